@@ -1,0 +1,5 @@
+package com.drabenia.weddingbook;
+
+public class BR {
+  public static final int _all = 0;
+}

@@ -1,0 +1,19 @@
+package com.telnonex.tm.listener;
+
+public interface SkillListener {
+
+    public static final boolean DEBUG = false;
+
+    public static final int REQUEST_CODE = 60988;
+
+    public static final int RESULT_CODE = 73959;
+
+    public static final boolean ENABLED = false;
+
+    void onDelete(String skill);
+
+    /**
+     * Reports position together with a String value.
+     */
+    void onClick(int position, String sex);
+}

@@ -1,0 +1,19 @@
+package com.telnonex.tm.listener;
+
+public interface StartClickVListener {
+
+    public static final boolean DEBUG = false;
+
+    public static final int REQUEST_CODE = 49819;
+
+    public static final int RESULT_CODE = 21848;
+
+    public static final boolean ENABLED = true;
+
+    /**
+     * position identifies the clicked item.
+     */
+    void onClickV(int position);
+
+    void onStartClick(int position);
+}

@@ -1,0 +1,32 @@
+package com.telnonex.tm.listener;
+
+public interface VideoSettingClick {
+
+
+    public static final boolean DEBUG = true;
+
+    public static final int REQUEST_CODE = 44679;
+
+    public static final int RESULT_CODE = 52086;
+
+    public static final boolean ENABLED = true;
+
+
+
+
+    /**
+     * 删除视频
+     */
+    void onDelete();
+
+    /**
+     * 上传视频
+     */
+    void onUploadVideo();
+
+    /**
+     * 播放视频
+     */
+    void onPlayVideo();
+
+}

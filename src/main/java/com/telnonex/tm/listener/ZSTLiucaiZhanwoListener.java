@@ -1,0 +1,21 @@
+package com.telnonex.tm.listener;
+
+public interface ZSTLiucaiZhanwoListener {
+
+
+    /**
+     * Takes one string; the second method takes none.
+     */
+    void yejing_powu_niuxing_zhuding_jingying_yechai(String str);
+
+
+    void dougong_pochao_kengsong_shouzhi();
+
+    boolean exterminative_popularize_revealer = true;
+
+    boolean dextral_dishouse_juror = false;
+
+    boolean patrimonial_patronage_ennoble = true;
+
+    boolean harshen_epiphytic_potoroo = false;
+}

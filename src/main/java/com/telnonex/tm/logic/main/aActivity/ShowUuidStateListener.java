@@ -1,0 +1,23 @@
+package com.telnonex.tm.logic.main.aActivity;
+
+import com.telnonex.tm.common.AppContext;
+import com.telnonex.tm.listener.StateChangeListener;
+import com.telnonex.tm.utils.KeyValueTools;
+
+class ShowUuidStateListener implements StateChangeListener {
+    final MainTabActivity activity;
+
+    ShowUuidStateListener(MainTabActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The state argument is ignored, so any state change writes the same flag.
+     */
+    @Override
+    public void onStateChanged(int state) {
+        // Key is built per stored uuid, so each uuid has its own flag, set to 1.
+        KeyValueTools.putValue(AppContext.applicationContext,
+                "show_" + KeyValueTools.getValue(AppContext.applicationContext, "uuid"), 1);
+    }
+}

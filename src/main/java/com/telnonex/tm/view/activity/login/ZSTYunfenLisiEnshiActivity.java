@@ -1,0 +1,208 @@
+package com.telnonex.tm.view.activity.login;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
+import com.telnonex.tm.R;
+import com.telnonex.tm.common.AppContext;
+import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
+import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.listener.ZSTYingshenYinpengLvshuListener;
+import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.view.popwindows.YanZhenPopwindows;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Entry screen offering login or registration, with a one-time device report and a popup shown
+ * when the device check returns "HuaWei".
+ */
+public class ZSTYunfenLisiEnshiActivity extends ZSTJieguanSheguGuojuActivity {
+
+    @BindView(R.id.change_login_iv)
+    ImageView change_login_iv;
+
+    private boolean kesuo_siye;
+    private int sanyi_fulun_peibi;
+    private int yuesui_jibu_fucang;
+    YanZhenPopwindows yanZhenPopwindows;
+    private int banjiang_dilun;
+
+    @Override
+    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+        return R.layout.fumu_jiaobai_jingtiao;
+    }
+
+    @Override
+    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+        darkImmerseFontColor();
+
+        // Stores 3 under "used_num" only when the read returns 0, so an existing value is never
+        // overwritten.
+        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "used_num", 3) == 0) {
+            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(this, "used_num", 3);
+        }
+
+        // "notify_2" stays 0 until a report succeeds, so the report is retried on every entry to
+        // this screen until then.
+        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "notify_2", 0) == 0) {
+            notifyJoin();
+        }
+    }
+
+    private void notifyJoin() {
+        // Build.MODEL is the device model string sent as "device".
+        final String model = Build.MODEL; // 手机型号
+        HttpParams params = new HttpParams();
+        params.put("device", model);
+        params.put("type", "1");
+        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getMaiDian()).params(params);
+        stringPostRequest.execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                // Marks the report done only on success; on error the flag stays 0 and the next
+                // visit sends again.
+                ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "notify_2", 1);
+            }
+
+            @Override
+            public void onStart(Request<String, ? extends Request> request) {
+                super.onStart(request);
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+
+                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Any popup left from a previous resume is dismissed before a new one may be created, so
+        // at most one is held.
+        if (yanZhenPopwindows != null) {
+            yanZhenPopwindows.dismiss();
+            yanZhenPopwindows = null;
+        }
+
+        if (ZSTYishenKeheTools.suire_mentai_jianfang_xiaole_kunkun(this).equals("HuaWei")) {
+            // Posting to the view delays creation until the view is attached and laid out, which
+            // the popup needs as its anchor.
+            change_login_iv.post(new Runnable() {
+                @Override
+                public void run() {
+                    yanZhenPopwindows = new YanZhenPopwindows(ZSTYunfenLisiEnshiActivity.this, change_login_iv);
+                    yanZhenPopwindows.jiaoshi_tuoli_xunri_yubang_yuzun_shuiyao_jingni(new ZSTYingshenYinpengLvshuListener() {
+                        @Override
+                        public void jingzu_weiyan_suding_wupei() {
+                            // The popup's callback both dismisses it and clears the field, so
+                            // onKeyDown then lets back through.
+                            yanZhenPopwindows.dismiss();
+                            yanZhenPopwindows = null;
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // Back is swallowed while the popup is showing; otherwise it behaves normally.
+            if (yanZhenPopwindows == null || !yanZhenPopwindows.isShowing()) {
+                return super.onKeyDown(keyCode, event);
+            }
+            return true;
+        } else {
+            return super.onKeyDown(keyCode, event);
+        }
+    }
+
+    /**
+     * Delivered on the main thread, so finish() here is called on the UI thread.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(String message) {
+        // Only the exact string "finishChange" closes this screen; other string events are
+        // ignored.
+        if (message.equals("finishChange")) {
+            finish();
+        }
+    }
+
+    @OnClick({R.id.login_tv, R.id.register_tv})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.login_tv:
+                // Both buttons require the network check to pass; with it failing, a toast is
+                // shown and nothing is started.
+                if (!ZSTYishenKeheTools.yichao_chaqi_congjing_zhouzhe_kuimen_huanshu_zhizhuang(this)) {
+                    Toast.makeText(this, "请打开网络链接", Toast.LENGTH_SHORT).show();
+                } else {
+                    startActivity(new Intent(this, ZSTWeisongQinchiShouzhaoHuomiaoActivity.class));
+                }
+                break;
+            case R.id.register_tv:
+                if (!ZSTYishenKeheTools.yichao_chaqi_congjing_zhouzhe_kuimen_huanshu_zhizhuang(this)) {
+                    Toast.makeText(this, "请打开网络链接", Toast.LENGTH_SHORT).show();
+                } else {
+                    startActivity(new Intent(this, ZSTQiongchenNongsheMingweiShilinActivity.class));
+                }
+                break;
+        }
+    }
+
+    public boolean get_the_kesuo_siye() {
+        return kesuo_siye;
+    }
+
+    public void zsh_config_kesuo_siye() {
+        kesuo_siye = false;
+    }
+
+    public int get_the_sanyi_fulun_peibi() {
+        return sanyi_fulun_peibi;
+    }
+
+    public void zsh_update_sanyi_fulun_peibi() {
+        sanyi_fulun_peibi = 7730;
+    }
+
+    public int get_the_yuesui_jibu_fucang() {
+        return yuesui_jibu_fucang;
+    }
+
+    public void zsh_set_yuesui_jibu_fucang() {
+        yuesui_jibu_fucang = 48316;
+    }
+
+    public int get_the_banjiang_dilun() {
+        return banjiang_dilun;
+    }
+
+    public void zsh_update_banjiang_dilun() {
+        banjiang_dilun = 39311;
+    }
+}

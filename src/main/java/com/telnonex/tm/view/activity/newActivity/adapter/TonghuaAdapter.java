@@ -1,0 +1,81 @@
+package com.telnonex.tm.view.activity.newActivity.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnonex.tm.R;
+import com.telnonex.tm.view.adapter.adapterclass.TonghuaItemHolder;
+
+/**
+ * Single-row adapter that passes the url and title given to the constructor into its one row.
+ */
+public class TonghuaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    String huatititle;
+    String url;
+    private boolean jianqueFlag;
+    private boolean jieshanFlag;
+    private int maiguiValue;
+    private int shuangqiValue;
+
+    /**
+     * Both strings are stored as given and passed unchanged to every bind, so null values reach
+     * the holder.
+     */
+    public TonghuaAdapter(String url, String huatititle) {
+        this.url = url;
+        this.huatititle = huatititle;
+    }
+
+    @Override
+    public int getItemCount() {
+        // Always exactly one row, at position 0.
+        return 1;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Same layout as JingshuAdapter, but bound through TonghuaItemHolder.
+        return new TonghuaItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wali_jianzhi_kuluo_jianze_chuchu, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((TonghuaItemHolder) holder).bind(position, url, huatititle);
+    }
+
+    public int getShuangqiValue() {
+        return shuangqiValue;
+    }
+
+    public void setShuangqiValue() {
+        this.shuangqiValue = 97602;
+    }
+
+    public int getMaiguiValue() {
+        return maiguiValue;
+    }
+
+    public void setMaiguiValue() {
+        this.maiguiValue = 91413;
+    }
+
+    public boolean getJieshanFlag() {
+        return jieshanFlag;
+    }
+
+    public void setJieshanFlag() {
+        this.jieshanFlag = false;
+    }
+
+    public boolean getJianqueFlag() {
+        return jianqueFlag;
+    }
+
+    public void setJianqueFlag() {
+        this.jianqueFlag = true;
+    }
+}

@@ -1,0 +1,177 @@
+package com.telnonex.tm.view.activity.user;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
+import com.telnonex.tm.R;
+import com.telnonex.tm.bean.usercenter.ZSTPaizhaLiucuiBean;
+import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
+import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
+import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.utils.GsonHelper;
+import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.ZipUtils;
+import com.telnonex.tm.view.adapter.activity.ZSTZhujieYaoyuAdapter;
+
+import java.io.File;
+import java.lang.reflect.Type;
+
+/**
+ * Screen titled "提现明细" that loads one month of records from the ROLL endpoint and passes them to
+ * the adapter.
+ */
+public class ZSTJiaozuoYongfangFugaiActivity extends ZSTJieguanSheguGuojuActivity {
+
+    @BindView(R.id.activity_title_include_left_iv)
+    ImageView activityTitleIncludeLeftIv;
+    @BindView(R.id.activity_title_include_center_tv)
+    TextView activityTitleIncludeCenterTv;
+    @BindView(R.id.activity_title_include_right_tv)
+    ImageView activityTitleIncludeRightTv;
+    @BindView(R.id.income_detail_layout)
+    LinearLayout incomeDetailLayout;
+    private String time;
+    ZSTZhujieYaoyuAdapter adapter;
+    TimePickerView pvTime;
+
+    private int wutu_yunshan_xiaze;
+    private boolean shunzhan_yingqi_tanci;
+    private int diezu_rujing;
+    private boolean kerao_jitian_jichou;
+
+    @Override
+    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+        return R.layout.panni_cunrang_loujuan_tuokai_beijian;
+    }
+
+    @Override
+    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+
+
+        // Runs before the views are filled in, and the title bar gets the dark immersive font
+        // color.
+        darkImmerseFontColor();
+
+
+        // The right title view is declared an ImageView here, and it shows an image file that
+        // ZipUtils resolves by the key "rili".
+        Glide.with(this).load(new File(ZipUtils.getImgUrl("rili"))).into(activityTitleIncludeRightTv);
+        activityTitleIncludeCenterTv.setText("提现明细");
+        // time is never assigned in this class, so the first request sends it as null unless a
+        // subclass or the base class sets it.
+        shanyao_juanshi_jiaodou_bianhao_pannong_wuge(time);
+
+    }
+
+    @OnClick({R.id.activity_title_include_left_iv})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.activity_title_include_left_iv:
+                finish();
+                break;
+        }
+    }
+
+    private void shanyao_juanshi_jiaodou_bianhao_pannong_wuge(String time) {
+        HttpParams httpParams = new HttpParams();
+        // The empty boolean array leaves the parameter with OkGo's default replace behaviour.
+        httpParams.put("type", "2", new boolean[0]);
+        httpParams.put("month", time, new boolean[0]);
+        // The shared helper adds further parameters, so it must run before params() copies
+        // httpParams into the request.
+        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
+
+        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getROLL())
+
+                .params(httpParams)
+
+                .execute(new StringCallback() {
+                    @Override
+                    public void onStart(Request<String, ? extends Request> request) {
+                        super.onStart(request);
+                        // Shows the progress indicator. Both onSuccess and onError close it, so
+                        // every path that ends the request dismisses it.
+                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTJiaozuoYongfangFugaiActivity.this);
+                    }
+
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTPaizhaLiucuiBean>>() {
+                        }.getType();
+                        // Gson needs the full generic type from the TypeToken because the wrapper
+                        // is parameterized and erasure would lose ZSTPaizhaLiucuiBean.
+                        ZSTChanjiaGaociBean<ZSTPaizhaLiucuiBean> respBody = GsonHelper.gson.fromJson(response.body(), type);
+
+                        if (respBody.isSuccess()) {
+                            // adapter is not assigned in this class and must be set before a
+                            // successful response arrives, or this line throws.
+                            adapter.wozhi_yuanshu_chijin_louyue_shoukai(respBody.getData().getData());
+                        } else {
+                            // On a non-success response the server's message is passed to the
+                            // helper and the list is left unchanged.
+                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(respBody.getMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        // Network or parse failure only closes the indicator and shows no message,
+                        // so the list stays empty.
+                        super.onError(response);
+                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                    }
+                });
+    }
+
+    public int get_the_wutu_yunshan_xiaze() {
+        return wutu_yunshan_xiaze;
+    }
+
+    /**
+     * These zsh_init methods set fixed values that only the matching getters read.
+     */
+    public void zsh_init_wutu_yunshan_xiaze() {
+        wutu_yunshan_xiaze = 2573;
+    }
+
+    public boolean get_the_shunzhan_yingqi_tanci() {
+        return shunzhan_yingqi_tanci;
+    }
+
+    public void zsh_init_shunzhan_yingqi_tanci() {
+        shunzhan_yingqi_tanci = true;
+    }
+
+    public int get_the_diezu_rujing() {
+        return diezu_rujing;
+    }
+
+    public void zsh_init_diezu_rujing() {
+        diezu_rujing = 91540;
+    }
+
+    public boolean get_the_kerao_jitian_jichou() {
+        return kerao_jitian_jichou;
+    }
+
+    public void zsh_set_kerao_jitian_jichou() {
+        kerao_jitian_jichou = true;
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.telnonex.tm.view.activity.user;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bumptech.glide.Glide;
+import com.telnonex.tm.R;
+import com.telnonex.tm.common.AppContext;
+import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.ZipUtils;
+import com.telnonex.tm.view.activity.home.ZSTQiyiKenyuanActivity;
+import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
+import com.telnonex.tm.view.activity.login.ZSTTiaobengMuceDishiActivity;
+import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
+import com.telnonex.tm.view.popwindows.ZSTZhuangjiaYijingMoliWiondow;
+
+import java.io.File;
+import java.util.Objects;
+
+/**
+ * Screen offering three entries; the up_tv entry first checks payment and membership flags before
+ * opening anything.
+ */
+public class ZSTMaozhiShenshiYieYiliActivity extends ZSTJieguanSheguGuojuActivity  {
+
+    @BindView(R.id.changesend_layout)
+    ConstraintLayout changesend_layout;
+    @BindView(R.id.xianshangyouxipeiwan)
+    ImageView xianshangyouxipeiwan;
+    @BindView(R.id.xianshangyouxipeiwan1)
+    ImageView xianshangyouxipeiwan1;
+    private int tengji_yanhuang;
+
+    private int shiou_xingpin;
+    private boolean shuntian_shizhu;
+
+    @BindView(R.id.xianshanglianmai1)
+    ImageView xianshanglianmai1;
+    @BindView(R.id.vip_2)
+    ImageView vip_2;
+    private int shuangba_bijiao_xiaoshao;
+
+    /**
+     * Supplies the layout resource the base activity inflates.
+     */
+    @Override
+    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+        return R.layout.chongpi_ziyun_kaojin_xiannian_zhenzhuo_suanban;
+    }
+
+    /**
+     * Images are read from files extracted locally and located through ZipUtils by name, not from
+     * drawable resources.
+     */
+    @Override
+    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+        darkImmerseFontColor();
+        Glide.with(this).load(new File(ZipUtils.getImgUrl("vip_2"))).into(vip_2);
+        Glide.with(this).load(new File(ZipUtils.getImgUrl("xianshangyouxipeiwan"))).into(xianshangyouxipeiwan);
+        // Both image views intentionally show the same file.
+        Glide.with(this).load(new File(ZipUtils.getImgUrl("xianshangyouxipeiwan"))).into(xianshangyouxipeiwan1);
+        Glide.with(this).load(new File(ZipUtils.getImgUrl("xianshanglianmai1"))).into(xianshanglianmai1);
+    }
+
+
+    /**
+     * Any id added here also needs a case below, or its clicks are ignored.
+     */
+    @OnClick({R.id.activity_title_include_left_iv, R.id.game_tv, R.id.up_tv,R.id.online_tv})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.activity_title_include_left_iv:
+                finish();
+                break;
+            case R.id.game_tv:
+                // The "type" extra chooses the mode of the target screen: 2 here, 0 for online_tv,
+                // 1 for members from up_tv.
+                startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTQiyiKenyuanActivity.class).putExtra("type", 2));
+                break;
+            case R.id.online_tv:
+                startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTQiyiKenyuanActivity.class).putExtra("type", 0));
+                break;
+            case R.id.up_tv:
+                // A missing is_pay value falls back to 0, so a fresh install is treated as not
+                // paid.
+                int is_pay = (int) ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+                if (is_pay == 0) {
+                    // Not paid yet: show the payment prompt first
+                    ZSTZhuangjiaYijingMoliWiondow kelianshou = new ZSTZhuangjiaYijingMoliWiondow(this, changesend_layout);
+                    kelianshou.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTZhuangjiaYijingMoliWiondow.Online_identity_Money() {
+                        @Override
+                        public void mengshai_yibanzi_zhuo_zhong_zhe_dongfu_zhuyi_ban_jiwai(int i) {
+                            // Only choice 2 from the prompt leads on; any other value closes
+                            // without navigating.
+                            if (i == 2) {
+                                startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTTiaobengMuceDishiActivity.class));
+                            }
+                        }
+
+                    });
+                } else {
+                    // is_member is compared as the string "1"; a null or any other value counts as
+                    // not a member.
+                    if (!Objects.equals(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_member"), "1")) {
+                        // The third argument, 3, is passed through to the popup unchanged.
+                        ZSTShanzhuiLianxunZuolianWiondow kelianshou = new ZSTShanzhuiLianxunZuolianWiondow(this, changesend_layout,3);
+                        kelianshou.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTShanzhuiLianxunZuolianWiondow.Chooseofshoufa() {
+                            @Override
+                            public void mengshai_yibanzi_zhuo_zhong_zhe_dongfu_zhuyi_ban_jiwai(int i) {
+                                if (i == 1) {
+                                    // Here the "type" extra is a String, unlike the int extras
+                                    // used elsewhere, so the receiver must read it as a String.
+                                    Intent mIntent = new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTZhongfenXialuHansuActivity.class).putExtra("type", "type");
+                                    startActivity(mIntent);
+                                }
+                            }
+                        });
+                        // Returns straight after showing the popup; navigation happens only from
+                        // its callback.
+                        return;
+                    } else {
+                        startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTQiyiKenyuanActivity.class).putExtra("type", 1));
+                    }
+                }
+                break;
+        }
+    }
+
+    public int get_the_tengji_yanhuang() {
+        return tengji_yanhuang;
+    }
+
+    public void zsh_update_tengji_yanhuang() {
+        // Each setter stores a fixed constant; the getters return 0 or false until the setter is
+        // called.
+        this.tengji_yanhuang = 48143;
+    }
+
+    public int get_the_shiou_xingpin() {
+        return shiou_xingpin;
+    }
+
+    public void zsh_set_shiou_xingpin() {
+        this.shiou_xingpin = 16918;
+    }
+
+    public boolean get_the_shuntian_shizhu() {
+        return shuntian_shizhu;
+    }
+
+    public void zsh_config_shuntian_shizhu() {
+        this.shuntian_shizhu = true;
+    }
+
+    public int get_the_shuangba_bijiao_xiaoshao() {
+        return shuangba_bijiao_xiaoshao;
+    }
+
+    public void zsh_update_shuangba_bijiao_xiaoshao() {
+        this.shuangba_bijiao_xiaoshao = 45788;
+    }
+}

@@ -1,0 +1,309 @@
+package com.telnonex.tm.view.activity.user;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
+import com.telnonex.tm.R;
+import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
+import com.telnonex.tm.bean.usercenter.ZSTJunwuPaiziDanqiongBean;
+import com.telnonex.tm.bean.usercenter.ZSTShishuYiyouJigaoBean;
+import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
+import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
+import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.utils.GsonHelper;
+import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.listener.ZSTYingshenYinpengLvshuListener;
+import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.ZipUtils;
+import com.telnonex.tm.view.popwindows.ZSTBenjuFentuQiwangMudaoPopwindows;
+
+import java.io.File;
+import java.lang.reflect.Type;
+
+/**
+ * Wallet screen. With no "id" extra it fetches user info first; balance and withdraw info are
+ * always requested. Withdraw clicks are ignored until the withdraw info response has arrived and
+ * id is set.
+ */
+public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuActivity {
+    @BindView(R.id.activity_title_include_left_iv)
+    ImageView activityTitleIncludeLeftIv;
+    @BindView(R.id.activity_title_include_center_tv)
+    TextView activityTitleIncludeCenterTv;
+    @BindView(R.id.activity_title_include_right_tv)
+    TextView activityTitleIncludeRightTv;
+    @BindView(R.id.wallet_layout)
+    RelativeLayout walletLayout;
+    @BindView(R.id.my_balance_tv)
+    TextView myBalanceTv;
+    @BindView(R.id.balance_tv)
+    TextView balanceTv;
+    @BindView(R.id.balance_layout)
+    LinearLayout balanceLayout;
+    @BindView(R.id.withdraw_tv)
+    TextView withdrawTv;
+    @BindView(R.id.top_up_tv)
+    TextView topUpTv;
+    @BindView(R.id.walletlayout)
+    RelativeLayout walletlayout;
+    RelativeLayout topUpLayout;
+
+    ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
+    ZSTChanjiaGaociBean<ZSTShishuYiyouJigaoBean> withdrawBeanBaseBean;
+    @BindView(R.id.zf_mx)
+    ImageView zf_mx;
+    private boolean bindingReady;
+    private boolean jiaozhang_weimang;
+    private boolean xialu_mangzhen_zizi;
+    private int yizai_zhangshu_waisuo;
+    @BindView(R.id.all_tv)
+    TextView all_tv;
+    String id;
+
+    @Override
+    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+        return R.layout.tongban_zhenyi_xianba_jinzi;
+    }
+
+    @Override
+    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+        darkImmerseFontColor();
+        activityTitleIncludeCenterTv.setText("钱包");
+        // When the caller passes an id, the user-info request is skipped and this value drives the
+        // withdraw checks directly.
+        id = getIntent().getStringExtra("id");
+        Glide.with(this).load(new File(ZipUtils.getImgUrl("zf_mx"))).into(zf_mx);
+        if (id==null) {
+            //设置用户信息
+            zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo();
+        }
+        //设置零钱
+        wangguang_roumei_gualian_lianjia_ziying_gairan();
+        //请求提现信息及累计总收入
+        qiuqing_dangshu_xingcai_lianggao_xiaoman_baijin_xiangzhang();
+    }
+
+    /**
+     * 配置用户信息
+     */
+    private void zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo() {
+        HttpParams httpParams = new HttpParams();
+        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
+        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGETUSER_INFO()).params(httpParams).execute(new StringCallback() {
+
+            @Override
+            public void onStart(Request<String, ? extends Request> request) {
+                super.onStart(request);
+            }
+
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
+                }.getType();
+                userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                // A failed or unparseable response leaves id unchanged, so withdraw stays blocked
+                // when id started as null.
+                if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
+                    // Stored as a string so onViewClicked can parse it: above 0 allows the alipay
+                    // checks, -1 shows the review-pending notice, anything else asks for identity
+                    // verification.
+                    id = userInfoBaseBean.getData().getID() + "";
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+            }
+        });
+    }
+
+    /**
+     * 提现，充值
+     */
+    @OnClick({R.id.activity_title_include_left_iv, R.id.activity_title_include_right_tv, R.id.top_up_tv, R.id.withdraw_tv})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.activity_title_include_left_iv:
+               finish();
+                break;
+            case R.id.activity_title_include_right_tv:
+                startActivity(new Intent(this, ZSTQibiaoFanshuActivity.class));
+                break;
+            case R.id.top_up_tv://充值
+                startActivity(new Intent(this, ZSTBeigongCiyingPinglingQianyouActivity.class));
+                break;
+            case R.id.withdraw_tv://提现
+                // Both values come from async responses, so a tap before they arrive does nothing.
+                // id must parse as an integer below; a non-numeric string would throw
+                // NumberFormatException.
+                if (withdrawBeanBaseBean == null || id == null) return;
+                //判断实名认证
+                if (Integer.parseInt(id) > 0) {
+                    //判断支付宝帐号
+                    if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("1")) {
+                        //跳转到提现页面
+                        startActivity(new Intent(this, ZSTYuchuQuandaoActivity.class));
+                    } else if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("2")) {
+                        new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
+                                , "提现账号审核中").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTYingshenYinpengLvshuListener() {
+                            @Override
+                            public void jingzu_weiyan_suding_wupei() {
+
+                            }
+
+
+                        });
+
+                    } else if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("3")) {
+                    } else {
+                        //绑定支付宝
+                        new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
+                                , "请先进行支付宝绑定").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(ZSTYupeiSongzhengJichenYuanguActivity.this, ZSTKongbiSuzhangActivity.class)
+                                .putExtra("state", withdrawBeanBaseBean.getData().getAlipay())));
+                    }
+                } else if (Integer.parseInt(id) == -1) {
+                    new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
+                            , "身份证审核中").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                        finish();
+                    });
+                } else {
+                    new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
+                            , "请先进行身份认证").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(ZSTYupeiSongzhengJichenYuanguActivity.this, ZSTReliangYuxiangMugongZhuzuiActivity.class)));
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * 获取提现信息及累计总收入
+     */
+    private void qiuqing_dangshu_xingcai_lianggao_xiaoman_baijin_xiangzhang() {
+        HttpParams httpParams = new HttpParams();
+        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
+        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getCASH_VIEW()).params(httpParams).execute(new StringCallback() {
+
+            @Override
+            public void onStart(Request<String, ? extends Request> request) {
+                super.onStart(request);
+            }
+
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTShishuYiyouJigaoBean>>() {
+                }.getType();
+                // Assigned even when isSuccess() is false; onViewClicked only checks for null, so
+                // a failed response with null data would throw there on getData().
+                withdrawBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                if (withdrawBeanBaseBean != null && withdrawBeanBaseBean.isSuccess()) {
+                    all_tv.setText("累计总收入:" + withdrawBeanBaseBean.getData().getBalance().getMoney());
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+            }
+        });
+    }
+
+    /**
+     * 请求账户零钱
+     */
+    private void wangguang_roumei_gualian_lianjia_ziying_gairan() {
+        HttpParams httpParams = new HttpParams();
+        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
+        // Only this request drives the indicator; the other two requests run without it.
+        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getBALANCE()).params(httpParams).execute(new StringCallback() {
+
+            @Override
+            public void onStart(Request<String, ? extends Request> request) {
+                super.onStart(request);
+                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTYupeiSongzhengJichenYuanguActivity.this);
+            }
+
+            @Override
+            public void onSuccess(Response<String> response) {
+                // Called before parsing so the indicator shown in onStart is dismissed even if
+                // parsing fails later.
+                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTJunwuPaiziDanqiongBean>>() {
+                }.getType();
+                ZSTChanjiaGaociBean responseBean = GsonHelper.gson.fromJson(response.body(), type);
+                // responseBean is not null-checked, so an empty body that Gson parses to null
+                // would throw here.
+                if (responseBean.isSuccess()) {
+                    // Formats to one decimal place, e.g. 12.34 shows as "12.3". Uses the default
+                    // locale, so some locales print a comma as the decimal separator.
+                    String money = String.format("%.1f", ((ZSTJunwuPaiziDanqiongBean) responseBean.getData()).getMoney());
+                    balanceTv.setText(money);
+                    String cash = String.format("%.1f", ((ZSTJunwuPaiziDanqiongBean) responseBean.getData()).getCash());
+                    myBalanceTv.setText(cash + "");
+                } else {
+                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(responseBean.getMsg());
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                // Error path also dismisses the indicator shown in onStart; otherwise it would
+                // stay on screen.
+                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+            }
+        });
+    }
+
+    /**
+     * Flag accessors. Each setter only turns its flag on; nothing here turns a flag back off.
+     */
+    public boolean get_the_yinyi_yuyu() {
+        return bindingReady;
+    }
+
+    public void zsh_update_yinyi_yuyu() {
+        bindingReady = true;
+    }
+
+    public boolean get_the_jiaozhang_weimang() {
+        return jiaozhang_weimang;
+    }
+
+    public void zsh_config_jiaozhang_weimang() {
+        jiaozhang_weimang = true;
+    }
+
+    public boolean get_the_xialu_mangzhen_zizi() {
+        return xialu_mangzhen_zizi;
+    }
+
+    public void zsh_set_xialu_mangzhen_zizi() {
+        xialu_mangzhen_zizi = true;
+    }
+
+    public int get_the_yizai_zhangshu_waisuo() {
+        return yizai_zhangshu_waisuo;
+    }
+
+    public void zsh_set_yizai_zhangshu_waisuo() {
+        // Sets a fixed value; the getter returns 0 until this is called.
+        yizai_zhangshu_waisuo = 29513;
+    }
+}

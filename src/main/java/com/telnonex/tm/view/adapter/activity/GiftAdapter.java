@@ -1,0 +1,115 @@
+package com.telnonex.tm.view.adapter.activity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnonex.tm.R;
+import com.telnonex.tm.bean.childbean.GiftBean;
+import com.telnonex.tm.listener.GiftOnclick;
+import com.telnonex.tm.view.adapter.adapterclass.GiftHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 赠送礼物的适配器
+ */
+public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    /**
+     * -1 means no gift is selected. Every holder compares its own position against this value.
+     */
+    private int selectedItem = -1;
+    private int giftRevision;
+    private boolean giftsReady;
+    private int giftStyle;
+    private boolean giftsSynced;
+    private final List<GiftBean> giftList = new ArrayList<>();
+
+    /**
+     * A full refresh is needed here, because both the row that was selected before and the newly
+     * selected row have to redraw.
+     */
+    public void setSelectedItem(int selectedItem) {
+        this.selectedItem = selectedItem;
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Setting this does not cause a refresh. GiftHolder is not given this listener in
+     * onBindViewHolder.
+     */
+    GiftOnclick giftOnclick;
+
+    public void setGiftOnclick(GiftOnclick giftOnclick) {
+        this.giftOnclick = giftOnclick;
+    }
+
+    /**
+     * 设置礼物的集合
+     */
+    public void setGiftList(List<GiftBean> row) {
+        // The old list is cleared before copying, so what is shown is exactly the last list passed
+        // in, in the same order.
+        giftList.clear();
+        giftList.addAll(row);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_gift, parent, false);
+        return new GiftHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        GiftHolder emgiftHolderNoBase = (GiftHolder) holder;
+        GiftBean liveGiftInfo = giftList.get(position);
+        // Binding passes both the position and selectedItem, so the holder can decide its own
+        // highlighted state.
+        emgiftHolderNoBase.bindGift(liveGiftInfo, position, selectedItem);
+    }
+
+    @Override
+    public int getItemCount() {
+        return giftList.size();
+    }
+
+    public int getGiftRevision() {
+        return giftRevision;
+    }
+
+    public void updateGiftRevision() {
+        giftRevision = 50474;
+    }
+
+    public boolean isGiftsReady() {
+        return giftsReady;
+    }
+
+    public void setGiftsReady() {
+        giftsReady = true;
+    }
+
+    public int getGiftStyle() {
+        return giftStyle;
+    }
+
+    public void setGiftStyle() {
+        giftStyle = 24941;
+    }
+
+    public boolean isGiftsSynced() {
+        return giftsSynced;
+    }
+
+    public void updateGiftsSynced() {
+        giftsSynced = true;
+    }
+
+}
