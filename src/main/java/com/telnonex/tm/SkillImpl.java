@@ -16,17 +16,17 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.bean.activity.RoomEvent;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.utils.AppUtils;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.LoginActivity;
-import com.telnonex.tm.view.activity.user.qingdan.UserGetActivity;
-import com.telnonex.tm.view.activity.user.qingdan.StartBeanActivity;
+import com.telnonex.tm.view.activity.user.qingdan.PersonalInfoListActivity;
+import com.telnonex.tm.view.activity.user.qingdan.IcpFilingActivity;
 import com.telnonex.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
-import com.telnonex.tm.view.fragment.main.fristchild.MainFirstChild;
+import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
 import com.drabenia.weddingbook.Custom.Utils.MessageUtils;
-import com.drabenia.weddingbook.otherActivity.BB_BaseBean;
-import com.drabenia.weddingbook.otherActivity.BB_LoginBean;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.bean.login.ZSTCisongXieliXianrongSoudouBean;
 import com.drabenia.weddingbook.otherActivity.ISkill;
 import com.drabenia.weddingbook.otherActivity.LoadingDialog;
 import com.tencent.mmkv.MMKV;
@@ -60,8 +60,8 @@ public class SkillImpl implements ISkill {
         paramsLogin.put("phone", phone, new boolean[0]);
         paramsLogin.put("name", "青禾软件", new boolean[0]);
         paramsLogin.put("key", "smsid5", new boolean[0]);
-        AppUtils.addCommonParams(paramsLogin);
-        OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
+        AppTools.addCommonParams(paramsLogin);
+        OkGo.<String>post(ApiConfig.getInstance().getGETCODE())
                 .params(paramsLogin)
                 .execute(new StringCallback() {
                     @Override
@@ -91,14 +91,14 @@ public class SkillImpl implements ISkill {
         try {
             HttpParams paramsLogin = new HttpParams();
             paramsLogin.put("version",
-                    AppUtils.getVersionPrefix(AppContext.applicationContext) + AppUtils.getRegisterName(AppContext.applicationContext) + "V" + AppUtils.getVersionName(AppContext.applicationContext), new boolean[0]);
+                    AppTools.getChannel(AppContext.applicationContext) + AppTools.getAppName(AppContext.applicationContext) + "V" + AppTools.getVersionName(AppContext.applicationContext), new boolean[0]);
             paramsLogin.put("phone", phone, new boolean[0]);
             paramsLogin.put("code", code, new boolean[0]);
 
 
-            AppUtils.addCommonParams(paramsLogin);
+            AppTools.addCommonParams(paramsLogin);
 
-            OkGo.<String>post(ApiUrls.getInstance().getLOGIN())
+            OkGo.<String>post(ApiConfig.getInstance().getLOGIN())
                     .params(paramsLogin)
                     .execute(new StringCallback() {
                         @Override
@@ -117,12 +117,12 @@ public class SkillImpl implements ISkill {
                         // MMKV "Rtoken" is what goToCustomerService connects with.
                         @Override
                         public void onSuccess(Response<String> response) {
-                            Type type = new TypeToken<BB_BaseBean<BB_LoginBean>>() {
+                            Type type = new TypeToken<BaseBean<ZSTCisongXieliXianrongSoudouBean>>() {
                             }.getType();
-                            BB_BaseBean<BB_LoginBean> info = GsonHelper.gson.fromJson(response.body(), type);
+                            BaseBean<ZSTCisongXieliXianrongSoudouBean> info = GsonHelper.gson.fromJson(response.body(), type);
                             HttpHeaders headers = new HttpHeaders();
                             if (info.isSuccess()) {
-                                AppUtils.putPreference(AppContext.applicationContext, "token",info.getData().getToken());
+                                AppTools.save(AppContext.applicationContext, "token",info.getData().getToken());
                                 headers.put("token", info.getData().getToken());
                                 MMKV.defaultMMKV().encode("token", info.getData().getToken());
                                 MMKV.defaultMMKV().encode("Rtoken", info.getData().getR_token());
@@ -130,8 +130,8 @@ public class SkillImpl implements ISkill {
                                 // prefix, register name, "V" and version name, so prefix "A", name
                                 // "b" and version "1.2" give "AbV1.2". It matches the "version"
                                 // form field sent with the login request.
-                                headers.put("register_name", AppUtils.encodeHeader(AppUtils.getRegisterName(AppContext.applicationContext)));
-                                headers.put("version", AppUtils.encodeHeader(AppUtils.getVersionPrefix(AppContext.applicationContext) + AppUtils.getRegisterName(AppContext.applicationContext) + "V" + AppUtils.getVersionName(AppContext.applicationContext)) );
+                                headers.put("register_name", AppTools.encode(AppTools.getAppName(AppContext.applicationContext)));
+                                headers.put("version", AppTools.encode(AppTools.getChannel(AppContext.applicationContext) + AppTools.getAppName(AppContext.applicationContext) + "V" + AppTools.getVersionName(AppContext.applicationContext)) );
 
                                 OkGo.getInstance().addCommonHeaders(headers);
                                 // The login data is saved under "is_register" whichever branch
@@ -188,9 +188,9 @@ public class SkillImpl implements ISkill {
         HttpParams paramsLogin = new HttpParams();
         paramsLogin.put("nick_name", nickName, new boolean[0]);
         paramsLogin.put("header_img", headerImg, new boolean[0]);
-        AppUtils.addCommonParams(paramsLogin);
+        AppTools.addCommonParams(paramsLogin);
 
-        OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER())
+        OkGo.<String>post(ApiConfig.getInstance().getCHANGE_USER())
                 .params(paramsLogin)
                 .execute(new StringCallback() {
                     @Override
@@ -206,11 +206,11 @@ public class SkillImpl implements ISkill {
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        // The body is parsed as a raw BB_BaseBean, so only the success flag is
+                        // The body is parsed as a raw BaseBean, so only the success flag is
                         // read. On failure nothing is stored or posted.
-                        Type type = new TypeToken<BB_BaseBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BB_BaseBean info = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean info = GsonHelper.gson.fromJson(response.body(), type);
                         if (info.isSuccess()) {
                             // The "CHANGE_USER" flag and the "1" event payload are set only after
                             // the server accepts the change.
@@ -230,19 +230,19 @@ public class SkillImpl implements ISkill {
         // is cleared.
         roomEvent.setOutroom("-2");
         EventBus.getDefault().post(roomEvent);
-        AppUtils.putPreference(AppContext.applicationContext, "is_member","0");
-        AppUtils.putPreference(AppContext.applicationContext, "is_year","0");
-        AppUtils.putPreference(AppContext.applicationContext, "sexType",-1);
+        AppTools.save(AppContext.applicationContext, "is_member","0");
+        AppTools.save(AppContext.applicationContext, "is_year","0");
+        AppTools.save(AppContext.applicationContext, "sexType",-1);
         // The empty token replaces the stored one. The header below overwrites the common "token"
         // header, so later requests carry an empty token.
-        AppUtils.putPreference(AppContext.applicationContext, "token","");
+        AppTools.save(AppContext.applicationContext, "token","");
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", "");
         OkGo.getInstance().addCommonHeaders(headers);
         // The IM session is closed before the login screen opens.
         RongIM.getInstance().logout();
-        // Set before leaving so MainFirstChild sees the flag the next time it checks.
-        MainFirstChild.refresh =
+        // Set before leaving so FirstChildFragment sees the flag the next time it checks.
+        FirstChildFragment.refresh =
                 true;
         activity.startActivity(new Intent(activity, LoginActivity.class));
     }
@@ -255,12 +255,12 @@ public class SkillImpl implements ISkill {
 
     @Override
     public void UserGet(Activity activity) {
-        activity.startActivity(new Intent(activity, UserGetActivity.class));
+        activity.startActivity(new Intent(activity, PersonalInfoListActivity.class));
     }
 
     @Override
     public void StartBean(Activity activity) {
-        activity.startActivity(new Intent(activity, StartBeanActivity.class));
+        activity.startActivity(new Intent(activity, IcpFilingActivity.class));
     }
 
     @Override
@@ -271,7 +271,7 @@ public class SkillImpl implements ISkill {
     @Override
     public int getSharedPreferencesValues(String key) {
         // Returns 0 when the key has no stored int.
-        return AppUtils.getIntPreference(AppContext.applicationContext, key,0);
+        return AppTools.getInt(AppContext.applicationContext, key,0);
     }
 
     @Override

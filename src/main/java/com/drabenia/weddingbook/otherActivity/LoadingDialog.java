@@ -10,6 +10,8 @@ import android.view.WindowManager;
 
 import com.drabenia.weddingbook.R;
 
+import com.telnonex.tm.common.utils.AppManager;
+
 import java.util.Timer;
 
 /**
@@ -125,7 +127,7 @@ public class LoadingDialog extends Dialog {
         if (dialog == null) {
             // Bound to whichever activity is current at creation, and kept afterwards even if that
             // activity finishes.
-            dialog = new LoadingDialog(AppManager.getInstance().currentActivity());
+            dialog = new LoadingDialog(AppManager.getAppManager().currentActivity());
         }
     }
 

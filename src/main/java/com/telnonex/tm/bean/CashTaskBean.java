@@ -11,7 +11,7 @@ import java.util.List;
  * Serializable bean with money, balance, task and day lists, config and sign counters; money and
  * balance are kept as strings, not numbers.
  */
-public class ZSTZhuanzaiXuanshiChiguoYuyangBean implements Serializable {
+public class CashTaskBean implements Serializable {
 
     public String getMoney() {
         return money;

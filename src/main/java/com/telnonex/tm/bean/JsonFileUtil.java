@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
  * @Description: 读assets目录json的工具类
  */
 
-public class AssetJsonUtil {
+public class JsonFileUtil {
     /**
      * Reads an asset file as one string. Lines are appended without their terminators, so line
      * breaks are dropped from the result.

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * messages of this type.
  */
 @MessageTag(value = "TTCustomImageModel", flag = 3)
-public class ZSTShoumingJinmaoMessage extends MessageContent {
+public class ExtraMessage extends MessageContent {
     private String tt_emoji_name;
     private String tt_gift_jsonString;         // Json字符串
 
@@ -27,25 +27,25 @@ public class ZSTShoumingJinmaoMessage extends MessageContent {
     private int kenzhiValue;
     private int shuangfuValue;
 
-    public static final Creator<ZSTShoumingJinmaoMessage> CREATOR = new Creator<ZSTShoumingJinmaoMessage>() {
+    public static final Creator<ExtraMessage> CREATOR = new Creator<ExtraMessage>() {
         @Override
-        public ZSTShoumingJinmaoMessage createFromParcel(Parcel source) {
-            return new ZSTShoumingJinmaoMessage(source);
+        public ExtraMessage createFromParcel(Parcel source) {
+            return new ExtraMessage(source);
         }
 
         @Override
-        public ZSTShoumingJinmaoMessage[] newArray(int size) {
-            return new ZSTShoumingJinmaoMessage[size];
+        public ExtraMessage[] newArray(int size) {
+            return new ExtraMessage[size];
         }
     };
 
-    public ZSTShoumingJinmaoMessage() {
+    public ExtraMessage() {
     }
     /**
      * Decodes the platform default charset while encode writes UTF-8; a missing key yields an
      * empty string, and a parse failure leaves both fields null.
      */
-    public ZSTShoumingJinmaoMessage(byte[] data) {
+    public ExtraMessage(byte[] data) {
         String jsonStr = new String(data);
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
@@ -58,7 +58,7 @@ public class ZSTShoumingJinmaoMessage extends MessageContent {
     /**
      * Read order must match writeToParcel: emoji name first, then gift JSON string.
      */
-    protected ZSTShoumingJinmaoMessage(Parcel in) {
+    protected ExtraMessage(Parcel in) {
 
         this.tt_emoji_name = ParcelUtils.readFromParcel(in);
         this.tt_gift_jsonString = ParcelUtils.readFromParcel(in);

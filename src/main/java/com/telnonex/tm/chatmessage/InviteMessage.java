@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * breaks decoding of messages already sent by other clients.
  */
 @MessageTag(value = "TTCustomInvitationMessage", flag = 3)
-public class ZSTQueyiShisheMessage extends MessageContent {
+public class InviteMessage extends MessageContent {
     private String  tt_invite_jsonString;//发送的邀约数据
     private boolean huanzhongFlag;
     private boolean jinshenFlag;
@@ -33,26 +33,26 @@ public class ZSTQueyiShisheMessage extends MessageContent {
      * Parcel round trip carries only tt_invite_jsonString; the flag and value fields return to
      * their defaults after unparcelling.
      */
-    public static final Creator<ZSTQueyiShisheMessage> CREATOR = new Creator<ZSTQueyiShisheMessage>() {
+    public static final Creator<InviteMessage> CREATOR = new Creator<InviteMessage>() {
         @Override
-        public ZSTQueyiShisheMessage createFromParcel(Parcel source) {
+        public InviteMessage createFromParcel(Parcel source) {
             PIPAutoAllUseManager manager = new PIPAutoAllUseManager();
             manager.showAllClasses();
-            return new ZSTQueyiShisheMessage(source);
+            return new InviteMessage(source);
         }
         @Override
-        public ZSTQueyiShisheMessage[] newArray(int size) {
-            return new ZSTQueyiShisheMessage[size];
+        public InviteMessage[] newArray(int size) {
+            return new InviteMessage[size];
         }
     };
 
-    public ZSTQueyiShisheMessage() {
+    public InviteMessage() {
     }
     /**
      * An empty or malformed payload leaves tt_invite_jsonString null, and a missing key gives an
      * empty string via optString.
      */
-    public ZSTQueyiShisheMessage(byte[] data) {
+    public InviteMessage(byte[] data) {
         String jsonStr = new String(data);
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
@@ -64,7 +64,7 @@ public class ZSTQueyiShisheMessage extends MessageContent {
     /**
      * Must read fields in the same order writeToParcel writes them.
      */
-    protected ZSTQueyiShisheMessage(Parcel in) {
+    protected InviteMessage(Parcel in) {
         this.tt_invite_jsonString = ParcelUtils.readFromParcel(in);
 
     }

@@ -24,18 +24,18 @@ import com.lzy.okgo.model.HttpParams;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 import com.telnonex.tm.chatmessage.ExtraMessage;
-import com.telnonex.tm.chatmessage.CustomMessage;
+import com.telnonex.tm.chatmessage.InviteMessage;
 import com.telnonex.tm.chatmessage.provider.ExtendedMessageProvider;
 import com.telnonex.tm.chatmessage.provider.MessageItemProvider;
 import com.telnonex.tm.chatmessage.provider.ExtraMessageProvider;
 import com.telnonex.tm.chatmessage.provider.CustomMessageProvider;
-import com.telnonex.tm.chatmessage.provider.ExtendedMessage;
-import com.telnonex.tm.common.widget.PickerImageLoader;
-import com.telnonex.tm.emums.HttpLogLevel;
+import com.telnonex.tm.chatmessage.provider.RedPacketMessage;
+import com.telnonex.tm.common.widget.ZSTHaojiaoXuyuLoader;
+import com.telnonex.tm.emums.LogLevel;
 import com.telnonex.tm.listener.AddressCallback;
 import com.telnonex.tm.service.BackgroundService;
 import com.telnonex.tm.utils.LocationUtils;
-import com.telnonex.tm.utils.LogUtil;
+import com.telnonex.tm.utils.ZSTLogUtil;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.conversationprovider.MyCustomerServiceConversationProvider;
 import com.telnonex.tm.view.conversationprovider.MyPrivateConversationProvider;
@@ -224,7 +224,7 @@ public class AppContext extends YABaseApplication {
             RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());
             RongIM.getInstance().registerConversationTemplate(new MyPrivateConversationProvider());
             //注册自定义消息
-            RongIM.registerMessageType(CustomMessage.class);
+            RongIM.registerMessageType(InviteMessage.class);
             RongIM.getInstance().registerMessageTemplate(new CustomMessageProvider());
 
             //注册自定义消息
@@ -232,7 +232,7 @@ public class AppContext extends YABaseApplication {
             RongIM.getInstance().registerMessageTemplate(new ExtraMessageProvider());
 
             //注册自定义消息
-            RongIM.registerMessageType(ExtendedMessage.class);
+            RongIM.registerMessageType(RedPacketMessage.class);
             RongIM.getInstance().registerMessageTemplate(new ExtendedMessageProvider());
 
             RongIM.getInstance().registerMessageTemplate(new MessageItemProvider());
@@ -267,7 +267,7 @@ public class AppContext extends YABaseApplication {
 
     private void initImgPicker() {
         imagePicker = ImagePicker.getInstance();
-        imagePicker.setImageLoader(new PickerImageLoader());   //设置图片加载器
+        imagePicker.setImageLoader(new ZSTHaojiaoXuyuLoader());   //设置图片加载器
         imagePicker.setShowCamera(true);  //显示拍照按钮
         imagePicker.setMultiMode(false);
         imagePicker.setCrop(false);        //是否裁剪（单选才有效）
@@ -341,11 +341,11 @@ public class AppContext extends YABaseApplication {
         if (!AppTools.isEmpty(AppTools.getString(this, "token"))) {
             headers.put("token", AppTools.getString(this, "token"));
         }
-        headers.put("version-code", AppTools.encodeHeaderValue("" + AppTools.getVersionCode(this)));
-        headers.put("register-name", AppTools.encodeHeaderValue(AppTools.getAppName(this)));
+        headers.put("version-code", AppTools.encode("" + AppTools.getVersionCode(this)));
+        headers.put("register-name", AppTools.encode(AppTools.getAppName(this)));
         // The value is channel + app name + "V" + version name, for example "default" + "App" +
         // "V" + "1.0" gives "defaultAppV1.0".
-        headers.put("version", AppTools.encodeHeaderValue(getChannel(this) + AppTools.getAppName(this) + "V" + AppTools.getVersionName(this)));
+        headers.put("version", AppTools.encode(getChannel(this) + AppTools.getAppName(this) + "V" + AppTools.getVersionName(this)));
 
         //公共参数
         HttpParams params = new HttpParams();
@@ -353,8 +353,8 @@ public class AppContext extends YABaseApplication {
         builder.proxy(Proxy.NO_PROXY).build();
         MyHttpLoggingInterceptor loggingInterceptor = new MyHttpLoggingInterceptor("OkGo");
         // BODY level logs full request and response bodies.
-        loggingInterceptor.setPrintLevel_AA(HttpLogLevel.BODY);
-        loggingInterceptor.setColorLevel_AA(Level.INFO);
+        loggingInterceptor.setPrintLevel(LogLevel.BODY);
+        loggingInterceptor.setColorLevel(Level.INFO);
         builder.addInterceptor(loggingInterceptor);
 
         // Read and write time out after 60 s. Connect times out after 7 s.
@@ -408,15 +408,15 @@ public class AppContext extends YABaseApplication {
                 String locality = address.getLocality();//市
                 String subLocality = address.getSubLocality();//区
                 String featureName = address.getFeatureName();//街道
-                LogUtil.v("this", "countryName" + countryName);
-                LogUtil.v("this", "adminArea" + adminArea);
-                LogUtil.v("this", "locality" + locality);
+                ZSTLogUtil.v("this", "countryName" + countryName);
+                ZSTLogUtil.v("this", "adminArea" + adminArea);
+                ZSTLogUtil.v("this", "locality" + locality);
                 // When there is no district, the sub-admin area is used as the city name.
                 if (subLocality == null) {
                     locality = address.getSubAdminArea();
                 }
-                LogUtil.v("this", "subLocality" + subLocality);
-                LogUtil.v("this", "featureName" + featureName);
+                ZSTLogUtil.v("this", "subLocality" + subLocality);
+                ZSTLogUtil.v("this", "featureName" + featureName);
                 // Counts the address callbacks received.
                 int GPS_int = AppTools.getInt(applicationContext, "GPS_int", 0) + 1;
                 AppTools.putInt(applicationContext, "GPS_int", GPS_int);
@@ -430,8 +430,8 @@ public class AppContext extends YABaseApplication {
 
             @Override
             public void onGetLocation_AA(double latitude, double longitude) {
-                LogUtil.v("this", "定位经纬度" + latitude);
-                LogUtil.v("this", "定位经纬度" + longitude);
+                ZSTLogUtil.v("this", "定位经纬度" + latitude);
+                ZSTLogUtil.v("this", "定位经纬度" + longitude);
                 // Coordinates are stored as decimal strings made from doubles.
                 AppTools.putString(applicationContext, "Latitude", latitude + "");
                 AppTools.putString(applicationContext, "Longitude", longitude + "");

@@ -19,9 +19,9 @@ import com.telnonex.tm.bean.GetCDataDTO;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.DialogPayTypeClickListener;
 import com.telnonex.tm.listener.DialogViewsMeVIPClickListener;
-import com.telnonex.tm.utils.ZSTConfigTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTWebViewActivity;
+import com.telnonex.tm.view.activity.home.ZSTWebActivity;
 import com.telnonex.tm.view.adapter.YPriceViewsMeConfigAda;
 import com.drabenia.weddingbook.otherActivity.CustomDialog;
 
@@ -58,10 +58,10 @@ public class ZSTPayDialogUtils {
         RadioButton rbBtn2 = (RadioButton) view.findViewById(R.id.rb_btn2);
         RadioButton rbBtn3 = (RadioButton) view.findViewById(R.id.rb_btn3);
         RadioButton rbBtn4 = (RadioButton) view.findViewById(R.id.rb_btn4);
-        if(ZSTConfigTools.isEmpty(ZSTConfigTools.getConfigString(AppContext.applicationContext,"has_wechat"))){
+        if(AppTools.isEmpty(AppTools.getString(AppContext.applicationContext,"has_wechat"))){
             rbBtn2.setVisibility(View.GONE);
         }else{
-            if(ZSTConfigTools.getConfigString(AppContext.applicationContext,"has_wechat").equals("1")){
+            if(AppTools.getString(AppContext.applicationContext,"has_wechat").equals("1")){
 
             }else{
                 rbBtn2.setVisibility(View.GONE);
@@ -69,28 +69,28 @@ public class ZSTPayDialogUtils {
         }
         // The payTwo check runs after the has_wechat checks and sets rbBtn2 either way, so payTwo
         // alone decides whether rbBtn2 is shown.
-        if (ZSTConfigTools.getConfigString(AppContext.applicationContext, "payTwo").equals("1")) {
+        if (AppTools.getString(AppContext.applicationContext, "payTwo").equals("1")) {
             rbBtn2.setVisibility(View.VISIBLE);
         } else {
             rbBtn2.setVisibility(View.GONE);
         }
-        if (ZSTConfigTools.getConfigString(AppContext.applicationContext, "payOne").equals("1")) {
+        if (AppTools.getString(AppContext.applicationContext, "payOne").equals("1")) {
             rbBtn3.setVisibility(View.VISIBLE);
         } else {
             rbBtn3.setVisibility(View.GONE);
         }
-        if (ZSTConfigTools.getConfigString(AppContext.applicationContext, "payThree").equals("1")) {
+        if (AppTools.getString(AppContext.applicationContext, "payThree").equals("1")) {
             rbBtn1.setVisibility(View.VISIBLE);
         } else {
             rbBtn1.setVisibility(View.GONE);
         }
         // payFour takes priority over payThree. When payFour is "1", rbBtn1 is hidden and rbBtn4
         // is shown in its place. Otherwise rbBtn1 follows payThree again.
-        if (ZSTConfigTools.getConfigString(AppContext.applicationContext, "payFour").equals("1")) {
+        if (AppTools.getString(AppContext.applicationContext, "payFour").equals("1")) {
             rbBtn1.setVisibility(View.GONE);
             rbBtn4.setVisibility(View.VISIBLE);
         } else {
-            if (ZSTConfigTools.getConfigString(AppContext.applicationContext, "payThree").equals("1")) {
+            if (AppTools.getString(AppContext.applicationContext, "payThree").equals("1")) {
                 rbBtn1.setVisibility(View.VISIBLE);
             } else {
                 rbBtn1.setVisibility(View.GONE);
@@ -177,19 +177,19 @@ public class ZSTPayDialogUtils {
 
         //payTwo 微信
         //payThree 支付宝
-        if (ZSTConfigTools.getConfigString(AppContext.applicationContext, "payTwo").equals("1")) {
+        if (AppTools.getString(AppContext.applicationContext, "payTwo").equals("1")) {
             Glide.with(context).load(new File(ZipUtils.getImgUrl("y_zz_zf_weixin"))).into(y_zz_zf_zhifubao);
             tv_Btn1.setText("微信支付");
         }
-        if (ZSTConfigTools.getConfigString(AppContext.applicationContext, "payOne").equals("1")) {
+        if (AppTools.getString(AppContext.applicationContext, "payOne").equals("1")) {
             Glide.with(context).load(new File(ZipUtils.getImgUrl("y_zz_zf_weixin"))).into(y_zz_zf_zhifubao);
             tv_Btn1.setText("微信支付");
         }
-        if (ZSTConfigTools.getConfigString(AppContext.applicationContext, "payThree").equals("1")) {
+        if (AppTools.getString(AppContext.applicationContext, "payThree").equals("1")) {
             Glide.with(context).load(new File(ZipUtils.getImgUrl("y_zz_zf_zhifubao"))).into(y_zz_zf_zhifubao);
             tv_Btn1.setText("支付宝支付");
         }
-        if (ZSTConfigTools.getConfigString(AppContext.applicationContext, "payFour").equals("1")) {
+        if (AppTools.getString(AppContext.applicationContext, "payFour").equals("1")) {
             Glide.with(context).load(new File(ZipUtils.getImgUrl("y_zz_zf_zhifubao"))).into(y_zz_zf_zhifubao);
             tv_Btn1.setText("支付宝支付 ");
         }
@@ -209,7 +209,7 @@ public class ZSTPayDialogUtils {
         userXieyiTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                context.startActivity(new Intent(context, ZSTWebViewActivity.class)
+                context.startActivity(new Intent(context, ZSTWebActivity.class)
                         .putExtra("url",
                                 "file:///android_asset/会员服务协议.html"));
             }

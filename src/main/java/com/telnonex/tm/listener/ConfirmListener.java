@@ -13,5 +13,5 @@ public interface ConfirmListener {
     /**
      * Receives an int orientation.
      */
-    void onConfirm(int orientation);
+    void onConfirm();
 }

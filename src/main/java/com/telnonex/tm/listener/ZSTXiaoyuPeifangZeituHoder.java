@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTYashiKexuTadianXiandaUnlock;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class ZSTXiaoyuPeifangZeituHoder extends RecyclerView.ViewHolder {
     public void xiaxia_tuiyuan_xuanxie_zhuofei_yuanbiao_xiegu_jiagu(int position, List<ZSTYashiKexuTadianXiandaUnlock> dataList) {
 
         //加载图标
-        ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(itemView.getContext(), dataList.get(position).getIcon(), top_iv);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), dataList.get(position).getIcon(), top_iv);
         title_tv.setText(dataList.get(position).getName());
         content_tv.setText(dataList.get(position).getBrief());
     }

@@ -13,7 +13,7 @@ import android.os.IBinder;
 import android.widget.Toast;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.GiftBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.common.AppContext;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public class GiftDownloadService extends Service {
     private boolean inactiveFlag;
     private int fallbackValue;
 
-    private ArrayList<GiftBean> data;
+    private ArrayList<GiftMessageBean> data;
     private DownGiftMyBinder binder = new DownGiftMyBinder() {
     };
 
@@ -90,7 +90,7 @@ public class GiftDownloadService extends Service {
         if(intent != null && intent.hasExtra("gift")){
             // Only an intent carrying "gift" replaces the list and starts a pass. A restart with a
             // null intent keeps the previous list.
-            data = (ArrayList<GiftBean>) intent.getSerializableExtra("gift");
+            data = (ArrayList<GiftMessageBean>) intent.getSerializableExtra("gift");
             startDownload();
         }
         return super.onStartCommand(intent, flags, startId);

@@ -28,12 +28,12 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.RedPacketMessageBean;
 import com.telnonex.tm.bean.RedPacketResultBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.MessageHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.textpic.ScreenUtil;
-import com.telnonex.tm.utils.RequestParamsTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -298,9 +298,9 @@ public class RedPacketFloatService extends Service {
         HttpParams params = new HttpParams();
         params.put("id",id);
 
-        RequestParamsTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
 
-        OkGo.<String>post(ApiUrls.getInstance().getREDPACKET())
+        OkGo.<String>post(ApiConfig.getInstance().getREDPACKET())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -328,7 +328,7 @@ public class RedPacketFloatService extends Service {
                             msgBeanList.get(0).setRedType(2);
                             changeView(msgBeanList.get(0));
                         }else {
-                            MessageHelper.showMessage(baseBean.getMsg());
+                            LoadingHelper.showToast(baseBean.getMsg());
                         }
                     }
 

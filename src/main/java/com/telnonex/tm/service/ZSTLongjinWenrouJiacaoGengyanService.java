@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.ZSTHeyueChengnengKuachaEvent;
-import com.telnonex.tm.logic.main.aActivity.ZSTLingmuZhouxingXiaoshuYanxieActivity;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -106,7 +106,7 @@ public class ZSTLongjinWenrouJiacaoGengyanService extends Service {
     }
 
     private Notification getNotification(String title, int progress) {
-        Intent intent = new Intent(this, ZSTLingmuZhouxingXiaoshuYanxieActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         // Flags 0 gives a mutable PendingIntent, which Android 12 and later reject unless
         // FLAG_IMMUTABLE or FLAG_MUTABLE is set.
         PendingIntent pi = PendingIntent.getActivity(this, 0, intent, 0);

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.telnonex.tm.R;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public  class ZSTWanbeiZhuhuActivity extends Activity {
 		ImageView iv  = new ImageView(this);//构造ImageView对象
 
 		iv.setBackgroundColor(0xff000000);
-		Boolean if_video = ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(img);
+		Boolean if_video = AppTools.isEmpty(img);
 		// 视频和gif不加载
 		if (!if_video && !img.contains(".gif"))
 		{

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.logic.main.aActivity.ZSTLingmuZhouxingXiaoshuYanxieActivity;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
+import com.telnonex.tm.utils.AppTools;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -13,7 +13,7 @@ import io.rong.push.notification.PushNotificationMessage;
 
 /**
  * Receives push callbacks from the Rong push SDK; arrival defers to the SDK, and a click opens
- * ZSTLingmuZhouxingXiaoshuYanxieActivity.
+ * MainActivity.
  */
 public class ZSTEkuShenmingReceiver extends PushMessageReceiver {
 
@@ -61,8 +61,8 @@ public class ZSTEkuShenmingReceiver extends PushMessageReceiver {
     @Override
     public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
         // The "OpenNotif" setting is read but does not change the result
-        if(!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(context,"OpenNotif"))
-                && ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(context,"OpenNotif").equals("false")){
+        if(!AppTools.isEmpty(AppTools.getString(context,"OpenNotif"))
+                && AppTools.getString(context,"OpenNotif").equals("false")){
         }
         // Returning false leaves showing the notification to the push SDK.
         return false;
@@ -72,10 +72,10 @@ public class ZSTEkuShenmingReceiver extends PushMessageReceiver {
     @Override
     public boolean onNotificationMessageClicked(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
         // Reset before launching, so the activity sees changNum as 0 on every notification click.
-        ZSTLingmuZhouxingXiaoshuYanxieActivity.changNum=0;
+        MainActivity.changNum=0;
         // NEW_TASK is required because the start comes from the application context, not an
         // Activity; without it Android throws at startActivity.
-        AppContext.applicationContext.startActivity(new Intent(AppContext.applicationContext, ZSTLingmuZhouxingXiaoshuYanxieActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        AppContext.applicationContext.startActivity(new Intent(AppContext.applicationContext, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         // Returning false after the launch reports the click as not consumed to the SDK.
         return false;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Serializable sign-in data; the counts are split between an int sign_days and String days,
  * sign_days2 and coin_sum, so numeric use of the strings needs parsing.
  */
-public class SignInfoBean implements Serializable {
+public class SignViewBean implements Serializable {
     private String days;
     private int is_ok;
     private String activity_time;//活动时间

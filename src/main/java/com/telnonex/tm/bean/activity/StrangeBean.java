@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable price level data; price, coin and total are Strings, so any arithmetic on them
  * needs parsing and may fail on non-numeric input.
  */
-public class LevelPriceBean implements Serializable {
+public class StrangeBean implements Serializable {
 
     /**
      * free_num and pay_num are separate ints; no shown code ties them to total.

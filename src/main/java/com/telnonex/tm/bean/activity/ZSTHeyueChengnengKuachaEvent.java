@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable data holder; the preset, fixed and constant fields stay at the Java default of 0
  * until their reset method is called.
  */
-public class ProgressEvent implements Serializable {
+public class ZSTHeyueChengnengKuachaEvent implements Serializable {
     private int onProgress;
     private String onSuccess;
     private int state;

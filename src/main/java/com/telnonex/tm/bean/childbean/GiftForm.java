@@ -13,7 +13,7 @@ public class GiftForm implements Serializable {
     private String mini_price;
     private String my_gift_id;
     private int bonus;
-    private List<GiftBean> gifts;
+    private List<GiftMessageBean> gifts;
     private int stock;
     private boolean isFree;
     private int discount;
@@ -64,11 +64,11 @@ public class GiftForm implements Serializable {
     /**
      * Returns the stored list itself, not a copy; it is null until setGifts is called.
      */
-    public List<GiftBean> getGifts() {
+    public List<GiftMessageBean> getGifts() {
         return gifts;
     }
 
-    public void setGifts(List<GiftBean> gifts) {
+    public void setGifts(List<GiftMessageBean> gifts) {
         this.gifts = gifts;
     }
 

@@ -20,7 +20,7 @@ public class GiftFormBean implements Serializable {
     private String form_name;
     private boolean weakened;
     private boolean expired;
-    private List<GiftBean> gifts;
+    private List<GiftMessageBean> gifts;
 
     public int getQuota() {
         return quota;
@@ -73,11 +73,11 @@ public class GiftFormBean implements Serializable {
         this.form_name = form_name;
     }
 
-    public List<GiftBean> getGifts() {
+    public List<GiftMessageBean> getGifts() {
         return gifts;
     }
 
-    public void setGifts(List<GiftBean> gifts) {
+    public void setGifts(List<GiftMessageBean> gifts) {
         this.gifts = gifts;
     }
 

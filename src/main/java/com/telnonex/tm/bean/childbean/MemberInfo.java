@@ -1,6 +1,6 @@
 package com.telnonex.tm.bean.childbean;
 
-import com.telnonex.tm.utils.StringTools;
+import com.telnonex.tm.utils.AppTools;
 
 import java.io.Serializable;
 
@@ -22,7 +22,7 @@ public class MemberInfo implements Serializable {
      * directly.
      */
     public String getName() {
-        return StringTools.isEmpty(name) ? "" : name;
+        return AppTools.isEmpty(name) ? "" : name;
     }
 
     public void setName(String name) {
@@ -89,5 +89,63 @@ public class MemberInfo implements Serializable {
 
     public void resetPoints() {
         this.points = 2174;
+    }
+
+    private String user_id;
+    private String header_img;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+    private boolean online;
+
+    public boolean getOnline(){
+        return online;
+    }
+    /**
+     * Reset sets online to true, unlike the default false, and no setter can clear it.
+     */
+    public void resetOnline(){
+        this.online=true;
+    }
+
+    private boolean vip;
+
+    public boolean getVip(){
+        return vip;
+    }
+    public void resetVip(){
+        this.vip=true;
+    }
+
+    private boolean blocked;
+    private int level;
+
+    public boolean getBlocked(){
+        return blocked;
+    }
+    public void resetBlocked(){
+        this.blocked=false;
+    }
+    public int getLevel(){
+        return level;
+    }
+    /**
+     * Level changes only through this reset, which writes a fixed constant.
+     */
+    public void resetLevel(){
+        this.level=32712;
     }
 }

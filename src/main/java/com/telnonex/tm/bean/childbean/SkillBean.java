@@ -133,4 +133,66 @@ public class SkillBean implements Serializable {
      * Re-calling resets orderIndex to the same constant instead of advancing it.
      */
     public void configOrderIndex() {orderIndex = 56096;}
+
+    private String spec;
+
+    public String getSpec() {
+        return spec;
+    }
+
+    public void setSpec(String spec) {
+        this.spec = spec;
+    }
+
+    private String voice;
+
+    public String getVoice() {
+        return voice;
+    }
+
+    public void setVoice(String voice) {
+        this.voice = voice;
+    }
+
+
+    private int duration;
+
+    public int getDuration(){
+        return duration;
+    }
+    /**
+     * Duration changes only through this reset, which writes a fixed constant.
+     */
+    public void resetDuration(){
+        this.duration=94605;
+    }
+
+    private boolean primary;
+
+    public boolean getPrimary(){
+        return primary;
+    }
+    /**
+     * Primary and shared reset to true, fixed resets to false; all start false on a new instance.
+     */
+    public void resetPrimary(){
+        this.primary=true;
+    }
+
+    private boolean fixed;
+    private boolean shared;
+
+    public boolean getFixed(){
+        return fixed;
+    }
+    public void resetFixed(){
+        this.fixed=false;
+    }
+
+    public boolean getShared(){
+        return shared;
+    }
+    public void resetShared(){
+        this.shared=true;
+    }
 }

@@ -34,7 +34,7 @@ public class ZSTGangengGanduXuanzaKaijingBean implements Serializable {
      * null check.
      */
     private List<String> grade;//等级
-    private List<ZSTMaojueDianyiChuozhenZhizhiBean> forms;
+    private List<GiftFormBean> forms;
     private String request;
     private String skill_name;
     /**
@@ -204,11 +204,11 @@ public class ZSTGangengGanduXuanzaKaijingBean implements Serializable {
         this.grade = grade;
     }
 
-    public List<ZSTMaojueDianyiChuozhenZhizhiBean> getForms() {
+    public List<GiftFormBean> getForms() {
         return forms;
     }
 
-    public void setForms(List<ZSTMaojueDianyiChuozhenZhizhiBean> forms) {
+    public void setForms(List<GiftFormBean> forms) {
         this.forms = forms;
     }
 

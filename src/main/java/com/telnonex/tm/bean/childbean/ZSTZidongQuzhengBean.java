@@ -14,7 +14,7 @@ public class ZSTZidongQuzhengBean implements Serializable {
     private String form_id;
     private String need_explain;
     private String explain;
-    private List<ZSTMaojueDianyiChuozhenZhizhiBean> forms;
+    private List<GiftFormBean> forms;
     private boolean xinyuan_fuli;
     private int zhiyue_longjia;
     private int xianxin_youyi_zhuyi;
@@ -69,14 +69,14 @@ public class ZSTZidongQuzhengBean implements Serializable {
         this.explain = explain;
     }
 
-    public List<ZSTMaojueDianyiChuozhenZhizhiBean> getForms() {
+    public List<GiftFormBean> getForms() {
         return forms;
     }
 
     /**
      * Stores the given list reference directly; null is kept as null.
      */
-    public void setForms(List<ZSTMaojueDianyiChuozhenZhizhiBean> forms) {
+    public void setForms(List<GiftFormBean> forms) {
         this.forms = forms;
     }
 

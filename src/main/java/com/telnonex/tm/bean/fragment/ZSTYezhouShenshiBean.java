@@ -1,6 +1,6 @@
 package com.telnonex.tm.bean.fragment;
 
-import com.telnonex.tm.bean.childbean.ZSTZhufangWuwenBean;
+import com.telnonex.tm.bean.childbean.ShopItemEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -66,7 +66,7 @@ public class ZSTYezhouShenshiBean implements Serializable {
     /**
      * data数组
      */
-    private List<ZSTZhufangWuwenBean> data;
+    private List<ShopItemEntity> data;
 
     public int getThisPage() {
         return thisPage;
@@ -87,14 +87,14 @@ public class ZSTYezhouShenshiBean implements Serializable {
     /**
      * This returns the list that was stored, without a copy. It is null before setData runs.
      */
-    public List<ZSTZhufangWuwenBean> getData() {
+    public List<ShopItemEntity> getData() {
         return data;
     }
 
     /**
      * The list reference is kept as passed, with null allowed.
      */
-    public void setData(List<ZSTZhufangWuwenBean> data) {
+    public void setData(List<ShopItemEntity> data) {
         this.data = data;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Adapter that keeps its own list and fills it by copying, so later changes to the caller's list
  * do not show until setForms is called again.
  */
-public class ZSTKubaoXiangyouYangshiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ServerStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<ZSTMaibenLiangjiBean> forms = new ArrayList<>();
 
 

@@ -1,7 +1,7 @@
 package com.telnonex.tm.bean.login;
 
 import com.telnonex.tm.bean.childbean.ZSTBianjuPaofouSheliSanzhuBean;
-import com.telnonex.tm.bean.childbean.ZSTBitaoMoyouBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.bean.childbean.ZSTFanniuXingzhenFengxingZaoyanBean;
 import com.telnonex.tm.bean.childbean.ZSTGanlianQizheBean;
 import com.telnonex.tm.bean.childbean.ZSTMingchangJiechengRenquBean;
@@ -50,7 +50,7 @@ public class ZSTShijianQichouInfo implements Serializable {
      */
     private List<ZSTXiduLvbanGuwangJingbiBean> imgs;
     private List<ZSTGanlianQizheBean> vod;
-    private List<ZSTBitaoMoyouBean> gift_list;
+    private List<GiftMessageBean> gift_list;
     private List<ZSTQiwanHuixiuKuijianJianguanBean> group_list;
     private List<ZSTMingchangJiechengRenquBean> room_list;
     /**
@@ -375,11 +375,11 @@ public class ZSTShijianQichouInfo implements Serializable {
         this.vod = vod;
     }
 
-    public List<ZSTBitaoMoyouBean> getGift_list() {
+    public List<GiftMessageBean> getGift_list() {
         return gift_list;
     }
 
-    public void setGift_list(List<ZSTBitaoMoyouBean> gift_list) {
+    public void setGift_list(List<GiftMessageBean> gift_list) {
         this.gift_list = gift_list;
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -19,8 +19,8 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 /**
  * 红包消息
  */
-@ProviderTag(messageContent = ZSTZhuijiaTenghuaShiyinWeitanMessage.class,showSummaryWithName = true,showReadState = true)
-public class ZSTGufaBaishengTilvYuliProvider extends IContainerItemProvider.MessageProvider<ZSTZhuijiaTenghuaShiyinWeitanMessage>{
+@ProviderTag(messageContent = RedPacketMessage.class,showSummaryWithName = true,showReadState = true)
+public class ExtendedMessageProvider extends IContainerItemProvider.MessageProvider<RedPacketMessage>{
 
     private boolean weiduoFlag;
 
@@ -40,7 +40,7 @@ public class ZSTGufaBaishengTilvYuliProvider extends IContainerItemProvider.Mess
     }
 
     @Override
-    public void bindView(View v, int position, ZSTZhuijiaTenghuaShiyinWeitanMessage content, UIMessage message) {
+    public void bindView(View v, int position, RedPacketMessage content, UIMessage message) {
         RedPackedViewHolder redPackedViewHolder = (RedPackedViewHolder)v.getTag();
         // State 1 always shows the same image, whoever the viewer is.
         if(content.getState() == 1){
@@ -48,7 +48,7 @@ public class ZSTGufaBaishengTilvYuliProvider extends IContainerItemProvider.Mess
         }else{
             // Throws if the stored token is null or shorter than 8 characters, because
             // substring(0, 8) needs at least 8 characters.
-            String token = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"token");
+            String token = AppTools.getString(AppContext.applicationContext,"token");
             // The first 8 characters of the token are compared with the accept id to pick the
             // image for the receiving user.
             if(token.substring(0, 8).equals(content.getAccept_id())){
@@ -69,12 +69,12 @@ public class ZSTGufaBaishengTilvYuliProvider extends IContainerItemProvider.Mess
     }
 
     @Override
-    public Spannable getContentSummary(ZSTZhuijiaTenghuaShiyinWeitanMessage data) {
+    public Spannable getContentSummary(RedPacketMessage data) {
         return new SpannableString("[红包消息]");
     }
 
     @Override
-    public void onItemClick(View view, int position, ZSTZhuijiaTenghuaShiyinWeitanMessage content, UIMessage message) {
+    public void onItemClick(View view, int position, RedPacketMessage content, UIMessage message) {
 
     }
 

@@ -15,11 +15,11 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTCibianNangpianLunfuBijianBean;
-import com.telnonex.tm.chatmessage.ZSTShoumingJinmaoMessage;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
+import com.telnonex.tm.chatmessage.ExtraMessage;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.utils.ZSTTongpuZhijiaShenxianVoid;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -31,15 +31,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Registers this provider for ZSTShoumingJinmaoMessage, with read state shown and the list summary
+ * Registers this provider for ExtraMessage, with read state shown and the list summary
  * prefixed by the sender's name.
  */
 @ProviderTag(
-        messageContent = ZSTShoumingJinmaoMessage.class ,
+        messageContent = ExtraMessage.class ,
         showReadState = true,
         showSummaryWithName = true
 )
-public class ZSTZeyouNeiguoShuaseCuanquProvider extends IContainerItemProvider.MessageProvider<ZSTShoumingJinmaoMessage> {
+public class ExtraMessageProvider extends IContainerItemProvider.MessageProvider<ExtraMessage> {
 private int qiaofeng_wufou_hongchi;
 private int qisuo_shiyi;
 private int fuxue_biejia;
@@ -47,13 +47,13 @@ private int henglu_jimo_huilie;
 private List<Integer> imgInt=new ArrayList<>();
 private List<String> imgName=new ArrayList<>();
     @Override
-    public void bindView(View v, int i, ZSTShoumingJinmaoMessage message, UIMessage uiMessage) {
+    public void bindView(View v, int i, ExtraMessage message, UIMessage uiMessage) {
         // The holder is attached in newView, so this cast works only on views that newView
         // created.
         EmojiViewHolder viewHolder = (EmojiViewHolder) v.getTag();
 
         //根据表情名判断显示表情还是礼物
-        boolean hong = ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(message.getTt_emoji_name());
+        boolean hong = AppTools.isEmpty(message.getTt_emoji_name());
         // False means an emoji image is shown. True means the gift JSON is parsed and the gift row
         // is shown instead.
         if (!hong) {
@@ -87,11 +87,11 @@ private List<String> imgName=new ArrayList<>();
             }
         } else {
             Gson gson = GsonHelper.gson;
-            Type type = new TypeToken<ZSTCibianNangpianLunfuBijianBean>() {
+            Type type = new TypeToken<GiftMessageBean>() {
             }.getType();
             // The gift JSON string must be present and parse into a bean, because the next lines
             // dereference it without a check.
-            ZSTCibianNangpianLunfuBijianBean bean = gson.fromJson(message.getTt_gift_jsonString(), type);
+            GiftMessageBean bean = gson.fromJson(message.getTt_gift_jsonString(), type);
             viewHolder.imageView.setVisibility(View.GONE);
             viewHolder.gift_layout.setVisibility(View.VISIBLE);
             if (uiMessage.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -108,16 +108,16 @@ private List<String> imgName=new ArrayList<>();
     }
 
     @Override
-    public Spannable getContentSummary(ZSTShoumingJinmaoMessage data) {
-        boolean hong = ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(data.getTt_emoji_name());
+    public Spannable getContentSummary(ExtraMessage data) {
+        boolean hong = AppTools.isEmpty(data.getTt_emoji_name());
         if (!hong) {
             // Drops the first two characters of the emoji name, so "ab笑脸" becomes "[笑脸]". A name
             // shorter than two characters throws here.
             return new SpannableString("[" + data.getTt_emoji_name().substring(2, data.getTt_emoji_name().length()) + "]");
         } else {
             Gson gson = GsonHelper.gson;
-            Type type = new TypeToken<ZSTCibianNangpianLunfuBijianBean>() {}.getType();
-            ZSTCibianNangpianLunfuBijianBean bean = gson.fromJson(data.getTt_gift_jsonString(), type);
+            Type type = new TypeToken<GiftMessageBean>() {}.getType();
+            GiftMessageBean bean = gson.fromJson(data.getTt_gift_jsonString(), type);
 
             return new SpannableString("[" + bean.getGift_name() + "]");
         }
@@ -143,7 +143,7 @@ private List<String> imgName=new ArrayList<>();
      * Taps on these messages do nothing.
      */
     @Override
-    public void onItemClick(View view, int position, ZSTShoumingJinmaoMessage message, UIMessage uiMessage) {
+    public void onItemClick(View view, int position, ExtraMessage message, UIMessage uiMessage) {
 
     }
 

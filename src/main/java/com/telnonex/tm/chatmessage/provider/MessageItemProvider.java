@@ -23,7 +23,7 @@ import io.rong.message.TextMessage;
  * 文本消息效果
  */
 @ProviderTag(messageContent = TextMessage.class,showReadState = true)
-public class ZSTXingsheShaoluJiaomiMawenProvider extends IContainerItemProvider.MessageProvider<TextMessage> {
+public class MessageItemProvider extends IContainerItemProvider.MessageProvider<TextMessage> {
 
     private boolean expanded;
     private boolean gongxingFlag;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * unread count.
  */
 @MessageTag(value = "TTRedPackedMessage", flag = 3)
-public class ZSTZhuijiaTenghuaShiyinWeitanMessage extends MessageContent {
+public class RedPacketMessage extends MessageContent {
     private int state;//红包状态
     private String accept_id;
     private int online;//是否线上
@@ -32,14 +32,14 @@ public class ZSTZhuijiaTenghuaShiyinWeitanMessage extends MessageContent {
     private int shanzhen_chutiao;
     private boolean lanyan_qinhan_qipan;
 
-    public ZSTZhuijiaTenghuaShiyinWeitanMessage() {
+    public RedPacketMessage() {
     }
 
     /**
      * Read order must match writeToParcel: state, accept_id, online. Only these three fields
      * survive a parcel round trip.
      */
-    protected ZSTZhuijiaTenghuaShiyinWeitanMessage(Parcel in) {
+    protected RedPacketMessage(Parcel in) {
         state = ParcelUtils.readIntFromParcel(in);
         accept_id = ParcelUtils.readFromParcel(in);
         online = ParcelUtils.readIntFromParcel(in);
@@ -51,7 +51,7 @@ public class ZSTZhuijiaTenghuaShiyinWeitanMessage extends MessageContent {
      * @param data byte 数组
      */
 
-    public ZSTZhuijiaTenghuaShiyinWeitanMessage(byte[] data) {
+    public RedPacketMessage(byte[] data) {
         String jsonStr = new String(data);
         try {
             JSONObject jsonObj = new JSONObject(jsonStr);
@@ -87,15 +87,15 @@ public class ZSTZhuijiaTenghuaShiyinWeitanMessage extends MessageContent {
         return null;
     }
 
-    public static final Creator<ZSTZhuijiaTenghuaShiyinWeitanMessage> CREATOR = new Creator<ZSTZhuijiaTenghuaShiyinWeitanMessage>() {
+    public static final Creator<RedPacketMessage> CREATOR = new Creator<RedPacketMessage>() {
         @Override
-        public ZSTZhuijiaTenghuaShiyinWeitanMessage createFromParcel(Parcel source) {
-            return new ZSTZhuijiaTenghuaShiyinWeitanMessage(source);
+        public RedPacketMessage createFromParcel(Parcel source) {
+            return new RedPacketMessage(source);
         }
 
         @Override
-        public ZSTZhuijiaTenghuaShiyinWeitanMessage[] newArray(int size) {
-            return new ZSTZhuijiaTenghuaShiyinWeitanMessage[size];
+        public RedPacketMessage[] newArray(int size) {
+            return new RedPacketMessage[size];
         }
     };
 

@@ -28,16 +28,16 @@ import com.telnonex.tm.bean.activity.SystemMsgBean;
 import com.telnonex.tm.chatmessage.InviteMessage;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.AppIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.common.utils.AppManager;
-import com.telnonex.tm.logic.main.aActivity.MessageActivity;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.utils.MessagePopUtil;
-import com.telnonex.tm.utils.SpTools;
-import com.telnonex.tm.view.activity.login.RealCheckActivity;
-import com.telnonex.tm.view.activity.login.BandActivity;
-import com.telnonex.tm.view.activity.login.AutoRealCheckActivity;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
+import com.telnonex.tm.view.activity.login.ZSTLizhengShudunShengjiaLajianActivity;
+import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
 import com.telnonex.tm.view.popwindows.RedStatePopwindows;
-import com.telnonex.tm.view.popwindows.CustomerWiondow;
+import com.telnonex.tm.view.popwindows.ExamineWiondow;
 import com.umeng.analytics.MobclickAgent;
 
 import io.rong.imkit.RongIM;
@@ -77,7 +77,11 @@ public abstract class BaseActivity extends AppCompatActivity  {
     /**
      * 初始化视图控件
      */
-    public abstract void initViews();
+    public void initView() {
+    }
+
+    public void initData() {
+    }
 
     MessagePopUtil util;
 
@@ -117,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity  {
     @Override
     protected void onStop() {
         super.onStop();
-        AppIhelper.onActivityStop();
+        LoadingHelper.dismissLoading();
     }
 
     @Override
@@ -130,7 +134,8 @@ public abstract class BaseActivity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        initViews();
+        initView();
+        initData();
         // Resize mode shrinks the layout when the keyboard opens instead of letting it cover the
         // input fields.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
@@ -239,14 +244,14 @@ public abstract class BaseActivity extends AppCompatActivity  {
     public void onRealNameFailed(String string){
         if("真人认证未通过".equals(string)){
             View parent = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-            CustomerWiondow iCustomerWindow = new CustomerWiondow(getApplicationContext(),parent,1,"报名");
+            ExamineWiondow iCustomerWindow = new ExamineWiondow(getApplicationContext(),parent,1,"报名");
             iCustomerWindow.setActionListener(which -> {
                 // The "open_auto_check" flag set to "1" selects the automatic check screen, and
                 // any other value selects the manual one.
-                if(SpTools.getString(getApplicationContext(),"open_auto_check").equals("1")){
-                    startActivity(new Intent(getApplicationContext(), AutoRealCheckActivity.class));
+                if(AppTools.getString(getApplicationContext(),"open_auto_check").equals("1")){
+                    startActivity(new Intent(getApplicationContext(), ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                 }else{
-                    startActivity(new Intent(getApplicationContext(), RealCheckActivity.class));
+                    startActivity(new Intent(getApplicationContext(), ZSTMingtuiShufenActivity.class));
                 }
             });
         }
@@ -256,7 +261,7 @@ public abstract class BaseActivity extends AppCompatActivity  {
      * Every live BaseActivity receives this event, so each one builds its own popup window.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUserInfoEvent(ResultBean<RedAmountBean> user) {
+    public void onUserInfoEvent(BaseBean<RedAmountBean> user) {
        View parent = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
         if(user.isSuccess()) {
             // On failure the amount is passed as "-1" so the popup can show an error state.
@@ -290,7 +295,7 @@ public abstract class BaseActivity extends AppCompatActivity  {
                             // These extras are matched by substring, so the order of the checks
                             // decides which branch wins when one extra contains several keys.
                             if (textMessage.getExtra().contains("invite_sign") || textMessage.getExtra().contains("invite_refuse") || textMessage.getExtra().contains("invite_agree")) {
-                                SpTools.put(AppContext.applicationContext, "showOrder", "showOrder");
+                                AppTools.save(AppContext.applicationContext, "showOrder", "showOrder");
                                 EventBus.getDefault().post("showOrder");
                             } else if (textMessage.getExtra().contains("redPacket")) {
                                 Gson gson = GsonHelper.gson;
@@ -301,9 +306,9 @@ public abstract class BaseActivity extends AppCompatActivity  {
                                 pushBean.setRedType(1);
                                 EventBus.getDefault().post(pushBean);
                             } else if(textMessage.getExtra().contains("\"type\":\"join\"")){
-                                SpTools.put(AppContext.applicationContext, "is_pay", 1);
+                                AppTools.save(AppContext.applicationContext, "is_pay", 1);
                             } else if(textMessage.getExtra().contains("\"type\":\"real_check\"")){
-                                SpTools.put(AppContext.applicationContext, "is_real", 0);
+                                AppTools.save(AppContext.applicationContext, "is_real", 0);
                             }
                         }
                     }
@@ -430,10 +435,10 @@ public abstract class BaseActivity extends AppCompatActivity  {
                             if (pushBean.getType().equals("fast")) {
                                 RongIM.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.PRIVATE, message.getTargetId(), null);
                             } else {
-                                // changNum is reset before MessageActivity opens with the "add"
+                                // changNum is reset before MainActivity opens with the "add"
                                 // extra. The same pair appears in each branch that opens it.
-                                MessageActivity.changNum = 0;
-                                startActivity(new Intent(BaseActivity.this, MessageActivity.class).putExtra("add", "add"));
+                                MainActivity.changNum = 0;
+                                startActivity(new Intent(BaseActivity.this, MainActivity.class).putExtra("add", "add"));
                             }
                         } else if (message.getTargetId().contains("system")) {
                             if (!(message.getContent() instanceof TextMessage)) {
@@ -448,18 +453,18 @@ public abstract class BaseActivity extends AppCompatActivity  {
                             if (pushBean.getType().equals("createRoom") || pushBean.getType().equals("apply")) {
                                 // 这两种类型不跳转
                             } else if (pushBean.getType().equals("guard")) {
-                                MessageActivity.changNum = 0;
-                                startActivity(new Intent(BaseActivity.this, MessageActivity.class).putExtra("add", "add"));
+                                MainActivity.changNum = 0;
+                                startActivity(new Intent(BaseActivity.this, MainActivity.class).putExtra("add", "add"));
                             } else if (pushBean.getType().equals("band")) {
                                 Toast.makeText(BaseActivity.this, "" + textMessage.getContent(), Toast.LENGTH_SHORT).show();
-                                startActivity(new Intent(BaseActivity.this, BandActivity.class));
+                                startActivity(new Intent(BaseActivity.this, ZSTLizhengShudunShengjiaLajianActivity.class));
                             }
                         } else {
                             // Ordinary chat messages open the message screen only while
                             // checkboolean is true, which lets a subclass suppress that.
                             if(checkboolean){
-                                MessageActivity.changNum = 0;
-                                startActivity(new Intent(BaseActivity.this, MessageActivity.class).putExtra("add", "add"));
+                                MainActivity.changNum = 0;
+                                startActivity(new Intent(BaseActivity.this, MainActivity.class).putExtra("add", "add"));
                             }
                         }
 

@@ -14,21 +14,21 @@ import java.util.List;
 /**
  * Adapter over a list of image strings with an optional listener passed to each row.
  */
-public class ZSTYishangJinchenYiwangXiaocaiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class AddCoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<String> imgs;
     ZSTZhanhuoXishiQiongxieMuaiListener add_cover_adapterListener;
 
     /**
      * A null list here makes getItemCount throw until a non-null list is set.
      */
-    public ZSTYishangJinchenYiwangXiaocaiAdapter(List<String> imgs) {
+    public AddCoverAdapter(List<String> imgs) {
         this.imgs = imgs;
     }
 
     /**
      * Keeps the caller's list by reference and redraws all rows.
      */
-    public void shicun_xuanliu_yixian_niange(List<String> imgs) {
+    public void setData(List<String> imgs) {
         this.imgs = imgs;
         notifyDataSetChanged();
     }

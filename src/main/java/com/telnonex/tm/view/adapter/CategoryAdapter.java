@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.CategoryBean;
-import com.telnonex.tm.listener.CategoryHolder;
+import com.telnonex.tm.view.adapter.adapterclass.CategoryHolder;
 import com.telnonex.tm.listener.ItemClickListener;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package com.telnonex.tm.view;
+package com.telnonex.tm.view.adapter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -18,18 +18,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.DynamicEntity;
+import com.telnonex.tm.bean.childbean.ZSTHuotiXiangyouRuxiangYunguangEntity;
 import com.telnonex.tm.bean.login.ImgsBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.DzListener;
 import com.telnonex.tm.utils.SvgaHeadUtils;
-import com.telnonex.tm.utils.ImageLoaderUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
 import com.telnonex.tm.view.activity.home.ReportActivity;
 import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
-import com.telnonex.tm.view.activity.home.VideoPlayActivity;
+import com.telnonex.tm.view.activity.user.VideoPlayActivity;
 import com.telnonex.tm.view.adapter.DynamicImageAdapter;
 import com.telnonex.tm.view.adapter.adapterclass.DynamicHeaderHolder;
 
@@ -40,9 +40,9 @@ import java.util.List;
 
 public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<DynamicEntity> data = new ArrayList<>();
+    private List<ZSTHuotiXiangyouRuxiangYunguangEntity> data = new ArrayList<>();
 
-    public List<DynamicEntity> getData() {
+    public List<ZSTHuotiXiangyouRuxiangYunguangEntity> getData() {
         return data;
     }
 
@@ -50,7 +50,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * The list is kept by reference, not copied. The caller must call a notify method afterwards,
      * because this method does not refresh the view.
      */
-    public void setData(List<DynamicEntity> list, String user_id) {
+    public void setData(List<ZSTHuotiXiangyouRuxiangYunguangEntity> list, String user_id) {
         data = list;
         this.user_id = user_id;
     }
@@ -246,7 +246,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             } else {
                 im_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             }
-            ImageLoaderUtil.getInstance().loadHeadImage(itemView.getContext(),data.get(p).getUser_header_img(),head_iv );
+            ZSTImageLoadUtil.getInstance().loadCircle(itemView.getContext(),data.get(p).getUser_header_img(),head_iv );
             name_tv.setText(data.get(p).getUser_name());
             content_tv.setText(data.get(p).getTitle() + "");
             dz_tv.setText(data.get(p).getUp_num() + "");

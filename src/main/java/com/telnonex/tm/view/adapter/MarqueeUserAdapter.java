@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.MarqueeUser;
-import com.telnonex.tm.utils.ImageLoadUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
@@ -59,7 +59,7 @@ public class MarqueeUserAdapter
 		{
 			name.setText(data.get(position).getNick_name() + " 刚开通精英认证");
 		}
-		ImageLoadUtil.getInstance().loadImage(mContext, data.get(position).getHeader_img(),
+		ZSTImageLoadUtil.getInstance().loadCenterCrop(mContext, data.get(position).getHeader_img(),
 			headImage);
 		
 		// A listener is set on every bind, so a reused view never keeps a click action from an

@@ -12,8 +12,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.login.ZSTXiduLvbanGuwangJingbiBean;
-import com.telnonex.tm.textpic.ZSTSixuanKuabaoYanchengDiaochuanUtil;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.textpic.ScreenUtil;
+import com.telnonex.tm.utils.AppTools;
 
 import java.util.HashMap;
 import java.util.List;
@@ -87,8 +87,8 @@ public class RepotGridAdapter extends BaseAdapter {
         LinearLayout.LayoutParams para;
         // Each cell is a square, one quarter of the value from the util minus 23 pixels; for a
         // value of 1080 that is 270 - 23 = 247.
-        para = new LinearLayout.LayoutParams( ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(convertView.getContext())/ 4 - 23,
-                ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(convertView.getContext()) / 4- 23);
+        para = new LinearLayout.LayoutParams( ScreenUtil.getScreenWidth(convertView.getContext())/ 4 - 23,
+                ScreenUtil.getScreenWidth(convertView.getContext()) / 4- 23);
 
         // The last entry always shows the fixed image instead of loading its own, so the list
         // should end with that extra entry.
@@ -97,7 +97,7 @@ public class RepotGridAdapter extends BaseAdapter {
         }else {
             // The load is skipped when this check on the image value holds, leaving whatever image
             // the view already had.
-            if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(imgsBeanList.get(position).getImg())){
+            if (!AppTools.isEmpty(imgsBeanList.get(position).getImg())){
                 Glide.with(convertView.getContext()).applyDefaultRequestOptions(
                         new RequestOptions().placeholder(R.mipmap.huizu_wanmi_lianzhuang_mozhang)
                                 .error(R.mipmap.huizu_wanmi_lianzhuang_mozhang))

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ZSTBizuiQiangjianKuanyouShoushengAdapter extends FragmentPagerAdapter {
+public class ViewPagerFragmentAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> mFragmentList;
     private boolean shoujiang_zhujiao_yuanquan;
@@ -26,7 +26,7 @@ public class ZSTBizuiQiangjianKuanyouShoushengAdapter extends FragmentPagerAdapt
     /**
      * Uses the FragmentManager-only constructor of FragmentPagerAdapter.
      */
-    public ZSTBizuiQiangjianKuanyouShoushengAdapter(FragmentManager fm) {
+    public ViewPagerFragmentAdapter(FragmentManager fm) {
         super(fm);
     }
 

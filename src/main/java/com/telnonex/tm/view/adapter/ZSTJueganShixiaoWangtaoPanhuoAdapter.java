@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTWuyiZuliuZhenjieDangjieBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.listener.ZSTZhanhuoXishiQiongxieMuaiListener;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTJiuguJueqiTixingGuichengHolder;
 
@@ -23,7 +23,7 @@ public class ZSTJueganShixiaoWangtaoPanhuoAdapter extends RecyclerView.Adapter<R
      * Final and filled by copying, so later changes to the caller's list do not reach this
      * adapter.
      */
-    private final List<ZSTWuyiZuliuZhenjieDangjieBean> gift = new ArrayList<>();
+    private final List<GiftMessageBean> gift = new ArrayList<>();
     /**
      * -2 until the first update; it is passed to every bind together with my_gift_id.
      */
@@ -40,7 +40,7 @@ public class ZSTJueganShixiaoWangtaoPanhuoAdapter extends RecyclerView.Adapter<R
      * Clears first, then copies, so the new list fully replaces the old one, and a single notify
      * redraws everything; a null list throws on addAll after the old rows are already cleared.
      */
-    public void tuihe_zhongshao_zhizheng_haoxian_jinzhuang(List<ZSTWuyiZuliuZhenjieDangjieBean> list, String my_gift_id, int item){
+    public void tuihe_zhongshao_zhizheng_haoxian_jinzhuang(List<GiftMessageBean> list, String my_gift_id, int item){
         this.gift.clear();
         this.gift.addAll(list);
         this.my_gift_id = my_gift_id;

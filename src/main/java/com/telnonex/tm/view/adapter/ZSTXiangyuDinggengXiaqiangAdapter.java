@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTWuyiZuliuZhenjieDangjieBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTWeichenHuilaiHolder;
 
 import java.util.List;
 
 /**
- * Adapter for ZSTWuyiZuliuZhenjieDangjieBean rows, with one chosen index passed to every row.
+ * Adapter for GiftMessageBean rows, with one chosen index passed to every row.
  */
 public class ZSTXiangyuDinggengXiaqiangAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
@@ -30,12 +30,12 @@ public class ZSTXiangyuDinggengXiaqiangAdapter extends RecyclerView.Adapter<Recy
         this.item=choose;
         notifyDataSetChanged();
     }
-    private final List<ZSTWuyiZuliuZhenjieDangjieBean> data;
+    private final List<GiftMessageBean> data;
     /**
      * Keeps the caller's list itself. Later changes to countryModels show up here only after the
      * caller calls a notify method. A null list makes getItemCount throw.
      */
-    public ZSTXiangyuDinggengXiaqiangAdapter(List<ZSTWuyiZuliuZhenjieDangjieBean> countryModels){
+    public ZSTXiangyuDinggengXiaqiangAdapter(List<GiftMessageBean> countryModels){
         data=countryModels;
     }
     ZSTZhengjingYinpiaoZiyiListener itemOnclickListener;

@@ -10,7 +10,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.message.ZSTKoudaoSijingO;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTChanzeShijiaHolder;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class ZSTXieyiYujueMaoxueAdapter extends RecyclerView.Adapter<RecyclerVie
     public ZSTXieyiYujueMaoxueAdapter(int sex) {
         this.sex=sex;
         // uid is the first 8 characters of the stored token, or empty when the token is shorter
-        String token= ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"token");
+        String token= AppTools.getString(AppContext.applicationContext,"token");
         // length > 7 means the token has at least 8 characters. For example, a 12-character token
         // gives its first 8 characters, and a 7-character token gives an empty uid. A null token
         // throws here.

@@ -9,7 +9,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTChongtuXingdiaoShibingEntity;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTShouzhiBuyiZhuyuYantiHolder;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class ZSTXixiYantaTianfuAdapter extends RecyclerView.Adapter<RecyclerView
         data = new ArrayList<>();
         // Read once here with fallback 2; a later change to the stored value is not seen by this
         // adapter until a new one is made.
-        sex = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "sex", 2);
+        sex = AppTools.getInt(AppContext.applicationContext, "sex", 2);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTHuotiXiangyouRuxiangYunguangEntity;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTZhanhuoXishiQiongxieMuaiListener;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTGuciShuoguoLishiHolder;
 
 import java.util.ArrayList;
@@ -44,9 +44,9 @@ public class ZSTYiaoYucunAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.data = data;
         // When the helper accepts the given id, the first 8 characters of the stored "token" value
         // are used instead; substring throws if that value is shorter than 8 characters.
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(user_id)) {
-            this.user_id = ZSTYishenKeheTools
-                    .zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,
+        if (AppTools.isEmpty(user_id)) {
+            this.user_id = AppTools
+                    .getString(AppContext.applicationContext,
                             "token").substring(0, 8);
         } else {
             this.user_id = user_id;

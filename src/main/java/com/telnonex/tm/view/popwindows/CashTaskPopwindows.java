@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.user.CashTaskActivity;
 
@@ -66,7 +66,7 @@ public class CashTaskPopwindows extends PopupWindow {
 
         // Appending an empty string turns whatever the preference returns into text, so a null
         // value would show as "null".
-        price_tv.setText(CommonTools.getPreference(context,
+        price_tv.setText(AppTools.getString(context,
                 "task_total")+"");
 
         close_iv.setOnClickListener(view1 -> dismiss());

@@ -19,7 +19,7 @@ import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ChatCountListener;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.MemberActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 
 import java.io.File;
 import java.util.Objects;
@@ -139,7 +139,7 @@ public class ChatCountWiondow extends PopupWindow {
         iv_1= view.findViewById(R.id.iv_1);
         // "1" maps to member 1 and "2" to member 2. Any other value, including a missing one,
         // leaves member at -1.
-        String is_member = AppTools.getSharedString(AppContext.applicationContext,"is_member");
+        String is_member = AppTools.getString(AppContext.applicationContext,"is_member");
         int member = -1;
         if (Objects.equals(is_member, "1")) {
             member = 1;
@@ -244,11 +244,11 @@ public class ChatCountWiondow extends PopupWindow {
                 // The member page type depends on whether the current pay_tv text contains "神豪",
                 // so editing those strings changes where the click leads.
                 if (pay_tv.getText().toString().contains("神豪")) {
-                    Intent intent = new Intent(context, MemberActivity.class);
+                    Intent intent = new Intent(context, VipPayActivity.class);
                     intent.putExtra("type", "神豪");
                     context.startActivity(intent);
                 } else {
-                    Intent intent = new Intent(context, MemberActivity.class);
+                    Intent intent = new Intent(context, VipPayActivity.class);
                     intent.putExtra("type", "type");
                     context.startActivity(intent);
                 }

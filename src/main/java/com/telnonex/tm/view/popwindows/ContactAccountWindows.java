@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.PopOnClick;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -74,7 +74,7 @@ public class ContactAccountWindows extends PopupWindow {
         confirm_tv = localView.findViewById(R.id.confirm_tv);
 
         // Data made only of spaces counts as empty, so the field stays blank and shows the hint.
-        if (!CommonTools.isEmpty(data) && data.replace(" ", "").length() > 0) {
+        if (!AppTools.isEmpty(data) && data.replace(" ", "").length() > 0) {
             qq_edt.setText(data);
             if (type == 2)
                 qq_edt.setInputType(InputType.TYPE_CLASS_TEXT); //明文
@@ -104,7 +104,7 @@ public class ContactAccountWindows extends PopupWindow {
             String s = qq_edt.getText().toString();
             // Input made only of spaces counts as empty, so it gets the toast instead of reaching
             // the listener.
-            if (CommonTools.isEmpty(s) || s.replace(" ", "").length()<=0) {
+            if (AppTools.isEmpty(s) || s.replace(" ", "").length()<=0) {
                 Toast.makeText(mContext, "请输入账号", Toast.LENGTH_SHORT).show();
             } else {
                 // Every space is removed before the value is passed on, so "12 34" is confirmed as

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.ActionListener;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 
 /**
  * Full-screen popup that shows itself from its constructor; the caller must call setActionListener
@@ -64,7 +64,7 @@ public class ExamineWiondow extends PopupWindow {
         true_tv = view.findViewById(R.id.true_tv);
 
         // An empty or null message keeps the layout's default text.
-        if (!CommonTools.isEmpty(message)){
+        if (!AppTools.isEmpty(message)){
             true_tv.setText("(审核通过后方可"+message+")");
         }
 

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.SelectListener;
-import com.telnonex.tm.view.adapter.activity.GiftAdapter;
+import com.telnonex.tm.view.adapter.activity.ExpressionAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class GiftPopupWindow extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
     TextView cancel_tv;
-    GiftAdapter adapter;
+    ExpressionAdapter adapter;
     SelectListener expressionListener;
     private List<Integer> data = new ArrayList<>();
     private List<String> imgName = new ArrayList<>();
@@ -78,10 +78,10 @@ public class GiftPopupWindow extends PopupWindow {
         cancel_tv =v.findViewById(R.id.cancel_tv);
 
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
-        adapter = new GiftAdapter();
+        adapter = new ExpressionAdapter();
         // The selected position is passed straight to the listener, so setExpressionListener must
         // be called before any tap or the click throws.
-        adapter.setOnItemClickListener(position -> {
+        adapter.setExpressionOnclickListener(position -> {
             expressionListener.onSelect(position);
             dismiss();
         });

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ConfirmListener;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 
 import java.util.Objects;
 
@@ -63,10 +63,10 @@ public class InquiryPayWiondow extends PopupWindow {
         end_tv.setText("需支付" + totalCost + "钻开始询单");
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
         // With an empty yue the balance line keeps its layout default, even for members.
-        if (!CommonTools.isEmpty(yue)){
+        if (!AppTools.isEmpty(yue)){
             // Members see the remaining count from cost, others see their yue balance; only the
             // exact preference value "1" counts as member.
-            if (Objects.equals(CommonTools.getPreference(
+            if (Objects.equals(AppTools.getString(
                             AppContext.applicationContext, "is_member"), "1")){
                 price_tv.setText("（剩余次数:"+ cost + "次）");
             }else {

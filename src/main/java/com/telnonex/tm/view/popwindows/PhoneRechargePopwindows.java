@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.TextApiListenrer;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public class PhoneRechargePopwindows extends PopupWindow {
         sig_in.setOnClickListener(view1 -> {
             // Trimmed so input of only spaces counts as empty and shows the prompt toast.
             String phone = phone_edt.getText().toString().trim();
-            if (CommonTools.isEmpty(phone)) {
+            if (AppTools.isEmpty(phone)) {
                 Toast.makeText(context, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             } else {
                 phoneListener.OnckickC_AA(phone);

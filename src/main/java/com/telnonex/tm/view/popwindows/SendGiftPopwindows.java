@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.GiftFormBean;
-import com.telnonex.tm.bean.childbean.GiftBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.listener.SendGiftListener;
 import com.telnonex.tm.view.adapter.GiftAdapter;
 
@@ -79,7 +79,7 @@ public class SendGiftPopwindows extends PopupWindow {
             // IDs 7, 8, 9 this gives "8,9,".
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i >= po) {
-                    gift.append(((GiftBean) data.get(0).getGifts().get(i)).getGift_id());
+                    gift.append(((GiftMessageBean) data.get(0).getGifts().get(i)).getGift_id());
                     gift.append(",");
                 }
             }

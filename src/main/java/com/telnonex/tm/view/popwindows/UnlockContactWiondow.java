@@ -19,8 +19,8 @@ import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.TgListener;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.VipActivity;
-import com.telnonex.tm.view.activity.user.RechargeActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 
 import java.io.File;
 import java.util.Objects;
@@ -109,7 +109,7 @@ public class UnlockContactWiondow extends PopupWindow {
 
         // Membership counts only when the stored is_member value equals "1". Any other value,
         // including a missing one, is treated as non-member.
-        boolean isMember = Objects.equals(AppTools.getSpValue(AppContext.applicationContext, "is_member"), "1");
+        boolean isMember = Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1");
         // A positive count hides the price, payment and balance-section layouts. A count of zero
         // or below shows the price and recharge instead.
         if (jiagakey > 0) {
@@ -167,7 +167,7 @@ public class UnlockContactWiondow extends PopupWindow {
             // The recharge action is wired only in the zero-or-below branch. With a positive
             // count, tapping cz_tv does nothing.
             cz_tv.setOnClickListener(v -> {
-                context.startActivity(new Intent(context, RechargeActivity.class));
+                context.startActivity(new Intent(context, ZSTBeigongCiyingPinglingQianyouActivity.class));
                 dismiss();
             });
         }
@@ -181,10 +181,10 @@ public class UnlockContactWiondow extends PopupWindow {
             // The target VIP type is chosen from the label text. Any text containing "神豪" opens
             // that tier, so changing the wording above changes the navigation.
             if (qq_tv.getText().toString().contains("神豪")) {
-                context.startActivity(new Intent(context, VipActivity.class).putExtra("type",  "神豪"));
+                context.startActivity(new Intent(context, VipPayActivity.class).putExtra("type",  "神豪"));
 
             }else {
-                context.startActivity(new Intent(context, VipActivity.class).putExtra("type",  "type"));
+                context.startActivity(new Intent(context, VipPayActivity.class).putExtra("type",  "type"));
 
             }
             dismiss();

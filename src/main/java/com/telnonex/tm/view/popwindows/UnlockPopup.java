@@ -19,8 +19,8 @@ import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.UnlockListener;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.MemberActivity;
-import com.telnonex.tm.view.activity.user.RechargeActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 
 import java.io.File;
 import java.util.Objects;
@@ -160,7 +160,7 @@ public class UnlockPopup extends PopupWindow {
         int member = -1;
         // Only "1" counts as a member here. "2" is treated like a non-member, unlike in
         // ChatCountWiondow.
-        String is_member = AppTools.getSharedString(AppContext.applicationContext, "is_member");
+        String is_member = AppTools.getString(AppContext.applicationContext, "is_member");
         if (Objects.equals(is_member, "1")) {
             member = 1;
         }
@@ -202,7 +202,7 @@ public class UnlockPopup extends PopupWindow {
             // The recharge click is wired only on this branch, so cz_tv does nothing when count
             // remains.
             cz_tv.setOnClickListener(view1 -> {
-                Intent intent = new Intent(context, RechargeActivity.class);
+                Intent intent = new Intent(context, ZSTBeigongCiyingPinglingQianyouActivity.class);
                 context.startActivity(intent);
                 dismiss();
             });
@@ -216,11 +216,11 @@ public class UnlockPopup extends PopupWindow {
             // Whether the text contains "神豪" picks the member page type, which ties this click to
             // the strings set above.
             if (pay_tv.getText().toString().contains("神豪")) {
-                Intent intent = new Intent(context, MemberActivity.class);
+                Intent intent = new Intent(context, VipPayActivity.class);
                 intent.putExtra("type", "神豪");
                 context.startActivity(intent);
             } else {
-                Intent intent = new Intent(context, MemberActivity.class);
+                Intent intent = new Intent(context, VipPayActivity.class);
                 intent.putExtra("type", "type");
                 context.startActivity(intent);
             }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.AgreementListener;
-import com.telnonex.tm.view.activity.home.WebActivity;
+import com.telnonex.tm.view.activity.home.ZSTWebActivity;
 
 /**
  * Full-screen popup with the user agreement text, three tappable document links, and agree and
@@ -90,7 +90,7 @@ public class UserAgreementWindow extends PopupWindow {
         tv1.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                mContext.startActivity(new Intent(mContext, WebActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
+                mContext.startActivity(new Intent(mContext, ZSTWebActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
             }
         }, 90, 96, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv1.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), 90, 96, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -102,7 +102,7 @@ public class UserAgreementWindow extends PopupWindow {
         tv1.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                mContext.startActivity(new Intent(mContext, WebActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
+                mContext.startActivity(new Intent(mContext, ZSTWebActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
             }
         }, 97, 103, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv1.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), 97, 103, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -113,7 +113,7 @@ public class UserAgreementWindow extends PopupWindow {
         tv1.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                mContext.startActivity(new Intent(mContext, WebActivity.class).putExtra("url", "file:///android_asset/sdk技术说明文档.html"));
+                mContext.startActivity(new Intent(mContext, ZSTWebActivity.class).putExtra("url", "file:///android_asset/sdk技术说明文档.html"));
             }
         }, 104, 115, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv1.setSpan(new ForegroundColorSpan(Color.parseColor("#00AAEE")), 104, 115, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

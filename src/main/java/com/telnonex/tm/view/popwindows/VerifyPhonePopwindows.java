@@ -26,10 +26,10 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
-import com.telnonex.tm.common.base.BaseResultBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.UiHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.VerifyPhoneListener;
 import com.telnonex.tm.utils.AppTools;
 
@@ -122,19 +122,19 @@ public class VerifyPhonePopwindows extends PopupWindow {
         AppTools.addCommonParams(params);
         // A successful result stores is_verify = 1 before notifying the listener and closing. Code
         // that runs after the listener callback can therefore read the flag.
-        PostRequest request = (PostRequest) OkGo.<String>post(ApiUrls.getInstance().getVerifyPhone()).params(params);
+        PostRequest request = (PostRequest) OkGo.<String>post(ApiConfig.getInstance().getVerifyPhone()).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 // Only the message and success flag of the response are used, so a raw
-                // BaseResultBean type is enough.
-                Type type = new TypeToken<BaseResultBean>() {
+                // BaseBean type is enough.
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseResultBean bean = GsonHelper.gson.fromJson(response.body(),type);
-                UiHelper.showToast(bean.getMsg());
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(),type);
+                LoadingHelper.showToast(bean.getMsg());
                 if (bean.isSuccess()) {
-                    AppTools.putSpValue(AppContext.applicationContext, "is_verify",1);
+                    AppTools.save(AppContext.applicationContext, "is_verify",1);
                     VerifyPhonePopwindows.this.mainCodeListener.onVerifySuccess();
                     dismiss();
                 }
@@ -149,7 +149,7 @@ public class VerifyPhonePopwindows extends PopupWindow {
             public void onError(Response<String> response) {
                 super.onError(response);
                 // 异常处理
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -166,20 +166,20 @@ public class VerifyPhonePopwindows extends PopupWindow {
         params.put("name", "示例公司");
         params.put("key", "smsid5");
         AppTools.addCommonParams(params);
-        PostRequest request = (PostRequest) OkGo.<String>post(ApiUrls.getInstance().getGETCODE()).params(params);
+        PostRequest request = (PostRequest) OkGo.<String>post(ApiConfig.getInstance().getGETCODE()).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
-                Type type = new TypeToken<BaseResultBean>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseResultBean bean = GsonHelper.gson.fromJson(response.body(),type);
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(),type);
                 // Both branches toast the server message: the success branch through the popup's
-                // context, the failure branch through UiHelper.
+                // context, the failure branch through LoadingHelper.
                 if (bean.isSuccess()) {
                     Toast.makeText(mContext,bean.getMsg(),Toast.LENGTH_SHORT).show();
                 } else {
-                    UiHelper.showToast(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
             }
 
@@ -187,14 +187,14 @@ public class VerifyPhonePopwindows extends PopupWindow {
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 // 提交请求前的一些操作
-                UiHelper.showLoading(mContext);
+                LoadingHelper.showLoading(mContext);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
                 // 异常处理
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }

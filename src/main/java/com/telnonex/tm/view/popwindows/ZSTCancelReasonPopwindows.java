@@ -20,7 +20,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.listener.ZSTCloseActivity;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.adapter.popwindows.ZSTCancelReasonAdapter;
+import com.telnonex.tm.view.adapter.popwindows.ItemAdapter;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ import java.io.File;
  */
 public class ZSTCancelReasonPopwindows extends PopupWindow {
 
-    ZSTCancelReasonAdapter adapter;
+    ItemAdapter adapter;
     RecyclerView cancel_reason_rv;
     ZSTCloseActivity clossActivity;
     TextView commit_tv;
@@ -70,7 +70,7 @@ public class ZSTCancelReasonPopwindows extends PopupWindow {
 
         cancel_reason_rv.setLayoutManager(new SafeLinearLayoutManager(context));
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon"))).into(style_iv);
-        adapter = new ZSTCancelReasonAdapter();
+        adapter = new ItemAdapter();
         cancel_reason_rv.setAdapter(adapter);
 
         // The listener is called before dismiss. setClossActivity must be called before the user

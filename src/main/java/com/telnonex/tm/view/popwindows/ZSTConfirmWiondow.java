@@ -65,7 +65,7 @@ public class ZSTConfirmWiondow extends PopupWindow {
         // A listener must be set before this button is tapped. Confirm is reported first, then the
         // window closes.
         add_friend_tv.setOnClickListener(view -> {
-            tg_listener.onConfirm();
+            tg_listener.onConfirmClick();
             dismiss();
         });
         // Cancel only closes the window and never notifies the listener.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.ZSTYingshenYinpengLvshuListener;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public class ZSTJiaoliEjiWiondow extends PopupWindow {
         // fails quietly and leaves the view empty.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon1"))).into(style_iv);
         // The type text replaces the layout's default label only when this check returns false.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(type)) {
+        if (!AppTools.isEmpty(type)) {
             create_chat_tv.setText(type);
         }
         // Tapping the backdrop layout closes the popup without notifying the listener.

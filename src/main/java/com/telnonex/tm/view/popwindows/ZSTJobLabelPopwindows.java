@@ -22,10 +22,10 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTJobBean;
+import com.telnonex.tm.bean.childbean.ZSTTimianShanjianWujieZexiaoO;
 import com.telnonex.tm.listener.ZSTJobSelectListener;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.adapter.popwindows.ZSTJobLabelAdapter;
+import com.telnonex.tm.view.adapter.popwindows.LabelAdapter;
 
 import java.io.File;
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
  * confirm row is hidden.
  */
 public class ZSTJobLabelPopwindows extends PopupWindow {
-    ZSTJobLabelAdapter label_adapter;
+    LabelAdapter label_adapter;
     RecyclerView label_rv;
     ImageView close_iv;
     TextView commit_tv;
@@ -43,13 +43,13 @@ public class ZSTJobLabelPopwindows extends PopupWindow {
     TextView title_tv;
     TextView title_tv1;
     RelativeLayout confirm_layout;
-    private List<ZSTJobBean> data;
+    private List<ZSTTimianShanjianWujieZexiaoO> data;
     ZSTJobSelectListener labelInterface;
 
     /**
      * ciMax is passed on to initView but is never read there.
      */
-    public ZSTJobLabelPopwindows(Context context, View view, List<ZSTJobBean> labelBeans, int ciMax) {
+    public ZSTJobLabelPopwindows(Context context, View view, List<ZSTTimianShanjianWujieZexiaoO> labelBeans, int ciMax) {
         super(context);
         this.data = labelBeans;
         initView(context, view, ciMax);
@@ -98,7 +98,7 @@ public class ZSTJobLabelPopwindows extends PopupWindow {
         // 元素从起点依次排列
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(flexboxLayoutManager);
-        label_adapter = new ZSTJobLabelAdapter();
+        label_adapter = new LabelAdapter();
         Glide.with(context).load(new File(ZipUtils.getImgUrl("comple_icon"))).into(comple_icon);
         // The adapter is attached before setData, so the rows come from the data set right after
         // this line.
@@ -106,7 +106,7 @@ public class ZSTJobLabelPopwindows extends PopupWindow {
         label_adapter.setData(data);
         // The id and name come from the same list the adapter was given, so position indexes data
         // directly. The listener must be set before any tap, or this throws.
-        label_adapter.setItemListener(position -> {
+        label_adapter.setLabelListener(position -> {
             labelInterface.jinRoom_AA(data.get(position).getJ_id(), data.get(position).getJob());
 
             dismiss();

@@ -22,7 +22,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTZhanyueShizouBean;
 import com.telnonex.tm.listener.ZSTShouqiJuezhongKouxinSuiyiCallback;
 import com.telnonex.tm.listener.ZSTYingshenYinpengLvshuListener;
-import com.telnonex.tm.textpic.ZSTSixuanKuabaoYanchengDiaochuanUtil;
+import com.telnonex.tm.textpic.ScreenUtil;
 import com.telnonex.tm.utils.ZSTJiuzouTaikuangLayout;
 
 /**
@@ -58,7 +58,7 @@ public class ZSTNianjueRongyingLixuanXiuyiUtil implements ZSTShouqiJuezhongKouxi
         rl_tips = report.findViewById(R.id.rl_tips);
         // Screen width minus 60 pixels; the popup is centred by Gravity.TOP, leaving 30 pixels
         // each side.
-        int width = ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(activity) - 60;
+        int width = ScreenUtil.getScreenWidth(activity) - 60;
         reportVideoPopwindow = new PopupWindow(report, width, height);
         // Shown before any text or images are set, so the fields below fill in an already visible
         // window.

@@ -25,7 +25,7 @@ import com.telnonex.tm.bean.activity.ZSTPingjiWeimiQulingBean;
 import com.telnonex.tm.bean.childbean.ZSTZhenzhiMaochaBianjiaoSuantouO;
 import com.telnonex.tm.listener.ZSTQiangliangJiupianListener;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.ZSTWuxiYatuoFotuAdapter;
 import com.telnonex.tm.view.adapter.popwindows.ZSTYongjuZhenyunLichangAdapter;
 
@@ -161,7 +161,7 @@ public class ZSTNuanshengSixiZhiyuePopwindows extends PopupWindow {
             if (tags.length() > 1) {
                 tags = tags.substring(0, tags.length() - 1);
             }
-            if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(tags)) {
+            if (AppTools.isEmpty(tags)) {
                 Toast.makeText(context, "请选择标签", Toast.LENGTH_SHORT).show();
                 return;
             }

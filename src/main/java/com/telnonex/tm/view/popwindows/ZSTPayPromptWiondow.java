@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTPayPromptListener;
-import com.telnonex.tm.utils.ZSTCommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -64,16 +64,16 @@ public class ZSTPayPromptWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("walk_back"))).into(walk_back);
         //免费且需显示支付时间时才显示提示，之后重置标记
 
-       if( ZSTCommonTools.getSharedValue(AppContext.applicationContext,"is_free").equals("1")
+       if( AppTools.getString(AppContext.applicationContext,"is_free").equals("1")
         &&
-       ZSTCommonTools.getSharedValue(context,"show_pay_time")!=null&&ZSTCommonTools.getSharedValue(context,"show_pay_time").equals("1")){
+       AppTools.getString(context,"show_pay_time")!=null&&AppTools.getString(context,"show_pay_time").equals("1")){
             center_tv.setVisibility(View.VISIBLE);
         }else{
             center_tv.setVisibility(View.GONE);
         }
         // Reset right after the check, so the tip shows at most once per time show_pay_time is set
         // to 1.
-        ZSTCommonTools.putSharedValue(context,"show_pay_time","0");
+        AppTools.save(context,"show_pay_time","0");
 
         // Empty on purpose: it consumes taps on the backdrop so they do not dismiss the prompt.
         pop_layout.setOnClickListener(v -> {

@@ -18,10 +18,10 @@ import com.google.gson.reflect.TypeToken;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTSensitiveWordBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.base.ZSTBaseBean;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.listener.ZSTRefundApiListenrer;
-import com.telnonex.tm.utils.ZSTCommonTools;
+import com.telnonex.tm.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -35,7 +35,7 @@ public class ZSTRefundReasonPopwindosw extends PopupWindow {
      * Rebuilt from empty on each commit, so repeated taps never append to an earlier result.
      */
     private String reason = "";
-    ZSTBaseBean<ZSTSensitiveWordBean> versionBeanBaseBean;
+    BaseBean<ZSTSensitiveWordBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
     private int reasonIndex;
     private int flags;
@@ -84,10 +84,10 @@ public class ZSTRefundReasonPopwindosw extends PopupWindow {
 
 
         // Load the cached sensitive-word list
-        String sensitive = ZSTCommonTools.getStoredString(AppContext.applicationContext, ""+"Sensitive");
+        String sensitive = AppTools.getString(AppContext.applicationContext, ""+"Sensitive");
         // With no stored list, sensitiveRowsBeanList stays null and the word check is skipped.
-        if (!ZSTCommonTools.isEmpty(sensitive)){
-            Type jsonType = new TypeToken<ZSTBaseBean<ZSTSensitiveWordBean>> (){}.getType();
+        if (!AppTools.isEmpty(sensitive)){
+            Type jsonType = new TypeToken<BaseBean<ZSTSensitiveWordBean>> (){}.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(sensitive, jsonType);
             // Only a successful stored response fills the word list; otherwise the check is
             // skipped.
@@ -150,7 +150,7 @@ public class ZSTRefundReasonPopwindosw extends PopupWindow {
                 }
                 // The word check runs only when free text was entered, and it scans the whole
                 // reason including option labels.
-                if (!ZSTCommonTools.isEmpty(evalute_edt.getText().toString())){
+                if (!AppTools.isEmpty(evalute_edt.getText().toString())){
                     reason += " 补充原因："+evalute_edt.getText().toString();
 
                     if (sensitiveRowsBeanList!=null){

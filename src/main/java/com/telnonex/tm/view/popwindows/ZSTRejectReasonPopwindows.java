@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.ZSTEstimateApiListenrer;
-import com.telnonex.tm.utils.ZSTCommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.ZSTRejectReasonAdapter;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class ZSTRejectReasonPopwindows extends PopupWindow {
 
        // Lists of two characters or fewer are ignored, leaving resun null and the list empty;
        // confirming then always shows the prompt toast.
-       if(!ZSTCommonTools.isEmpty(s)&&s.length()>2){
+       if(!AppTools.isEmpty(s)&&s.length()>2){
            resun = s.split(",");
            // Cleared and refilled so check has exactly one entry per reason; the confirm loop
            // indexes it with resun positions.

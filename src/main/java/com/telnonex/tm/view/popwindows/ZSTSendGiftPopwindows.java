@@ -19,10 +19,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTGiftBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.listener.ZSTSendGiftListener;
-import com.telnonex.tm.view.activity.user.ZSTRechargeActivity;
-import com.telnonex.tm.view.adapter.popwindows.ZSTGiftAdapter;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
+import com.telnonex.tm.view.adapter.activity.GiftAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  * count to the listener.
  */
 public class ZSTSendGiftPopwindows extends PopupWindow {
-    ZSTGiftAdapter adapter;
+    GiftAdapter adapter;
     @BindView(R.id.gift_rv)
     RecyclerView gift_rv;
     @BindView(R.id.pop_gift_layout)
@@ -51,7 +51,7 @@ public class ZSTSendGiftPopwindows extends PopupWindow {
     TextView gift_reward_tv;
     private int selectedPosition = 0;
     private String price = "0";
-    private final List<ZSTGiftBean> data = new ArrayList<>();
+    private final List<GiftMessageBean> data = new ArrayList<>();
     ZSTSendGiftListener sendGiftListener;
 
     public ZSTSendGiftPopwindows(Context context, View view) {
@@ -63,12 +63,12 @@ public class ZSTSendGiftPopwindows extends PopupWindow {
      * Call only after construction: initView creates the adapter, and the list is copied so the
      * click handler indexes a stable snapshot.
      */
-    public void setData(List<ZSTGiftBean> data) {
+    public void setData(List<GiftMessageBean> data) {
         this.data.clear();
         this.data.addAll(data);
-        adapter.setShowMode(true);
+        adapter.setIsOffer(true);
         gift_rv.setAdapter(adapter);
-        adapter.setList(data);
+        adapter.setData(data);
     }
 
     public void setPrice(String price) {
@@ -120,14 +120,14 @@ public class ZSTSendGiftPopwindows extends PopupWindow {
             dismiss();
         });
         gift_pay_tv.setOnClickListener(v -> {
-            context.startActivity(new Intent(context, ZSTRechargeActivity.class));
+            context.startActivity(new Intent(context, ZSTBeigongCiyingPinglingQianyouActivity.class));
             dismiss();
         });
         // The adapter is created after the send handler is set; that handler only reads data and
         // selectedPosition when it is tapped.
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
-        adapter = new ZSTGiftAdapter();
-        adapter.setOnItemClickListener(position -> {
+        adapter = new GiftAdapter();
+        adapter.setOnItemClickListener((position, type) -> {
             selectedPosition = position;
             adapter.setSelectedPosition(position);
         });

@@ -19,10 +19,10 @@ import com.google.gson.reflect.TypeToken;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTXiaohuaFeijianPiweiZhaishangBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.listener.ZSTLiucaiZhanwoListener;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -36,7 +36,7 @@ public class ZSTSuifangEeTiaociCongdaPopwindows extends PopupWindow {
     ImageView close_iv;
     TextView commit_tv;
     EditText estmate_edt;
-    ZSTChanjiaGaociBean<ZSTXiaohuaFeijianPiweiZhaishangBean> versionBeanBaseBean;
+    BaseBean<ZSTXiaohuaFeijianPiweiZhaishangBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
 
     public ZSTSuifangEeTiaociCongdaPopwindows(Context context, View rootView) {
@@ -71,9 +71,9 @@ public class ZSTSuifangEeTiaociCongdaPopwindows extends PopupWindow {
 
         // The cached "Sensitive" value is parsed only when the check on it fails; otherwise the
         // list stays null and every non-empty text is accepted.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "Sensitive"))) {
-            String search_setting = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "Sensitive");
-            Type objectType = new TypeToken<ZSTChanjiaGaociBean<ZSTXiaohuaFeijianPiweiZhaishangBean>>() {
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Sensitive"))) {
+            String search_setting = AppTools.getString(AppContext.applicationContext, "Sensitive");
+            Type objectType = new TypeToken<BaseBean<ZSTXiaohuaFeijianPiweiZhaishangBean>>() {
             }.getType();
             // The parse result is used without a null check, so cached text that Gson turns into
             // null would throw on the next line.
@@ -91,15 +91,15 @@ public class ZSTSuifangEeTiaociCongdaPopwindows extends PopupWindow {
                 int survey;
                 // The stored count is read twice; a missing value starts at 0, while a non-numeric
                 // one makes Integer.valueOf throw and the popup stays open.
-                if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "survey") != null) {
-                    survey = Integer.valueOf(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "survey"));
+                if (AppTools.getString(AppContext.applicationContext, "survey") != null) {
+                    survey = Integer.valueOf(AppTools.getString(AppContext.applicationContext, "survey"));
                 } else {
                     survey = 0;
                 }
                 // Each close adds one to the count and saves it back as a string, for example
                 // stored "2" becomes "3".
                 survey++;
-                ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(mContext, "survey", survey + "");
+                AppTools.save(mContext, "survey", survey + "");
                 // The listener must be set before the first tap, or this call throws and dismiss
                 // is never reached.
                 estimateListener.dougong_pochao_kengsong_shouzhi();
@@ -111,7 +111,7 @@ public class ZSTSuifangEeTiaociCongdaPopwindows extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // Empty input only shows a toast and keeps the popup open.
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(estmate_edt.getText().toString())) {
+                if (AppTools.isEmpty(estmate_edt.getText().toString())) {
                     Toast.makeText(mContext, "请填写内容", Toast.LENGTH_SHORT).show();
                 } else {
                     if (sensitiveRowsBeanList != null) {

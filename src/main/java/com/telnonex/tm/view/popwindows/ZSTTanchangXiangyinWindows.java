@@ -22,7 +22,7 @@ import com.telnonex.tm.bean.childbean.ZSTJiaojingYinshiXingmaiBean;
 import com.telnonex.tm.listener.ZSTWeihuoHuiqiPopwindows;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.fragment.ZSTYalvFanshuAdapter;
-import com.telnonex.tm.view.adapter.popwindows.ZSTChouxiShangtanAdapter;
+import com.telnonex.tm.view.adapter.popwindows.TagAdapter;
 
 import java.io.File;
 import java.util.List;
@@ -47,7 +47,7 @@ public class ZSTTanchangXiangyinWindows extends PopupWindow {
 
     RecyclerView lightining_rv, lightining_lable_rv;
     ZSTYalvFanshuAdapter adapter;
-    ZSTChouxiShangtanAdapter labadapter;
+    TagAdapter labadapter;
     ZSTWeihuoHuiqiPopwindows showPopwindows;
 
     TextView style_tv;
@@ -73,7 +73,7 @@ public class ZSTTanchangXiangyinWindows extends PopupWindow {
      */
     public void lunmei_guanong_zhongying_yuanyun(List<ZSTJiaojingYinshiXingmaiBean> tags) {
         this.tags = tags;
-        labadapter.lunmei_guanong_zhongying_yuanyun(tags);
+        labadapter.setTags(tags);
         lightining_lable_rv.setAdapter(labadapter);
     }
 
@@ -210,10 +210,10 @@ public class ZSTTanchangXiangyinWindows extends PopupWindow {
         {
             adapter.sunshi_linmo_yishi_kaifan(postion);
         });
-        labadapter = new ZSTChouxiShangtanAdapter();
-        labadapter.jingpo_zhabai_xiaoxiao_shimiao_shuchi_xuexi((postion1) ->
+        labadapter = new TagAdapter();
+        labadapter.setLabelListener((postion1) ->
         {
-            labadapter.sunshi_linmo_yishi_kaifan(postion1);
+            labadapter.refresh(postion1);
         });
 
         call_tv.setOnClickListener((view1) ->

@@ -22,8 +22,8 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTZongguanTengqianQiongnuBean;
 import com.telnonex.tm.bean.message.ZSTKoudaoSijingO;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 
 import io.rong.imkit.RongIM;
@@ -163,7 +163,7 @@ public class ZSTYixianZantiShuyueWiondow extends PopupWindow {
         headIv = view.findViewById(R.id.head_iv);
         hongbaodibu = view.findViewById(R.id.hongbaodibu);
         kapian1 = view.findViewById(R.id.kapian1);
-        ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(mContext, item.getUserInfo().getHeader_img(), headIv);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(mContext, item.getUserInfo().getHeader_img(), headIv);
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("hongbaodibu"))).into(hongbaodibu);
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("jingshi3"))).into(jingshi3);
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("kapian"))).into(kapian1);
@@ -171,10 +171,10 @@ public class ZSTYixianZantiShuyueWiondow extends PopupWindow {
         ageTv.setText(item.getUserInfo().getAge());
         // Drops whichever of job or distance the tool flags. It checks job first, so when both are
         // flagged the distance is still shown.
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(item.getUserInfo().getJob())) {
+        if (AppTools.isEmpty(item.getUserInfo().getJob())) {
             cityTv.setText(item.getUserInfo().getPlace() + "·" + item.getUserInfo().getDistance());
         } else {
-            if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(item.getUserInfo().getDistance())) {
+            if (AppTools.isEmpty(item.getUserInfo().getDistance())) {
                 cityTv.setText(item.getUserInfo().getJob() + "·" + item.getUserInfo().getPlace());
             } else {
                 cityTv.setText(item.getUserInfo().getJob() + "·" + item.getUserInfo().getPlace() + "·" + item.getUserInfo().getDistance());

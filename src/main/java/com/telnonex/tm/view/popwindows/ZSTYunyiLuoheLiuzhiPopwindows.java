@@ -19,12 +19,12 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.logic.main.aActivity.ZSTLingmuZhouxingXiaoshuYanxieActivity;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.popwindows.ZSTZhaociYangzhiXuexuePanshuoAdapter;
-import com.telnonex.tm.view.fragment.main.ZSTKeyanRennvSanyingFirst;
+import com.telnonex.tm.view.fragment.main.FirstFragment;
 
 import java.io.File;
 
@@ -102,10 +102,10 @@ public class ZSTYunyiLuoheLiuzhiPopwindows extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jingyingrenzhengchenggong"))).into(jingyingrenzhengchenggong);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("renzhengchenggongkapian"))).into(renzhengchenggongkapian);
 
-        String join_coin_str = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"join_coin_str");
+        String join_coin_str = AppTools.getString(AppContext.applicationContext,"join_coin_str");
         // The list is set up only when this check on the stored string is false; otherwise the
         // RecyclerView stays without an adapter or layout manager.
-        if(!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(join_coin_str)){
+        if(!AppTools.isEmpty(join_coin_str)){
             // Split on single spaces, so "a b c" gives three entries, and a doubled space gives an
             // empty entry.
             String[] str = join_coin_str.split(" ");
@@ -116,10 +116,10 @@ public class ZSTYunyiLuoheLiuzhiPopwindows extends PopupWindow {
         add_friend_tv.setOnClickListener(v -> {
             // Resets the shared static counter to 0 before the next screen opens, so that screen
             // sees it as zero.
-            ZSTKeyanRennvSanyingFirst.FristNum = 0;
+            FirstFragment.FristNum = 0;
             // Started with the given context and no NEW_TASK flag, so this context needs to be an
             // Activity.
-            context.startActivity(new Intent(context, ZSTLingmuZhouxingXiaoshuYanxieActivity.class));
+            context.startActivity(new Intent(context, MainActivity.class));
             // Dismissed after starting the activity, so the popup does not stay over the screen it
             // opened.
             dismiss();

@@ -22,9 +22,9 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.common.utils.ZSTDuoheRongyinUtil;
 import com.telnonex.tm.listener.ZSTXintengTingjiOnlcick;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.adapter.popwindows.ZSTQiaozhongBingyiYuanmiaoYingleiAdapter;
+import com.telnonex.tm.view.adapter.popwindows.BooleanAdapter;
 import com.wx.wheelview.adapter.ArrayWheelAdapter;
 import com.wx.wheelview.widget.WheelView;
 
@@ -42,7 +42,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
     ImageView juxing2;
     TextView confirm_TV;
     TextView cancel_tv;
-    ZSTQiaozhongBingyiYuanmiaoYingleiAdapter adapter;
+    BooleanAdapter adapter;
     WheelView minit_view;
     WheelView time_view;
     WheelView daty_view;
@@ -80,7 +80,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
         checkList.add(false);
         checkList.add(false);
         checkList.add(false);
-        adapter.jianlv_suyang_chengdai_shangsheng(popString);
+        adapter.setPopString(popString);
         adapter.setBooleanList(checkList);
         change_rv.setAdapter(adapter);
     }
@@ -117,7 +117,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("juxing2"))).into(juxing2);
         confirm_TV.setOnClickListener(view12 -> {
             // An empty minute is replaced by "00" so the reported time always has a minute part.
-            if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(minute)) {
+            if (AppTools.isEmpty(minute)) {
                 minute = "00";
             }
             // Only one entry can be true, so the loop sets spec to "N次" plus popString and specnum
@@ -128,7 +128,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
                     specnum = (i + 1) + "";
                 }
             }
-            if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(spec)) {
+            if (AppTools.isEmpty(spec)) {
                 Toast.makeText(mContext, "请选择单数", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -353,13 +353,13 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
         daty_view.setStyle(style2);
         // The adapter is created here at the end of setup. Any use of it before this point would
         // hit a null field.
-        adapter = new ZSTQiaozhongBingyiYuanmiaoYingleiAdapter();
+        adapter = new BooleanAdapter();
         change_rv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(mContext));
 
         // The check list behaves like a single-choice group: tapping an item toggles it and clears
         // all others. Tapping the checked item again leaves nothing checked, and confirm then
         // shows the toast instead of reporting.
-        adapter.genggu_shunrong_huijiao_qiwu_qiai(i -> {
+        adapter.setChangeListOnclick(i -> {
             for (int j = 0; j < checkList.size(); j++) {
                 if (i == j) {
                     checkList.set(j, !checkList.get(j));

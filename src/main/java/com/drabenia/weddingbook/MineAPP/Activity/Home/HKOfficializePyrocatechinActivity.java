@@ -8,21 +8,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.drabenia.weddingbook.Base.BindingHolder;
-import com.drabenia.weddingbook.Base.CommonUtils;
-import com.drabenia.weddingbook.Base.BaseActivity;
-import com.drabenia.weddingbook.Base.BaseRecyclerAdapter;
-import com.drabenia.weddingbook.Custom.Dialog.BindingDialog;
-import com.drabenia.weddingbook.Custom.Utils.DateUtils;
-import com.drabenia.weddingbook.Custom.Utils.PageJumpHelp;
-import com.drabenia.weddingbook.Custom.Utils.TipUtils;
-import com.drabenia.weddingbook.Custom.Utils.SpringAnimationUtils;
+import com.drabenia.weddingbook.Base.HKConteExaltScourianHolder;
+import com.drabenia.weddingbook.Base.HKCylindromatousCrownRestrictUtils;
+import com.drabenia.weddingbook.Base.HKEnsealSphygmusChuffedActivity;
+import com.drabenia.weddingbook.Base.HKOvertoneRecapAdapter;
+import com.drabenia.weddingbook.Custom.Dialog.HKExhumationDesexualizeDialog;
+import com.drabenia.weddingbook.Custom.Utils.HKAmatorialPardonLeprophilUtils;
+import com.drabenia.weddingbook.Custom.Utils.HKCarewornBrominateAscidiumHelp;
+import com.drabenia.weddingbook.Custom.Utils.HKEnhaloMentheneOsmolarUtils;
+import com.drabenia.weddingbook.Custom.Utils.HKMatronlyDeploreUtils;
 import com.drabenia.weddingbook.DataBase.Tables.TMTableUserModel;
-import com.drabenia.weddingbook.Manager.AppManager;
-import com.drabenia.weddingbook.MineAPP.Message.MessageModel;
-import com.drabenia.weddingbook.MineAPP.Message.ChatController;
-import com.drabenia.weddingbook.MineAPP.Message.ConversationManager;
-import com.drabenia.weddingbook.MineAPP.Message.ConversationModel;
+import com.drabenia.weddingbook.Manager.HKGrudgeLilyAplasticManager;
+import com.drabenia.weddingbook.MineAPP.Message.HKCyberneticianPreventModel;
+import com.drabenia.weddingbook.MineAPP.Message.HKEpochCapriciousController;
+import com.drabenia.weddingbook.MineAPP.Message.HKJetbeadIntwistMonobasicManager;
+import com.drabenia.weddingbook.MineAPP.Message.HKPluperfectProabortionUnmoldModel;
 import com.drabenia.weddingbook.databinding.ActivityPobing2Binding;
 import com.drabenia.weddingbook.databinding.CellZhenxinhuaItemBinding;
 import com.drabenia.weddingbook.databinding.DialogPobing2ChouquResultBinding;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class LotteryActivity extends BaseActivity {
+public class HKOfficializePyrocatechinActivity extends HKEnsealSphygmusChuffedActivity {
     ActivityPobing2Binding binding;
 
     public List<TMTableUserModel> dataSouce = new ArrayList<TMTableUserModel>();
@@ -42,7 +42,7 @@ public class LotteryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This activity registers itself on the shared manager so that other screens can reach it.
         // It is never cleared in onDestroy.
-        AppManager.manager().ac1 = this;
+        HKGrudgeLilyAplasticManager.manager().ac1 = this;
 
         binding = ActivityPobing2Binding.inflate(this.getLayoutInflater());
         View contentView = binding.getRoot();
@@ -63,12 +63,12 @@ public class LotteryActivity extends BaseActivity {
         });
 
         // One draw per day for the current CP user
-        String  today = DateUtils.getYYYYMMDDString(new Date());
+        String  today = HKAmatorialPardonLeprophilUtils.getYYYYMMDDString(new Date());
         // The key combines today's date, the CP user's id and a fixed suffix, so the counter
         // resets each day and is kept separately per CP; a new day or a different CP reads 0 from
         // storage. The line reads getCpUser() without a null check and relies on the home screen
         // refusing entry when no CP is chosen.
-        String key =  today + CommonUtils.getCpUser().s_user_id + "003211";
+        String key =  today + HKCylindromatousCrownRestrictUtils.getCpUser().s_user_id + "003211";
         // A missing key reads as 0 and means no draw yet today. Any other value counts as already
         // drawn, because only 0 is tested below.
         int count = SPUtils.getInstance().getInt(key,0);
@@ -91,7 +91,7 @@ public class LotteryActivity extends BaseActivity {
             binding.chouQuButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    TipUtils.showErroreText("今日已抽取，请明日再来");
+                    HKEnhaloMentheneOsmolarUtils.showErroreText("今日已抽取，请明日再来");
                 }
             });
         }
@@ -117,16 +117,16 @@ public class LotteryActivity extends BaseActivity {
      * marked isZhenxinHua, and each row shows only its time.
      */
     void show_record_dialog() {
-        BindingDialog<DialogShowZhenxinhuaViewBinding> dialog = new BindingDialog<DialogShowZhenxinhuaViewBinding>(this,
-                new BindingDialog.BindingDialogInterface(){
+        HKExhumationDesexualizeDialog<DialogShowZhenxinhuaViewBinding> dialog = new HKExhumationDesexualizeDialog<DialogShowZhenxinhuaViewBinding>(this,
+                new HKExhumationDesexualizeDialog.HKExhumationDesexualizeDialogInterface(){
                     @Override
-                    public ViewBinding willInitRootView(BindingDialog dialog) {
+                    public ViewBinding willInitRootView(HKExhumationDesexualizeDialog dialog) {
                         DialogShowZhenxinhuaViewBinding binding = DialogShowZhenxinhuaViewBinding.inflate(getLayoutInflater());
-                        SpringAnimationUtils.useSpringAnimationBootomToTop(binding.contentView);
+                        HKMatronlyDeploreUtils.useSpringAnimationBootomToTop(binding.contentView);
                         return binding;
                     }
                     @Override
-                    public void didDidShow(BindingDialog dialog, ViewBinding binding) {
+                    public void didDidShow(HKExhumationDesexualizeDialog dialog, ViewBinding binding) {
                         DialogShowZhenxinhuaViewBinding customBinding = (DialogShowZhenxinhuaViewBinding)binding;
                         customBinding.closeAlertButton.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -137,11 +137,11 @@ public class LotteryActivity extends BaseActivity {
 
                         // Here the code assumes the conversation lookup returns a model with a
                         // message list. No null check is made on either before the loop.
-                        ConversationModel model = ConversationManager.manager().getConversationFormUserID( CommonUtils.getCpUser().s_user_id);
+                        HKPluperfectProabortionUnmoldModel model = HKJetbeadIntwistMonobasicManager.manager().getConversationFormUserID( HKCylindromatousCrownRestrictUtils.getCpUser().s_user_id);
                         List<Object> dataSouce = new ArrayList<>();
                         // The list keeps the conversation's message order. When nothing matches,
                         // the list is shown empty.
-                        for(MessageModel msg : model.messageModels) {
+                        for(HKCyberneticianPreventModel msg : model.messageModels) {
                             if (msg.isZhenxinHua == true) {
                                 dataSouce.add(msg);
                             }
@@ -149,7 +149,7 @@ public class LotteryActivity extends BaseActivity {
 
 
                         customBinding.recicleView.setLayoutManager(new LinearLayoutManager(customBinding.getRoot().getContext()));
-                        BaseRecyclerAdapter adapter = new BaseRecyclerAdapter(new BaseRecyclerAdapter.BaseRecyclerAdapterListener(){
+                        HKOvertoneRecapAdapter adapter = new HKOvertoneRecapAdapter(new HKOvertoneRecapAdapter.HKOvertoneRecapAdapterListener(){
                             @Override
                             public int tm_getItemCount() {
                                 return dataSouce.size();
@@ -163,7 +163,7 @@ public class LotteryActivity extends BaseActivity {
                                 return false;
                             }
                             @Override
-                            public BindingHolder tm_headerHolder(ViewGroup parent) {
+                            public HKConteExaltScourianHolder tm_headerHolder(ViewGroup parent) {
                                 return null;
                             }
                             @Override
@@ -171,21 +171,21 @@ public class LotteryActivity extends BaseActivity {
                                 return false;
                             }
                             @Override
-                            public BindingHolder tm_footerHolder(ViewGroup parent) {
+                            public HKConteExaltScourianHolder tm_footerHolder(ViewGroup parent) {
                                 return null;
                             }
                             @Override
-                            public BindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+                            public HKConteExaltScourianHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
                                 CellZhenxinhuaItemBinding itemBing = CellZhenxinhuaItemBinding.inflate(getLayoutInflater(),
                                         parent, false);
-                                BindingHolder<CellZhenxinhuaItemBinding> holder = new BindingHolder<CellZhenxinhuaItemBinding>(itemBing);
+                                HKConteExaltScourianHolder<CellZhenxinhuaItemBinding> holder = new HKConteExaltScourianHolder<CellZhenxinhuaItemBinding>(itemBing);
                                 return holder;
                             }
 
                             @Override
-                            public void tm_onBindViewHolder(BindingHolder holder, int position) {
+                            public void tm_onBindViewHolder(HKConteExaltScourianHolder holder, int position) {
                                 CellZhenxinhuaItemBinding itemBing = (CellZhenxinhuaItemBinding) holder.binding;
-                                MessageModel msg = (MessageModel )dataSouce.get(position);
+                                HKCyberneticianPreventModel msg = (HKCyberneticianPreventModel )dataSouce.get(position);
                                 itemBing.timetextView.setText(msg.time);
 
                             }
@@ -196,7 +196,7 @@ public class LotteryActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void didDismissHande(BindingDialog dialog) {
+                    public void didDismissHande(HKExhumationDesexualizeDialog dialog) {
 
                     }
                 });
@@ -210,16 +210,16 @@ public class LotteryActivity extends BaseActivity {
      * with the current CP.
      */
     void show_chouqu_result_dialog() {
-        BindingDialog<DialogPobing2ChouquResultBinding> dialog = new BindingDialog<DialogPobing2ChouquResultBinding>(this,
-                new BindingDialog.BindingDialogInterface(){
+        HKExhumationDesexualizeDialog<DialogPobing2ChouquResultBinding> dialog = new HKExhumationDesexualizeDialog<DialogPobing2ChouquResultBinding>(this,
+                new HKExhumationDesexualizeDialog.HKExhumationDesexualizeDialogInterface(){
                     @Override
-                    public ViewBinding willInitRootView(BindingDialog dialog) {
+                    public ViewBinding willInitRootView(HKExhumationDesexualizeDialog dialog) {
                         DialogPobing2ChouquResultBinding binding = DialogPobing2ChouquResultBinding.inflate(getLayoutInflater());
-                        SpringAnimationUtils.useSpringAnimationBootomToTop(binding.contentView);
+                        HKMatronlyDeploreUtils.useSpringAnimationBootomToTop(binding.contentView);
                         return binding;
                     }
                     @Override
-                    public void didDidShow(BindingDialog dialog, ViewBinding binding) {
+                    public void didDidShow(HKExhumationDesexualizeDialog dialog, ViewBinding binding) {
                         DialogPobing2ChouquResultBinding customBinding = (DialogPobing2ChouquResultBinding)binding;
                         customBinding.closeAlertButton.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -232,17 +232,17 @@ public class LotteryActivity extends BaseActivity {
                             @Override
                             public void onClick(View view) {
                                 dialog.dismiss();
-                                // The flag is set before the chat screen starts, so ChatController
+                                // The flag is set before the chat screen starts, so HKEpochCapriciousController
                                 // can read it when it opens.
-                                AppManager.manager().showzhenxinhua = true;
-                                ConversationModel model = ConversationManager.manager().getConversationFormUserID( CommonUtils.getCpUser().s_user_id);
-                                PageJumpHelp.manager().startActivity(view.getContext(), ChatController.class,model);
+                                HKGrudgeLilyAplasticManager.manager().showzhenxinhua = true;
+                                HKPluperfectProabortionUnmoldModel model = HKJetbeadIntwistMonobasicManager.manager().getConversationFormUserID( HKCylindromatousCrownRestrictUtils.getCpUser().s_user_id);
+                                HKCarewornBrominateAscidiumHelp.manager().startActivity(view.getContext(), HKEpochCapriciousController.class,model);
                             }
                         });
                     }
 
                     @Override
-                    public void didDismissHande(BindingDialog dialog) {
+                    public void didDismissHande(HKExhumationDesexualizeDialog dialog) {
 
                     }
                 });

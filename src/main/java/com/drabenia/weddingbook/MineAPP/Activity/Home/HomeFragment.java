@@ -11,15 +11,15 @@ import androidx.viewbinding.ViewBinding;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
-import com.drabenia.weddingbook.Base.BaseFragment;
-import com.drabenia.weddingbook.Base.BindingHolder;
-import com.drabenia.weddingbook.Base.CommonUtils;
-import com.drabenia.weddingbook.Base.BaseRecyclerAdapter;
-import com.drabenia.weddingbook.Custom.Dialog.BindingDialog;
-import com.drabenia.weddingbook.Custom.Utils.TipUtils;
-import com.drabenia.weddingbook.Custom.Utils.SpringAnimationUtils;
+import com.drabenia.weddingbook.Base.HKBlondResedimentationFragment;
+import com.drabenia.weddingbook.Base.HKConteExaltScourianHolder;
+import com.drabenia.weddingbook.Base.HKCylindromatousCrownRestrictUtils;
+import com.drabenia.weddingbook.Base.HKOvertoneRecapAdapter;
+import com.drabenia.weddingbook.Custom.Dialog.HKExhumationDesexualizeDialog;
+import com.drabenia.weddingbook.Custom.Utils.HKEnhaloMentheneOsmolarUtils;
+import com.drabenia.weddingbook.Custom.Utils.HKMatronlyDeploreUtils;
 import com.drabenia.weddingbook.DataBase.Tables.TMTableUserModel;
-import com.drabenia.weddingbook.Manager.AppManager;
+import com.drabenia.weddingbook.Manager.HKGrudgeLilyAplasticManager;
 import com.drabenia.weddingbook.R;
 import com.drabenia.weddingbook.databinding.CellQinmiImageLayoutBinding;
 import com.drabenia.weddingbook.databinding.DialogShowColseCpAlertBinding;
@@ -29,7 +29,7 @@ import com.drabenia.weddingbook.databinding.FregmentTmhomenewBinding;
  * This is the home tab. It shows the logged-in user and the chosen CP side by side, and it gates
  * the icebreaker and lottery screens on a CP being selected.
  */
-public class HomeFragment extends BaseFragment {
+public class HomeFragment extends HKBlondResedimentationFragment {
    FregmentTmhomenewBinding  binding;
    /**
     * This is reset to 0 when the CP is removed. Nothing shown here reads it.
@@ -50,7 +50,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(view.getContext(),
-                        CpAssignController.class);
+                        HKStorePlumulaceousHematemesisController.class);
                 view.getContext().startActivity(intent);
             }
         });
@@ -59,13 +59,13 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 // Each of these three entries requires a chosen CP, because the target screens
-                // read CommonUtils.getCpUser() directly. Ranking and tasks have no such guard.
-                if( CommonUtils.getCpUser() == null){
-                    TipUtils.showErroreText("请先选择一个CP");
+                // read HKCylindromatousCrownRestrictUtils.getCpUser() directly. Ranking and tasks have no such guard.
+                if( HKCylindromatousCrownRestrictUtils.getCpUser() == null){
+                    HKEnhaloMentheneOsmolarUtils.showErroreText("请先选择一个CP");
                     return;
                 }
                 Intent intent = new Intent(view.getContext(),
-                        IcebreakerActivity.class);
+                        HKStanislausCitifyActivity.class);
                 view.getContext().startActivity(intent);
 
             }
@@ -74,13 +74,13 @@ public class HomeFragment extends BaseFragment {
         binding.pb2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if( CommonUtils.getCpUser() == null){
-                    TipUtils.showErroreText("请先选择一个CP");
+                if( HKCylindromatousCrownRestrictUtils.getCpUser() == null){
+                    HKEnhaloMentheneOsmolarUtils.showErroreText("请先选择一个CP");
                     return;
                 }
 
                 Intent intent = new Intent(view.getContext(),
-                        LotteryActivity.class);
+                        HKOfficializePyrocatechinActivity.class);
                 view.getContext().startActivity(intent);
             }
         });
@@ -88,12 +88,12 @@ public class HomeFragment extends BaseFragment {
         binding.pb3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if( CommonUtils.getCpUser() == null){
-                    TipUtils.showErroreText("请先选择一个CP");
+                if( HKCylindromatousCrownRestrictUtils.getCpUser() == null){
+                    HKEnhaloMentheneOsmolarUtils.showErroreText("请先选择一个CP");
                     return;
                 }
                 Intent intent = new Intent(view.getContext(),
-                        ThirdIcebreakerActivity.class);
+                        HKGirlcottCoquettishDeserterActivity.class);
                 view.getContext().startActivity(intent);
 
             }
@@ -103,7 +103,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(view.getContext(),
-                        RankingActivity.class);
+                        HKLexicostatisticsOutnumberAdjuratoryActivity.class);
                 view.getContext().startActivity(intent);
 
 
@@ -114,7 +114,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(view.getContext(),
-                        TaskController.class);
+                        HKFrogletSavourlessOvergorgeController.class);
                 view.getContext().startActivity(intent);
 
 
@@ -142,12 +142,12 @@ public class HomeFragment extends BaseFragment {
 
         // This assumes a logged-in user is always present. There is no null check before
         // getHeader_img().
-        TMTableUserModel myInfo =AppManager.manager().loginedUser();
-        CommonUtils.loadViewUrl(getActivity(),myInfo.getHeader_img(),binding.meimageView);
+        TMTableUserModel myInfo =HKGrudgeLilyAplasticManager.manager().loginedUser();
+        HKCylindromatousCrownRestrictUtils.loadViewUrl(getActivity(),myInfo.getHeader_img(),binding.meimageView);
 
-        TMTableUserModel his = CommonUtils.getCpUser();
+        TMTableUserModel his = HKCylindromatousCrownRestrictUtils.getCpUser();
         // The same logged-in user is fetched a second time for the name, age and height text.
-        TMTableUserModel myInfo2 = AppManager.manager().loginedUser();
+        TMTableUserModel myInfo2 = HKGrudgeLilyAplasticManager.manager().loginedUser();
         binding.menametextView.setText("姓名:  " + myInfo2.nick_name);
         binding.medestextView.setText("年龄: "+ myInfo2.agetring() + "  身高: " + myInfo2.height);
 
@@ -161,16 +161,16 @@ public class HomeFragment extends BaseFragment {
 
         if (his != null) {
             String beauty_head = his.get_beauti_head();
-            CommonUtils.loadViewUrl(getActivity(),beauty_head,binding.hisimageView);
+            HKCylindromatousCrownRestrictUtils.loadViewUrl(getActivity(),beauty_head,binding.hisimageView);
             binding.hisimageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CommonUtils.gotoOtherUserInfoController(getContext(),his);
+                    HKCylindromatousCrownRestrictUtils.gotoOtherUserInfoController(getContext(),his);
                 }
             });
 
             // The CP's head image is loaded a second time, with the same URL as above.
-            CommonUtils.loadViewUrl(getActivity(),his.get_beauti_head(),binding.hisimageView);
+            HKCylindromatousCrownRestrictUtils.loadViewUrl(getActivity(),his.get_beauti_head(),binding.hisimageView);
 
             binding.hisimageView.setVisibility(View.VISIBLE);
             binding.hisaddImageView.setVisibility(View.GONE);
@@ -199,7 +199,7 @@ public class HomeFragment extends BaseFragment {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(view.getContext(),
-                            CpAssignController.class);
+                            HKStorePlumulaceousHematemesisController.class);
                     view.getContext().startActivity(intent);
                 }
             });
@@ -210,7 +210,7 @@ public class HomeFragment extends BaseFragment {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(view.getContext(),
-                            CpAssignController.class);
+                            HKStorePlumulaceousHematemesisController.class);
                     view.getContext().startActivity(intent);
                 }
             });
@@ -221,16 +221,16 @@ public class HomeFragment extends BaseFragment {
     }
 
     void show_delete_cp_dialog() {
-        BindingDialog<DialogShowColseCpAlertBinding> dialog = new BindingDialog<DialogShowColseCpAlertBinding>(getActivity(),
-                new BindingDialog.BindingDialogInterface(){
+        HKExhumationDesexualizeDialog<DialogShowColseCpAlertBinding> dialog = new HKExhumationDesexualizeDialog<DialogShowColseCpAlertBinding>(getActivity(),
+                new HKExhumationDesexualizeDialog.HKExhumationDesexualizeDialogInterface(){
                     @Override
-                    public ViewBinding willInitRootView(BindingDialog dialog) {
+                    public ViewBinding willInitRootView(HKExhumationDesexualizeDialog dialog) {
                         DialogShowColseCpAlertBinding binding = DialogShowColseCpAlertBinding.inflate(getLayoutInflater());
-                        SpringAnimationUtils.useSpringAnimationBootomToTop(binding.contentView);
+                        HKMatronlyDeploreUtils.useSpringAnimationBootomToTop(binding.contentView);
                         return binding;
                     }
                     @Override
-                    public void didDidShow(BindingDialog dialog, ViewBinding binding) {
+                    public void didDidShow(HKExhumationDesexualizeDialog dialog, ViewBinding binding) {
                         DialogShowColseCpAlertBinding customBinding = (DialogShowColseCpAlertBinding)binding;
                         customBinding.cancleView.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -251,7 +251,7 @@ public class HomeFragment extends BaseFragment {
                                 // An empty id means "no CP". The views are refreshed right away,
                                 // so the card switches to its empty state without waiting for the
                                 // next resume.
-                                CommonUtils.choseCpUser("");
+                                HKCylindromatousCrownRestrictUtils.choseCpUser("");
                                 curren_step = 0;
                                 updateHisView();
                                 updateSubViews();
@@ -260,7 +260,7 @@ public class HomeFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void didDismissHande(BindingDialog dialog) {
+                    public void didDismissHande(HKExhumationDesexualizeDialog dialog) {
 
                     }
                 });
@@ -270,12 +270,12 @@ public class HomeFragment extends BaseFragment {
     void updateSubViews() {
         // The intimacy value is read from the logged-in user, not from the CP, and is appended
         // straight after the label.
-        binding.qinmitextView.setText("亲密度"+AppManager.manager().loginedUser().cus_get_qinmidu());
+        binding.qinmitextView.setText("亲密度"+HKGrudgeLilyAplasticManager.manager().loginedUser().cus_get_qinmidu());
         binding.qinmiValueImageView.setImageResource(R.mipmap.wb_qmd3_heart_icon);
 
 
         binding.qinmirecicleView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        BaseRecyclerAdapter adapter = new BaseRecyclerAdapter(new BaseRecyclerAdapter.BaseRecyclerAdapterListener(){
+        HKOvertoneRecapAdapter adapter = new HKOvertoneRecapAdapter(new HKOvertoneRecapAdapter.HKOvertoneRecapAdapterListener(){
             @Override
             public int tm_getItemCount() {
                 // The intimacy row always has 10 cells. Positions 0 to 7 are drawn selected and 8
@@ -291,7 +291,7 @@ public class HomeFragment extends BaseFragment {
                 return false;
             }
             @Override
-            public BindingHolder tm_headerHolder(ViewGroup parent) {
+            public HKConteExaltScourianHolder tm_headerHolder(ViewGroup parent) {
                 return null;
             }
             @Override
@@ -299,19 +299,19 @@ public class HomeFragment extends BaseFragment {
                 return false;
             }
             @Override
-            public BindingHolder tm_footerHolder(ViewGroup parent) {
+            public HKConteExaltScourianHolder tm_footerHolder(ViewGroup parent) {
                 return null;
             }
             @Override
-            public BindingHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
+            public HKConteExaltScourianHolder tm_onCreateViewHolder(ViewGroup parent, int viewType) {
                 CellQinmiImageLayoutBinding itemBing = CellQinmiImageLayoutBinding.inflate(getLayoutInflater(),
                         parent, false);
-                BindingHolder<CellQinmiImageLayoutBinding> holder = new BindingHolder<CellQinmiImageLayoutBinding>(itemBing);
+                HKConteExaltScourianHolder<CellQinmiImageLayoutBinding> holder = new HKConteExaltScourianHolder<CellQinmiImageLayoutBinding>(itemBing);
                 return holder;
             }
 
             @Override
-            public void tm_onBindViewHolder(BindingHolder holder, int position) {
+            public void tm_onBindViewHolder(HKConteExaltScourianHolder holder, int position) {
                 CellQinmiImageLayoutBinding itemBing = (CellQinmiImageLayoutBinding) holder.binding;
                 if(position < 8) {
                     itemBing.imageView.setImageResource(R.mipmap.wb_qmjd_sel);

@@ -17,7 +17,7 @@ import com.drabenia.weddingbook.DataBase.Tables.TMTableUserModel;
 import com.drabenia.weddingbook.Manager.HKGrudgeLilyAplasticManager;
 import com.drabenia.weddingbook.databinding.ActivityRegisterControllerBinding;
 import com.drabenia.weddingbook.otherActivity.AccountValidatorUtil;
-import com.drabenia.weddingbook.otherActivity.DWPWithdrawChowhoundBean;
+import com.telnonex.tm.bean.login.ZSTCisongXieliXianrongSoudouBean;
 import com.drabenia.weddingbook.otherActivity.DateUtil;
 import com.drabenia.weddingbook.otherActivity.ISkill;
 import com.drabenia.weddingbook.otherActivity.LoadingDialog;
@@ -153,7 +153,7 @@ public class HKTheistDemonetizeController extends HKEnsealSphygmusChuffedActivit
                 String userresult = String.valueOf(o);
                 // An empty payload is ignored, and the loading dialog stays open.
                 if (!userresult.isEmpty()) {
-                    DWPWithdrawChowhoundBean bean = new Gson().fromJson(userresult, DWPWithdrawChowhoundBean.class);
+                    ZSTCisongXieliXianrongSoudouBean bean = new Gson().fromJson(userresult, ZSTCisongXieliXianrongSoudouBean.class);
                     // is_register 1 means a new account: only the phone is saved, then the profile
                     // step opens in a cleared task, so Back can't return to login.
                     if (bean.getIs_register() == 1) {

@@ -34,11 +34,11 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.WechatAppIdBean;
 import com.telnonex.tm.bean.activity.GiftListBean;
-import com.telnonex.tm.bean.activity.CountBean;
-import com.telnonex.tm.bean.activity.ShowEvent;
-import com.telnonex.tm.bean.login.UserInfoBean;
+import com.telnonex.tm.bean.activity.ZSTTujiuSubaoCanzhuBanxieBean;
+import com.telnonex.tm.bean.activity.RoomEvent;
+import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
@@ -50,10 +50,10 @@ import com.telnonex.tm.listener.FeedbackListener;
 import com.telnonex.tm.service.GiftDownloadService;
 import com.telnonex.tm.service.DownloadApk;
 import com.telnonex.tm.utils.DownloadUtil;
-import com.telnonex.tm.utils.LogUtil;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.ZSTLogUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.LoginActivity;
-import com.telnonex.tm.view.activity.login.LoginOptionsActivity;
+import com.telnonex.tm.view.activity.login.ZSTYunfenLisiEnshiActivity;
 import com.telnonex.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
 import com.telnonex.tm.view.broadcastreceiver.HomeKeyReceiver;
 import com.telnonex.tm.view.custom.tabhost.TabItem;
@@ -62,13 +62,13 @@ import com.telnonex.tm.view.fragment.main.MineFragment;
 import com.telnonex.tm.view.fragment.main.MsgFragment;
 import com.telnonex.tm.view.fragment.main.FirstFragment;
 import com.telnonex.tm.view.fragment.main.usermanagement.DiscoverFragment;
-import com.telnonex.tm.view.popwindows.TeenagerPopwiondows;
+import com.telnonex.tm.view.popwindows.BYDChaetaSkeletonySyllabicatePopwiondows;
 import com.telnonex.tm.view.popwindows.NewRegisterPopwindows;
 import com.telnonex.tm.view.popwindows.LoginWindows;
 import com.telnonex.tm.view.popwindows.UpdateWindows;
 import com.telnonex.tm.view.popwindows.MainChangePopwindows;
 import com.telnonex.tm.view.popwindows.EstimatePopwindows;
-import com.telnonex.tm.view.popwindows.MainCodePopwindows;
+import com.telnonex.tm.view.popwindows.VerifyPhonePopwindows;
 import com.telnonex.tm.view.popwindows.SexPopwindows;
 import com.telnonex.tm.view.popwindows.MainChangeTwoPopwindows;
 import com.telnonex.tm.view.popwindows.YouthModePopwiondows;
@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
     private boolean isFront = false;
     private boolean isLogin = false;
     BaseBean<WechatAppIdBean> appIdBean;
-    BaseBean<CountBean> countBean;
+    BaseBean<ZSTTujiuSubaoCanzhuBanxieBean> countBean;
     TextView home_num_tv;
     TextView home_num_tv3;
     DownloadDialog dialog;
@@ -146,10 +146,10 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
         mFragClass[3] = MineFragment.newInstance("我的").getClass();
         initTabs();
 
-        if (!CommonTools.isEmpty(CommonTools.getString(AppContext
+        if (!AppTools.isEmpty(AppTools.getString(AppContext
                 .applicationContext, "r_token")))
         {
-            connectRongIM(CommonTools.getString(AppContext.applicationContext, "r_token"));
+            connectRongIM(AppTools.getString(AppContext.applicationContext, "r_token"));
         }
         RongPushClient.checkManifest(this);
         if (LoginActivity.isLoggedIn(MainActivity.this)) {
@@ -161,19 +161,19 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
     protected void onStart() {
         super.onStart();
         if (serviceShow){
-            ShowEvent shqing = new ShowEvent();
+            RoomEvent shqing = new RoomEvent();
             shqing.setShow(3);
             EventBus.getDefault().post(shqing);
         }
     }
 
-    BaseBean<UserInfoBean> userInfoBean;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBean;
 
     private void loadUserInfo() {
         HttpParams Params = new HttpParams();
 
-        CommonTools.addCommonParams(Params);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getGETUSER_INFO())
+        AppTools.addCommonParams(Params);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getGETUSER_INFO())
                 .params(Params))
                 .execute(new StringCallback() {
                     public void onStart(Request<String, ? extends Request> request) {
@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                     }
 
                     public void onSuccess(Response<String> response) {
-                        Type jsonType = new TypeToken<BaseBean<UserInfoBean>>() {
+                        Type jsonType = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                         }.getType();
                         userInfoBean = GsonHelper
                                 .gson.fromJson(response.body(), jsonType);
@@ -190,26 +190,26 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                         }
                         if (userInfoBean.isSuccess()) {
 
-                            CommonTools.save(MainActivity.this, "sex", userInfoBean.getData().getSex());
-                            CommonTools.save(MainActivity.this, "Job", userInfoBean.getData().getJob());
-                            CommonTools.save(MainActivity.this, "Age", userInfoBean.getData().getAge());
-                            CommonTools.save(MainActivity.this, "Wish_object", userInfoBean.getData().getWish_object());
-                            CommonTools.save(MainActivity.this, "Nick_name", userInfoBean.getData().getNick_name());
+                            AppTools.save(MainActivity.this, "sex", userInfoBean.getData().getSex());
+                            AppTools.save(MainActivity.this, "Job", userInfoBean.getData().getJob());
+                            AppTools.save(MainActivity.this, "Age", userInfoBean.getData().getAge());
+                            AppTools.save(MainActivity.this, "Wish_object", userInfoBean.getData().getWish_object());
+                            AppTools.save(MainActivity.this, "Nick_name", userInfoBean.getData().getNick_name());
                             // For coin_sort 5 the stored free count is free_nums plus free_num,
                             // for example 3 + 2 = 5; for any other coin_sort only free_nums is
                             // stored.
-                            CommonTools.save(MainActivity.this, "Free_nums", userInfoBean.getData().getCoin_sort() == 5 ? userInfoBean.getData().getFree_nums() + userInfoBean.getData().getFree_num() : userInfoBean.getData().getFree_nums());
-                            CommonTools.save(MainActivity.this, "Share", userInfoBean.getData().getShare());
+                            AppTools.save(MainActivity.this, "Free_nums", userInfoBean.getData().getCoin_sort() == 5 ? userInfoBean.getData().getFree_nums() + userInfoBean.getData().getFree_num() : userInfoBean.getData().getFree_nums());
+                            AppTools.save(MainActivity.this, "Share", userInfoBean.getData().getShare());
                             // The unlock_money_line value is saved only together with a non-empty
                             // unlock_money, so the two keys stay paired.
-                            if (!CommonTools.isEmpty(userInfoBean.getData().getConfig().getUnlock_money())) {
-                                CommonTools.save(MainActivity.this, "unlock_money", userInfoBean.getData().getConfig().getUnlock_money());
-                                CommonTools.save(MainActivity.this, "unlock_money_line", userInfoBean.getData().getConfig().getUnlock_money_line());
+                            if (!AppTools.isEmpty(userInfoBean.getData().getConfig().getUnlock_money())) {
+                                AppTools.save(MainActivity.this, "unlock_money", userInfoBean.getData().getConfig().getUnlock_money());
+                                AppTools.save(MainActivity.this, "unlock_money_line", userInfoBean.getData().getConfig().getUnlock_money_line());
                             }
 
-                            CommonTools.save(MainActivity.this, "like_me", userInfoBean.getData().getLike_me());
-                            CommonTools.save(MainActivity.this, "is_real", userInfoBean.getData().getIs_real());
-                            CommonTools.save(MainActivity.this, "header_img", userInfoBean.getData().getHeader_img());
+                            AppTools.save(MainActivity.this, "like_me", userInfoBean.getData().getLike_me());
+                            AppTools.save(MainActivity.this, "is_real", userInfoBean.getData().getIs_real());
+                            AppTools.save(MainActivity.this, "header_img", userInfoBean.getData().getHeader_img());
 
                         }
                     }
@@ -223,8 +223,8 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
     private void loadCountInfo() {
         HttpParams Params = new HttpParams();
         Params.put("get_views_num","1");
-        CommonTools.addCommonParams(Params);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getCHECKCOUNT())
+        AppTools.addCommonParams(Params);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getCHECKCOUNT())
                 .params(Params))
                 .execute(new StringCallback() {
                     public void onStart(Request<String, ? extends Request> request) {
@@ -232,7 +232,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                     }
 
                     public void onSuccess(Response<String> response) {
-                        Type jsonType = new TypeToken<BaseBean<CountBean>>() {
+                        Type jsonType = new TypeToken<BaseBean<ZSTTujiuSubaoCanzhuBanxieBean>>() {
                         }.getType();
                         countBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                         if (countBean != null && countBean.isSuccess()) {
@@ -250,7 +250,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                                 home_num_tv3.setText(countBean.getData().getViews_num());
                             }
 
-                            CommonTools.save(AppContext.applicationContext, "coin", countBean.getData().getCount());
+                            AppTools.save(AppContext.applicationContext, "coin", countBean.getData().getCount());
                         }
                     }
 
@@ -265,8 +265,8 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
     private void loadWechatAppId() {
         HttpParams Params = new HttpParams();
 
-        CommonTools.addCommonParams(Params);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getGetWechatAppId())
+        AppTools.addCommonParams(Params);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getGetWechatAppId())
                 .params(Params))
                 .execute(new StringCallback() {
                     public void onStart(Request<String, ? extends Request> request) {
@@ -279,20 +279,20 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                         appIdBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                         if (appIdBean != null && appIdBean.getCode() == 1) {
 
-                            CommonTools.save(AppContext.applicationContext, "appId", appIdBean.getData().getAppid());
-                            CommonTools.save(AppContext.applicationContext, "payOne", appIdBean.getData().getOne());
-                            CommonTools.save(AppContext.applicationContext, "payTwo", appIdBean.getData().getTwo());
-                            CommonTools.save(AppContext.applicationContext, "payThree", appIdBean.getData().getThree());
-                            CommonTools.save(AppContext.applicationContext, "payFour", appIdBean.getData().getFour());
+                            AppTools.save(AppContext.applicationContext, "appId", appIdBean.getData().getAppid());
+                            AppTools.save(AppContext.applicationContext, "payOne", appIdBean.getData().getOne());
+                            AppTools.save(AppContext.applicationContext, "payTwo", appIdBean.getData().getTwo());
+                            AppTools.save(AppContext.applicationContext, "payThree", appIdBean.getData().getThree());
+                            AppTools.save(AppContext.applicationContext, "payFour", appIdBean.getData().getFour());
 
                             AppContext.registToWX_AA(appIdBean.getData().getAppid());
 
                         } else {
-                            CommonTools.save(AppContext.applicationContext, "appId", "");
-                            CommonTools.save(AppContext.applicationContext, "payOne", "0");
-                            CommonTools.save(AppContext.applicationContext, "payTwo", "1");
-                            CommonTools.save(AppContext.applicationContext, "payThree", "1");
-                            CommonTools.save(AppContext.applicationContext, "payFour", "0");
+                            AppTools.save(AppContext.applicationContext, "appId", "");
+                            AppTools.save(AppContext.applicationContext, "payOne", "0");
+                            AppTools.save(AppContext.applicationContext, "payTwo", "1");
+                            AppTools.save(AppContext.applicationContext, "payThree", "1");
+                            AppTools.save(AppContext.applicationContext, "payFour", "0");
                         }
                     }
 
@@ -312,7 +312,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
 
         // The app id is fetched only while none is stored; a stored id is never refreshed from
         // here.
-        if (CommonTools.isEmpty(CommonTools.getString(AppContext.applicationContext, "appId"))) {
+        if (AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "appId"))) {
             loadWechatAppId();
         }
         if (!changeTabTitle.equals(mTabTitle[0])) {
@@ -364,7 +364,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
 
         if (LoginActivity.isLoggedIn(MainActivity.this)) {
             //是否开始青少年模式
-            if (CommonTools.getInt(MainActivity.this,"isOpenQingShaoNian",0) != 0){
+            if (AppTools.getInt(MainActivity.this,"isOpenQingShaoNian",0) != 0){
                 Intent intent = new Intent(MainActivity.this, QingShaoNianActivity.class);
                 startActivity(intent);
             }
@@ -372,57 +372,57 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
             // The three posts run after layout, so the popups can anchor to main_content. Their
             // order decides which prompt is created first.
             main_content.post(() -> {
-                int IS_VERSION = CommonTools.getInt(AppContext.applicationContext, "is_verify",1);
+                int IS_VERSION = AppTools.getInt(AppContext.applicationContext, "is_verify",1);
                 // The code popup needs is_pay to be non-zero, is_verify to be 0 (default 1) and
                 // sex to be 5, and it appears at most once per activity instance because
                 // mainCodeShown is never reset here.
-                if (CommonTools.getInt(AppContext.applicationContext, "is_pay",0) != 0 && IS_VERSION == 0 && CommonTools.getInt(AppContext.applicationContext, "sex",1) == 5){
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay",0) != 0 && IS_VERSION == 0 && AppTools.getInt(AppContext.applicationContext, "sex",1) == 5){
                     if (mainCodeShown){
                         return;
                     }else {
-                        mainCodePopwindows = new MainCodePopwindows(this,main_content);
+                        mainCodePopwindows = new VerifyPhonePopwindows(this,main_content);
                         mainCodeShown = true;
-                        mainCodePopwindows.setOnCloseListener(()->{
+                        mainCodePopwindows.setMainCodeListener(()->{
                             // showis_pay works as a one-shot flag: it is cleared to 0 before the
                             // third change popup is created, so that popup appears once per time
                             // the flag is set.
-                            if (CommonTools.getInt(AppContext.applicationContext, "sex",1) == 1 && CommonTools.getInt(AppContext.applicationContext, "is_pay",0) == 1 && CommonTools.getInt(AppContext.applicationContext, "showis_pay",0) == 1)
+                            if (AppTools.getInt(AppContext.applicationContext, "sex",1) == 1 && AppTools.getInt(AppContext.applicationContext, "is_pay",0) == 1 && AppTools.getInt(AppContext.applicationContext, "showis_pay",0) == 1)
                             {
-                                CommonTools.save(AppContext.applicationContext,"showis_pay",0);
+                                AppTools.save(AppContext.applicationContext,"showis_pay",0);
                                 mainChangeThreePopwindows = new MainChangeThreePopwindows(MainActivity.this,main_content);
                             }
                         });
                     }
                 }else{
-                    if (CommonTools.getInt(AppContext.applicationContext, "sex",1) == 1 && CommonTools.getInt(AppContext.applicationContext, "is_pay",0) == 1 && CommonTools.getInt(AppContext.applicationContext, "showis_pay",0) == 1)
+                    if (AppTools.getInt(AppContext.applicationContext, "sex",1) == 1 && AppTools.getInt(AppContext.applicationContext, "is_pay",0) == 1 && AppTools.getInt(AppContext.applicationContext, "showis_pay",0) == 1)
                     {
-                        CommonTools.save(AppContext.applicationContext,"showis_pay",0);
+                        AppTools.save(AppContext.applicationContext,"showis_pay",0);
                         mainChangeThreePopwindows = new MainChangeThreePopwindows(MainActivity.this,main_content);
-                    }else if (!CommonTools.getString(AppContext.applicationContext, "is_free").equals("1")){
+                    }else if (!AppTools.getString(AppContext.applicationContext, "is_free").equals("1")){
                         showTeenagerPopup();
-                    }else if (CommonTools.getString(AppContext.applicationContext, "is_free").equals("1") && CommonTools.getInt(AppContext.applicationContext, "is_pay",0) == 1){
+                    }else if (AppTools.getString(AppContext.applicationContext, "is_free").equals("1") && AppTools.getInt(AppContext.applicationContext, "is_pay",0) == 1){
                         showTeenagerPopup();
                     }
                     // The register popup is shown until the per-user key "show_" + uuid becomes
                     // non-zero, and only for free users with is_pay other than 1.
-                    if (CommonTools.getString(AppContext.applicationContext, "is_free").equals("1") && CommonTools.getInt(AppContext.applicationContext, "is_pay",0) != 1 && CommonTools.getInt(AppContext.applicationContext,"show_"+CommonTools.getString(AppContext.applicationContext, "uuid"),0) == 0){
+                    if (AppTools.getString(AppContext.applicationContext, "is_free").equals("1") && AppTools.getInt(AppContext.applicationContext, "is_pay",0) != 1 && AppTools.getInt(AppContext.applicationContext,"show_"+AppTools.getString(AppContext.applicationContext, "uuid"),0) == 0){
                         new NewRegisterPopwindows(MainActivity.this,main_content).setOnRegisterListener(new ShowUuidStateListener(MainActivity.this));
                     }
                 }
             });
             main_content.post(() -> {
-                if (!CommonTools.isEmpty(CommonTools.getString(MainActivity.this, "is_sex")) && Objects.equals(CommonTools.getString(MainActivity.this, "is_sex"), "sex")){
+                if (!AppTools.isEmpty(AppTools.getString(MainActivity.this, "is_sex")) && Objects.equals(AppTools.getString(MainActivity.this, "is_sex"), "sex")){
                     new SexPopwindows(MainActivity.this,main_content);
-                    CommonTools.save(MainActivity.this,"is_sex","");
+                    AppTools.save(MainActivity.this,"is_sex","");
                 }
             });
             // isShowQingShaoNian is saved as 1 before the popup is created, so the youth-mode
             // prompt is shown at most once per install.
             main_content.post(() -> {
-                if (CommonTools.getInt
+                if (AppTools.getInt
                         (MainActivity.this, "isShowQingShaoNian",0) != 1)
                 {
-                    CommonTools.save(MainActivity.this, "isShowQingShaoNian",1);
+                    AppTools.save(MainActivity.this, "isShowQingShaoNian",1);
                     //首次弹窗
                     new YouthModePopwiondows(MainActivity.this, main_content).setOhterLoginOnclick(new NavigateToYouthListener(MainActivity.this));
                 }
@@ -435,7 +435,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
     }
 
     boolean mainCodeShown;
-    MainCodePopwindows mainCodePopwindows;
+    VerifyPhonePopwindows mainCodePopwindows;
 
     /**
      * The date of the last display is stored under "timeGetTime". The popup is shown only when no
@@ -444,12 +444,12 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
      */
     private void showTeenagerPopup() {
         {
-            String timeFrom = CommonTools.getString(AppContext.applicationContext, "timeGetTime");
-            if (CommonTools.isEmpty(timeFrom) || !CommonTools.isToday(timeFrom)) {
+            String timeFrom = AppTools.getString(AppContext.applicationContext, "timeGetTime");
+            if (AppTools.isEmpty(timeFrom) || !DateUtil.isToday(timeFrom)) {
                 long updateTime = new Date().getTime();
-                CommonTools.save(AppContext.applicationContext, "timeGetTime", DateUtil.formatTime(updateTime));
+                AppTools.save(AppContext.applicationContext, "timeGetTime", DateUtil.formatTime(updateTime));
                 //显示青少年模式弹窗
-                new TeenagerPopwiondows(MainActivity.this, main_content);
+                new BYDChaetaSkeletonySyllabicatePopwiondows(MainActivity.this, main_content);
             }
 
         }
@@ -458,8 +458,8 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
 
     private void loadMemberInfo() {
         HttpParams Params = new HttpParams();
-        CommonTools.addCommonParams(Params);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getBUYMEMBER())
+        AppTools.addCommonParams(Params);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getBUYMEMBER())
                 .params(Params))
                 .execute(new StringCallback() {
                     public void onStart(Request<String, ? extends Request> request) {
@@ -467,7 +467,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                     }
 
                     public void onSuccess(Response<String> response) {
-                            CommonTools.save(MainActivity.this, "memberBean", response.body());
+                            AppTools.save(MainActivity.this, "memberBean", response.body());
                     }
 
                     public void onError(Response<String> response) {
@@ -483,8 +483,8 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
     private void loadMainChange(int type) {
         HttpParams Params = new HttpParams();
         Params.put("type",type);
-        CommonTools.addCommonParams(Params);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getMAINCHANGE())
+        AppTools.addCommonParams(Params);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getMAINCHANGE())
                 .params(Params))
                 .execute(new StringCallback() {
                     public void onStart(Request<String, ? extends Request> request) {
@@ -492,7 +492,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                     }
 
                     public void onSuccess(Response<String> response) {
-                            CommonTools.save(AppContext.applicationContext, "check_skill", 0);
+                            AppTools.save(AppContext.applicationContext, "check_skill", 0);
                     }
 
                     public void onError(Response<String> response) {
@@ -557,8 +557,8 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                     AppContext.initLocation_AA();
                     updateUserLocation();
 
-                    if (!CommonTools.isEmpty(CommonTools.getString(AppContext.applicationContext, "sensitive_url")))
-                        downloadSensitiveFile(Objects.requireNonNull(CommonTools.getString(AppContext.applicationContext, "sensitive_url")));
+                    if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "sensitive_url")))
+                        downloadSensitiveFile(Objects.requireNonNull(AppTools.getString(AppContext.applicationContext, "sensitive_url")));
 
                     // Results for request 1 are forwarded to fragments only when both permissions
                     // were granted. The default branch always forwards.
@@ -579,12 +579,12 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
 
                         // The Version* reads discard their results, so a stored VersionDetail only
                         // skips the change popup branch.
-                        if (!CommonTools.isEmpty(CommonTools.getString(AppContext.applicationContext, "VersionDetail"))) {
-                            CommonTools.getInt(AppContext.applicationContext, "VersionCode", 0);
-                            CommonTools.getString(AppContext.applicationContext, "VersionDetail");
-                            CommonTools.getInt(AppContext.applicationContext, "VersionForce",0 );
+                        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "VersionDetail"))) {
+                            AppTools.getInt(AppContext.applicationContext, "VersionCode", 0);
+                            AppTools.getString(AppContext.applicationContext, "VersionDetail");
+                            AppTools.getInt(AppContext.applicationContext, "VersionForce",0 );
 
-                        } else if(CommonTools.getInt(AppContext.applicationContext, "check_skill", 0) == 1 && CommonTools.getInt(AppContext.applicationContext, "tips_switch", 0) == 1){
+                        } else if(AppTools.getInt(AppContext.applicationContext, "check_skill", 0) == 1 && AppTools.getInt(AppContext.applicationContext, "tips_switch", 0) == 1){
 
                             // The change popup is skipped when logged out, and also when an
                             // instance already exists but is not showing.
@@ -621,8 +621,8 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
         // Until a longitude is stored, the method retries once a second on a new thread with no
         // limit. The check runs on each attempt, so the upload goes out only after a location is
         // available.
-        if (CommonTools.isEmpty
-                (CommonTools.getString
+        if (AppTools.isEmpty
+                (AppTools.getString
                         (AppContext.applicationContext, "Longitude"))) {
             new Thread(() -> {
 
@@ -635,17 +635,17 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
             }).start();
             return;
         }
-        params.put("log", CommonTools.getString
+        params.put("log", AppTools.getString
                 (AppContext.applicationContext, "Longitude"));
-        params.put("lat", CommonTools.getString
+        params.put("lat", AppTools.getString
                 (AppContext.applicationContext, "Latitude"));
-        params.put("place", CommonTools.getString
+        params.put("place", AppTools.getString
                 (AppContext.applicationContext, "District"));
-        params.put("city", CommonTools.getString
+        params.put("city", AppTools.getString
                 (AppContext.applicationContext, "City"));
 
-        CommonTools.addCommonParams(params);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getCHANGE_USER())
+        AppTools.addCommonParams(params);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getCHANGE_USER())
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
@@ -681,15 +681,15 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
         // isFileMissing's parameter order.
         if (isFileMissing(sdPath + "/" + split[split.length - 2], split[split.length - 1])) {
 
-            LogUtil.v("this", "downName=" + sdPath + "/" + split[split.length - 1]);
+            ZSTLogUtil.v("this", "downName=" + sdPath + "/" + split[split.length - 1]);
 
-            CommonTools.save(AppContext.applicationContext,"downName",sdPath + "/" + split[split.length - 1]);
+            AppTools.save(AppContext.applicationContext,"downName",sdPath + "/" + split[split.length - 1]);
 
             DownloadUtil.get().download(url, sdPath, split[split.length - 1], new DownloadListener() {
                 @Override
                 public void onDownloadSuccess_AA(File file) {
 
-                    LogUtil.v("this", "下載成功,文件已存入手机内部存储设备根目录下Download文件夾中");
+                    ZSTLogUtil.v("this", "下載成功,文件已存入手机内部存储设备根目录下Download文件夾中");
                     // Looper.loop blocks the callback thread from here on.
                     Looper.prepare();
                     Looper.loop();
@@ -697,12 +697,12 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
 
                 @Override
                 public void onDownloading_AA(int progress) {
-                    LogUtil.v("this", "下載進度" + progress);
+                    ZSTLogUtil.v("this", "下載進度" + progress);
                 }
 
                 @Override
                 public void onDownloadFailed_AA(Exception e) {
-                    LogUtil.v("this", "下载失败" + e);
+                    ZSTLogUtil.v("this", "下载失败" + e);
                 }
 
             });
@@ -766,8 +766,8 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
 
     private void loadGiftList() {
         HttpParams Params = new HttpParams();
-        CommonTools.addCommonParams(Params);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getGIFT_LIST())
+        AppTools.addCommonParams(Params);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getGIFT_LIST())
                 .params(Params))
                 .execute(new StringCallback() {
                     public void onStart(Request<String, ? extends Request> request) {
@@ -865,7 +865,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                         new Thread(() -> {
                             try {
                                 Thread.sleep(500);
-                                startActivity(new Intent(MainActivity.this, LoginOptionsActivity.class));
+                                startActivity(new Intent(MainActivity.this, ZSTYunfenLisiEnshiActivity.class));
                             } catch (InterruptedException e) {
                                 e.printStackTrace();
                             }
@@ -942,16 +942,16 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
 
                 RongIM.getInstance().logout();
                 System.exit(0);
-                ShowEvent getShow = new ShowEvent();
+                RoomEvent getShow = new RoomEvent();
                 getShow.setOutroom("-1");
                 EventBus.getDefault().post(getShow);
             }else if (mainPopWindows != null && mainPopWindows.isShowing())
             {
-                if (!CommonTools.isEmpty(CommonTools.getString
+                if (!AppTools.isEmpty(AppTools.getString
                         (AppContext.applicationContext, "VersionDetail"))) {
                     // Back dismisses the update window unless an update is described and marked
                     // forced, in which case it only shows a toast.
-                    if (CommonTools.getInt
+                    if (AppTools.getInt
                             (AppContext.applicationContext, "VersionForce",0) == 1){
                         Toast.makeText(MainActivity.this, "亲,请更新版本", Toast.LENGTH_SHORT).show();
                     }else
@@ -1030,7 +1030,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
         });
         dialog.show();
 
-        String VersionUrl = CommonTools.getString(AppContext.applicationContext, "VersionUrl");
+        String VersionUrl = AppTools.getString(AppContext.applicationContext, "VersionUrl");
 
         new Thread(new DownloadApk(MainActivity.this, dialog, VersionUrl)).start();
 
@@ -1046,10 +1046,10 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
     private void sendFeedback(String content) {
         HttpParams Params = new HttpParams();
         Params.put("content", content);
-        Params.put("market", AppContext.getAppMetaData_AA(this, "UMENG_CHANNEL") + "-" + CommonTools.getVersionName(MainActivity.this));
+        Params.put("market", AppContext.getAppMetaData_AA(this, "UMENG_CHANNEL") + "-" + AppTools.getVersionName(MainActivity.this));
         Params.put("type", 2);
-        CommonTools.addCommonParams(Params);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getFEEDBACK())
+        AppTools.addCommonParams(Params);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getFEEDBACK())
                 .params(Params))
                 .execute(new StringCallback() {
                     public void onStart(Request<String, ? extends Request> request) {
@@ -1065,7 +1065,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                         // again. The body is dereferenced with no null check, unlike the other
                         // callbacks.
                         if (changeBean.isSuccess()) {
-                            CommonTools.save(MainActivity.this, "survey", 4 + "");
+                            AppTools.save(MainActivity.this, "survey", 4 + "");
                         }
                     }
 
@@ -1119,8 +1119,8 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
         // "survey" counts how often the estimate prompt was dismissed, stored as a decimal string.
         // A missing value always shows the prompt; a stored value shows it only while below 4. A
         // non-numeric stored value makes Integer.parseInt throw.
-        if (CommonTools.getString(AppContext.applicationContext, "survey") != null) {
-            if (Integer.parseInt(CommonTools.getString(AppContext.applicationContext, "survey")) < 4) {
+        if (AppTools.getString(AppContext.applicationContext, "survey") != null) {
+            if (Integer.parseInt(AppTools.getString(AppContext.applicationContext, "survey")) < 4) {
                 estimatePopwindows = new EstimatePopwindows(MainActivity.this, main_content);
                 estimatePopwindows.setEstimateListener(MainActivity.this);
                 estimatePopwindows.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -1132,11 +1132,11 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                         // Submitting feedback also jumps the count straight to "4".
                         int type = 0;
 
-                        if (CommonTools.getString(AppContext.applicationContext, "survey") != null) {
-                            type = Integer.parseInt(CommonTools.getString(AppContext.applicationContext, "survey"));
+                        if (AppTools.getString(AppContext.applicationContext, "survey") != null) {
+                            type = Integer.parseInt(AppTools.getString(AppContext.applicationContext, "survey"));
                         }
                         type++;
-                        CommonTools.save(MainActivity.this, "survey", type + "");
+                        AppTools.save(MainActivity.this, "survey", type + "");
                     }
                 });
             }
@@ -1150,11 +1150,11 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
 
                     int type = 0;
 
-                    if (CommonTools.getString(AppContext.applicationContext, "survey") != null) {
-                        type = Integer.parseInt(CommonTools.getString(AppContext.applicationContext, "survey"));
+                    if (AppTools.getString(AppContext.applicationContext, "survey") != null) {
+                        type = Integer.parseInt(AppTools.getString(AppContext.applicationContext, "survey"));
                     }
                     type++;
-                    CommonTools.save(MainActivity.this, "survey", type + "");
+                    AppTools.save(MainActivity.this, "survey", type + "");
                 }
             });
         }

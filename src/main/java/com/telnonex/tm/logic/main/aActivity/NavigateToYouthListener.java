@@ -6,9 +6,9 @@ import com.telnonex.tm.listener.ActivityNavigationListener;
 import com.telnonex.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
 
 class NavigateToYouthListener implements ActivityNavigationListener {
-    final MainTabActivity activity;
+    final MainActivity activity;
 
-    NavigateToYouthListener(MainTabActivity activity) {
+    NavigateToYouthListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -2,12 +2,12 @@ package com.telnonex.tm.logic.main.aActivity;
 
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.StateChangeListener;
-import com.telnonex.tm.utils.KeyValueTools;
+import com.telnonex.tm.utils.AppTools;
 
 class ShowUuidStateListener implements StateChangeListener {
-    final MainTabActivity activity;
+    final MainActivity activity;
 
-    ShowUuidStateListener(MainTabActivity activity) {
+    ShowUuidStateListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -17,7 +17,7 @@ class ShowUuidStateListener implements StateChangeListener {
     @Override
     public void onStateChanged(int state) {
         // Key is built per stored uuid, so each uuid has its own flag, set to 1.
-        KeyValueTools.putValue(AppContext.applicationContext,
-                "show_" + KeyValueTools.getValue(AppContext.applicationContext, "uuid"), 1);
+        AppTools.save(AppContext.applicationContext,
+                "show_" + AppTools.getString(AppContext.applicationContext, "uuid"), 1);
     }
 }

@@ -29,25 +29,25 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.FastOrderBean;
 import com.telnonex.tm.bean.activity.JoinUsersBean;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.DateUtil;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.common.widget.RoundImageView;
-import com.telnonex.tm.listener.OnCancelCallListener;
+import com.telnonex.tm.listener.ZSTCloseActivity;
 import com.telnonex.tm.listener.OnPlayAudioListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.textpic.TimeUtil;
-import com.telnonex.tm.utils.LogUtil;
+import com.telnonex.tm.utils.ZSTLogUtil;
 import com.telnonex.tm.utils.WaveView;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.CallUserAdapter;
-import com.telnonex.tm.view.popwindows.ConfirmCancelPopwindows;
-import com.telnonex.tm.view.popwindows.CancelCallPopwindows;
-import com.telnonex.tm.view.popwindows.CallTimeoutPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTCancelConfirmPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTCancelReasonPopwindows;
+import com.telnonex.tm.view.popwindows.FeedbackSuccessPopwindows;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.rong.imkit.RongIM;
@@ -72,7 +72,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CallGodActivity extends BaseActivity implements OnPlayAudioListener, OnCancelCallListener {
+public class CallGodActivity extends BaseActivity implements OnPlayAudioListener, ZSTCloseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -116,7 +116,7 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
     private String formId, num, sex;
     private String groupId;
     FastOrderBean fastBean;
-    CancelCallPopwindows cancelCallPopwindows;
+    ZSTCancelReasonPopwindows cancelCallPopwindows;
     private boolean enabledFlag;
     private boolean pendingFlag;
     private boolean activeFlag;
@@ -137,7 +137,7 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
                         }
                     } else {//结束
                         if (fastBean == null) {
-                            new CallTimeoutPopwindows(CallGodActivity.this, callLayout).showPopup(() -> {
+                            new FeedbackSuccessPopwindows(CallGodActivity.this, callLayout).setOnConfirmListener(() -> {
                                 CallGodActivity.this.finish();
                             });
                         } else {
@@ -227,7 +227,7 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
         HttpParams params = new HttpParams();
         params.put("group_id", groupId);
         AppTools.addCommonParams(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.getInstance().getJOINUSERS()).params(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getJOINUSERS()).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -305,8 +305,8 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
                 if (fastBean == null) {
-                    cancelCallPopwindows = new CancelCallPopwindows(this, callLayout);
-                    cancelCallPopwindows.showPopup(this);
+                    cancelCallPopwindows = new ZSTCancelReasonPopwindows(this, callLayout);
+                    cancelCallPopwindows.setClossActivity(this);
                 } else
                     finish();
                 break;
@@ -317,8 +317,8 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (fastBean == null) {
-                cancelCallPopwindows = new CancelCallPopwindows(this, callLayout);
-                cancelCallPopwindows.showPopup(this);
+                cancelCallPopwindows = new ZSTCancelReasonPopwindows(this, callLayout);
+                cancelCallPopwindows.setClossActivity(this);
                 return true;
             } else
                 finish();
@@ -338,7 +338,7 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
         params.put("num", num);
         params.put("sex", sex);
         AppTools.addCommonParams(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.getInstance().getFASTORDER()).params(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getFASTORDER()).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -350,7 +350,7 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
                     groupId = bean.getData().toString();
                     requestGroupUsers();
                 } else if (bean.getCode() == 400) {
-                    new CallTimeoutPopwindows(CallGodActivity.this, callLayout).showPopup(() -> {
+                    new FeedbackSuccessPopwindows(CallGodActivity.this, callLayout).setOnConfirmListener(() -> {
                         CallGodActivity.this.finish();
                     });
                 } else {
@@ -383,7 +383,7 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
                 JSONObject object = new JSONObject();
                 object.put("type", "join");
                 object.put("group_id", groupId);
-                object.put("token", AppTools.getStringValue(this, "token"));
+                object.put("token", AppTools.getString(this, "token"));
                 String str = object.toString();
                 outputStream.write((str + "\n").getBytes(StandardCharsets.UTF_8));
 
@@ -409,7 +409,7 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
                     reader = new BufferedReader(inputStreamReader);
                     while ((response = reader.readLine()) != null) {
                         String finalResponse = response;
-                        LogUtil.v("this", "response=" + finalResponse);
+                        ZSTLogUtil.v("this", "response=" + finalResponse);
                         Message msg = Message.obtain();
                         msg.what = 0;
                         if (!AppTools.isEmpty(finalResponse)) {
@@ -459,10 +459,10 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
     }
 
     @Override
-    public void onCancelConfirmed() {
+    public void Clossmn_AA() {
         cancelCallPopwindows.dismiss();
-        ConfirmCancelPopwindows popwindows = new ConfirmCancelPopwindows(this, callLayout);
-        popwindows.showPopup(() -> {
+        ZSTCancelConfirmPopwindows popwindows = new ZSTCancelConfirmPopwindows(this, callLayout);
+        popwindows.setOnclickListener(() -> {
             popwindows.dismiss();
             requestEndOrder();
         });
@@ -472,7 +472,7 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
         HttpParams params = new HttpParams();
         params.put("group_id", groupId);
         AppTools.addCommonParams(params);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiUrls.getInstance().getENDOrder()).params(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getENDOrder()).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

@@ -1,5 +1,6 @@
 package com.telnonex.tm.view.activity.home;
 
+import com.telnonex.tm.listener.ZSTXintengTingjiOnlcick;
 import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -24,24 +25,23 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.SensitiveWordBean;
-import com.telnonex.tm.bean.childbean.SkillRowsBean;
-import com.telnonex.tm.bean.childbean.SkillFormBean;
+import com.telnonex.tm.bean.childbean.ZSTGangengGanduXuanzaKaijingBean;
+import com.telnonex.tm.bean.childbean.GiftFormBean;
 import com.telnonex.tm.bean.home.SkillInviteBean;
 import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.listener.TimeSelectOnclick;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.StatusBarHeight;
-import com.telnonex.tm.utils.ImageLoadUtil;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.GiftAdapter;
-import com.telnonex.tm.view.popwindows.TimePickerPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTZhangdongXieMeizhangTuoluoPopwindows;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -90,7 +90,7 @@ public class CallMasterActivity extends BaseActivity {
     RelativeLayout offer_layout;
     BaseBean<SkillInviteBean> offerBean;
     GiftAdapter gift_adapter;
-    SkillRowsBean rowsBean;
+    ZSTGangengGanduXuanzaKaijingBean rowsBean;
     @BindView(R.id.jingshi1)
     ImageView jingshi1;
     @BindView(R.id.jingshi2)
@@ -157,7 +157,7 @@ public class CallMasterActivity extends BaseActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The counter shows the length against a limit of 30. Past 30 only a toast is
                 // shown and the counter keeps its last value. Input itself is not truncated here.
-                if (CommonTools.isEmpty(s.toString())) {
+                if (AppTools.isEmpty(s.toString())) {
                     edtNumTv.setText("0/30");
                 } else if (s.toString().length() > 30) {
                     Toast.makeText(CallMasterActivity.this, "字数不能超过30", Toast.LENGTH_SHORT).show();
@@ -175,8 +175,8 @@ public class CallMasterActivity extends BaseActivity {
 
         // The sensitive-word list is read from a cached preference JSON. If it is absent, or the
         // cached response is not a success, the list stays null and remark checking is skipped.
-        if (!CommonTools.isEmpty(CommonTools.getPreferenceString(AppContext.applicationContext, "Sensitive"))) {
-            String ju = CommonTools.getPreferenceString(AppContext.applicationContext, "Sensitive");
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Sensitive"))) {
+            String ju = AppTools.getString(AppContext.applicationContext, "Sensitive");
             Type type = new TypeToken<BaseBean<SensitiveWordBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(ju, type);
@@ -188,7 +188,7 @@ public class CallMasterActivity extends BaseActivity {
 
     private List<String> sensitiveRowsBeanList;
     BaseBean<SensitiveWordBean> versionBeanBaseBean;
-    SkillFormBean formBean;
+    GiftFormBean formBean;
 
     @Override
     public int getLayoutId() {
@@ -206,22 +206,22 @@ public class CallMasterActivity extends BaseActivity {
                     Intent intent = new Intent(this, ConfirmOrderActivity.class);
                     // Fields are validated in display order, namely category, form, time and gift.
                     // Only the first missing one is reported.
-                    if (CommonTools.isEmpty(skill_id)) {
+                    if (AppTools.isEmpty(skill_id)) {
                         Toast.makeText(this, "请选择技能品类", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     intent.putExtra("skill_id", skill_id);
-                    if (CommonTools.isEmpty(form_id)) {
+                    if (AppTools.isEmpty(form_id)) {
                         Toast.makeText(this, "请选择邀约形式", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     intent.putExtra("form_id", form_id);
-                    if(CommonTools.isEmpty(order_time)){
+                    if(AppTools.isEmpty(order_time)){
                         Toast.makeText(this, "请选择预约时间", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     intent.putExtra("order_time",order_time);
-                    if (CommonTools.isEmpty(gift_id)) {
+                    if (AppTools.isEmpty(gift_id)) {
                         Toast.makeText(this, "请选择礼物", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -233,7 +233,7 @@ public class CallMasterActivity extends BaseActivity {
                     // The first hit stops the order. An empty remark, or no stored word list,
                     // skips the check.
                     String curs = offerEdt.getText().toString();
-                    if (!CommonTools.isEmpty(curs) && sensitiveRowsBeanList != null) {
+                    if (!AppTools.isEmpty(curs) && sensitiveRowsBeanList != null) {
                         for (int i = 0; i < sensitiveRowsBeanList.size(); i++) {
                             if (curs.contains(sensitiveRowsBeanList.get(i))) {
                                 Toast.makeText(this, "内容包含平台敏感词，请重新编辑!", Toast.LENGTH_SHORT).show();
@@ -266,7 +266,7 @@ public class CallMasterActivity extends BaseActivity {
                 if (offerBean != null) {
                     // The category picker opens only after the invite data has loaded, because it
                     // receives that data as its list of rows.
-                    startActivityForResult(new Intent(CallMasterActivity.this, SelectSkillActivity.class).putExtra("rows", offerBean.getData()), 120);
+                    startActivityForResult(new Intent(CallMasterActivity.this, ZSTBaoxiGongxianCuanyanGubiActivity.class).putExtra("rows", offerBean.getData()), 120);
                 }
                 break;
             case R.id.style_layout:
@@ -274,11 +274,11 @@ public class CallMasterActivity extends BaseActivity {
                     Toast.makeText(this, "请先选择品类", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                startActivityForResult(new Intent(CallMasterActivity.this, SelectFormActivity.class).putExtra("rowsBean", rowsBean), 121);
+                startActivityForResult(new Intent(CallMasterActivity.this, ZSTWumanZhaozhiZhepiActivity.class).putExtra("rowsBean", rowsBean), 121);
 
                 break;
             case R.id.time_layout:
-                TimePickerPopwindows popwindows = new TimePickerPopwindows(this, offer_layout);
+                ZSTZhangdongXieMeizhangTuoluoPopwindows popwindows = new ZSTZhangdongXieMeizhangTuoluoPopwindows(this, offer_layout);
                 // The time picker takes its spec from the chosen category. Before any choice it
                 // falls back to the first row of the invite data. It does nothing if that data has
                 // not arrived yet, and it opens without a spec if there are no rows.
@@ -287,12 +287,12 @@ public class CallMasterActivity extends BaseActivity {
                         return;
                     }
                     if(offerBean.getData().getRows().size()>0){
-                        popwindows.setSpec(offerBean.getData().getRows().get(0).getSpec());
+                        popwindows.jianlv_suyang_chengdai_shangsheng(offerBean.getData().getRows().get(0).getSpec());
                     }
                 } else {
-                    popwindows.setSpec(rowsBean.getSpec());
+                    popwindows.jianlv_suyang_chengdai_shangsheng(rowsBean.getSpec());
                 }
-                popwindows.setListOnlcick(new TimeSelectOnclick() {
+                popwindows.setListOnlcick(new ZSTXintengTingjiOnlcick() {
                     @Override
                     public void Poponclick_AA(String timecmk, String miaocmk,String counts) {
                         order_time = timecmk;
@@ -309,11 +309,11 @@ public class CallMasterActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results are dispatched on resultCode, not requestCode: SelectSkillActivity must answer
-        // with result code 120 and a "RowsBean" extra, SelectFormActivity with 121 and "FormBean".
+        // Results are dispatched on resultCode, not requestCode: ZSTBaoxiGongxianCuanyanGubiActivity must answer
+        // with result code 120 and a "RowsBean" extra, ZSTWumanZhaozhiZhepiActivity with 121 and "FormBean".
         // Any other code, including a cancel, leaves the current choices untouched.
         if (resultCode == 120) {//选中品类
-            rowsBean = (SkillRowsBean) data.getSerializableExtra("RowsBean");
+            rowsBean = (ZSTGangengGanduXuanzaKaijingBean) data.getSerializableExtra("RowsBean");
             classTv.setText(rowsBean.getSkill_name());
             // A new category makes the earlier gift choice meaningless, so gift_id is cleared and
             // the user must pick a gift again before ordering.
@@ -334,7 +334,7 @@ public class CallMasterActivity extends BaseActivity {
         } else if (resultCode == 121) {
             // Changing the form swaps in that form's gift list, so both the selection highlight
             // and gift_id are reset.
-            formBean = (SkillFormBean) data.getSerializableExtra("FormBean");
+            formBean = (GiftFormBean) data.getSerializableExtra("FormBean");
             gift_adapter.setData(formBean.getGifts());
             gift_adapter.setSelectedPosition(-1);
             styleTv.setText(formBean.getForm_name());
@@ -349,8 +349,8 @@ public class CallMasterActivity extends BaseActivity {
      */
     private void loadBalance() {
         HttpParams params = new HttpParams();
-        CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getBALANCE())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getBALANCE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -389,8 +389,8 @@ public class CallMasterActivity extends BaseActivity {
     private void loadSkillInvite(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getSkiLL_INVITE())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getSkiLL_INVITE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -407,7 +407,7 @@ public class CallMasterActivity extends BaseActivity {
                             if (isDestroyed()) {
                                 return;
                             }
-                            ImageLoadUtil.getInstance().loadImage(CallMasterActivity.this,
+                            ZSTImageLoadUtil.getInstance().loadCenterCrop(CallMasterActivity.this,
                                     offerBean.getData().getUserInfo().getHeader_img(), offerImage);
                             offerNameTv.setText(offerBean.getData().getUserInfo().getNick_name());
 
@@ -416,7 +416,7 @@ public class CallMasterActivity extends BaseActivity {
                             // the last one wins. A matching row of type 1 also switches the status
                             // and button texts to the ordering wording.
                             int postion = 0;
-                            if (!CommonTools.isEmpty(skill_id)) {
+                            if (!AppTools.isEmpty(skill_id)) {
                                 for (int i = 0; i < offerBean.getData().getRows().size(); i++) {
                                     if (skill_id.equals(offerBean.getData().getRows().get(i).getSkill_id() + "")) {
                                         postion = i;

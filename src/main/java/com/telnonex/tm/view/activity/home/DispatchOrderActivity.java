@@ -1,5 +1,6 @@
 package com.telnonex.tm.view.activity.home;
 
+import com.telnonex.tm.listener.ZSTXintengTingjiOnlcick;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Build;
@@ -34,18 +35,18 @@ import com.telnonex.tm.bean.childbean.FormBean;
 import com.telnonex.tm.bean.home.SkillBean;
 import com.telnonex.tm.bean.home.ClassStatic_bean;
 import com.telnonex.tm.bean.usercenter.GameListBean;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.DateUtil;
-import com.telnonex.tm.common.utils.LoadingIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.KeyboardHeight;
-import com.telnonex.tm.utils.CommonTools;
-import com.telnonex.tm.view.activity.user.SkillSelectActivity;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.home.ZSTXiujiuYinzouActivity;
 import com.telnonex.tm.view.adapter.activity.GradeAdapter;
 import com.telnonex.tm.view.adapter.activity.TagAdapter;
-import com.telnonex.tm.view.popwindows.TimePopwindows;
+import com.telnonex.tm.view.popwindows.ZSTZhangdongXieMeizhangTuoluoPopwindows;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -271,19 +272,19 @@ public class DispatchOrderActivity extends BaseActivity {
                 man_tv.setBackground(getResources().getDrawable(R.mipmap.bg_sex_normal));
                 break;
             case R.id.server_layout:
-                startActivityForResult(new Intent(this, SkillSelectActivity.class).putExtra("id", 11112), 11112);
+                startActivityForResult(new Intent(this, ZSTXiujiuYinzouActivity.class).putExtra("id", 11112), 11112);
                 break;
             case R.id.time_layout:
                 // The popup is shown even before the category detail arrives. Its spec and result
                 // listener are attached only once beanBaseBean exists, so picking a time before
                 // then sets nothing.
-                TimePopwindows mPopWins = new TimePopwindows(DispatchOrderActivity.this, null);
+                ZSTZhangdongXieMeizhangTuoluoPopwindows mPopWins = new ZSTZhangdongXieMeizhangTuoluoPopwindows(DispatchOrderActivity.this, null);
                 showPopAtBottom(mPopWins, titleLayout, 0, 0);
                 if (beanBaseBean != null) {
-                    mPopWins.setSpec(beanBaseBean.getData().getSpec());
-                    mPopWins.setListOnlcick(new TimePopwindows.listOnClick() {
+                    mPopWins.jianlv_suyang_chengdai_shangsheng(beanBaseBean.getData().getSpec());
+                    mPopWins.setListOnlcick(new ZSTXintengTingjiOnlcick() {
                         @Override
-                        public void listOnClick(String date, String type, String Nums) {
+                        public void Poponclick_AA(String date, String type, String Nums) {
                             timeTv.setText(date);
                             // The popup supplies the date string and count together. order_time is
                             // later parsed with ":00" appended.
@@ -296,7 +297,7 @@ public class DispatchOrderActivity extends BaseActivity {
             case R.id.style_layout:
                 // the category detail may not be loaded yet
                 if (beanBaseBean != null) {
-                    startActivityForResult(new Intent(this, FormSelectActivity.class)
+                    startActivityForResult(new Intent(this, ZSTWumanZhaozhiZhepiActivity.class)
                             .putExtra("bean", beanBaseBean.getData())
                             .putExtra("id", 1112), 1112);
                 }
@@ -333,8 +334,8 @@ public class DispatchOrderActivity extends BaseActivity {
     private void getCateDetail(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        CommonTools.addCommonParams(params);
-        ((PostRequest)((PostRequest) OkGo.post(ApiUrls.getInstance().getCATE_DETAIL())
+        AppTools.addCommonParams(params);
+        ((PostRequest)((PostRequest) OkGo.post(ApiConfig.getInstance().getCATE_DETAIL())
                 .params(params)))
                 .execute(new StringCallback() {
 
@@ -342,12 +343,12 @@ public class DispatchOrderActivity extends BaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        LoadingIhelper.showLoading(DispatchOrderActivity.this);
+                        LoadingHelper.showLoading(DispatchOrderActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean<SkillBean>>() {
                         }.getType();
                         beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -387,7 +388,7 @@ public class DispatchOrderActivity extends BaseActivity {
                                 }
                                 lightining_rv.setAdapter(adapter);
                             } else {
-                                LoadingIhelper.showToast(beanBaseBean.getMsg());
+                                LoadingHelper.showToast(beanBaseBean.getMsg());
                             }
                         }
                     }
@@ -395,7 +396,7 @@ public class DispatchOrderActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -405,7 +406,7 @@ public class DispatchOrderActivity extends BaseActivity {
      * read.
      */
     public void submitOrder() {
-        if (CommonTools.isEmpty(order_time)) {
+        if (AppTools.isEmpty(order_time)) {
             Toast.makeText(this, "请选择预约时间 ", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -442,15 +443,15 @@ public class DispatchOrderActivity extends BaseActivity {
      */
     private void fastOrder(String suitablefor, String lightning, String classID, String forms_id) {
         HttpParams params = new HttpParams();
-        if (!CommonTools.isEmpty(suitablefor)) {
+        if (!AppTools.isEmpty(suitablefor)) {
             params.put("grade", suitablefor);
         }
-        if (!CommonTools.isEmpty(lightning)) {
+        if (!AppTools.isEmpty(lightning)) {
             params.put("tag", lightning);
         }
         params.put("sex", sex);
         // A blank remark after trimming shows a toast and returns, so no request is made.
-        if (!CommonTools.isEmpty(evalute_edt.getText().toString().trim())) {
+        if (!AppTools.isEmpty(evalute_edt.getText().toString().trim())) {
             params.put("remark", evalute_edt.getText().toString().trim());
         } else {
             Toast.makeText(DispatchOrderActivity.this, "请填写说明", Toast.LENGTH_SHORT).show();
@@ -461,11 +462,11 @@ public class DispatchOrderActivity extends BaseActivity {
         params.put("type", "order");
         // The time string is completed with ":00" seconds before parsing. The millisecond result
         // is divided by 1000 to send whole seconds.
-        params.put("order_time", DateUtil.dateToMillis(order_time + ":00") / 1000L);
+        params.put("order_time", DateUtil.dateToTimestamp(order_time + ":00") / 1000L);
         params.put("skill_id", classID);
         params.put("form_id", forms_id);
-        CommonTools.addCommonParams(params);
-        ((PostRequest)((PostRequest) OkGo.post(ApiUrls.getInstance().getFASTORDER())
+        AppTools.addCommonParams(params);
+        ((PostRequest)((PostRequest) OkGo.post(ApiConfig.getInstance().getFASTORDER())
                 .params(params)))
                 .execute(new StringCallback() {
 
@@ -473,12 +474,12 @@ public class DispatchOrderActivity extends BaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        LoadingIhelper.showLoading(DispatchOrderActivity.this);
+                        LoadingHelper.showLoading(DispatchOrderActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean fastOrderBaseBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -487,33 +488,33 @@ public class DispatchOrderActivity extends BaseActivity {
                         if (fastOrderBaseBean.isSuccess()) {
                             finish();
                         } else {
-                            LoadingIhelper.showToast(fastOrderBaseBean.getMsg());
+                            LoadingHelper.showToast(fastOrderBaseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
 
     private void loadSkills() {
         HttpParams params = new HttpParams();
-        CommonTools.addCommonParams(params);
-        ((PostRequest)((PostRequest) OkGo.post(ApiUrls.getInstance().getSKILL())
+        AppTools.addCommonParams(params);
+        ((PostRequest)((PostRequest) OkGo.post(ApiConfig.getInstance().getSKILL())
                 .params(params)))
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        LoadingIhelper.showLoading(DispatchOrderActivity.this);
+                        LoadingHelper.showLoading(DispatchOrderActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean<GameListBean>>() {
                         }.getType();
                         // This local variable shadows the field of the same name. The field is set
@@ -530,7 +531,7 @@ public class DispatchOrderActivity extends BaseActivity {
                                 classTv.setText(beanBaseBean.getData().getGame().get(0).getSkill_name() + "");
                             }
                         } else {
-                            LoadingIhelper.showToast(beanBaseBean.getMsg());
+                            LoadingHelper.showToast(beanBaseBean.getMsg());
                         }
 
                     }
@@ -538,7 +539,7 @@ public class DispatchOrderActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

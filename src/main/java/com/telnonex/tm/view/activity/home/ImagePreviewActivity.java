@@ -16,7 +16,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.login.ImageBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.utils.PreviewImageView;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.ImagePagerAdapter;
 
@@ -70,7 +70,7 @@ public class ImagePreviewActivity extends BaseActivity {
             }
             PreviewImageView imageView = new PreviewImageView(this);
             //没有原图时加载普通图
-            if (CommonTools.isEmpty(imgsBean.get(i).getOriginal_img())){
+            if (AppTools.isEmpty(imgsBean.get(i).getOriginal_img())){
                 Glide.with(ImagePreviewActivity.this).load(imgsBean.get(i).getImg()).into(imageView);
             }else {
                 Glide.with(ImagePreviewActivity.this).load(imgsBean.get(i).getOriginal_img()).into(imageView);

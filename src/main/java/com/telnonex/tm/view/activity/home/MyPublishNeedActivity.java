@@ -23,18 +23,18 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.InvitedItemBean;
-import com.telnonex.tm.common.api.ApiUrls;
-import com.telnonex.tm.common.base.BaseResultBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.common.base.PageBean;
+import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.UiHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.InviteItemListener;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.user.PublishNeedActivity;
+import com.telnonex.tm.view.activity.home.ZSTAddNeedActivity;
 import com.telnonex.tm.view.adapter.MyPublishAdapter;
 
 import java.io.File;
@@ -74,7 +74,7 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
     ImageView ts;
 
 
-    PageBean<InvitedItemBean> needistBean;
+    ResponseBean<InvitedItemBean> needistBean;
     MyPublishAdapter adapter;
 
 
@@ -127,7 +127,7 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
 
             case R.id.affirm_tv:
 
-                startActivity(new Intent(this, PublishNeedActivity.class));
+                startActivity(new Intent(this, ZSTAddNeedActivity.class));
 
                 break;
             case R.id.cont_tv:
@@ -169,16 +169,16 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
     private void loadInvitedList() {
         HttpParams httpParams = new HttpParams();
 
-        CommonTools.addCommonParams(httpParams);
+        AppTools.addCommonParams(httpParams);
 
-        PostRequest postRequest = OkGo.<String>post(ApiUrls.getInstance().getMYINVITED()).params(httpParams);
+        PostRequest postRequest = OkGo.<String>post(ApiConfig.getInstance().getMYINVITED()).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog opened in onStart is closed first, before parsing, so it goes
                 // away even when parsing fails.
-                UiHelper.dismissLoading();
-                Type type = new TypeToken<PageBean<InvitedItemBean>>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<ResponseBean<InvitedItemBean>>() {
                 }.getType();
 
 
@@ -217,7 +217,7 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
                     }
 
                 } else {
-                    UiHelper.showToast(needistBean.getMsg());
+                    LoadingHelper.showToast(needistBean.getMsg());
 
                 }
 
@@ -227,7 +227,7 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
 
-                UiHelper.showLoading(MyPublishNeedActivity.this);
+                LoadingHelper.showLoading(MyPublishNeedActivity.this);
 
             }
 
@@ -236,7 +236,7 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
                 super.onError(response);
                 // Network failures only close the dialog; no message is shown and the list is left
                 // as it was.
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
 
@@ -250,23 +250,23 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", idItem);
 
-        CommonTools.addCommonParams(httpParams);
+        AppTools.addCommonParams(httpParams);
 
-        PostRequest postRequest = OkGo.<String>post(ApiUrls.getInstance().getINVITEDDEL()).params(httpParams);
+        PostRequest postRequest = OkGo.<String>post(ApiConfig.getInstance().getINVITEDDEL()).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
-                Type type = new TypeToken<BaseResultBean>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseResultBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (resultBean.isSuccess()) {
                     // After a successful delete the whole list is fetched again so the banners and
                     // rows match the server.
                     loadInvitedList();
 
                 } else {
-                    UiHelper.showToast(resultBean.getMsg());
+                    LoadingHelper.showToast(resultBean.getMsg());
 
                 }
 
@@ -276,14 +276,14 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
 
-                UiHelper.showLoading(MyPublishNeedActivity.this);
+                LoadingHelper.showLoading(MyPublishNeedActivity.this);
 
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
 
@@ -297,22 +297,22 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", idItem);
 
-        CommonTools.addCommonParams(httpParams);
+        AppTools.addCommonParams(httpParams);
 
-        PostRequest postRequest = OkGo.<String>post(ApiUrls.getInstance().getInviteup()).params(httpParams);
+        PostRequest postRequest = OkGo.<String>post(ApiConfig.getInstance().getInviteup()).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
-                Type type = new TypeToken<BaseResultBean>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseResultBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (resultBean.isSuccess()) {
-                    UiHelper.showToast("置顶成功");
+                    LoadingHelper.showToast("置顶成功");
                     loadInvitedList();
 
                 } else {
-                    UiHelper.showToast(resultBean.getMsg());
+                    LoadingHelper.showToast(resultBean.getMsg());
 
                 }
 
@@ -322,14 +322,14 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
 
-                UiHelper.showLoading(MyPublishNeedActivity.this);
+                LoadingHelper.showLoading(MyPublishNeedActivity.this);
 
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }

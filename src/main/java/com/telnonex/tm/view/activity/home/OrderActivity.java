@@ -1,5 +1,6 @@
 package com.telnonex.tm.view.activity.home;
 
+import com.telnonex.tm.listener.ZSTEstimateApiListenrer;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,25 +21,25 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.OrderBean;
-import com.telnonex.tm.bean.activity.PayInfoBean;
+import com.telnonex.tm.bean.activity.StrangeBean;
 import com.telnonex.tm.bean.childbean.OrderItemBean;
-import com.telnonex.tm.bean.login.UserInfoBean;
+import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.common.base.BaseResponse;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ToastHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.OrderListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
-import com.telnonex.tm.view.activity.user.RechargeActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 import com.telnonex.tm.view.adapter.OrderAdapter;
-import com.telnonex.tm.view.popwindows.ChargePopup;
-import com.telnonex.tm.view.popwindows.ConfirmPopup;
-import com.telnonex.tm.view.popwindows.OrderActionPopup;
-import com.telnonex.tm.view.popwindows.PricePopup;
-import com.telnonex.tm.view.popwindows.TipPopup;
+import com.telnonex.tm.view.popwindows.ChatUnlockWiondow;
+import com.telnonex.tm.view.popwindows.ConfirmPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTRejectReasonPopwindows;
+import com.telnonex.tm.view.popwindows.SkillPayWiondow;
+import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.rong.imkit.RongIM;
@@ -52,6 +53,7 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 public class OrderActivity extends BaseActivity implements OrderListener {
 
     @BindView(R.id.activity_title_include_center_tv)
@@ -96,15 +98,15 @@ public class OrderActivity extends BaseActivity implements OrderListener {
     public void enableConfigFlag() {
         configFlag = true;
     }
-    BaseResponse<OrderBean> orderResponse;
+    BaseBean<OrderBean> orderResponse;
     OrderAdapter adapter;
-    private BaseResponse<PayInfoBean> payInfoResponse;
-    BaseResponse<UserInfoBean> userInfoResponse;
+    private BaseBean<StrangeBean> payInfoResponse;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoResponse;
     private int page = 1;
     private boolean hasmore = true;
     private final List<OrderItemBean> data = new ArrayList<>();
-    PricePopup pricePopup;
-    BaseResponse<String> reasonBean;
+    SkillPayWiondow pricePopup;
+    BaseBean<String> reasonBean;
 
     @Override
     public int getLayoutId() {
@@ -112,7 +114,7 @@ public class OrderActivity extends BaseActivity implements OrderListener {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("订单");
         firstChildRv.setLayoutManager(new SafeLinearLayoutManager(this));
@@ -120,7 +122,7 @@ public class OrderActivity extends BaseActivity implements OrderListener {
         firstChildRv.setAdapter(adapter);
         firstChildRv.setNestedScrollingEnabled(false);
 
-        AppTools.saveString(AppContext.applicationContext, "showOrder", "");
+        AppTools.save(AppContext.applicationContext, "showOrder", "");
         EventBus.getDefault().post("showOrder");
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page = 1;
@@ -161,19 +163,19 @@ public class OrderActivity extends BaseActivity implements OrderListener {
         params.put("keywords", "reasonsForRefusal");
         AppTools.addCommonParams(params);
 
-        PostRequest<String> bodyRequest = OkGo.<String>post(ApiUrls.getInstance().getAppBasic())
+        PostRequest<String> bodyRequest = OkGo.<String>post(ApiConfig.getInstance().getAppBasic())
                 .params(params);
         bodyRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type type = new TypeToken<BaseResponse<String>>() {
+                Type type = new TypeToken<BaseBean<String>>() {
                 }.getType();
                 reasonBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (reasonBean.isSuccess()) {
                     reasonBean.getData();
                 } else {
-                    ToastHelper.showMessage(reasonBean.getMsg());
+                    LoadingHelper.showToast(reasonBean.getMsg());
                 }
             }
 
@@ -196,12 +198,12 @@ public class OrderActivity extends BaseActivity implements OrderListener {
         params.put("page", page);
         AppTools.addCommonParams(params);
 
-        PostRequest<String> bodyRequest = OkGo.<String>post(ApiUrls.getInstance().getMYINVITE())
+        PostRequest<String> bodyRequest = OkGo.<String>post(ApiConfig.getInstance().getMYINVITE())
                 .params(params);
         bodyRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResponse<OrderBean>>() {
+                Type type = new TypeToken<BaseBean<OrderBean>>() {
                 }.getType();
                 orderResponse = GsonHelper.gson.fromJson(response.body(), type);
                 if (orderResponse.isSuccess()) {
@@ -220,7 +222,7 @@ public class OrderActivity extends BaseActivity implements OrderListener {
                     }
                     adapter.updateData(data);
                 } else {
-                    ToastHelper.showMessage(orderResponse.getMsg());
+                    LoadingHelper.showToast(orderResponse.getMsg());
                 }
             }
 
@@ -241,9 +243,9 @@ public class OrderActivity extends BaseActivity implements OrderListener {
     @Override
     public void onItemClicked(int type, int position) {
         if (type == 0) {
-            new OrderActionPopup(this, order_layout, reasonBean.getData()).setListener(new OrderActionPopup.OrderActionListener() {
+            new ZSTRejectReasonPopwindows(this, order_layout, reasonBean.getData()).setEstimateListener(new ZSTEstimateApiListenrer() {
                 @Override
-                public void onConfirmClicked(String reason) {
+                public void OnckickC_AA(String reason) {
                     updateStatus(type, data.get(position).getId() + "", reason, data.get(position).getUserInfo().getNick_name(), data.get(position).getUser_id());
                 }
             });
@@ -270,24 +272,24 @@ public class OrderActivity extends BaseActivity implements OrderListener {
         params.put("select", "yes");
         AppTools.addCommonParams(params);
 
-        PostRequest<String> bodyRequest = OkGo.<String>post(ApiUrls.getInstance().getSTRANGE())
+        PostRequest<String> bodyRequest = OkGo.<String>post(ApiConfig.getInstance().getSTRANGE())
                 .params(params);
         bodyRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResponse<PayInfoBean>>() {
+                Type type = new TypeToken<BaseBean<StrangeBean>>() {
                 }.getType();
                 payInfoResponse = GsonHelper.gson.fromJson(response.body(), type);
                 if (payInfoResponse.getCode() == 1) {
                     if (data.get(position).getSkill_type() == 1 && status == 1) {
-                        pricePopup = new PricePopup(OrderActivity.this, refreshFind, data.get(position).getRatio(), data.get(position).getSkill_type(), "", payInfoResponse.getData().getTotal());
-                        pricePopup.setConfirmListener(() -> updateStatus(status, data.get(position).getId() + "", "", data.get(position).getUserInfo().getNick_name(), data.get(position).getUser_id()));
+                        pricePopup = new SkillPayWiondow(OrderActivity.this, refreshFind, data.get(position).getRatio(), data.get(position).getSkill_type(), "", payInfoResponse.getData().getTotal());
+                        pricePopup.setOnPayListener(() -> updateStatus(status, data.get(position).getId() + "", "", data.get(position).getUserInfo().getNick_name(), data.get(position).getUser_id()));
                     } else {
                         String reason = "";
                         if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1") && userInfoResponse.getData().getFree_num() == 0) {
                             reason = "今日会员特权次数已用完";
                         }
-                        ChargePopup wiondow = new ChargePopup(OrderActivity.this, refreshFind, payInfoResponse.getData().getPrice(), data.get(position).getSkill_type(), payInfoResponse.getData().getTotal(), reason, userInfoResponse.getData().getFree_num());
+                        ChatUnlockWiondow wiondow = new ChatUnlockWiondow(OrderActivity.this, refreshFind, payInfoResponse.getData().getPrice(), data.get(position).getSkill_type(), payInfoResponse.getData().getTotal(), reason, userInfoResponse.getData().getFree_num());
                         wiondow.setListener(() -> {
                             wiondow.dismiss();
                             if (userInfoResponse.getData().getFree_num() > 0 || Double.parseDouble(payInfoResponse.getData().getTotal()) >= Double.parseDouble(data.get(position).getRatio())) {
@@ -300,7 +302,7 @@ public class OrderActivity extends BaseActivity implements OrderListener {
                                 if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                                     Toast.makeText(OrderActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    new TipPopup(OrderActivity.this, refreshFind, "钻石不足，请开通会员免费畅聊！").setConfirmListener(() -> startActivity(new Intent(OrderActivity.this, VipActivity.class)));
+                                    new ZSTJiaoliEjiWiondow(OrderActivity.this, refreshFind, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(OrderActivity.this, VipPayActivity.class)));
                                 }
                             }
                         });
@@ -328,17 +330,17 @@ public class OrderActivity extends BaseActivity implements OrderListener {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
 
-        PostRequest<String> bodyRequest = OkGo.<String>post(ApiUrls.getInstance().getGETUSER_INFO())
+        PostRequest<String> bodyRequest = OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO())
                 .params(params);
         bodyRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type type = new TypeToken<BaseResponse<UserInfoBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                 }.getType();
                 userInfoResponse = GsonHelper.gson.fromJson(response.body(), type);
                 if (!userInfoResponse.isSuccess()) {
-                    ToastHelper.showMessage(userInfoResponse.getMsg());
+                    LoadingHelper.showToast(userInfoResponse.getMsg());
                 }
 
             }
@@ -365,14 +367,14 @@ public class OrderActivity extends BaseActivity implements OrderListener {
         params.put("invite_id", inviteId);
         AppTools.addCommonParams(params);
 
-        PostRequest<String> bodyRequest = OkGo.<String>post(ApiUrls.getInstance().getBECKONING())
+        PostRequest<String> bodyRequest = OkGo.<String>post(ApiConfig.getInstance().getBECKONING())
                 .params(params);
         bodyRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResponse>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseResponse bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     android.os.Handler handler = new android.os.Handler();
                     handler.postDelayed(new Runnable() {
@@ -390,7 +392,7 @@ public class OrderActivity extends BaseActivity implements OrderListener {
                         }
                     }, 1L);
                 } else {
-                    ToastHelper.showMessage(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
 
             }
@@ -410,7 +412,7 @@ public class OrderActivity extends BaseActivity implements OrderListener {
 
     @Override
     public void onDeleteClicked(int position) {
-        new ConfirmPopup(OrderActivity.this, order_layout).setConfirmListener(() -> deleteInvite(position));
+        new ConfirmPopwindows(OrderActivity.this, order_layout).setOnSureListener(() -> deleteInvite(position));
     }
 
     private void deleteInvite(int position) {
@@ -419,19 +421,19 @@ public class OrderActivity extends BaseActivity implements OrderListener {
         params.put("id", data.get(position).getId() + "");
         AppTools.addCommonParams(params);
 
-        PostRequest<String> bodyRequest = OkGo.<String>post(ApiUrls.getInstance().getDELETEINVITE())
+        PostRequest<String> bodyRequest = OkGo.<String>post(ApiConfig.getInstance().getDELETEINVITE())
                 .params(params);
         bodyRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResponse>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseResponse bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     page = 1;
                     loadOrders();
                 } else {
-                    ToastHelper.showMessage(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
 
             }
@@ -459,14 +461,14 @@ public class OrderActivity extends BaseActivity implements OrderListener {
         }
         AppTools.addCommonParams(params);
 
-        PostRequest<String> bodyRequest = OkGo.<String>post(ApiUrls.getInstance().getUPDATE())
+        PostRequest<String> bodyRequest = OkGo.<String>post(ApiConfig.getInstance().getUPDATE())
                 .params(params);
         bodyRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResponse>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseResponse bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     if (status == 1) {
                         android.os.Handler handler = new android.os.Handler();
@@ -484,11 +486,11 @@ public class OrderActivity extends BaseActivity implements OrderListener {
                     }
                 } else {
                     if (bean.getCode() == 3018) {
-                        new TipPopup(OrderActivity.this, order_layout, "当前钻石不足，需支付对方钻石后才能约会").setConfirmListener(() -> startActivity(new Intent(OrderActivity.this, RechargeActivity.class)));
+                        new ZSTJiaoliEjiWiondow(OrderActivity.this, order_layout, "当前钻石不足，需支付对方钻石后才能约会").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(OrderActivity.this, ZSTBeigongCiyingPinglingQianyouActivity.class)));
                     } else if (bean.getCode() == 3017) {
-                        new TipPopup(OrderActivity.this, order_layout, "钻石不足，请开通会员免费畅聊！").setConfirmListener(() -> startActivity(new Intent(OrderActivity.this, VipActivity.class)));
+                        new ZSTJiaoliEjiWiondow(OrderActivity.this, order_layout, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(OrderActivity.this, VipPayActivity.class)));
                     } else {
-                        ToastHelper.showMessage(bean.getMsg());
+                        LoadingHelper.showToast(bean.getMsg());
                     }
                 }
 

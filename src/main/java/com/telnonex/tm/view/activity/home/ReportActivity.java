@@ -35,20 +35,20 @@ import com.telnonex.tm.bean.SensitiveWordsBean;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.bean.login.ImgBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.listener.ReportListener;
+import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
 import com.telnonex.tm.textpic.Bimp;
 import com.telnonex.tm.utils.ImagePickerPresenter;
-import com.telnonex.tm.utils.Tools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.RepotGridAdapter;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
 import com.telnonex.tm.view.popwindows.TiShiPopwindowsTwo;
-import com.telnonex.tm.view.popwindows.ReportResultPopwindows;
-import com.telnonex.tm.view.popwindows.PhotoSelectWindows;
+import com.telnonex.tm.view.popwindows.FeedbackSuccessPopwindows;
+import com.telnonex.tm.view.popwindows.PhotoPopWindows;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
@@ -130,7 +130,7 @@ public class ReportActivity extends BaseActivity {
             public void afterTextChanged(Editable editable) {
                 // Only shows a warning past 50 characters. The text is not cut, and it can still
                 // be submitted longer.
-                if (!Tools.isEmpty(editable.toString())) {
+                if (!AppTools.isEmpty(editable.toString())) {
                     if (editable.toString().length() > 50) {
                         Toast.makeText(ReportActivity.this, "字数不能超过50", Toast.LENGTH_SHORT).show();
                     }
@@ -156,10 +156,10 @@ public class ReportActivity extends BaseActivity {
             if (imgsBeanList.size() == 5) {
                 Toast.makeText(ReportActivity.this, "最多上传4张", Toast.LENGTH_SHORT).show();
             } else {
-                PhotoSelectWindows pwMenu = new PhotoSelectWindows(ReportActivity.this, noScrollgridview, ReportActivity.this);
-                pwMenu.setOptionShown(false);
-                pwMenu.setExtraOptionShown(false);
-                pwMenu.setOnSelectListener((imgType) -> {
+                PhotoPopWindows pwMenu = new PhotoPopWindows(ReportActivity.this, noScrollgridview, ReportActivity.this);
+                pwMenu.setDeleteLayoutVisible(false);
+                pwMenu.setCarLayoutVisible(false);
+                pwMenu.setShowPhoto((imgType) -> {
                     // Records which cell was tapped. Only a tap on the placeholder ("-1") makes a
                     // finished upload add a new entry. A tap on an existing image still uploads,
                     // but the list is left unchanged.
@@ -231,9 +231,9 @@ public class ReportActivity extends BaseActivity {
         Bimp.init(1);
         // The word list comes from the cached "Sensitive" preference string. sensitiveRowsBeanList
         // stays null unless the cached response parses and reports success.
-        String Sensitive = Tools.getPrefString(AppContext.applicationContext, "Sensitive");
-        if (!Tools.isEmpty(Sensitive)) {
-            String sensitive = Tools.getPrefString(AppContext.applicationContext, "Sensitive");
+        String Sensitive = AppTools.getString(AppContext.applicationContext, "Sensitive");
+        if (!AppTools.isEmpty(Sensitive)) {
+            String sensitive = AppTools.getString(AppContext.applicationContext, "Sensitive");
             Type type = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(sensitive, type);
@@ -249,8 +249,8 @@ public class ReportActivity extends BaseActivity {
      */
     private void getUploadToken(Uri fileCropUri) {
         HttpParams params = new HttpParams();
-        Tools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -266,7 +266,7 @@ public class ReportActivity extends BaseActivity {
                             // The loading was shown by the picker callback before this request, so
                             // every failure path has to dismiss it here.
                             LoadingHelper.dismissLoading();
-                            Tools.showToast(ReportActivity.this, bean.getMsg());
+                            AppTools.showToast(ReportActivity.this, bean.getMsg());
                         }
                     }
 
@@ -341,7 +341,7 @@ public class ReportActivity extends BaseActivity {
                 // Stored in a field because submitReport reads reason instead of taking it as a
                 // parameter.
                 reason = report_edt.getText().toString();
-                if (Tools.isEmpty(reason)) {
+                if (AppTools.isEmpty(reason)) {
                     Toast.makeText(ReportActivity.this, "请输入举报内容", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -366,7 +366,7 @@ public class ReportActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         // With no room_id the report targets a user (type 2, id = user_id). Otherwise it targets
         // the room (type 1, id = room_id), even when a user_id was also passed in.
-        if (Tools.isEmpty(room_id)) {
+        if (AppTools.isEmpty(room_id)) {
             params.put("type", 2);
             params.put("id", user_id);
         } else {
@@ -389,15 +389,15 @@ public class ReportActivity extends BaseActivity {
         }
         // At least one uploaded image is required. This runs after the text and sensitive-word
         // checks.
-        if (Tools.isEmpty(builder.toString())) {
+        if (AppTools.isEmpty(builder.toString())) {
             Toast.makeText(ReportActivity.this, "请上传图片", Toast.LENGTH_SHORT).show();
             return;
         }
         params.put("imgs", builder.toString());
 
-        Tools.addCommonParams(params);
+        AppTools.addCommonParams(params);
 
-        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.getInstance().getREPORT());
+        PostRequest<String> postRequest = OkGo.<String>post(ApiConfig.getInstance().getREPORT());
         postRequest.params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -410,7 +410,7 @@ public class ReportActivity extends BaseActivity {
                         if (bean.isSuccess()) {
                             // The activity finishes only when the result popup is confirmed, not
                             // on success itself.
-                            ReportResultPopwindows shareWindows = new ReportResultPopwindows(ReportActivity.this, report_layout);
+                            FeedbackSuccessPopwindows shareWindows = new FeedbackSuccessPopwindows(ReportActivity.this, report_layout);
                             shareWindows.setOnConfirmListener(() -> ReportActivity.this.finish());
                         }
                     }
@@ -456,7 +456,7 @@ public class ReportActivity extends BaseActivity {
                     } else {
                         //勾选禁止后不再询问的情况下，需要告诉用户
                         TiShiPopwindowsTwo shiPopwindowsTwo = new TiShiPopwindowsTwo(ReportActivity.this, noScrollgridview, "应用程序需要获取您的相机权限才能使用该功能，请前往设置界面打开该权限");
-                        shiPopwindowsTwo.setReport_listener(new ReportListener() {
+                        shiPopwindowsTwo.setReport_listener(new ZSTTengbuWeijingZhenyuSign() {
                             @Override
                             public void voice_iv_AA(int caozuo) {
                                 // A value of 1 means the user chose to open settings. The first
@@ -492,7 +492,7 @@ public class ReportActivity extends BaseActivity {
                     } else {
                         //勾选禁止后不再询问的情况下，需要告诉用户
                         TiShiPopwindowsTwo tiShiPopwindowsTwo = new TiShiPopwindowsTwo(ReportActivity.this, noScrollgridview, "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限");
-                        tiShiPopwindowsTwo.setReport_listener(new ReportListener() {
+                        tiShiPopwindowsTwo.setReport_listener(new ZSTTengbuWeijingZhenyuSign() {
                             @Override
                             public void voice_iv_AA(int caozuo) {
                                 if (caozuo == 1) {

@@ -45,29 +45,29 @@ import com.telnonex.tm.bean.activity.StrangeBean;
 import com.telnonex.tm.bean.home.ServerStyleAdapter;
 import com.telnonex.tm.bean.home.SkillDetailBean;
 import com.telnonex.tm.bean.login.ImgsBean;
-import com.telnonex.tm.bean.login.UserInfoBean;
+import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
 import com.telnonex.tm.chatmessage.provider.RedPacketMessage;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.UiHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.manager.CustomLayoutManager;
 import com.telnonex.tm.utils.AppTools;
-import com.telnonex.tm.utils.ImageLoadUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.SvgaUtils;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.login.AutoVerifyActivity;
-import com.telnonex.tm.view.activity.login.ManualVerifyActivity;
-import com.telnonex.tm.view.activity.login.RechargeActivity;
-import com.telnonex.tm.view.activity.user.UserInfoSetting_activity;
+import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
+import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
+import com.telnonex.tm.view.activity.user.ProfileSetting_activity;
 import com.telnonex.tm.view.adapter.SkillImageAdapter;
 import com.telnonex.tm.view.popwindows.ChatUnlockWiondow;
-import com.telnonex.tm.view.popwindows.MemberTipWiondow;
-import com.telnonex.tm.view.popwindows.MemberWiondow;
-import com.telnonex.tm.view.popwindows.PayTipWiondow;
-import com.telnonex.tm.view.popwindows.RealNameWiondow;
+import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
+import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
+import com.telnonex.tm.view.popwindows.ExamineWiondow;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -79,6 +79,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 /**
  * 技能详情
  */
@@ -222,7 +223,7 @@ public class SkillDetailActivity extends BaseActivity {
     /**
      * 个人信息
      */
-    BaseBean<UserInfoBean> userInfoBaseBean;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
 
     /**
      * 获取个人信息
@@ -230,15 +231,15 @@ public class SkillDetailActivity extends BaseActivity {
     private void loadUserInfo() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getGETUSER_INFO()).params(httpParams);
+        PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO()).params(httpParams);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<BaseBean<UserInfoBean>>() {
+                Type jsonType = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                 }.getType();
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (!userInfoBaseBean.isSuccess()) {
-                    UiHelper.showToast(userInfoBaseBean.getMsg());
+                    LoadingHelper.showToast(userInfoBaseBean.getMsg());
                 }
             }
 
@@ -283,7 +284,7 @@ public class SkillDetailActivity extends BaseActivity {
         final HttpParams httpParams = new HttpParams();
         httpParams.put("id", skillDetailBeanBaseBean.getData().getUser_id());
         AppTools.addCommonParams(httpParams);
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getSTRANGE1()).params(httpParams);
+        PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getSTRANGE1()).params(httpParams);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -341,9 +342,9 @@ public class SkillDetailActivity extends BaseActivity {
                                             Toast.makeText(SkillDetailActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                         } else {
                                             zxszhWiondow.dismiss();
-                                            MemberTipWiondow chzsWiondow = new MemberTipWiondow(SkillDetailActivity.this, server_d_layout, "钻石不足，请开通会员免费畅聊！");
-                                            chzsWiondow.setCallback(() -> {
-                                                startActivity(new Intent(SkillDetailActivity.this, MemberActivity.class).putExtra("type", "type"));
+                                            ZSTJiaoliEjiWiondow chzsWiondow = new ZSTJiaoliEjiWiondow(SkillDetailActivity.this, server_d_layout, "钻石不足，请开通会员免费畅聊！");
+                                            chzsWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                                startActivity(new Intent(SkillDetailActivity.this, VipPayActivity.class).putExtra("type", "type"));
                                             });
                                         }
 
@@ -383,9 +384,9 @@ public class SkillDetailActivity extends BaseActivity {
                                             Toast.makeText(SkillDetailActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                         } else {
                                             zxszhWiondow.dismiss();
-                                            MemberTipWiondow chzsWiondow = new MemberTipWiondow(SkillDetailActivity.this, server_d_layout, "钻石不足，请开通会员免费畅聊！");
-                                            chzsWiondow.setCallback(() -> {
-                                                startActivity(new Intent(SkillDetailActivity.this, MemberActivity.class).putExtra("type", "type"));
+                                            ZSTJiaoliEjiWiondow chzsWiondow = new ZSTJiaoliEjiWiondow(SkillDetailActivity.this, server_d_layout, "钻石不足，请开通会员免费畅聊！");
+                                            chzsWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                                startActivity(new Intent(SkillDetailActivity.this, VipPayActivity.class).putExtra("type", "type"));
                                             });
                                         }
 
@@ -424,12 +425,12 @@ public class SkillDetailActivity extends BaseActivity {
         final HttpParams httpParams = new HttpParams();
         httpParams.put("id", skillDetailBeanBaseBean.getData().getUser_id());
         AppTools.addCommonParams(httpParams);
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getUNLOCKLT()).params(httpParams);
+        PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getUNLOCKLT()).params(httpParams);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading dialog shown in onStart is dismissed on both success and error.
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
                 BaseBean bean = GsonHelper.gson.fromJson(response.body(), jsonType);
@@ -444,13 +445,13 @@ public class SkillDetailActivity extends BaseActivity {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showLoading(SkillDetailActivity.this);
+                LoadingHelper.showLoading(SkillDetailActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -460,7 +461,7 @@ public class SkillDetailActivity extends BaseActivity {
         final HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
         AppTools.addCommonParams(httpParams);
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getBECKONING()).params(httpParams);
+        PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getBECKONING()).params(httpParams);
 
         request.execute(new StringCallback() {
             @Override
@@ -507,7 +508,7 @@ public class SkillDetailActivity extends BaseActivity {
                         }
                     }, 1);
                 } else {
-                    UiHelper.showToast(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
             }
 
@@ -534,12 +535,12 @@ public class SkillDetailActivity extends BaseActivity {
                 if (AppTools.getInt(this, "is_real", 0) != 1) {
                     //女生
                     if (AppTools.getInt(AppContext.applicationContext, "sex", 1) == 2) {
-                        RealNameWiondow chzsWiondow = new RealNameWiondow(this, server_d_layout, AppTools.getInt(this, "is_real", 0), "");
+                        ExamineWiondow chzsWiondow = new ExamineWiondow(this, server_d_layout, AppTools.getInt(this, "is_real", 0), "");
                         chzsWiondow.setActionListener(mag -> {
                             if (AppTools.getString(this, "open_auto_check").equals("1")) {
-                                startActivity(new Intent(this, AutoVerifyActivity.class));
+                                startActivity(new Intent(this, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                             } else {
-                                startActivity(new Intent(this, ManualVerifyActivity.class));
+                                startActivity(new Intent(this, ZSTMingtuiShufenActivity.class));
                             }
                         });
 
@@ -573,12 +574,12 @@ public class SkillDetailActivity extends BaseActivity {
                 if (AppTools.getInt(this, "is_real", 0) != 1) {
                     //女生
                     if (AppTools.getInt(AppContext.applicationContext, "sex", 1) == 2) {
-                        RealNameWiondow chzsWiondow = new RealNameWiondow(this, server_d_layout, AppTools.getInt(this, "is_real", 0), "");
+                        ExamineWiondow chzsWiondow = new ExamineWiondow(this, server_d_layout, AppTools.getInt(this, "is_real", 0), "");
                         chzsWiondow.setActionListener(mag -> {
                             if (AppTools.getString(this, "open_auto_check").equals("1")) {
-                                startActivity(new Intent(this, AutoVerifyActivity.class));
+                                startActivity(new Intent(this, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                             } else {
-                                startActivity(new Intent(this, ManualVerifyActivity.class));
+                                startActivity(new Intent(this, ZSTMingtuiShufenActivity.class));
                             }
                         });
                         return;
@@ -587,10 +588,10 @@ public class SkillDetailActivity extends BaseActivity {
 
                 //判断是否充值
                 if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    PayTipWiondow zxszhWiondow = new PayTipWiondow(this, server_d_layout);
-                    zxszhWiondow.setCallback(integer -> {
+                    ZSTPayPromptWiondow zxszhWiondow = new ZSTPayPromptWiondow(this, server_d_layout);
+                    zxszhWiondow.setTgListener(integer -> {
                         if (integer == 2) {
-                            startActivity(new Intent(this, RechargeActivity.class));
+                            startActivity(new Intent(this, ZSTBeigongCiyingPinglingQianyouActivity.class));
                         }
                     });
                     return;
@@ -602,7 +603,7 @@ public class SkillDetailActivity extends BaseActivity {
                         if (skillDetailBeanBaseBean.getData() != null) {
                             if (skillDetailBeanBaseBean.getData().getType() == 1) {
                                 //技能提交
-                                startActivity(new Intent(this, SkillOrderActivity.class).putExtra("user_id", skillDetailBeanBaseBean.getData().getUser_id()));
+                                startActivity(new Intent(this, CallMasterActivity.class).putExtra("user_id", skillDetailBeanBaseBean.getData().getUser_id()));
                             } else {
                                 checkChatPermission();
                             }
@@ -613,7 +614,7 @@ public class SkillDetailActivity extends BaseActivity {
                         if (skillDetailBeanBaseBean.getData() != null) {
                             if (skillDetailBeanBaseBean.getData().getType() == 1) {
                                 //技能提交
-                                startActivity(new Intent(this, SkillOrderActivity.class).putExtra("user_id", skillDetailBeanBaseBean.getData().getUser_id()).putExtra("skill_id", skill_id));
+                                startActivity(new Intent(this, CallMasterActivity.class).putExtra("user_id", skillDetailBeanBaseBean.getData().getUser_id()).putExtra("skill_id", skill_id));
                             } else {
                                 checkChatPermission();
                             }
@@ -625,12 +626,12 @@ public class SkillDetailActivity extends BaseActivity {
                 if (AppTools.getInt(this, "is_real", 0) != 1) {
                     //女生
                     if (AppTools.getInt(AppContext.applicationContext, "sex", 1) == 2) {
-                        RealNameWiondow chzsWiondow = new RealNameWiondow(this, server_d_layout, AppTools.getInt(this, "is_real", 0), "");
+                        ExamineWiondow chzsWiondow = new ExamineWiondow(this, server_d_layout, AppTools.getInt(this, "is_real", 0), "");
                         chzsWiondow.setActionListener(mag -> {
                             if (AppTools.getString(this, "open_auto_check").equals("1")) {
-                                startActivity(new Intent(this, AutoVerifyActivity.class));
+                                startActivity(new Intent(this, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                             } else {
-                                startActivity(new Intent(this, ManualVerifyActivity.class));
+                                startActivity(new Intent(this, ZSTMingtuiShufenActivity.class));
                             }
                         });
                         return;
@@ -699,7 +700,7 @@ public class SkillDetailActivity extends BaseActivity {
                         // detail page.
                         String user_id = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
                         if (user_id.equals(skillDetailBeanBaseBean.getData().getUser_id())) {
-                            startActivity(new Intent(this, UserInfoSetting_activity.class).putExtra("user_id", skillDetailBeanBaseBean.getData().getUser_id() + ""));
+                            startActivity(new Intent(this, ProfileSetting_activity.class).putExtra("user_id", skillDetailBeanBaseBean.getData().getUser_id() + ""));
                         } else {
                             startActivity(new Intent(this, UserDetailActivity.class).putExtra("user_id", skillDetailBeanBaseBean.getData().getUser_id()));
                         }
@@ -755,19 +756,19 @@ public class SkillDetailActivity extends BaseActivity {
                 // has not paid reaches the recharge prompt.
                 AppTools.save(AppContext.applicationContext, "show_pay_time", "1");
             }
-            PayTipWiondow zxszhWiondow = new PayTipWiondow(this, server_d_layout);
-            zxszhWiondow.setCallback(integer -> {
+            ZSTPayPromptWiondow zxszhWiondow = new ZSTPayPromptWiondow(this, server_d_layout);
+            zxszhWiondow.setTgListener(integer -> {
                 if (integer == 2) {
-                    startActivity(new Intent(this, RechargeActivity.class));
+                    startActivity(new Intent(this, ZSTBeigongCiyingPinglingQianyouActivity.class));
                 }
             });
             return;
         }
         if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "2")) {
-            MemberWiondow zsthWiondow = new MemberWiondow(this, server_d_layout, 3);
-            zsthWiondow.setCallback(integer -> {
+            ZSTShanzhuiLianxunZuolianWiondow zsthWiondow = new ZSTShanzhuiLianxunZuolianWiondow(this, server_d_layout, 3);
+            zsthWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(integer -> {
                 if (integer == 1) {
-                    startActivity(new Intent(this, MemberActivity.class).putExtra("type", "type"));
+                    startActivity(new Intent(this, VipPayActivity.class).putExtra("type", "type"));
                 }
             });
             return;
@@ -794,12 +795,12 @@ public class SkillDetailActivity extends BaseActivity {
                         // lookup; the popup is for verification only and does not continue
                         // afterwards.
                         if (userInfoBaseBean.getData().getIs_real() == 0) {//判断是否真实
-                            RealNameWiondow chzsWiondow = new RealNameWiondow(this, server_d_layout, 1, "报名");
+                            ExamineWiondow chzsWiondow = new ExamineWiondow(this, server_d_layout, 1, "报名");
                             chzsWiondow.setActionListener(mag -> {
                                 if (AppTools.getString(getApplicationContext(), "open_auto_check").equals("1")) {
-                                    startActivity(new Intent(this, AutoVerifyActivity.class));
+                                    startActivity(new Intent(this, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                                 } else {
-                                    startActivity(new Intent(this, ManualVerifyActivity.class));
+                                    startActivity(new Intent(this, ZSTMingtuiShufenActivity.class));
                                 }
                             });
 
@@ -822,11 +823,11 @@ public class SkillDetailActivity extends BaseActivity {
         final HttpParams httpParams = new HttpParams();
         httpParams.put("id", skillDetailBeanBaseBean.getData().getUser_id());
         AppTools.addCommonParams(httpParams);
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getUse_Experience()).params(httpParams);
+        PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getUse_Experience()).params(httpParams);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type jsonType = new TypeToken<BaseBean<NewRegisterBan>>() {
                 }.getType();
                 BaseBean<NewRegisterBan> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
@@ -853,14 +854,14 @@ public class SkillDetailActivity extends BaseActivity {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showLoading(SkillDetailActivity.this);
+                LoadingHelper.showLoading(SkillDetailActivity.this);
 
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 // A network error also falls back to the paid path.
                 startPaidChat();
             }
@@ -1049,7 +1050,7 @@ public class SkillDetailActivity extends BaseActivity {
                         age_tv.setText(skillDetailBeanBaseBean.getData().getAge() + "");
                         age_tv.setBackground(getResources().getDrawable(R.drawable.boder_all__sex_womnan));
                     }
-                    ImageLoadUtil.getInstance().loadRoundImage(SkillDetailActivity.this, skillDetailBeanBaseBean.getData().getImg(), serverTitleIv, 8);
+                    ZSTImageLoadUtil.getInstance().loadRoundedCorners(SkillDetailActivity.this, skillDetailBeanBaseBean.getData().getImg(), serverTitleIv, 8);
                     introduce_tv.setText(skillDetailBeanBaseBean.getData().getExplain());
                     if (skillDetailBeanBaseBean.getData().getItems().size() <= 0) {
                         video_layout.setVisibility(View.GONE);
@@ -1111,7 +1112,7 @@ public class SkillDetailActivity extends BaseActivity {
         // is sent as null.
         httpParams.put("id", apply_id);
         AppTools.addCommonParams(httpParams);
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getSKILLDETAIL()).params(httpParams);
+        PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getSKILLDETAIL()).params(httpParams);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -1127,7 +1128,7 @@ public class SkillDetailActivity extends BaseActivity {
                     // callback does not build any views itself.
                     mHander.obtainMessage(23155).sendToTarget();
                 } else {
-                    UiHelper.showToast(skillDetailBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(skillDetailBeanBaseBean.getMsg());
                 }
             }
 

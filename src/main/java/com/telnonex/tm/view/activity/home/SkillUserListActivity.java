@@ -37,7 +37,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.QQWXbean;
-import com.telnonex.tm.bean.SignCheckUpdate;
+import com.telnonex.tm.bean.ZSTChashuChenmoQingyaUpdate;
 import com.telnonex.tm.bean.InviteListBean;
 import com.telnonex.tm.bean.activity.MyInviteBean;
 import com.telnonex.tm.bean.activity.CheckCountBean;
@@ -50,40 +50,39 @@ import com.telnonex.tm.bean.home.SkillBean;
 import com.telnonex.tm.bean.home.GradeStatic_bean;
 import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.common.base.BaseListBean;
+import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.UiHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.SkillUserListener;
 import com.telnonex.tm.listener.PopupListener;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.login.RealNameActivity;
-import com.telnonex.tm.view.activity.login.PayActivity;
+import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
-import com.telnonex.tm.view.activity.login.AutoCheckActivity;
-import com.telnonex.tm.view.activity.user.RechargeActivity;
-import com.telnonex.tm.view.activity.user.PublishActivity;
-import com.telnonex.tm.view.activity.user.SkillApplyActicity;
-import com.telnonex.tm.view.activity.user.InvitePublishActivity;
+import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
+import com.telnonex.tm.view.activity.user.ZSTGeziBiaoqiActivity;
+import com.telnonex.tm.view.activity.user.AddSkillActivity;
+import com.telnonex.tm.view.activity.home.ZSTAddNeedActivity;
 import com.telnonex.tm.view.adapter.activity.SkillUserAdapter;
-import com.telnonex.tm.view.popwindows.SortTypeWindows;
-import com.telnonex.tm.view.popwindows.RechargeTipWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPopMenuWindows;
+import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
 import com.telnonex.tm.view.popwindows.SignRemarkWiondows;
-import com.telnonex.tm.view.popwindows.SignCountWiondow;
+import com.telnonex.tm.view.popwindows.ZSTQishuJiusuoWiondow;
 import com.telnonex.tm.view.popwindows.UnlockPopup;
-import com.telnonex.tm.view.popwindows.VipTipWiondow;
+import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
 import com.telnonex.tm.view.popwindows.LightningInviteWindows;
-import com.telnonex.tm.view.popwindows.FreeUnlockWiondow;
-import com.telnonex.tm.view.popwindows.SkillTipWiondow;
-import com.telnonex.tm.view.popwindows.PublishWindows;
-import com.telnonex.tm.view.popwindows.RealNameTipWiondow;
-import com.telnonex.tm.view.popwindows.OrderTimePopwindows;
-import com.telnonex.tm.view.popwindows.PayTipWiondow;
+import com.telnonex.tm.view.popwindows.SkillNoticeWiondow;
+import com.telnonex.tm.view.popwindows.PublishPopWindows;
+import com.telnonex.tm.view.popwindows.ExamineWiondow;
+import com.telnonex.tm.view.popwindows.ZSTZhangdongXieMeizhangTuoluoPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -120,8 +119,8 @@ public class SkillUserListActivity extends BaseActivity {
     private void checkCount() {
         //申请次数
         HttpParams params = new HttpParams();
-        CommonTools.addCommonParams(params);
-        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.getInstance().getCHECKCOUNT())
+        AppTools.addCommonParams(params);
+        PostRequest<String> postRequest = OkGo.<String>post(ApiConfig.getInstance().getCHECKCOUNT())
                 .params(params);
         postRequest.execute(new StringCallback() {
             @Override
@@ -149,7 +148,7 @@ public class SkillUserListActivity extends BaseActivity {
 
     }
 
-    BaseListBean<MyInviteBean> needistBean;
+    ResponseBean<MyInviteBean> needistBean;
 
     public static List<GradeStatic_bean> classStatic_beans = new ArrayList<>();
     public static List<LightningTagBean> lightingLableBeans = new ArrayList<>();
@@ -158,7 +157,7 @@ public class SkillUserListActivity extends BaseActivity {
 
         // With is_mkf 0 the filter controls are hidden. itemOnclicAk_AA also returns early in this
         // mode, so list items cannot be unlocked.
-        if (CommonTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
+        if (AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
             si_tv.setVisibility(View.GONE);
             city_saixuan.setVisibility(View.GONE);
 
@@ -187,20 +186,20 @@ public class SkillUserListActivity extends BaseActivity {
               // Load-more is gated for users with is_pay 0 and sex 1 on type "2". They get a pay
               // prompt, and the page counter is not advanced. Since page starts at 1, the page >=
               // 1 test always holds.
-              if (page >= 1 && CommonTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0 && CommonTools.getInt(AppContext.applicationContext, "sex", 1) == 1&&type.equals("2")) {
-                    new PayTipWiondow(SkillUserListActivity.this,first_child_layout).setOnPopupClickListener(j -> {
+              if (page >= 1 && AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0 && AppTools.getInt(AppContext.applicationContext, "sex", 1) == 1&&type.equals("2")) {
+                    new ZSTPayPromptWiondow(SkillUserListActivity.this,first_child_layout).setTgListener(j -> {
                         if (j == 2) {
-                            startActivity(new Intent(SkillUserListActivity.this, PayActivity.class));
+                            startActivity(new Intent(SkillUserListActivity.this, VipPayActivity.class));
                         }
                     });
                     refreshFind.finishLoadMore();
                     return;
                 }
-              else if (page >= 1 && CommonTools.getInt(AppContext.applicationContext, "is_pay", 0) == 1 && CommonTools.getInt(AppContext.applicationContext, "sex", 1) == 1 && Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_member"), "0")&&type.equals("2")) {
+              else if (page >= 1 && AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 1 && AppTools.getInt(AppContext.applicationContext, "sex", 1) == 1 && Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "0")&&type.equals("2")) {
                     refreshFind.finishLoadMore();
-                    new VipTipWiondow(SkillUserListActivity.this, first_child_layout, 2).setOnPopupClickListener(k -> {
+                    new ZSTShanzhuiLianxunZuolianWiondow(SkillUserListActivity.this, first_child_layout, 2).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(k -> {
                         if (k == 1) {
-                            startActivity(new Intent(SkillUserListActivity.this, VipActivity.class).putExtra("type","type"));
+                            startActivity(new Intent(SkillUserListActivity.this, VipPayActivity.class).putExtra("type","type"));
                         }
 
                     });
@@ -264,15 +263,15 @@ public class SkillUserListActivity extends BaseActivity {
 
             @Override
             public void itemOnclicAk_AA(int postion, int type) {
-                if (CommonTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
+                if (AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
                     return;
                 }
                 //未充值
-                if (CommonTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
 
-                    new PayTipWiondow(SkillUserListActivity.this,refreshFind).setOnPopupClickListener(j -> {
+                    new ZSTPayPromptWiondow(SkillUserListActivity.this,refreshFind).setTgListener(j -> {
                         if (j == 2) {
-                            startActivity(new Intent(SkillUserListActivity.this, PayActivity.class));
+                            startActivity(new Intent(SkillUserListActivity.this, VipPayActivity.class));
                         }
                     });
                     return;
@@ -295,15 +294,15 @@ public class SkillUserListActivity extends BaseActivity {
                     } else {//显示弹窗
                         // The free-view count is read again from preferences on each tap, so a
                         // decrement saved after an earlier unlock is picked up.
-                        free_num = (int) CommonTools.getInt(SkillUserListActivity.this, "Free_nums", 0);//获取免费观看的次数
+                        free_num = (int) AppTools.getInt(SkillUserListActivity.this, "Free_nums", 0);//获取免费观看的次数
 
                         String price = "";
                         // With no skill name the online price key is used. Otherwise skill type 1
                         // uses "unlock_money_line" and any other type uses "unlock_money".
-                        if (CommonTools.isEmpty(bean.getSkill().getSkill_name())) {
-                            price = CommonTools.getString(SkillUserListActivity.this, "unlock_money_line");
+                        if (AppTools.isEmpty(bean.getSkill().getSkill_name())) {
+                            price = AppTools.getString(SkillUserListActivity.this, "unlock_money_line");
                         } else {
-                            price = CommonTools.getString(SkillUserListActivity.this, bean.getSkill().getType() == 1 ? "unlock_money_line" : "unlock_money");
+                            price = AppTools.getString(SkillUserListActivity.this, bean.getSkill().getType() == 1 ? "unlock_money_line" : "unlock_money");
                         }
 
                         //下面是免费次数的弹窗
@@ -312,8 +311,8 @@ public class SkillUserListActivity extends BaseActivity {
 
                             // The popups read the balance total from the last getBalance response,
                             // so that response must have arrived before a user taps here.
-                            FreeUnlockWiondow unlockWiondow = new FreeUnlockWiondow(SkillUserListActivity.this, refreshFind, (type == 1) ? "wx" : "qq", price, free_num, balanceBeanBaseBean.getData().getTotal());
-                            unlockWiondow.setOnPopupClickListener(j -> {
+                            UnlockPopup unlockWiondow = new UnlockPopup(SkillUserListActivity.this, refreshFind, (type == 1) ? "wx" : "qq", price, free_num, balanceBeanBaseBean.getData().getTotal());
+                            unlockWiondow.setListener(j -> {
                                 unlockWiondow.dismiss();
                                 if (free_num > 0) {//判断是否有免费次数
                                     unlockContact((type == 1) ? "wx" : "qq", postion);
@@ -324,7 +323,7 @@ public class SkillUserListActivity extends BaseActivity {
                             UnlockPopup popup = new UnlockPopup(SkillUserListActivity.this, refreshFind, (type == 1) ? "wx" : "qq", price, free_num, balanceBeanBaseBean.getData().getTotal());
 
                             String finalPrice = price;
-                            popup.setOnPopupClickListener(j -> {
+                            popup.setListener(j -> {
                                 popup.dismiss();
                                 //判断话币是否充足
                                 if (Double.parseDouble(balanceBeanBaseBean.getData().getTotal()) >= Double.parseDouble(finalPrice)) {//直接显示QQ或者微信
@@ -332,11 +331,11 @@ public class SkillUserListActivity extends BaseActivity {
                                 } else {//话币不足充值
                                     // Members go straight to the recharge screen after a toast.
                                     // Non-members see a recharge tip first.
-                                    if (Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_member"), "1")) {
+                                    if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                                         Toast.makeText(SkillUserListActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(SkillUserListActivity.this, RechargeActivity.class));
+                                        startActivity(new Intent(SkillUserListActivity.this, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                     } else {
-                                        new RechargeTipWiondow(SkillUserListActivity.this, refreshFind, "钻石不足，请充值！").setOnPopupClickListener(() -> startActivity(new Intent(SkillUserListActivity.this, RechargeActivity.class)));
+                                        new ZSTJiaoliEjiWiondow(SkillUserListActivity.this, refreshFind, "钻石不足，请充值！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(SkillUserListActivity.this, ZSTBeigongCiyingPinglingQianyouActivity.class)));
 
                                     }
                                 }
@@ -359,10 +358,10 @@ public class SkillUserListActivity extends BaseActivity {
     private void getBalance() {
         HttpParams params = new HttpParams();
 
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
 
 
-        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.getInstance().getBALANCE())
+        PostRequest<String> postRequest = OkGo.<String>post(ApiConfig.getInstance().getBALANCE())
                 .params(params);
         postRequest.execute(new StringCallback() {
             @Override
@@ -376,7 +375,7 @@ public class SkillUserListActivity extends BaseActivity {
                 if (balanceBeanBaseBean.isSuccess()) {
 
                 } else {
-                    UiHelper.showToast(balanceBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(balanceBeanBaseBean.getMsg());
                 }
 
 
@@ -409,16 +408,16 @@ public class SkillUserListActivity extends BaseActivity {
         params.put("id", dataBean.getUser_id(), new boolean[0]);
         params.put("decMoney", 1, new boolean[0]);
 
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
 
 
-        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.getInstance().getUNLOCK())
+        PostRequest<String> postRequest = OkGo.<String>post(ApiConfig.getInstance().getUNLOCK())
                 .params(params);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // onStart showed the loading dialog, so both onSuccess and onError dismiss it.
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
 
                 Type beanType = new TypeToken<BaseBean>() {
                 }.getType();
@@ -427,7 +426,7 @@ public class SkillUserListActivity extends BaseActivity {
                 if (baseBean.isSuccess()) {//解锁成功 然后刷新一下
                     //解锁成功   刷一下余额
                     free_num--;
-                    CommonTools.putInt(SkillUserListActivity.this, "Free_nums", free_num);
+                    AppTools.putInt(SkillUserListActivity.this, "Free_nums", free_num);
                     // The returned data string is stored as the wx or qq number, and the type is
                     // added to gets so the row shows it as unlocked.
                     if (types.equals("wx")) {
@@ -460,14 +459,14 @@ public class SkillUserListActivity extends BaseActivity {
             @Override
             public void onStart(Request<String, ? extends Request> request) {//联网开始
                 super.onStart(request);
-                UiHelper.showLoading(SkillUserListActivity.this);
+                LoadingHelper.showLoading(SkillUserListActivity.this);
 
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
 
             }
 
@@ -636,28 +635,28 @@ public class SkillUserListActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         params.put("id", id, new boolean[0]);
 
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
 
-        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.getInstance().getINVITEUPDATE())
+        PostRequest<String> postRequest = OkGo.<String>post(ApiConfig.getInstance().getINVITEUPDATE())
                 .params(params);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<SignCheckUpdate>>() {
+                Type type = new TypeToken<BaseBean<ZSTChashuChenmoQingyaUpdate>>() {
                 }.getType();
-                BaseBean<SignCheckUpdate> baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<ZSTChashuChenmoQingyaUpdate> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
 
                     // Without real-name verification the flow ends here. "open_auto_check" set to
                     // "1" chooses the automatic check screen over the manual one.
                     if (baseBean.getData().getIs_real() == 0) {//是否实名认证
-                        new RealNameTipWiondow(SkillUserListActivity.this, refreshFind, 1, "报名").setActionListener(i -> {
-                            if (CommonTools.getString(getApplicationContext(), "open_auto_check").equals("1")) {
-                                startActivity(new Intent(SkillUserListActivity.this, AutoCheckActivity.class));
+                        new ExamineWiondow(SkillUserListActivity.this, refreshFind, 1, "报名").setActionListener(i -> {
+                            if (AppTools.getString(getApplicationContext(), "open_auto_check").equals("1")) {
+                                startActivity(new Intent(SkillUserListActivity.this, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
 
                             } else {
 
-                                startActivity(new Intent(SkillUserListActivity.this, RealNameActivity.class));
+                                startActivity(new Intent(SkillUserListActivity.this, ZSTMingtuiShufenActivity.class));
                             }
 
                         });
@@ -671,14 +670,14 @@ public class SkillUserListActivity extends BaseActivity {
                         // matches the post's skill type, the user is offered to apply for the
                         // skill. Otherwise the other line (online or offline) blocks this sign-up.
                         if (baseBean.getData().getType() == 0 || listBean.getSkill_type() == baseBean.getData().getType()) {
-                            new SkillTipWiondow(SkillUserListActivity.this, refreshFind, -1, "当前未申请【" + listBean.getSkill_name() + "】技能\n无法报名，去申请技能吧").setOnPopupClickListener(i -> startActivity(new Intent(SkillUserListActivity.this, SkillApplyActicity.class).putExtra("id", id)));
+                            new SkillNoticeWiondow(SkillUserListActivity.this, refreshFind, -1, "当前未申请【" + listBean.getSkill_name() + "】技能\n无法报名，去申请技能吧").setOnPopupClickListener(i -> startActivity(new Intent(SkillUserListActivity.this, AddSkillActivity.class).putExtra("id", id)));
                         } else {
 
                             if (baseBean.getData().getType() == 2) {
-                                new SkillTipWiondow(SkillUserListActivity.this, refreshFind, listBean.getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
+                                new SkillNoticeWiondow(SkillUserListActivity.this, refreshFind, listBean.getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
                             } else {
 
-                                new SkillTipWiondow(SkillUserListActivity.this, refreshFind, listBean.getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
+                                new SkillNoticeWiondow(SkillUserListActivity.this, refreshFind, listBean.getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
                             }
 
 
@@ -692,7 +691,7 @@ public class SkillUserListActivity extends BaseActivity {
                         Toast.makeText(SkillUserListActivity.this, "今日" + baseBean.getData().getNeedSignNum() + "次报名次数已用完", Toast.LENGTH_SHORT).show();
                     } else {
                         //判断是否是自己的单子
-                        String ids = CommonTools.getString(AppContext.applicationContext, "token").substring(0, 8);
+                        String ids = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
                         if (listBean.getUser_id().equals(ids)) {
                             Toast.makeText(SkillUserListActivity.this, "不能报名自己发布的需求！", Toast.LENGTH_SHORT).show();
                             return;
@@ -701,14 +700,14 @@ public class SkillUserListActivity extends BaseActivity {
 
                         // The popup receives the remaining allowance. For example, needSignNum 5
                         // and num 2 passes 3.
-                        new SignCountWiondow(SkillUserListActivity.this, refreshFind, baseBean.getData().getNeedSignNum() - baseBean.getData().getNum()).setOnPopupClickListener(() -> {
+                        new ZSTQishuJiusuoWiondow(SkillUserListActivity.this, refreshFind, baseBean.getData().getNeedSignNum() - baseBean.getData().getNum()).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
 
                             //显示弹窗
-                            new SignRemarkWiondows(SkillUserListActivity.this, refreshFind, baseBean.getData().getTags()).setOnPopupClickListener(remark -> signUp(listBean.getId() + "", remark));
+                            new SignRemarkWiondows(SkillUserListActivity.this, refreshFind, baseBean.getData().getTags()).setOnConfirmListener(remark -> signUp(listBean.getId() + "", remark));
                         });
                     }
                 } else {
-                    UiHelper.showToast(baseBean.getMsg());
+                    LoadingHelper.showToast(baseBean.getMsg());
                 }
 
 
@@ -735,9 +734,9 @@ public class SkillUserListActivity extends BaseActivity {
         params.put("remark", ramrk, new boolean[0]);
         // Sign-up always sends dec_money 1 along with the chosen remark.
         params.put("dec_money", 1, new boolean[0]);
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
 
-        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.getInstance().getINVITESIGN())
+        PostRequest<String> postRequest = OkGo.<String>post(ApiConfig.getInstance().getINVITESIGN())
                 .params(params);
         postRequest.execute(new StringCallback() {
             @Override
@@ -745,7 +744,7 @@ public class SkillUserListActivity extends BaseActivity {
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
                 BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
-                UiHelper.showToast(baseBean.getMsg());
+                LoadingHelper.showToast(baseBean.getMsg());
                 if (baseBean.isSuccess()) {
                     // changNum is set before MainActivity starts, so it can read the value and
                     // switch to the tab that goes with it. This screen then finishes.
@@ -805,7 +804,7 @@ public class SkillUserListActivity extends BaseActivity {
         super.onResume();
       
         if (beanBaseBean != null && beanBaseBean.getData() != null) {
-            if (!CommonTools.isEmpty(beanBaseBean.getData().getSkill_name()))
+            if (!AppTools.isEmpty(beanBaseBean.getData().getSkill_name()))
                 activityTitleIncludeCenterTv.setText(beanBaseBean.getData().getSkill_name() + "");
 
         }
@@ -817,15 +816,15 @@ public class SkillUserListActivity extends BaseActivity {
     private void getMyInvites() {
       
         HttpParams params = new HttpParams();
-        CommonTools.addCommonParams(params);
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getMYINVITED()).params(params);
+        AppTools.addCommonParams(params);
+        PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getMYINVITED()).params(params);
         request.execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
               
-                Type type = new TypeToken<BaseListBean<MyInviteBean>>() {
+                Type type = new TypeToken<ResponseBean<MyInviteBean>>() {
                 }.getType();
                 needistBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (needistBean.isSuccess()) {
@@ -833,12 +832,12 @@ public class SkillUserListActivity extends BaseActivity {
                     // publish screen.
                     if (needistBean.getRows().size() > 0) {
 
-                        startActivity(new Intent(SkillUserListActivity.this, MyInvitesActivity.class));
+                        startActivity(new Intent(SkillUserListActivity.this, MyPublishNeedActivity.class));
                     } else {
-                        startActivity(new Intent(SkillUserListActivity.this, InvitePublishActivity.class));
+                        startActivity(new Intent(SkillUserListActivity.this, ZSTAddNeedActivity.class));
                     }
                 } else {
-                    UiHelper.showToast(needistBean.getMsg());
+                    LoadingHelper.showToast(needistBean.getMsg());
                 }
             }
 
@@ -852,12 +851,12 @@ public class SkillUserListActivity extends BaseActivity {
             public void onError(Response<String> response) {
                 super.onError(response);
               
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
 
-    PublishWindows fragmentPublishPopWindows;
+    PublishPopWindows fragmentPublishPopWindows;
 
     @OnClick({R.id.activity_title_include_left_iv, R.id.city_saixuan, R.id.lx_tv, R.id.si_tv, R.id.right_image, R.id.lx_layout, R.id.publish_layout})
     public void onViewClicked(View view) {
@@ -875,18 +874,18 @@ public class SkillUserListActivity extends BaseActivity {
                 if (beanBaseBean == null) {
                     return;
                 }
-                if (CommonTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new PayTipWiondow(this, first_child_layout).setOnPopupClickListener(j -> {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    new ZSTPayPromptWiondow(this, first_child_layout).setTgListener(j -> {
                         if (j == 2) {
-                            startActivity(new Intent(SkillUserListActivity.this, PayActivity.class));
+                            startActivity(new Intent(SkillUserListActivity.this, VipPayActivity.class));
                         }
                     });
                     return;
                 }
 
-                city_type_popupWindows = new SortTypeWindows(this, 0);
+                city_type_popupWindows = new ZSTPopMenuWindows(this, 0);
                 showPopupBelow(city_type_popupWindows, new_layout, 0, 0);
-                city_type_popupWindows.setOnSortListener(j -> {
+                city_type_popupWindows.setPopOnClick(j -> {
                     // The sort popup returns 1 for the default order (""), 2 for "new" and 3 for
                     // "city". Every choice resets to page 1 and refreshes.
                     switch (j) {
@@ -908,10 +907,10 @@ public class SkillUserListActivity extends BaseActivity {
                             // City ordering requires membership for users whose sex is not 2.
                             // Otherwise a membership prompt appears, and declining it falls back
                             // to the default order.
-                            if (!Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_member"), "1") && CommonTools.getInt(AppContext.applicationContext, "sex", 1) != 2) {
-                                new VipTipWiondow(SkillUserListActivity.this, first_child_layout, 2).setOnPopupClickListener(k -> {
+                            if (!Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1") && AppTools.getInt(AppContext.applicationContext, "sex", 1) != 2) {
+                                new ZSTShanzhuiLianxunZuolianWiondow(SkillUserListActivity.this, first_child_layout, 2).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(k -> {
                                     if (k == 1) {
-                                        startActivity(new Intent(SkillUserListActivity.this, VipActivity.class));
+                                        startActivity(new Intent(SkillUserListActivity.this, VipPayActivity.class));
                                     } else {
                                         order = "";
                                         city_type_popupWindows.dismiss();
@@ -953,11 +952,11 @@ public class SkillUserListActivity extends BaseActivity {
                 lightning_popWindows.setPopupListener(new PopupListener() {
                     @Override
                     public void shlow_AA() {
-                        OrderTimePopwindows ppWindows = new OrderTimePopwindows(SkillUserListActivity.this, null);
+                        ZSTZhangdongXieMeizhangTuoluoPopwindows ppWindows = new ZSTZhangdongXieMeizhangTuoluoPopwindows(SkillUserListActivity.this, null);
                         showPopupBelow(ppWindows, titleLayout, 0, 0);
                         if (beanBaseBean != null) {
 
-                            ppWindows.setSpec(beanBaseBean.getData().getSpec());
+                            ppWindows.jianlv_suyang_chengdai_shangsheng(beanBaseBean.getData().getSpec());
 
                             ppWindows.setListOnlcick((str, position, num) -> {
                                 lightning_popWindows.setOrderTime(str);
@@ -975,9 +974,9 @@ public class SkillUserListActivity extends BaseActivity {
 
                     @Override
                     public void startNewActivitBy_AA() {
-                        Intent intent = new Intent(SkillUserListActivity.this, LightningInviteActivity.class);
+                        Intent intent = new Intent(SkillUserListActivity.this, CallGodActivity.class);
 
-                        if (CommonTools.isEmpty(order_time)) {
+                        if (AppTools.isEmpty(order_time)) {
                             Toast.makeText(SkillUserListActivity.this, "请选择预约时间 ", Toast.LENGTH_SHORT).show();
                         } else {
 
@@ -1020,19 +1019,19 @@ public class SkillUserListActivity extends BaseActivity {
                     public void startStyKAle_AA() {
                         // The form picker is started with request code 121. onActivityResult
                         // accepts its choice by result code 122 alone.
-                        startActivityForResult(new Intent(SkillUserListActivity.this, FormSelectActivity.class).putExtra("bean", beanBaseBean.getData()), 121);
+                        startActivityForResult(new Intent(SkillUserListActivity.this, ZSTWumanZhaozhiZhepiActivity.class).putExtra("bean", beanBaseBean.getData()), 121);
                     }
 
                 });
                 break;
             case R.id.publish_layout://发布
-                    if(LoginActivity.isLogin(AppContext.applicationContext)){
+                    if(LoginActivity.isLoggedIn(AppContext.applicationContext)){
                     // A new publish popup is created only when none exists or the last one is no
                     // longer showing.
                     if (fragmentPublishPopWindows == null || !fragmentPublishPopWindows.isShowing()) {//如果没有初始化 或者已经销毁了
-                        int sex = (int) CommonTools.getInt(AppContext.applicationContext, "sex", 1);
-                        fragmentPublishPopWindows = new PublishWindows(this, first_child_layout, sex);
-                        fragmentPublishPopWindows.setOnPublishListener(() -> {
+                        int sex = (int) AppTools.getInt(AppContext.applicationContext, "sex", 1);
+                        fragmentPublishPopWindows = new PublishPopWindows(this, first_child_layout, sex);
+                        fragmentPublishPopWindows.setFragmentPublishPopWindowsListener(() -> {
 
 
                             // Male users (sex 1) go through getMyInvites. Everyone else opens the
@@ -1040,7 +1039,7 @@ public class SkillUserListActivity extends BaseActivity {
                             if (sex == 1) {//是男人
                                 getMyInvites();
                             } else {
-                                startActivity(new Intent(SkillUserListActivity.this, PublishActivity.class).putExtra("Publish", "Publish"));
+                                startActivity(new Intent(SkillUserListActivity.this, ZSTGeziBiaoqiActivity.class).putExtra("Publish", "Publish"));
                             }
 
                         });
@@ -1071,24 +1070,24 @@ public class SkillUserListActivity extends BaseActivity {
                 // Switching to the same-city tab requires payment. Female users (sex 2) also need
                 // real-name verification. When is_mkf is 1, users whose sex is not 2 also need
                 // membership.
-                if (CommonTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new PayTipWiondow(this, first_child_layout).setOnPopupClickListener(j -> {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    new ZSTPayPromptWiondow(this, first_child_layout).setTgListener(j -> {
                         if (j == 2) {
-                            startActivity(new Intent(SkillUserListActivity.this, PayActivity.class));
+                            startActivity(new Intent(SkillUserListActivity.this, VipPayActivity.class));
                         }
                     });
 
                     return;
                 }
 
-                if (CommonTools.getInt(this, "is_real", 0) != 1 && CommonTools.getInt(AppContext.applicationContext, "sex", 1) == 2) {
+                if (AppTools.getInt(this, "is_real", 0) != 1 && AppTools.getInt(AppContext.applicationContext, "sex", 1) == 2) {
 
-                    new RealNameTipWiondow(this, first_child_layout, CommonTools.getInt(this, "is_real", 0), "").setActionListener(j -> {
-                        if (CommonTools.getString(this, "open_auto_check").equals("1")) {
-                            startActivity(new Intent(this, AutoCheckActivity.class));
+                    new ExamineWiondow(this, first_child_layout, AppTools.getInt(this, "is_real", 0), "").setActionListener(j -> {
+                        if (AppTools.getString(this, "open_auto_check").equals("1")) {
+                            startActivity(new Intent(this, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                         } else {
 
-                            startActivity(new Intent(this, RealNameActivity.class));
+                            startActivity(new Intent(this, ZSTMingtuiShufenActivity.class));
                         }
 
                     });
@@ -1096,10 +1095,10 @@ public class SkillUserListActivity extends BaseActivity {
                 }
 
 
-                if (CommonTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 1 && (!Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_member"), "1")) && CommonTools.getInt(AppContext.applicationContext, "sex", 1) != 2) {
-                    new VipTipWiondow(this, first_child_layout, 2).setOnPopupClickListener(j -> {
+                if (AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 1 && (!Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) && AppTools.getInt(AppContext.applicationContext, "sex", 1) != 2) {
+                    new ZSTShanzhuiLianxunZuolianWiondow(this, first_child_layout, 2).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(j -> {
                         if (j == 1) {
-                            startActivity(new Intent(SkillUserListActivity.this, VipActivity.class));
+                            startActivity(new Intent(SkillUserListActivity.this, VipPayActivity.class));
                         }
                     });
                     return;
@@ -1167,9 +1166,9 @@ public class SkillUserListActivity extends BaseActivity {
         /*先根据li 获取到这个技能有的报名位置去选择 地址*/
         HttpParams params = new HttpParams();
         params.put("id", id, new boolean[0]);
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
 
-        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.getInstance().getCATE_DETAIL())
+        PostRequest<String> postRequest = OkGo.<String>post(ApiConfig.getInstance().getCATE_DETAIL())
                 .params(params);
         postRequest.execute(new StringCallback() {
             @Override
@@ -1202,7 +1201,7 @@ public class SkillUserListActivity extends BaseActivity {
                                 form_ids = form_id;
                                 order = "hot";
 
-                                UiHelper.showLoading(SkillUserListActivity.this);
+                                LoadingHelper.showLoading(SkillUserListActivity.this);
                                 loadUsers();
                             }
 
@@ -1233,7 +1232,7 @@ public class SkillUserListActivity extends BaseActivity {
 
 
                         } else {
-                            UiHelper.showToast(beanBaseBean.getMsg());
+                            LoadingHelper.showToast(beanBaseBean.getMsg());
                         }
 
                     }
@@ -1296,7 +1295,7 @@ public class SkillUserListActivity extends BaseActivity {
 
         // City ordering sends the stored "City" value. Other orders send no city.
         if (order.equals("city")) {
-            params.put("city", CommonTools.getString(this, "City"), new boolean[0]);
+            params.put("city", AppTools.getString(this, "City"), new boolean[0]);
         }
 
         // The page size is fixed at 10 here. The check for a short list further down uses the same
@@ -1306,17 +1305,17 @@ public class SkillUserListActivity extends BaseActivity {
         params.put("skill_id", id, new boolean[0]);//技能id
         // When is_mkf is 0 the request also asks for debug users with get_debug_user=1, matching
         // the reduced UI set up in initList.
-        if (CommonTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
+        if (AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
             params.put("get_debug_user", 1, new boolean[0]);
         }
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
 
-        PostRequest<String> postRequest = OkGo.<String>post(ApiUrls.getInstance().getCATE_SCREEN())
+        PostRequest<String> postRequest = OkGo.<String>post(ApiConfig.getInstance().getCATE_SCREEN())
                 .params(params);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
 
                 Type beanType = new TypeToken<BaseBean<CateScreenBean>>() {
                 }.getType();//是陪玩的类型
@@ -1414,7 +1413,7 @@ public class SkillUserListActivity extends BaseActivity {
                             }
 
                             //判断是否是vip
-                            if (CommonTools.getInt(AppContext.applicationContext, "is_pay", 0) == 1 && CommonTools.getInt(AppContext.applicationContext, "sex", 1) == 1 && !Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_member"), "1") && type.equals("2") && !skill_name.equals("一起运动")) {
+                            if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 1 && AppTools.getInt(AppContext.applicationContext, "sex", 1) == 1 && !Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1") && type.equals("2") && !skill_name.equals("一起运动")) {
                                 if (data.size() >= 5) {
                                     break;
                                 }
@@ -1498,12 +1497,12 @@ public class SkillUserListActivity extends BaseActivity {
 
                     //tag代表是否有分页 data.size()代表是否有数据
                     hasmore = baseBean.getData().isHasNext();
-                    int sex = (int) CommonTools.getInt(AppContext.applicationContext, "sex", 1);
+                    int sex = (int) AppTools.getInt(AppContext.applicationContext, "sex", 1);
                     // Male users who have reached the last page see the publish entry, but only
                     // when is_mkf is non-zero. Otherwise the entry depends on how many rows are
                     // loaded and on payment or membership.
                     if (!hasmore && sex == 1) {
-                        if (CommonTools.getInt(AppContext.applicationContext, "is_mkf", 0) != 0) {
+                        if (AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) != 0) {
                             publish_layout.setVisibility(View.VISIBLE);
                         }
 
@@ -1512,11 +1511,11 @@ public class SkillUserListActivity extends BaseActivity {
                         // the publish entry may show even while more pages exist.
                         if (data.size() < 10) {
                             if (sex == 1) {//如果是是男人 那么要判断是否是vip
-                                if (CommonTools.getInt(AppContext.applicationContext, "is_pay", 0) == 1 && CommonTools.getInt(AppContext.applicationContext, "sex", 1) == 1 && !Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_member"), "1") && type.equals("2")) {
+                                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 1 && AppTools.getInt(AppContext.applicationContext, "sex", 1) == 1 && !Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1") && type.equals("2")) {
                                     publish_layout.setVisibility(View.GONE);
 
                                 } else {
-                                    if (CommonTools.getInt(AppContext.applicationContext, "is_mkf", 0) != 0) {
+                                    if (AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) != 0) {
                                         publish_layout.setVisibility(View.VISIBLE);
                                     }
                                 }
@@ -1548,7 +1547,7 @@ public class SkillUserListActivity extends BaseActivity {
                         Toast.makeText(SkillUserListActivity.this, "暂时没有数据哦", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    UiHelper.showToast(baseBean.getMsg());
+                    LoadingHelper.showToast(baseBean.getMsg());
                 }
             }
 
@@ -1561,7 +1560,7 @@ public class SkillUserListActivity extends BaseActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
 
         });
@@ -1682,7 +1681,7 @@ public class SkillUserListActivity extends BaseActivity {
     SmartRefreshLayout refreshFind;
     @BindView(R.id.hot_list_rv)
     RecyclerView hotListRv;
-    SortTypeWindows city_type_popupWindows;
+    ZSTPopMenuWindows city_type_popupWindows;
     LightningInviteWindows lightning_popWindows;
 
     @BindView(R.id.invite_no_layout)

@@ -23,18 +23,18 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.ZSTCheckCountBean;
-import com.telnonex.tm.bean.home.ZSTCategoryBean;
+import com.telnonex.tm.bean.home.ZSTTacuNeizhiFushangBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTApiUrls;
-import com.telnonex.tm.common.base.ZSTBaseBean;
-import com.telnonex.tm.common.base.ZSTBaseActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTToastHelper;
-import com.telnonex.tm.utils.ZSTAppTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.login.ZSTLoginActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.adapter.ZSTNeedAdapter;
-import com.telnonex.tm.view.popwindows.ZSTTipWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -43,7 +43,7 @@ import java.lang.reflect.Type;
  * Screen for picking a need category. The "type" extra (0, 1 or 2) selects which category list the
  * grid shows and is passed on to the publish screen.
  */
-public class ZSTAddNeedActivity extends ZSTBaseActivity {
+public class ZSTAddNeedActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -100,18 +100,18 @@ public class ZSTAddNeedActivity extends ZSTBaseActivity {
         // field, not the dialog callback parameter, which shadows it only inside the inner lambda.
         funNeedAdapter.setOnItemClickListener(id -> {
             // "is_pay" of 0: show the prompt window instead of opening the item
-            if (ZSTAppTools.getSpInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+            if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
 
                 // The popup is anchored to addQualificationsLayout. A choice of 2 is the only one
                 // that leads to the login screen; any other choice does nothing here.
-                ZSTTipWiondow IOSDialog = new ZSTTipWiondow(ZSTAddNeedActivity.this, addQualificationsLayout);
-                IOSDialog.setOnChooseListener(type -> {
+                ZSTPayPromptWiondow IOSDialog = new ZSTPayPromptWiondow(ZSTAddNeedActivity.this, addQualificationsLayout);
+                IOSDialog.setTgListener(type -> {
                     if (type == 2) {
-                        startActivity(new Intent(ZSTAddNeedActivity.this, ZSTLoginActivity.class));
+                        startActivity(new Intent(ZSTAddNeedActivity.this, LoginActivity.class));
                     }
                 });
             } else {
-                startActivity(new Intent(ZSTAddNeedActivity.this, ZSTPublishNeedActivity.class)
+                startActivity(new Intent(ZSTAddNeedActivity.this, ZSTXiangbiBanziActivity.class)
                         .putExtra("id", id)
                         .putExtra("type", type));
             }
@@ -130,7 +130,7 @@ public class ZSTAddNeedActivity extends ZSTBaseActivity {
 
     }
 
-    ZSTBaseBean<ZSTCheckCountBean> countBeanBaseBean;
+    BaseBean<ZSTCheckCountBean> countBeanBaseBean;
 
     /**
      * The parsed result goes only into countBeanBaseBean and is not read in this class. A
@@ -140,15 +140,15 @@ public class ZSTAddNeedActivity extends ZSTBaseActivity {
 
         HttpParams pamars = new HttpParams();
         pamars.put("get_views_num", 1 + "");
-        ZSTAppTools.addCommonParams(pamars);
-        PostRequest<String> params = OkGo.<String>post(ZSTApiUrls.getInstance().getCHECKCOUNT())
+        AppTools.addCommonParams(pamars);
+        PostRequest<String> params = OkGo.<String>post(ApiConfig.getInstance().getCHECKCOUNT())
                 .params(pamars);
         params.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // A TypeToken subclass keeps the generic argument ZSTCheckCountBean at runtime, so
                 // Gson can build the nested bean.
-                Type type = new TypeToken<ZSTBaseBean<ZSTCheckCountBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTCheckCountBean>>() {
                 }.getType();
                 countBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
 
@@ -189,15 +189,15 @@ public class ZSTAddNeedActivity extends ZSTBaseActivity {
     private void loadCategories() {
         HttpParams pamars = new HttpParams();
         pamars.put("type", "getAll");
-        String url = ZSTApiUrls.getInstance().getCATE();
-        ZSTAppTools.addCommonParams(pamars);
+        String url = ApiConfig.getInstance().getCATE();
+        AppTools.addCommonParams(pamars);
         PostRequest<String> params = OkGo.<String>post(url).params(pamars);
         params.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type beanType = new TypeToken<ZSTBaseBean<ZSTCategoryBean>>() {
+                Type beanType = new TypeToken<BaseBean<ZSTTacuNeizhiFushangBean>>() {
                 }.getType();
-                ZSTBaseBean<ZSTCategoryBean> base = GsonHelper.gson.fromJson(response.body(), beanType);
+                BaseBean<ZSTTacuNeizhiFushangBean> base = GsonHelper.gson.fromJson(response.body(), beanType);
                 // A code of 1 means success. Any other code shows the server's message as a toast
                 // and leaves the grid unchanged. A null body would fail before this check.
                 if (base.getCode() == 1) {
@@ -215,7 +215,7 @@ public class ZSTAddNeedActivity extends ZSTBaseActivity {
 
 
                 } else {
-                    ZSTToastHelper.showToast(base.getMsg());
+                    LoadingHelper.showToast(base.getMsg());
                 }
 
             }

@@ -12,10 +12,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTMaojueDianyiChuozhenZhizhiBean;
-import com.telnonex.tm.bean.childbean.ZSTWuyiZuliuZhenjieDangjieBean;
+import com.telnonex.tm.bean.childbean.GiftFormBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.bean.childbean.ZSTZidongQuzhengBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
 import com.telnonex.tm.view.adapter.ZSTShuifaPiaocanAdapter;
 
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Lets the user mark forms and pick a gift index per form, then returns the choice as JSON with
  * result code 126.
  */
-public class ZSTBanshuTaosuoZhuidaiActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTBanshuTaosuoZhuidaiActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -91,15 +91,15 @@ public class ZSTBanshuTaosuoZhuidaiActivity extends ZSTJieguanSheguGuojuActivity
      */
     public static List<Boolean> rowsBeanbl = new ArrayList<>();
     public static List<Integer> gitlist = new ArrayList<>();
-    private List<ZSTMaojueDianyiChuozhenZhizhiBean> forms;
+    private List<GiftFormBean> forms;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.juejing_tengyi_ziya;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("形式");
         // Without the "beans" extra, forms stays null and the loop below throws.
@@ -148,7 +148,7 @@ public class ZSTBanshuTaosuoZhuidaiActivity extends ZSTJieguanSheguGuojuActivity
                             // Takes every gift from the chosen index to the end, e.g. choice 1 of
                             // gifts [a,b,c] yields "b,c,".
                             if (j>=gitlist.get(i)){
-                                ZSTWuyiZuliuZhenjieDangjieBean giftsBean=forms.get(i).getGifts().get(j);
+                                GiftMessageBean giftsBean=forms.get(i).getGifts().get(j);
                                 gift_ids.append(giftsBean.getGift_id()).append(",");
                             }
                         }

@@ -16,8 +16,8 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTChanboCaotuanYongchangBean;
 import com.telnonex.tm.bean.home.ZSTPofuMiaozhaoBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.common.base.BaseActivity;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.ZSTShanjiXirenChanzhaiAdapter;
 import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
 
@@ -29,7 +29,7 @@ import java.util.Objects;
  * Splits category rows into online (type 1) and offline lists and returns the tapped row with
  * result code 120.
  */
-public class ZSTBaoxiGongxianCuanyanGubiActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTBaoxiGongxianCuanyanGubiActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -90,7 +90,7 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends ZSTJieguanSheguGuojuAct
     }
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.rangdao_jinan_liezu_zhouli;
     }
 
@@ -101,7 +101,7 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends ZSTJieguanSheguGuojuAct
     private List<ZSTChanboCaotuanYongchangBean> offlinerows;
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("品类");
         // Without the "rows" extra both lists stay null, and the size checks below throw before
@@ -156,7 +156,7 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends ZSTJieguanSheguGuojuAct
         offlineadapter.nanbang_xuexiao_shengu_fenjun(position -> {
             // Offline rows can be picked only when "cityUnline" or "is_member" is stored as "1";
             // the first call uses equals directly and throws if it returns null.
-            if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"cityUnline").equals("1") || Objects.equals(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_member"), "1")){
+            if (AppTools.getString(AppContext.applicationContext,"cityUnline").equals("1") || Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")){
                 Intent intent = new Intent();
                 intent.putExtra("RowsBean", offlinerows.get(position));
                 setResult(120, intent);

@@ -5,9 +5,9 @@ import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 
 import java.lang.reflect.Type;
 
@@ -17,9 +17,9 @@ import java.lang.reflect.Type;
  */
 class ZSTDanjiNaiduoLiangshanMishuoActivityClosure23 extends StringCallback{
 
-    final ZSTDanjiNaiduoLiangshanMishuoActivity activity;
+    final UserDetailActivity activity;
 
-    ZSTDanjiNaiduoLiangshanMishuoActivityClosure23(ZSTDanjiNaiduoLiangshanMishuoActivity activity) {
+    ZSTDanjiNaiduoLiangshanMishuoActivityClosure23(UserDetailActivity activity) {
         this.activity = activity;
     }
 
@@ -31,13 +31,13 @@ class ZSTDanjiNaiduoLiangshanMishuoActivityClosure23 extends StringCallback{
     @Override
     public void onSuccess(Response<String> response) {
         Gson su = GsonHelper.gson;
-        Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+        Type type = new TypeToken<BaseBean>() {
         }.getType();
         // A body that is empty or not valid JSON leaves the bean null or throws, so getMsg below
         // fails.
-        ZSTChanjiaGaociBean taokeZhengneihanBean = su.fromJson(response.body(), type);
+        BaseBean taokeZhengneihanBean = su.fromJson(response.body(), type);
         // The message is shown whether or not the request succeeded.
-        ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(taokeZhengneihanBean.getMsg());
+        LoadingHelper.showToast(taokeZhengneihanBean.getMsg());
         if (taokeZhengneihanBean.isSuccess()) {
             // Reads user_id at response time, so a value changed after the request started is the
             // one used.

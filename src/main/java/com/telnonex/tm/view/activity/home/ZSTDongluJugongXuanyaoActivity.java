@@ -31,9 +31,9 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.textpic.ZSTLuanshuJishengView;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 
@@ -44,7 +44,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-public class ZSTDongluJugongXuanyaoActivity extends ZSTJieguanSheguGuojuActivity{
+public class ZSTDongluJugongXuanyaoActivity extends BaseActivity{
 
     String url;
 
@@ -112,7 +112,7 @@ public class ZSTDongluJugongXuanyaoActivity extends ZSTJieguanSheguGuojuActivity
     @OnClick(R.id.activity_title_include_left_iv)
     public void onViewClicked(View view) {
         if (view.getId() == R.id.activity_title_include_left_iv) {
-            ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(token);
+            AppTools.isEmpty(token);
             finish();
         }
     }
@@ -158,7 +158,7 @@ public class ZSTDongluJugongXuanyaoActivity extends ZSTJieguanSheguGuojuActivity
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(token);
+            AppTools.isEmpty(token);
             finish();
             return true;
         } else {
@@ -196,7 +196,7 @@ public class ZSTDongluJugongXuanyaoActivity extends ZSTJieguanSheguGuojuActivity
         web.removeJavascriptInterface("accessibility");
         web.removeJavascriptInterface("accessibilityTraversal");
         WebSettings webSetting = web.getSettings();
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(url) || url.startsWith("file://")) {
+        if (AppTools.isEmpty(url) || url.startsWith("file://")) {
             webSetting.setJavaScriptEnabled(false);
         } else {
             webSetting.setJavaScriptEnabled(true);

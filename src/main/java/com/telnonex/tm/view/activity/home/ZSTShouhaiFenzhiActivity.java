@@ -30,17 +30,17 @@ import com.telnonex.tm.bean.ZSTPingshiJingzongLianshiBean;
 import com.telnonex.tm.bean.ZSTQiukuiSuchenTuileiYijingBean;
 import com.telnonex.tm.bean.ZSTYujuanMeiduanBean;
 import com.telnonex.tm.bean.childbean.ZSTPiruYiliO;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
-import com.telnonex.tm.common.base.ZSTPiwanQiebingBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
+import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.login.ZSTRonganJinsheYiquShengqiActivity;
+import com.telnonex.tm.view.activity.login.ShareStatsActivity;
 import com.telnonex.tm.view.adapter.ZSTDanjiXiangwenBeihuiAdapter;
 import com.telnonex.tm.view.adapter.popwindows.ZSTTingchuMingxinAdapter2;
-import com.telnonex.tm.view.popwindows.ZSTQiudingZifuWindows;
+import com.telnonex.tm.view.popwindows.InviteRuleWindows;
 import com.stx.xmarqueeview.XMarqueeView;
 
 import java.io.File;
@@ -52,7 +52,7 @@ import java.util.List;
  * Screen that shows referral and rebate figures, a ranking list and a scrolling income feed,
  * filled by three independent POST requests started when the views are set up.
  */
-public class ZSTShouhaiFenzhiActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTShouhaiFenzhiActivity extends BaseActivity {
     @BindView(R.id.lijiyaoqing_tv)
     TextView lijiyaoqing_tv;
     @BindView(R.id.pai_rv)
@@ -103,7 +103,7 @@ public class ZSTShouhaiFenzhiActivity extends ZSTJieguanSheguGuojuActivity {
      * Last successful response from the spread-view request. It stays null until that request
      * succeeds, and the click handlers depend on that to ignore taps made too early.
      */
-    ZSTChanjiaGaociBean<ZSTPingshiJingzongLianshiBean> baseBean;
+    BaseBean<ZSTPingshiJingzongLianshiBean> baseBean;
     private int langming_gushui_yiqi;
     private boolean wanmiu_yinzhi_lijin;
     /**
@@ -122,7 +122,7 @@ public class ZSTShouhaiFenzhiActivity extends ZSTJieguanSheguGuojuActivity {
     private List<ZSTYujuanMeiduanBean> list = new ArrayList<>();
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.tinghu_yingke_kuaiju_zhenqie_sukuai_chiwen;
     }
 
@@ -132,7 +132,7 @@ public class ZSTShouhaiFenzhiActivity extends ZSTJieguanSheguGuojuActivity {
      * read, so none of them can depend on user_name or url.
      */
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         pai_rv.setLayoutManager(new LinearLayoutManager(this));
         shareRegisterPaiAdapter = new ZSTDanjiXiangwenBeihuiAdapter(list);
         pai_rv.setAdapter(shareRegisterPaiAdapter);
@@ -175,7 +175,7 @@ public class ZSTShouhaiFenzhiActivity extends ZSTJieguanSheguGuojuActivity {
                 if (baseBean == null) {
                     return;
                 }
-                startActivity(new Intent(this, ZSTRonganJinsheYiquShengqiActivity.class)
+                startActivity(new Intent(this, ShareStatsActivity.class)
                         .putExtra("num", baseBean.getData().getNum()).
                         putExtra("Total", baseBean.getData().getTotal()
 
@@ -190,21 +190,21 @@ public class ZSTShouhaiFenzhiActivity extends ZSTJieguanSheguGuojuActivity {
                 }
                 // The rules popup is built from the server's rule text and anchored to
                 // share_layout. Constructing the window is enough to show it.
-                new ZSTQiudingZifuWindows(this, share_layout, baseBean.getData().getSpread_rules());
+                new InviteRuleWindows(this, share_layout, baseBean.getData().getSpread_rules());
                 break;
         }
     }
 
     private void fangyi_juanju_jinju_qianzai() {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
         // HttpParams is filled by the shared helper before the request is built, so every call on
         // this screen sends the same common parameters.
-        PostRequest<String> spreadview = (PostRequest<String>) OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSPREADVIEW()).params(params);
+        PostRequest<String> spreadview = (PostRequest<String>) OkGo.<String>post(ApiConfig.getInstance().getSPREADVIEW()).params(params);
         spreadview.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTPingshiJingzongLianshiBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTPingshiJingzongLianshiBean>>() {
                 }.getType();
                 // The result is stored in the field even when isSuccess() is false. Later taps
                 // will then act on a failed response, because the checks above only test for null.
@@ -259,14 +259,14 @@ public class ZSTShouhaiFenzhiActivity extends ZSTJieguanSheguGuojuActivity {
 
     private void shenwu_piaoshi_huanwang_wulian() {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        PostRequest<String> spreadview = (PostRequest<String>) OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getINCOMS()).params(params);
+        AppTools.addCommonParams(params);
+        PostRequest<String> spreadview = (PostRequest<String>) OkGo.<String>post(ApiConfig.getInstance().getINCOMS()).params(params);
         spreadview.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTQiukuiSuchenTuileiYijingBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTQiukuiSuchenTuileiYijingBean>>() {
                 }.getType();
-                ZSTChanjiaGaociBean<ZSTQiukuiSuchenTuileiYijingBean> base = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<ZSTQiukuiSuchenTuileiYijingBean> base = GsonHelper.gson.fromJson(response.body(), type);
                 if (base == null) {
                     return;
                 }
@@ -305,15 +305,15 @@ public class ZSTShouhaiFenzhiActivity extends ZSTJieguanSheguGuojuActivity {
 
     private void yongtuan_nisheng_xiangzhe_tieshui() {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        PostRequest<String> companyIdentification = (PostRequest<String>) OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getREWARDANKING()).params(params);
+        PostRequest<String> companyIdentification = (PostRequest<String>) OkGo.<String>post(ApiConfig.getInstance().getREWARDANKING()).params(params);
         companyIdentification.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTPiwanQiebingBean<ZSTYujuanMeiduanBean>>() {
+                Type type = new TypeToken<ResponseBean<ZSTYujuanMeiduanBean>>() {
                 }.getType();
-                ZSTPiwanQiebingBean<ZSTYujuanMeiduanBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
+                ResponseBean<ZSTYujuanMeiduanBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean == null) {
                     return;
                 }

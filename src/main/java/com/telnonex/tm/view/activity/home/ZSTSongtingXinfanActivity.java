@@ -26,11 +26,11 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTLianjianShuguoZhengqiuBean;
 import com.telnonex.tm.bean.message.ZSTManmeiLansanO;
 import com.telnonex.tm.bean.message.ZSTZuoyinBuxianRenlingMingyuO;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 import com.telnonex.tm.view.adapter.ZSTYaobiNangziBianxinWuzeAdapter;
@@ -43,7 +43,7 @@ import java.lang.reflect.Type;
 /**
  * Description:  发红包
  */
-public class ZSTSongtingXinfanActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTSongtingXinfanActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -78,7 +78,7 @@ public class ZSTSongtingXinfanActivity extends ZSTJieguanSheguGuojuActivity {
     RecyclerView redpackage_rv;
     ZSTZhuoyaZudaoAdapter red_adapter;
     ZSTZhangshanYisiXianjingSageAdapter city_red_adapter;
-    ZSTChanjiaGaociBean<ZSTLianjianShuguoZhengqiuBean> reaBaseBean;
+    BaseBean<ZSTLianjianShuguoZhengqiuBean> reaBaseBean;
     /**
      * Amount of the chosen item, compared against the balance from the config; it starts at 0.00
      * until a tap sets it.
@@ -92,12 +92,12 @@ public class ZSTSongtingXinfanActivity extends ZSTJieguanSheguGuojuActivity {
     ZSTYaobiNangziBianxinWuzeAdapter redpackageAdapter;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.kouzha_taile_zaobao_youku_chanfu_yio;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         Glide.with(ZSTSongtingXinfanActivity.this).load(new File(ZipUtils.getImgUrl("red_banner"))).into(bannIv);
         Glide.with(ZSTSongtingXinfanActivity.this).load(new File(ZipUtils.getImgUrl("tb1"))).into(tb1);
@@ -166,11 +166,11 @@ public class ZSTSongtingXinfanActivity extends ZSTJieguanSheguGuojuActivity {
      */
     private void requestRedPacketConfig() {
         HttpParams httpParams = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        ((PostRequest) ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getRedPacketConfig()).params(httpParams))).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        ((PostRequest) ((PostRequest) OkGo.post(ApiConfig.getInstance().getRedPacketConfig()).params(httpParams))).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTLianjianShuguoZhengqiuBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTLianjianShuguoZhengqiuBean>>() {
                 }.getType();
                 reaBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 // Adapters are filled only on success; otherwise reaBaseBean still holds the
@@ -210,13 +210,13 @@ public class ZSTSongtingXinfanActivity extends ZSTJieguanSheguGuojuActivity {
         }
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", red_id);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        ((PostRequest) ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSendRedPackage()).params(httpParams))).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        ((PostRequest) ((PostRequest) OkGo.post(ApiConfig.getInstance().getSendRedPackage()).params(httpParams))).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 Toast.makeText(ZSTSongtingXinfanActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                 if (bean.isSuccess()) {
                     finish();

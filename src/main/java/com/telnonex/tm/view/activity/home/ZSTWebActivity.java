@@ -25,14 +25,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.base.ZSTBaseActivity;
-import com.telnonex.tm.utils.ZSTCommonTools;
+import com.telnonex.tm.common.base.BaseActivity;
+import com.telnonex.tm.utils.AppTools;
 
 /**
- * WebActivity
+ * ZSTWebActivity
  * 【H5页面集成在这】
  */
-public class ZSTWebActivity extends ZSTBaseActivity {
+public class ZSTWebActivity extends BaseActivity {
     /**
      * 应用缓存的父目录
      */
@@ -150,7 +150,7 @@ public class ZSTWebActivity extends ZSTBaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.activity_title_include_left_iv:
-                ZSTCommonTools.onWebPageClosed(token);
+                AppTools.onWebPageClosed(token);
                 finish();
                 break;
         }
@@ -159,7 +159,7 @@ public class ZSTWebActivity extends ZSTBaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-            ZSTCommonTools.onWebPageClosed(token);
+            AppTools.onWebPageClosed(token);
             finish();
             return true;
         } else {

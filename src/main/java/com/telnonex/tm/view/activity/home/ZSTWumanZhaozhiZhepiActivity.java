@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTChanboCaotuanYongchangBean;
 import com.telnonex.tm.bean.home.ZSTDaoyangZhubiJinjiuZhubuBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
 import com.telnonex.tm.view.adapter.activity.ZSTJulvZhangshiLeduAdapter;
 
@@ -23,7 +23,7 @@ import java.io.Serializable;
  * Screen that lists forms and returns the one tapped to the caller as extra "FormBean", with a
  * result code that tells which source list it came from.
  */
-public class ZSTWumanZhaozhiZhepiActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
 
 
 
@@ -50,12 +50,12 @@ public class ZSTWumanZhaozhiZhepiActivity extends ZSTJieguanSheguGuojuActivity {
     private boolean fushi_minyao;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.kuaigou_xiting_zhengdou_shiyu_zuiye_zhangse;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("形式");
         // Extras are read only when present, so a missing one leaves the field null or -1 rather

@@ -24,17 +24,17 @@ import com.telnonex.tm.bean.ZSTXiaohuaFeijianPiweiZhaishangBean;
 import com.telnonex.tm.bean.activity.ZSTChehuoQubanYintangZhasaiBean;
 import com.telnonex.tm.bean.activity.ZSTZhaiqiChichiCemaPoukeBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
-import com.telnonex.tm.common.base.ZSTPiwanQiebingBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
+import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.ZSTRuanshanZhazhaLunxuYefangHeight;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.user.ZSTMaozhiShenshiYieYiliActivity;
-import com.telnonex.tm.view.popwindows.ZSTShunzhengBixuanPanyuPopwindows;
+import com.telnonex.tm.view.popwindows.PricePopwindows;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -44,7 +44,7 @@ import java.util.List;
  * Screen for adding a request for one skill. Publishing first deletes all of the user's existing
  * requests, then sends the new one.
  */
-public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTXiangbiBanziActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -84,20 +84,20 @@ public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
     private String form_id;
     private String explain;
     private int type;
-    ZSTChanjiaGaociBean<ZSTXiaohuaFeijianPiweiZhaishangBean> versionBeanBaseBean;
-    ZSTChanjiaGaociBean<ZSTZhaiqiChichiCemaPoukeBean> add_detail_beanBaseBean;
+    BaseBean<ZSTXiaohuaFeijianPiweiZhaishangBean> versionBeanBaseBean;
+    BaseBean<ZSTZhaiqiChichiCemaPoukeBean> add_detail_beanBaseBean;
     private int shanli_xianhan;
     private boolean zaobi_jiedu_chuwei;
     private boolean zhuoli_neiyuan;
     private boolean zongze_zibing_shuori;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.yangcui_lunkou_yusai_bancuo;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         ZSTRuanshanZhazhaLunxuYefangHeight.jingji_liuqing_shiping_zhenzhi_yingzhu_yinwu(this, commit_need_layout);
         Glide.with(this)
@@ -128,10 +128,10 @@ public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
 
         // The sensitive-word list comes from a locally stored JSON string under the key
         // "Sensitive", not from a request on this screen.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "Sensitive"))) {
-            String json = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "Sensitive");
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Sensitive"))) {
+            String json = AppTools.getString(AppContext.applicationContext, "Sensitive");
             // This local Type shadows the int field type for the rest of this block.
-            Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTXiaohuaFeijianPiweiZhaishangBean>>() {
+            Type type = new TypeToken<BaseBean<ZSTXiaohuaFeijianPiweiZhaishangBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(json, type);
             if (versionBeanBaseBean.isSuccess()) {
@@ -146,54 +146,54 @@ public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
      */
     private void suose_xiangyong_jinci_zhuozhui() {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getMYINVITED())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getMYINVITED())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type = new TypeToken<ZSTPiwanQiebingBean<ZSTChehuoQubanYintangZhasaiBean>>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<ResponseBean<ZSTChehuoQubanYintangZhasaiBean>>() {
                         }.getType();
                         // The field is assigned even when the response reports failure. Commit
                         // still uses its rows in that case.
                         needistBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!needistBean.isSuccess()) {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(needistBean.getMsg());
+                            LoadingHelper.showToast(needistBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTXiangbiBanziActivity.this);
+                        LoadingHelper.showLoading(ZSTXiangbiBanziActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
 
 
-    ZSTPiwanQiebingBean<ZSTChehuoQubanYintangZhasaiBean> needistBean;
+    ResponseBean<ZSTChehuoQubanYintangZhasaiBean> needistBean;
 
     // Deletes one existing request; once all of them are gone the new one is published
     private void yanqi_zhuangshuo_pumie_huibo_hunmao(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getINVITEDDEL())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getINVITEDDEL())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        ZSTChanjiaGaociBean needistBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean needistBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (needistBean.isSuccess()) {
                             // Only successful deletions are counted. If any deletion fails, the
                             // counter never reaches the list size, so publishing does not happen
@@ -207,20 +207,20 @@ public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
                                 liren_jupu_shuozheng_kuolun_shizi_xingsao_xinbei();
                             }
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(needistBean.getMsg());
+                            LoadingHelper.showToast(needistBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTXiangbiBanziActivity.this);
+                        LoadingHelper.showLoading(ZSTXiangbiBanziActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -239,7 +239,7 @@ public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
                 break;
             case R.id.commit_tv:
                 explain = explainEdt.getText().toString();
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(explain)) {
+                if (AppTools.isEmpty(explain)) {
                     Toast.makeText(this, "请填写需求说明", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -258,7 +258,7 @@ public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
                 // A form is required unless the skill type is 2. For type 2 the detail callback
                 // never sets form_id. This dereferences the detail response, so it depends on that
                 // response having arrived.
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(form_id) && add_detail_beanBaseBean.getData().getSkill().getType() != 2) {
+                if (AppTools.isEmpty(form_id) && add_detail_beanBaseBean.getData().getSkill().getType() != 2) {
                     Toast.makeText(this, "请选择形式", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -291,8 +291,8 @@ public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
             case R.id.price_layput:
                 // The popup is built from the loaded skill's forms, so opening it assumes the
                 // detail request has succeeded.
-                ZSTShunzhengBixuanPanyuPopwindows popwindows = new ZSTShunzhengBixuanPanyuPopwindows(this, commit_need_layout, add_detail_beanBaseBean.getData().getSkill().getForms());
-                popwindows.quanxian_shaojian_ziyi_waiju_yaoling_juncha((form_id, price, position) -> {
+                PricePopwindows popwindows = new PricePopwindows(this, commit_need_layout, add_detail_beanBaseBean.getData().getSkill().getForms());
+                popwindows.setPriceListener((form_id, price, position) -> {
                     // The position selects a gift from the first form's list, whatever form_id the
                     // popup returns. The form_id passed in is stored separately just below.
                     gift_id = add_detail_beanBaseBean.getData().getSkill().getForms().get(0).getGifts().get(position).getGift_id() + "";
@@ -310,28 +310,28 @@ public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
         params.put("explain", explain);
         // gift_id and form_id are sent only when a form has been chosen. For type 2 skills only
         // skill_id and the explanation go out.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(form_id)) {
+        if (!AppTools.isEmpty(form_id)) {
             params.put("gift_id", gift_id);
             params.put("form_id", form_id);
         }
         // The loading indicator is shown here directly because this request's onStart does not
         // show it.
-        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(this);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getINVITPUBLISH())
+        LoadingHelper.showLoading(this);
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getINVITPUBLISH())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        ZSTChanjiaGaociBean beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                         // The server message is shown whether publishing succeeded or failed. On
                         // success the screen is replaced by the next activity.
-                        ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(beanBaseBean.getMsg());
+                        LoadingHelper.showToast(beanBaseBean.getMsg());
                         if (beanBaseBean.isSuccess()) {
-                            startActivity(new Intent(ZSTXiangbiBanziActivity.this, ZSTSongziZaozhangActivity.class));
+                            startActivity(new Intent(ZSTXiangbiBanziActivity.this, MyPublishNeedActivity.class));
                             ZSTXiangbiBanziActivity.this.finish();
                         }
                     }
@@ -345,7 +345,7 @@ public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -358,14 +358,14 @@ public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
     private void zhaori_lijie_wuchu_tongxiang_daoguan() {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getINVITDETAIL())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getINVITDETAIL())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTZhaiqiChichiCemaPoukeBean>>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean<ZSTZhaiqiChichiCemaPoukeBean>>() {
                         }.getType();
                         add_detail_beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (add_detail_beanBaseBean.isSuccess()) {
@@ -389,20 +389,20 @@ public class ZSTXiangbiBanziActivity extends ZSTJieguanSheguGuojuActivity {
 
                             }
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(add_detail_beanBaseBean.getMsg());
+                            LoadingHelper.showToast(add_detail_beanBaseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTXiangbiBanziActivity.this);
+                        LoadingHelper.showLoading(ZSTXiangbiBanziActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

@@ -22,12 +22,12 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.home.ZSTTacuNeizhiFushangBean;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.ZSTQiuziLiuluAdapter;
 
@@ -37,7 +37,7 @@ import java.lang.reflect.Type;
 /**
  * Picks a category and returns it to the caller with result code 11112 and extras "id" and "name".
  */
-public class ZSTXiujiuYinzouActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTXiujiuYinzouActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -60,7 +60,7 @@ public class ZSTXiujiuYinzouActivity extends ZSTJieguanSheguGuojuActivity {
     @BindView(R.id.up_image)
     ImageView up_image;
 
-    ZSTChanjiaGaociBean<ZSTTacuNeizhiFushangBean> cateBean;
+    BaseBean<ZSTTacuNeizhiFushangBean> cateBean;
     ZSTQiuziLiuluAdapter gameAdapter;
     ZSTQiuziLiuluAdapter funAdapter;
     ZSTQiuziLiuluAdapter unLineAdapter;
@@ -75,7 +75,7 @@ public class ZSTXiujiuYinzouActivity extends ZSTJieguanSheguGuojuActivity {
      * Layout resource this activity inflates.
      */
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.xianneng_huanzhu_xiandao_pandao_sunci_pengma;
     }
 
@@ -85,7 +85,7 @@ public class ZSTXiujiuYinzouActivity extends ZSTJieguanSheguGuojuActivity {
      * loads data.
      */
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
 
         activityTitleIncludeCenterTv.setText("技能");
@@ -181,12 +181,12 @@ public class ZSTXiujiuYinzouActivity extends ZSTJieguanSheguGuojuActivity {
      * Posts type=getAll to the category URL and fills the three grids from one response.
      */
     private void loadCategories() {
-        String url = ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getCATE();
+        String url = ApiConfig.getInstance().getCATE();
         HttpParams params = new HttpParams();
         params.put("type", "getAll");
 
         // Extra request parameters are added to params before it is sent.
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
         ((PostRequest) OkGo.post(url).params(params))
                 .execute(new StringCallback() {
@@ -194,13 +194,13 @@ public class ZSTXiujiuYinzouActivity extends ZSTJieguanSheguGuojuActivity {
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         // Shown when the request starts and dismissed on both success and error.
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTXiujiuYinzouActivity.this);
+                        LoadingHelper.showLoading(ZSTXiujiuYinzouActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTTacuNeizhiFushangBean>>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean<ZSTTacuNeizhiFushangBean>>() {
                         }.getType();
                         // A body that fails to parse or parses to null makes the isSuccess call
                         // throw here.
@@ -215,14 +215,14 @@ public class ZSTXiujiuYinzouActivity extends ZSTJieguanSheguGuojuActivity {
                         } else {
                             // On failure the server message is shown and the grids keep whatever
                             // they held before.
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(cateBean.getMsg());
+                            LoadingHelper.showToast(cateBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

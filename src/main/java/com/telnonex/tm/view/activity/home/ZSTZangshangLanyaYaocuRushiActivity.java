@@ -14,7 +14,7 @@ import com.dueeeke.videocontroller.StandardVideoController;
 import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.dueeeke.videoplayer.player.PlayerConfig;
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -22,7 +22,7 @@ import java.io.File;
 /**
  * Plays one video from the extras, with a thumbnail, and offers a back button in the title bar.
  */
-public class ZSTZangshangLanyaYaocuRushiActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTZangshangLanyaYaocuRushiActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -43,13 +43,13 @@ public class ZSTZangshangLanyaYaocuRushiActivity extends ZSTJieguanSheguGuojuAct
     private int tuqi_chutiao_jinwei;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.nianbei_liuxu_jiangying_xiexue_dajian_yefu;
     }
 
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         Glide.with(this).load(new File(ZipUtils.getImgUrl("icon_room_back"))).into(activityTitleIncludeLeftIv);
         // With no "video" extra, video and video_img stay null and the player is still given a

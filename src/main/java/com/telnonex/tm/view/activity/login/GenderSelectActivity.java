@@ -18,14 +18,14 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.activity.SexTagsBean;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.bean.activity.ZSTYantuWuyuZhipiBean;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.DialogHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.AppTools;
-import com.telnonex.tm.view.popwindows.SexConfirmWindow;
+import com.telnonex.tm.view.popwindows.ZSTJuejuYirenChuanshiJiameiWiondow;
 
 import java.lang.reflect.Type;
 
@@ -58,7 +58,7 @@ public class GenderSelectActivity extends BaseActivity {
     ImageView sex_iv;
 
     /**
-     * Gender code passed to SexConfirmWindow and to SexConfirmedActivity as the "sex" extra: 1 is
+     * Gender code passed to ZSTJuejuYirenChuanshiJiameiWiondow and to ZSTMashuoYafuLinlinActivity as the "sex" extra: 1 is
      * male (the default until a choice is made), 2 is female.
      */
     private int sex = 1; // 1为男
@@ -66,7 +66,7 @@ public class GenderSelectActivity extends BaseActivity {
      * Stays null until loadTags gets a successful reply, so updateTagViews has to tolerate a
      * missing response.
      */
-    BaseBean<SexTagsBean> baseBean;
+    BaseBean<ZSTYantuWuyuZhipiBean> baseBean;
 
 
     @Override
@@ -84,9 +84,9 @@ public class GenderSelectActivity extends BaseActivity {
             case R.id.login_tv:
                 // The window gets the gender current at the tap, but the confirm lambda below
                 // reads the field when it fires, so a later change of gender is what gets sent.
-                SexConfirmWindow wiondow = new SexConfirmWindow(this, change_sex_layout, sex);
-                wiondow.setOnConfirmListener(listener -> {
-                    startActivity(new Intent(this, SexConfirmedActivity.class).putExtra("sex", sex));
+                ZSTJuejuYirenChuanshiJiameiWiondow wiondow = new ZSTJuejuYirenChuanshiJiameiWiondow(this, change_sex_layout, sex);
+                wiondow.qixiu_fengqi_xuanjiao_biaoyu_qihua(listener -> {
+                    startActivity(new Intent(this, ZSTMashuoYafuLinlinActivity.class).putExtra("sex", sex));
                 });
                 break;
             case R.id.go_login_tv:
@@ -121,7 +121,7 @@ public class GenderSelectActivity extends BaseActivity {
      */
     void updateTagViews() {
         // Always stores 1 under "sex_int", whichever gender is selected.
-        AppTools.saveInt(this, "sex_int", 1);
+        AppTools.save(this, "sex_int", 1);
         //  1为男   2为女
         if (baseBean == null || baseBean.getData() == null) return;
         if (sex == 1) {
@@ -191,7 +191,7 @@ public class GenderSelectActivity extends BaseActivity {
     private void loadTags() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getGETEXAMPLE())
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getGETEXAMPLE())
                 .params(httpParams))
                 .execute(new StringCallback() {
 
@@ -200,14 +200,14 @@ public class GenderSelectActivity extends BaseActivity {
                         super.onStart(request);
                         // The dialog is dismissed in onSuccess and onError; either path must keep
                         // that call or the dialog stays up.
-                        DialogHelper.showLoadingDialog(GenderSelectActivity.this);
+                        LoadingHelper.showLoading(GenderSelectActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        DialogHelper.dismissLoadingDialog();
+                        LoadingHelper.dismissLoading();
                         //解析json字符串对象
-                        Type jsonType = new TypeToken<BaseBean<SexTagsBean>>() {
+                        Type jsonType = new TypeToken<BaseBean<ZSTYantuWuyuZhipiBean>>() {
                         }.getType();
                         // Assigned before the check below, so a reply with success false still
                         // becomes baseBean and its data is used later by updateTagViews.
@@ -215,14 +215,14 @@ public class GenderSelectActivity extends BaseActivity {
 
                         // Only a failed result is reported; success just stores the data.
                         if (!baseBean.isSuccess()) {
-                            DialogHelper.showToast(baseBean.getMsg());
+                            LoadingHelper.showToast(baseBean.getMsg());
                         }
                     }
 
                     @Override //请求错误回调方法
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        DialogHelper.dismissLoadingDialog();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

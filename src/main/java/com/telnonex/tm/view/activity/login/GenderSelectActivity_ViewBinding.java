@@ -57,7 +57,7 @@ public class GenderSelectActivity_ViewBinding implements Unbinder {
             }
         });
         // Bound by type only, with no listener, since it is just the anchor passed to
-        // SexConfirmWindow.
+        // ZSTJuejuYirenChuanshiJiameiWiondow.
         target.change_sex_layout = Utils.findRequiredViewAsType(source, R.id.change_sex_layout, "field 'change_sex_layout'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.nan_iv, "field 'nan_iv' and method 'onViewClicked'");
         target.nan_iv = Utils.castView(view, R.id.nan_iv, "field 'nan_iv'", ImageView.class);

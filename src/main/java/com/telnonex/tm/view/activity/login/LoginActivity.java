@@ -29,22 +29,22 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.login.LoginBean;
+import com.telnonex.tm.bean.login.ZSTCisongXieliXianrongSoudouBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.DateUtil;
-import com.telnonex.tm.common.utils.UiHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.service.DeviceInfoUtil;
 import com.telnonex.tm.textpic.DeviceIdHelper;
 import com.telnonex.tm.utils.DeviceUuidFactory;
-import com.telnonex.tm.utils.CommonTools;
-import com.telnonex.tm.view.activity.home.WebViewActivity;
-import com.telnonex.tm.view.fragment.main.fristchild.FirstChild;
-import com.telnonex.tm.view.popwindows.ActivationWindow;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.home.ZSTWebActivity;
+import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
+import com.telnonex.tm.view.popwindows.ZSTConfirmWiondow;
 import com.drabenia.weddingbook.Base.WeddingHomeActivity;
 import com.drabenia.weddingbook.DataBase.Tables.TMDaoManager;
 import com.drabenia.weddingbook.Manager.UserManager;
@@ -90,6 +90,7 @@ public class LoginActivity extends BaseActivity {
     private String code;
     private int count = 60;
     private String ids;
+    private String j_push_id;
     private boolean isChecked = true;
     private String url = "";
     private DbUtils dbUtils;
@@ -106,7 +107,7 @@ public class LoginActivity extends BaseActivity {
  }
 
  @Override
- public void initData() {
+ public void initView() {
  checkboolean = false;
  darkImmerseFontColor();
  MobclickAgent.onEvent(this, "loginPage");
@@ -144,9 +145,9 @@ super.onDestroy();
   * When there is no stored token, this opens MainActivity on tab 3 and returns false. It returns
   * true when a token exists.
   */
- public static boolean redirectIfLoggedIn(Context context) {
- String token = CommonTools.getSp(context, "token");
- if (CommonTools.isEmpty(token)) {
+ public static boolean checkLogin(Context context) {
+ String token = AppTools.getString(context, "token");
+ if (AppTools.isEmpty(token)) {
  MainActivity.changNum = 3;
  context.startActivity(new Intent(context, MainActivity.class));
  return false;
@@ -158,10 +159,10 @@ super.onDestroy();
  /**
   * Returns true when a token is stored.
   */
- public static boolean isNotLoggedIn(Context context) {
- String token = CommonTools.getSp(context, "token");
+ public static boolean isLoggedIn(Context context) {
+ String token = AppTools.getString(context, "token");
 
- return !CommonTools.isEmpty(token);
+ return !AppTools.isEmpty(token);
  }
 
     /**
@@ -238,35 +239,39 @@ super.onDestroy();
                 password = "";
                 code = "";
                 phone = loginPhoneEdt.getText().toString();
-                if (CommonTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(LoginActivity.this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                password = loginCodeEdt.getText().toString();
-                if (CommonTools.isEmpty(password)) {
-                    Toast.makeText(LoginActivity.this, "请输入密码", Toast.LENGTH_SHORT).show();
-                    return;
+                // A filled SMS code logs in with the code; otherwise the password is required.
+                code = code_edt.getText().toString();
+                if (AppTools.isEmpty(code)) {
+                    password = loginCodeEdt.getText().toString();
+                    if (AppTools.isEmpty(password)) {
+                        Toast.makeText(LoginActivity.this, "请输入密码", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                 }
                 doLogin();
                 break;
             case R.id.get_code_iv:
                 // Only an empty phone is rejected here; its format is left to the server.
                 phone = loginPhoneEdt.getText().toString();
-                if (CommonTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(LoginActivity.this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 checkAccountAndSendCode();
                 break;
             case R.id.forget_tv:
-                startActivity(new Intent(LoginActivity.this, ForgetPasswordActivity.class));
+                startActivity(new Intent(LoginActivity.this, ZSTJuyouSheyingActivity.class));
                 break;
             case R.id.user_xieyi_tv:
-                startActivity(new Intent(LoginActivity.this, WebViewActivity.class)
+                startActivity(new Intent(LoginActivity.this, ZSTWebActivity.class)
                         .putExtra("url", "file:///android_asset/user_protocol.html"));
                 break;
             case R.id.user_sxieyi_tv:
-                startActivity(new Intent(LoginActivity.this, WebViewActivity.class)
+                startActivity(new Intent(LoginActivity.this, ZSTWebActivity.class)
                         .putExtra("url", "file:///android_asset/比心隐私政策.html"));
                 break;
         }
@@ -330,12 +335,12 @@ public boolean getReadyFlag() {
         params.put("checkHas", "yes");
         // code is cleared to "" before every call from the login button, so that path always posts
         // the password to the password-login URL.
-        if (CommonTools.isEmpty(code)) {
+        if (AppTools.isEmpty(code)) {
             params.put("password", password);
-            url = ApiUrls.getInstance().getLOGINPSD();
+            url = ApiConfig.getInstance().getLOGINPSD();
         } else {
             params.put("code", code);
-            url = ApiUrls.getInstance().getLOGIN();
+            url = ApiConfig.getInstance().getLOGIN();
         }
         // The YunCeng session callback may not have returned yet, or YunCeng may never have been
         // started. In that case the request is sent without deviceToken.
@@ -344,55 +349,58 @@ public boolean getReadyFlag() {
         }
 
         params.put("model", model);
-        params.put("register_name", CommonTools.getRegisterName(this));
-        params.put("version", CommonTools.encode(CommonTools.getVersionPrefix(this) +
-                CommonTools.getRegisterName(this) + "V" + CommonTools.getVersionName(this)));
+        params.put("register_name", AppTools.getAppName(this));
+        params.put("version", AppTools.encode(AppTools.getChannel(this) +
+                AppTools.getAppName(this) + "V" + AppTools.getVersionName(this)));
         String deviceUuid = DeviceUuidFactory.getInstance(this).getDeviceUuid();
-        if (!CommonTools.isEmpty(deviceUuid)) {
+        if (!AppTools.isEmpty(deviceUuid)) {
             params.put("IMEI", DeviceInfoUtil.getName() + "+" + deviceUuid);
         }
         // This overwrites any "IMEI" put above. The device ids from DeviceIdHelper win when
         // present, and the UUID is the fallback. If both are empty, the value ends with "+".
-        if (CommonTools.isEmpty(ids)) {
+        if (AppTools.isEmpty(ids)) {
             params.put("IMEI", DeviceInfoUtil.getName() + "+" + deviceUuid);
         } else {
             params.put("IMEI", DeviceInfoUtil.getName() + "+" + ids);
         }
-        if (!CommonTools.isEmpty(CommonTools.getSp(AppContext.applicationContext, "Longitude"))) {
-            params.put("log", CommonTools.getSp(AppContext.applicationContext, "Longitude"));
-            params.put("lat", CommonTools.getSp(AppContext.applicationContext, "Latitude"));
-            params.put("place", CommonTools.getSp(AppContext.applicationContext, "District"));
-            params.put("city", CommonTools.getSp(AppContext.applicationContext, "City"));
+        if (!AppTools.isEmpty(j_push_id)) {
+            params.put("j_push_id", j_push_id);
+        }
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Longitude"))) {
+            params.put("log", AppTools.getString(AppContext.applicationContext, "Longitude"));
+            params.put("lat", AppTools.getString(AppContext.applicationContext, "Latitude"));
+            params.put("place", AppTools.getString(AppContext.applicationContext, "District"));
+            params.put("city", AppTools.getString(AppContext.applicationContext, "City"));
         }
         // The phone is saved before the request, so it is kept even when login fails.
-        CommonTools.putSp(LoginActivity.this, "phone", phone);
+        AppTools.save(LoginActivity.this, "phone", phone);
 
         // Signing must come after every parameter is added, or the added parameters would not be
         // covered.
-        CommonTools.signParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UiHelper.showLoading(LoginActivity.this);
+                        LoadingHelper.showLoading(LoginActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        UiHelper.dismissLoading();
-                        Type type = new TypeToken<BaseBean<LoginBean>>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean<ZSTCisongXieliXianrongSoudouBean>>() {
                         }.getType();
-                        BaseBean<LoginBean> dataBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<ZSTCisongXieliXianrongSoudouBean> dataBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (dataBean.isSuccess()) {
                             HttpHeaders headers = new HttpHeaders();
                             // Common headers apply to every later OkGo request in the process, not
                             // just this screen.
                             headers.put("token", dataBean.getData().getToken());
-                            headers.put("register_name", CommonTools.encode(CommonTools.getRegisterName(LoginActivity.this)));
-                            headers.put("version", CommonTools.encode(CommonTools.getVersionPrefix(LoginActivity.this) + CommonTools.getRegisterName(LoginActivity.this) + "V" + CommonTools.getVersionName(LoginActivity.this)));
+                            headers.put("register_name", AppTools.encode(AppTools.getAppName(LoginActivity.this)));
+                            headers.put("version", AppTools.encode(AppTools.getChannel(LoginActivity.this) + AppTools.getAppName(LoginActivity.this) + "V" + AppTools.getVersionName(LoginActivity.this)));
                             OkGo.getInstance().addCommonHeaders(headers);
                             // The current time is formatted and parsed back, which drops
                             // milliseconds. Dividing by 1000 gives seconds, which are compared
@@ -401,31 +409,31 @@ public boolean getReadyFlag() {
                             long l = DateUtil.dateToTimestamp(format) / 1000;
                             // 会员信息
                             if (l < dataBean.getData().getMember_time() * 1L) {
-                                CommonTools.putSp(AppContext.applicationContext, "is_member", "1");
+                                AppTools.save(AppContext.applicationContext, "is_member", "1");
                             } else {
-                                CommonTools.putSp(AppContext.applicationContext, "is_member", "0");
+                                AppTools.save(AppContext.applicationContext, "is_member", "0");
                             }
-                            // When is_register is 1, the session data goes to RegisterInfoActivity
+                            // When is_register is 1, the session data goes to ZSTMashuoYafuLinlinActivity
                             // as extras and is not written to preferences. No IM connection is
                             // made and this screen stays open.
                             if (dataBean.getData().getIs_register() == 1) {
-                                startActivity(new Intent(LoginActivity.this, RegisterInfoActivity.class)
+                                startActivity(new Intent(LoginActivity.this, ZSTMashuoYafuLinlinActivity.class)
                                         .putExtra("token", dataBean.getData().getToken())
                                         .putExtra("sex", dataBean.getData().getSex())
                                         .putExtra("phone", phone)
                                         .putExtra("r_token", dataBean.getData().getR_token())
                                         .putExtra("uuid", dataBean.getData().getUuid() + ""));
                             } else {
-                                CommonTools.putSp(AppContext.applicationContext, "is_verify", dataBean.getData().getIs_verify());
-                                CommonTools.putSp(AppContext.applicationContext, "is_pay", dataBean.getData().getIs_pay());
-                                CommonTools.putSp(AppContext.applicationContext, "token", dataBean.getData().getToken());
-                                CommonTools.putSp(AppContext.applicationContext, "Nick_name", dataBean.getData().getNick_name());
-                                CommonTools.putSp(AppContext.applicationContext, "r_token", dataBean.getData().getR_token());
-                                CommonTools.putSp(AppContext.applicationContext, "uuid", dataBean.getData().getUuid() + "");
-                                CommonTools.putSp(AppContext.applicationContext, "sex", dataBean.getData().getSex());
+                                AppTools.save(AppContext.applicationContext, "is_verify", dataBean.getData().getIs_verify());
+                                AppTools.save(AppContext.applicationContext, "is_pay", dataBean.getData().getIs_pay());
+                                AppTools.save(AppContext.applicationContext, "token", dataBean.getData().getToken());
+                                AppTools.save(AppContext.applicationContext, "Nick_name", dataBean.getData().getNick_name());
+                                AppTools.save(AppContext.applicationContext, "r_token", dataBean.getData().getR_token());
+                                AppTools.save(AppContext.applicationContext, "uuid", dataBean.getData().getUuid() + "");
+                                AppTools.save(AppContext.applicationContext, "sex", dataBean.getData().getSex());
                                 // An empty r_token means no IM connection is possible, so the
                                 // activity closes without opening a home screen.
-                                if (!CommonTools.isEmpty(dataBean.getData().getR_token())) {
+                                if (!AppTools.isEmpty(dataBean.getData().getR_token())) {
 
                                     // This four-part test must remain the exact negation of the
                                     // test in connectRongIM. Here it decides whether a local
@@ -433,10 +441,10 @@ public boolean getReadyFlag() {
                                     // whether to open WeddingHomeActivity instead of MainActivity.
                                     // If the two drift apart, a user can land on the home screen
                                     // without the local user data.
-                                    if (CommonTools.getSp(AppContext.applicationContext, "OPENA").equals("1") ||
-                                            CommonTools.getSp(AppContext.applicationContext, "getNum", 0) < 3 ||
-                                            CommonTools.getSp(LoginActivity.this, "shieldPhone").contains(phone) ||
-                                            0 == CommonTools.getSp(AppContext.applicationContext, "is_mkf", 0)
+                                    if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") ||
+                                            AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3 ||
+                                            AppTools.getString(LoginActivity.this, "shieldPhone").contains(phone) ||
+                                            0 == AppTools.getInt(AppContext.applicationContext, "is_mkf", 0)
                                     ) {
                                         // The DAO manager must be initialised before dbUtils reads
                                         // or writes.
@@ -491,8 +499,8 @@ public boolean getReadyFlag() {
                             // Code 405 offers account activation through a popup. Any other
                             // failure just shows the server message.
                             if (dataBean.getCode() == 405) {
-                                ActivationWindow activationWindow = new ActivationWindow(LoginActivity.this, login_layout, 1);
-                                activationWindow.setOnConfirmListener(() -> activateAccount());
+                                ZSTConfirmWiondow activationWindow = new ZSTConfirmWiondow(LoginActivity.this, login_layout, 1);
+                                activationWindow.setTgListener(() -> activateAccount());
                             } else {
                                 Toast.makeText(LoginActivity.this, dataBean.getMsg(), Toast.LENGTH_SHORT).show();
                             }
@@ -502,7 +510,7 @@ public boolean getReadyFlag() {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -513,8 +521,8 @@ public boolean getReadyFlag() {
     private void activateAccount() {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
-        CommonTools.signParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getACTIVATION())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getACTIVATION())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -530,9 +538,9 @@ public boolean getReadyFlag() {
                         BaseBean dataBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (dataBean.isSuccess()) {
                             // Activation does not log in. The user has to press login again.
-                            UiHelper.showToast("激活成功请重新登录");
+                            LoadingHelper.showToast("激活成功请重新登录");
                         } else {
-                            UiHelper.showToast(dataBean.getMsg());
+                            LoadingHelper.showToast(dataBean.getMsg());
                         }
                     }
 
@@ -550,21 +558,21 @@ public boolean getReadyFlag() {
     private void checkAccountAndSendCode() {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
-        params.put("register_name", CommonTools.getRegisterName(this));
-        CommonTools.signParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getIS_LOGIN())
+        params.put("register_name", AppTools.getAppName(this));
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getIS_LOGIN())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UiHelper.showLoading(LoginActivity.this);
+                        LoadingHelper.showLoading(LoginActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean dataBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -575,14 +583,14 @@ public boolean getReadyFlag() {
                             mHander.postDelayed(runnable, 1000);
                             sendSmsCode(phone);
                         } else {
-                            UiHelper.showToast(dataBean.getMsg());
+                            LoadingHelper.showToast(dataBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
 
                     }
                 });
@@ -599,36 +607,36 @@ public boolean getReadyFlag() {
         params.put("phone", phone);
         params.put("name", "示例公司");
         params.put("key", "smsid5");
-        CommonTools.signParams(params);
+        AppTools.addCommonParams(params);
         // The "phone_int" counter is raised before the request, so it also counts sends that later
         // fail.
-        CommonTools.putSp(LoginActivity.this, "phone_int", CommonTools.getSp(LoginActivity.this, "phone_int", 0) + 1);
-        OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
+        AppTools.save(LoginActivity.this, "phone_int", AppTools.getInt(LoginActivity.this, "phone_int", 0) + 1);
+        OkGo.<String>post(ApiConfig.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UiHelper.showLoading(LoginActivity.this);
+                        LoadingHelper.showLoading(LoginActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean dataBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (dataBean.isSuccess()) {
                             Toast.makeText(LoginActivity.this, dataBean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            UiHelper.showToast(dataBean.getMsg());
+                            LoadingHelper.showToast(dataBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -664,14 +672,14 @@ public boolean getReadyFlag() {
                 public void onSuccess(String s) {
                     Log.e("LoginActivity", "--onSuccess" + s);
 
-                    CommonTools.putSp(LoginActivity.this, "login", "login");
+                    AppTools.save(LoginActivity.this, "login", "login");
                     MainActivity.changNum = 0;
-                    FirstChild.refresh = true;
+                    FirstChildFragment.refresh = true;
                     // The "finishChange" event is posted before the next screen starts.
                     EventBus.getDefault().post("finishChange");
                     // A missing "sex" defaults to 1. Only 2 switches MainActivity to tab 1;
                     // otherwise it stays on tab 0.
-                    int sex = CommonTools.getSp(AppContext.applicationContext, "sex", 1);
+                    int sex = AppTools.getInt(AppContext.applicationContext, "sex", 1);
                     if (sex == 2) {
                         MainActivity.changNum = 1;
                     }
@@ -679,10 +687,10 @@ public boolean getReadyFlag() {
                     // MainActivity opens only when "OPENA" is not "1", "getNum" is at least 3, the
                     // phone is not in "shieldPhone", and "is_mkf" is non-zero. Every other case
                     // opens WeddingHomeActivity.
-                    if (!CommonTools.getSp(AppContext.applicationContext, "OPENA").equals("1") &&
-                            CommonTools.getSp(AppContext.applicationContext, "getNum", 0) >= 3 &&
-                            !CommonTools.getSp(LoginActivity.this, "shieldPhone").contains(phone) &&
-                            0 != CommonTools.getSp(AppContext.applicationContext, "is_mkf", 0)
+                    if (!AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") &&
+                            AppTools.getInt(AppContext.applicationContext, "getNum", 0) >= 3 &&
+                            !AppTools.getString(LoginActivity.this, "shieldPhone").contains(phone) &&
+                            0 != AppTools.getInt(AppContext.applicationContext, "is_mkf", 0)
                     ) {
                         startActivity(new Intent(LoginActivity.this, MainActivity.class));
                     } else {
@@ -704,6 +712,43 @@ public boolean getReadyFlag() {
         }
     }
 
+
+    private boolean loadingFlag;
+    private boolean refreshFlag;
+    private boolean configFlag;
+    private int defaultValue;
+
+    public boolean isLoadingFlag() {
+        return loadingFlag;
+    }
+
+    public void initLoadingFlag() {
+        loadingFlag=false;
+    }
+
+    public boolean isRefreshFlag() {
+        return refreshFlag;
+    }
+
+    public void initRefreshFlag() {
+        refreshFlag=false;
+    }
+
+    public boolean isConfigFlag() {
+        return configFlag;
+    }
+
+    public void resetConfigFlag() {
+        configFlag=false;
+    }
+
+    public int getDefaultValue() {
+        return defaultValue;
+    }
+
+    public void initDefaultValue() {
+        defaultValue=83400;
+    }
 
  @Override
 

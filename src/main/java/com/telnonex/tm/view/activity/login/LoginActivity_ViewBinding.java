@@ -3,6 +3,7 @@ package com.telnonex.tm.view.activity.login;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -16,8 +17,8 @@ import com.telnonex.tm.R;
  * ButterKnife binding for the login screen: each required view is looked up once here, and
  * unbind() clears the same set, so adding a binding means adding it in both places.
  */
-public class ZSTXuanxianGuiqiXiangaiHuiziActivity_ViewBinding implements Unbinder {
-  private ZSTXuanxianGuiqiXiangaiHuiziActivity target;
+public class LoginActivity_ViewBinding implements Unbinder {
+  private LoginActivity target;
 
   private View loginTvView;
 
@@ -31,14 +32,16 @@ public class ZSTXuanxianGuiqiXiangaiHuiziActivity_ViewBinding implements Unbinde
 
   private View userSxieyiTvView;
 
-  public ZSTXuanxianGuiqiXiangaiHuiziActivity_ViewBinding(ZSTXuanxianGuiqiXiangaiHuiziActivity target) {
+  private View loginCodeIvView;
+
+  public LoginActivity_ViewBinding(LoginActivity target) {
     // Falls back to the whole window as the search root, so the activity's content view must
     // already be set before this constructor runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  public ZSTXuanxianGuiqiXiangaiHuiziActivity_ViewBinding(
-      final ZSTXuanxianGuiqiXiangaiHuiziActivity target, View source) {
+  public LoginActivity_ViewBinding(
+      final LoginActivity target, View source) {
     this.target = target;
 
     View view;
@@ -79,6 +82,17 @@ public class ZSTXuanxianGuiqiXiangaiHuiziActivity_ViewBinding implements Unbinde
       }
     });
     target.xy_box = Utils.findRequiredViewAsType(source, R.id.xy_box, "field 'xy_box'", CheckBox.class);
+    target.loginCodeEdt = Utils.findRequiredViewAsType(source, R.id.login_code_edt, "field 'loginCodeEdt'", EditText.class);
+    target.psd_layout = Utils.findRequiredViewAsType(source, R.id.psd_layout, "field 'psd_layout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.login_code_iv, "field 'loginCodeIv' and method 'onViewClicked'");
+    target.loginCodeIv = Utils.castView(view, R.id.login_code_iv, "field 'loginCodeIv'", ImageView.class);
+    loginCodeIvView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
     // Click-only views keep no field on the target, and the local reference is the only way
     // unbind() can reach them.
     view = Utils.findRequiredView(source, R.id.activity_title_include_left_iv, "method 'onViewClicked'");
@@ -109,7 +123,7 @@ public class ZSTXuanxianGuiqiXiangaiHuiziActivity_ViewBinding implements Unbinde
 
   @Override
   public void unbind() {
-    ZSTXuanxianGuiqiXiangaiHuiziActivity target = this.target;
+    LoginActivity target = this.target;
     // A second unbind() fails loudly instead of silently clearing nothing.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
@@ -121,6 +135,9 @@ public class ZSTXuanxianGuiqiXiangaiHuiziActivity_ViewBinding implements Unbinde
     target.code_edt = null;
     target.get_code_iv = null;
     target.xy_box = null;
+    target.loginCodeEdt = null;
+    target.psd_layout = null;
+    target.loginCodeIv = null;
 
     // Listeners are removed so the views no longer hold the anonymous listeners, which capture the
     // activity.
@@ -136,5 +153,7 @@ public class ZSTXuanxianGuiqiXiangaiHuiziActivity_ViewBinding implements Unbinde
     userXieyiTvView = null;
     userSxieyiTvView.setOnClickListener(null);
     userSxieyiTvView = null;
+    loginCodeIvView.setOnClickListener(null);
+    loginCodeIvView = null;
   }
 }

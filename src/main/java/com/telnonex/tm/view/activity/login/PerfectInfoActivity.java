@@ -43,19 +43,19 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.UiHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.OnConfirmListener;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.PickerPresenter;
 import com.telnonex.tm.utils.StatusBarHeight;
-import com.telnonex.tm.view.fragment.main.fristchild.FirstChild;
-import com.telnonex.tm.view.popwindows.ChoosePhotoWindows;
+import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
+import com.telnonex.tm.view.popwindows.PhotoPopWindows;
 import com.telnonex.tm.view.popwindows.ConfirmPopwindows;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
@@ -169,7 +169,7 @@ public class PerfectInfoActivity extends BaseActivity {
 
             case R.id.activity_login_code_tv:
                 phone = loginPhoneEdt.getText().toString();
-                if (CommonTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show() ;
                     return;
                 }
@@ -183,8 +183,8 @@ public class PerfectInfoActivity extends BaseActivity {
             case R.id.activity_title_include_left_iv:
                 // Leaving this screen discards the login: stored tokens are blanked and OkGo's
                 // common token header is set to empty, so later requests go out unauthenticated.
-                CommonTools.putString(AppContext.applicationContext,"token","");
-                CommonTools.putString(AppContext.applicationContext,"r_token","");
+                AppTools.putString(AppContext.applicationContext,"token","");
+                AppTools.putString(AppContext.applicationContext,"r_token","");
                 HttpHeaders header = new HttpHeaders();
                 header.put("token","");
                 OkGo.getInstance().addCommonHeaders(header);
@@ -210,23 +210,23 @@ public class PerfectInfoActivity extends BaseActivity {
                         // Validation runs only after the user confirms; each failure shows a toast
                         // and returns, leaving the popup's own dismissal to ConfirmPopwindows.
                         nickName = nickNameEdt.getText().toString();
-                        if (CommonTools.isEmpty(nickName)) {
+                        if (AppTools.isEmpty(nickName)) {
                             Toast.makeText(PerfectInfoActivity.this, "请输入昵称", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         // headerUrl is set either from the intent extra or after a successful
                         // Qiniu upload, so a failed or still-running upload makes this check fail.
-                        if (CommonTools.isEmpty(headerUrl)) {
+                        if (AppTools.isEmpty(headerUrl)) {
                             Toast.makeText(PerfectInfoActivity.this, "请上传头像", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        if (CommonTools.isEmpty(birthday)) {
+                        if (AppTools.isEmpty(birthday)) {
                             Toast.makeText(PerfectInfoActivity.this, "请选择生日", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         if (getIntent().hasExtra("header_ing")) {
                             code = loginCodeEdt.getText().toString();
-                            if (CommonTools.isEmpty(code)) {
+                            if (AppTools.isEmpty(code)) {
                                 Toast.makeText(PerfectInfoActivity.this, "请输入验证码", Toast.LENGTH_SHORT).show();
                                 return;
                             }
@@ -254,40 +254,40 @@ public class PerfectInfoActivity extends BaseActivity {
         params.put("phone", phone);
         params.put("name", "示例公司");
         params.put("key", "smsid5");
-        CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
 
                     public void onSuccess(Response<String> response) {
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type jsonType = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean reqBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                         if (reqBean.isSuccess()) {
                             Toast.makeText(PerfectInfoActivity.this, reqBean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            UiHelper.showMessage(reqBean.getMsg());
+                            LoadingHelper.showToast(reqBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UiHelper.showLoading(PerfectInfoActivity.this);
+                        LoadingHelper.showLoading(PerfectInfoActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
     void showAvatarPicker() {
-        ChoosePhotoWindows refuseTakeRenWindows = new ChoosePhotoWindows(this, perfect_layout, this);
-        refuseTakeRenWindows.setOptionVisible(false);
-        refuseTakeRenWindows.setOnChooseListener(choice -> {
+        PhotoPopWindows refuseTakeRenWindows = new PhotoPopWindows(this, perfect_layout, this);
+        refuseTakeRenWindows.setDeleteLayoutVisible(false);
+        refuseTakeRenWindows.setShowPhoto(choice -> {
             if (choice == 1) {
 
                 ImagePicker.takePhoto(PerfectInfoActivity.this, null, false, items -> {
@@ -379,8 +379,8 @@ public class PerfectInfoActivity extends BaseActivity {
         // Back does the same cleanup as the title bar's back arrow, and consumes the key so the
         // default back handling never runs.
         if ((keyCode == KeyEvent.KEYCODE_BACK) ) {
-            CommonTools.putString(AppContext.applicationContext,"token","");
-            CommonTools.putString(AppContext.applicationContext,"r_token","");
+            AppTools.putString(AppContext.applicationContext,"token","");
+            AppTools.putString(AppContext.applicationContext,"r_token","");
             HttpHeaders header = new HttpHeaders();
             header.put("token","");
             OkGo.getInstance().addCommonHeaders(header);
@@ -460,41 +460,41 @@ public class PerfectInfoActivity extends BaseActivity {
             params.put("phone", phone);
             params.put("code", code);
         }
-        CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getCHANGE_USER())
                 .params(params)
                 .execute(new StringCallback() {
 
                     public void onSuccess(Response<String> response) {
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type jsonType = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean reqBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                         if (reqBean.isSuccess()) {
                             //保存信息
-                            if (!CommonTools.isEmpty(rToken)) {
-                                CommonTools.putString(AppContext.applicationContext,"token",token);
-                                CommonTools.putString(AppContext.applicationContext,"r_token",rToken);
-                                CommonTools.putString(AppContext.applicationContext,"uuid",uuid);
-                                CommonTools.putString(AppContext.applicationContext,"nick_name",nickName);
+                            if (!AppTools.isEmpty(rToken)) {
+                                AppTools.putString(AppContext.applicationContext,"token",token);
+                                AppTools.putString(AppContext.applicationContext,"r_token",rToken);
+                                AppTools.putString(AppContext.applicationContext,"uuid",uuid);
+                                AppTools.putString(AppContext.applicationContext,"nick_name",nickName);
                                 //连接融云
                                 connectRongIM(rToken);
                             }
                         } else {
-                            UiHelper.showMessage(reqBean.getMsg());
+                            LoadingHelper.showToast(reqBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UiHelper.showLoading(PerfectInfoActivity.this);
+                        LoadingHelper.showLoading(PerfectInfoActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -509,9 +509,9 @@ public class PerfectInfoActivity extends BaseActivity {
                     Log.e("LoginActivity", "--onSuccess" + s);
                   // These flags and the "finishChange" event are set before MainActivity starts,
                   // so listeners can refresh or close earlier screens.
-                  CommonTools.putString(PerfectInfoActivity.this,"login","login");
+                  AppTools.putString(PerfectInfoActivity.this,"login","login");
                     MainActivity.changNum = 0;
-                    FirstChild.refresh = true;
+                    FirstChildFragment.refresh = true;
                     EventBus.getDefault().post("finishChange");
 
                         Intent intent = new Intent(PerfectInfoActivity.this, MainActivity.class);
@@ -549,9 +549,9 @@ public class PerfectInfoActivity extends BaseActivity {
 
     private void uploadAvatar(Uri fileCropUri) {
         HttpParams params = new HttpParams();
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         // The params built above are not attached to this request.
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .execute(new StringCallback() {
 
                     public void onSuccess(Response<String> response) {
@@ -568,7 +568,7 @@ public class PerfectInfoActivity extends BaseActivity {
                             // key.
                             uploadToQiniu(fileCropUri, System.currentTimeMillis() + "", reqBean.getData().getToken());
                         } else {
-                            CommonTools.showToast(PerfectInfoActivity.this, reqBean.getMsg());
+                            AppTools.showToast(PerfectInfoActivity.this, reqBean.getMsg());
                         }
                     }
 

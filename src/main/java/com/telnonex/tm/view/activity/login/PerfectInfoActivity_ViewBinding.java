@@ -19,8 +19,8 @@ import com.telnonex.tm.common.widget.RoundImageView;
  * Binding for a screen with title bar, profile fields, phone/code inputs and five clickable views,
  * all routed to the single onViewClicked.
  */
-public class ZSTHuarongGuluYoushengActivity_ViewBinding implements Unbinder {
-    private ZSTHuarongGuluYoushengActivity target;
+public class PerfectInfoActivity_ViewBinding implements Unbinder {
+    private PerfectInfoActivity target;
 
     private View view7f0910b4;
     private View view7f09160e;
@@ -28,13 +28,13 @@ public class ZSTHuarongGuluYoushengActivity_ViewBinding implements Unbinder {
     private View view7f0914b7;
     private View view7f0910b1;
 
-    public ZSTHuarongGuluYoushengActivity_ViewBinding(ZSTHuarongGuluYoushengActivity target) {
+    public PerfectInfoActivity_ViewBinding(PerfectInfoActivity target) {
         // The decor view is the search root, so this constructor is valid only after the
         // activity's layout has been set.
         this(target, target.getWindow().getDecorView());
     }
 
-    public ZSTHuarongGuluYoushengActivity_ViewBinding(final ZSTHuarongGuluYoushengActivity target, View source) {
+    public PerfectInfoActivity_ViewBinding(final PerfectInfoActivity target, View source) {
         this.target = target;
 
         View view;
@@ -109,7 +109,7 @@ public class ZSTHuarongGuluYoushengActivity_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        ZSTHuarongGuluYoushengActivity target = this.target;
+        PerfectInfoActivity target = this.target;
         // Guards against a double unbind; after the first call target is null.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         // target is cleared before the fields so that a throw partway through still leaves the

@@ -28,20 +28,20 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.activity.VerifyExampleBean;
+import com.telnonex.tm.bean.activity.ZSTYantuWuyuZhipiBean;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
-import com.telnonex.tm.common.base.BaseResultBean;
-import com.telnonex.tm.common.base.AppBaseActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.listener.PopupClickListener;
-import com.telnonex.tm.logic.main.aActivity.ChangeActivity;
+import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.utils.ImageRotateUtils;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.fragment.main.fristchild.FirstChild;
+import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
 import com.telnonex.tm.view.popwindows.TiShiPopwindowsTwo;
 import com.qiniu.android.common.FixedZone;
@@ -61,12 +61,13 @@ import java.lang.reflect.Type;
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 
 /***
  *
  * 真人验证
  */
-public class RealNameVerifyActivity extends AppBaseActivity {
+public class RealNameVerifyActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
@@ -84,7 +85,7 @@ public class RealNameVerifyActivity extends AppBaseActivity {
 
     private int sex = 1; // 性别，1： 男 2： 女
     private String nickName;
-    BaseResultBean<VerifyExampleBean> exampleBean; // 真人认证的示例图，就负责这个接口返回的数据
+    BaseBean<ZSTYantuWuyuZhipiBean> exampleBean; // 真人认证的示例图，就负责这个接口返回的数据
     String qiniuDomainUrl = ""; // 七牛的图片地址
 
     private String token;
@@ -196,13 +197,13 @@ public class RealNameVerifyActivity extends AppBaseActivity {
     private void uploadImage(Uri fileCropUri) {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type1 = new TypeToken<BaseResultBean<QNBean>>() {
+                        Type type1 = new TypeToken<BaseBean<QNBean>>() {
                         }.getType();
-                        BaseResultBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), type1);
+                        BaseBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), type1);
                         if (bean.isSuccess()) {
                             qiniuDomainUrl = bean.getData().getUrl();//七牛前缀
                             // The object key is the current time in milliseconds plus ".png"
@@ -262,7 +263,7 @@ public class RealNameVerifyActivity extends AppBaseActivity {
                                 // screen. true_int counts successful verification uploads,
                                 // starting from 0.
                                 if (!RealNameVerifyActivity.this.isDestroyed()) {
-                                    AppTools.saveValue(RealNameVerifyActivity.this, "true_int", AppTools.getValue(RealNameVerifyActivity.this, "true_int", 0) + 1);
+                                    AppTools.save(RealNameVerifyActivity.this, "true_int", AppTools.getInt(RealNameVerifyActivity.this, "true_int", 0) + 1);
                                     submitUserInfo();
                                 }
 
@@ -288,7 +289,7 @@ public class RealNameVerifyActivity extends AppBaseActivity {
     private void loadExampleData() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiUrls.getInstance().getGETEXAMPLE())
+        OkGo.<String>post(ApiConfig.getInstance().getGETEXAMPLE())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -296,7 +297,7 @@ public class RealNameVerifyActivity extends AppBaseActivity {
                         // The loading dialog shown in onStart is closed before parsing, whether or
                         // not the response reports success.
                         LoadingHelper.dismissLoading();
-                        Type type = new TypeToken<BaseResultBean<VerifyExampleBean>>() {
+                        Type type = new TypeToken<BaseBean<ZSTYantuWuyuZhipiBean>>() {
                         }.getType();
                         exampleBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!exampleBean.isSuccess()) {
@@ -331,26 +332,26 @@ public class RealNameVerifyActivity extends AppBaseActivity {
             httpParams.put("girl_img", imageUrl);
         }
         AppTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER())
+        OkGo.<String>post(ApiConfig.getInstance().getCHANGE_USER())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         LoadingHelper.dismissLoading();
-                        Type type = new TypeToken<BaseResultBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        BaseResultBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             LoadingHelper.dismissLoading();
                             // Credentials are persisted, and the IM connection started, only when
                             // an r_token arrived with the intent. Without one, a successful submit
                             // leaves the user on this screen.
                             if (!AppTools.isEmpty(rToken)) {
-                                AppTools.saveValue(AppContext.applicationContext, "token", token);
-                                AppTools.saveValue(AppContext.applicationContext, "r_token", rToken);
-                                AppTools.saveValue(AppContext.applicationContext, "uuid", uuid);
-                                AppTools.saveValue(AppContext.applicationContext, "sex", sex); //1 男 2 女
-                                AppTools.saveValue(AppContext.applicationContext, "nick_name", nickName);
+                                AppTools.save(AppContext.applicationContext, "token", token);
+                                AppTools.save(AppContext.applicationContext, "r_token", rToken);
+                                AppTools.save(AppContext.applicationContext, "uuid", uuid);
+                                AppTools.save(AppContext.applicationContext, "sex", sex); //1 男 2 女
+                                AppTools.save(AppContext.applicationContext, "nick_name", nickName);
                                 // This is posted to the main-looper handler, which ignores the
                                 // message code and always connects with rToken.
                                 handler.obtainMessage(111).sendToTarget();
@@ -406,29 +407,29 @@ public class RealNameVerifyActivity extends AppBaseActivity {
                     // has pay_switch on. If the example request failed, exampleBean stays null and
                     // the free branch below runs.
                     if (sex != 2 && exampleBean != null && exampleBean.getData() != null && exampleBean.getData().isPay_switch()) {
-                        int number = AppTools.getValue(AppContext.applicationContext, "reg_jump_type", 0);
+                        int number = AppTools.getInt(AppContext.applicationContext, "reg_jump_type", 0);
                         // reg_jump_type 0, the default when unset, sends the user to the
                         // registration jump screen instead of the main flow.
                         if (number == 0) {
-                            startActivity(new Intent(RealNameVerifyActivity.this, RegisterJumpActivity.class));
+                            startActivity(new Intent(RealNameVerifyActivity.this, VipPayActivity.class));
                         } else {
                             // These statics and the "finishChange" event reset the change flow
                             // before the next screen is chosen.
-                            FirstChild.refresh = true;
-                            ChangeActivity.changNum = 0;
+                            FirstChildFragment.refresh = true;
+                            MainActivity.changNum = 0;
                             EventBus.getDefault().post("finishChange");
 
-                            String oAstate = AppTools.getValue(AppContext.applicationContext, "OPENA");
-                            int getNum = AppTools.getValue(AppContext.applicationContext, "getNum", 0);
-                            String shieldPhone = AppTools.getValue(RealNameVerifyActivity.this, "shieldPhone");
-                            String phone = AppTools.getValue(RealNameVerifyActivity.this, "phone");
-                            int is_mkf = AppTools.getValue(AppContext.applicationContext, "is_mkf", 0);
+                            String oAstate = AppTools.getString(AppContext.applicationContext, "OPENA");
+                            int getNum = AppTools.getInt(AppContext.applicationContext, "getNum", 0);
+                            String shieldPhone = AppTools.getString(RealNameVerifyActivity.this, "shieldPhone");
+                            String phone = AppTools.getString(RealNameVerifyActivity.this, "phone");
+                            int is_mkf = AppTools.getInt(AppContext.applicationContext, "is_mkf", 0);
 
-                            // ChangeActivity is opened only when OPENA is not "1", getNum is at
+                            // MainActivity is opened only when OPENA is not "1", getNum is at
                             // least 3, the phone is not in shieldPhone and is_mkf is non-zero.
                             // Otherwise the user goes to the main page.
                             if (!oAstate.equals("1") && getNum >= 3 && !shieldPhone.contains(phone) && is_mkf != 0) {
-                                startActivity(new Intent(RealNameVerifyActivity.this, ChangeActivity.class));
+                                startActivity(new Intent(RealNameVerifyActivity.this, MainActivity.class));
                             } else {
                                 Intent intent = new Intent(RealNameVerifyActivity.this, com.drabenia.weddingbook.Base.MainPageActivity.class);
                                 startActivity(intent);
@@ -442,23 +443,23 @@ public class RealNameVerifyActivity extends AppBaseActivity {
 
                     else {
                         // The free branch marks the user as logged in and paid before navigating.
-                        AppTools.saveValue(RealNameVerifyActivity.this, "login", "login");
-                        AppTools.saveValue(AppContext.applicationContext, "is_pay", 1);
+                        AppTools.save(RealNameVerifyActivity.this, "login", "login");
+                        AppTools.save(AppContext.applicationContext, "is_pay", 1);
 
                         // Female users (sex 2) start the change flow at index 1; everyone else
                         // starts at 0.
-                        if (sex == 2) ChangeActivity.changNum = 1;
-                        else ChangeActivity.changNum = 0;
+                        if (sex == 2) MainActivity.changNum = 1;
+                        else MainActivity.changNum = 0;
                         EventBus.getDefault().post("finishChange");
 
-                        String oAstate = AppTools.getValue(AppContext.applicationContext, "OPENA");
-                        int getNum = AppTools.getValue(AppContext.applicationContext, "getNum", 0);
-                        String shieldPhone = AppTools.getValue(RealNameVerifyActivity.this, "shieldPhone");
-                        String phone = AppTools.getValue(RealNameVerifyActivity.this, "phone");
-                        int is_mkf = AppTools.getValue(AppContext.applicationContext, "is_mkf", 0);
+                        String oAstate = AppTools.getString(AppContext.applicationContext, "OPENA");
+                        int getNum = AppTools.getInt(AppContext.applicationContext, "getNum", 0);
+                        String shieldPhone = AppTools.getString(RealNameVerifyActivity.this, "shieldPhone");
+                        String phone = AppTools.getString(RealNameVerifyActivity.this, "phone");
+                        int is_mkf = AppTools.getInt(AppContext.applicationContext, "is_mkf", 0);
 
                         if (!oAstate.equals("1") && getNum >= 3 && !shieldPhone.contains(phone) && is_mkf != 0) {
-                            startActivity(new Intent(RealNameVerifyActivity.this, ChangeActivity.class));
+                            startActivity(new Intent(RealNameVerifyActivity.this, MainActivity.class));
                         } else {
                             Intent intent = new Intent(RealNameVerifyActivity.this, com.drabenia.weddingbook.Base.MainPageActivity.class);
                             startActivity(intent);
@@ -506,7 +507,7 @@ public class RealNameVerifyActivity extends AppBaseActivity {
                         }
                     } else {
                         TiShiPopwindowsTwo tiShiPopwindowsTwo = new TiShiPopwindowsTwo(RealNameVerifyActivity.this, layout_true, "应用程序需要获取您的相机权限才能使用该功能，请前往设置界面打开该权限");
-                        tiShiPopwindowsTwo.setReport_listener(new PopupClickListener() {
+                        tiShiPopwindowsTwo.setReport_listener(new ZSTTengbuWeijingZhenyuSign() {
                             @Override
                             public void voice_iv_AA(int type) {
                                 // Type 1 is the popup's confirm action, which opens the app

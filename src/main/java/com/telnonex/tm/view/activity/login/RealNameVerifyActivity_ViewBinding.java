@@ -15,21 +15,21 @@ import com.telnonex.tm.R;
  * Binds the activity's views and click handlers; unbind clears them. Every id looked up here must
  * exist in the inflated layout, or construction throws.
  */
-public class ZSTBainanHeshengXijieKaishengActivity_ViewBinding implements Unbinder {
-    private ZSTBainanHeshengXijieKaishengActivity target;
+public class RealNameVerifyActivity_ViewBinding implements Unbinder {
+    private RealNameVerifyActivity target;
 
     private View view7f09159e;
     private View view7f091366;
     private View view7f091978;
     private View view7f0910b4;
 
-    public ZSTBainanHeshengXijieKaishengActivity_ViewBinding(ZSTBainanHeshengXijieKaishengActivity target) {
+    public RealNameVerifyActivity_ViewBinding(RealNameVerifyActivity target) {
         // Uses the window's decor view as the lookup root, so the content view must already be set
         // when this runs.
         this(target, target.getWindow().getDecorView());
     }
 
-    public ZSTBainanHeshengXijieKaishengActivity_ViewBinding(final ZSTBainanHeshengXijieKaishengActivity target, View source) {
+    public RealNameVerifyActivity_ViewBinding(final RealNameVerifyActivity target, View source) {
         this.target = target;
 
         View view;
@@ -56,7 +56,7 @@ public class ZSTBainanHeshengXijieKaishengActivity_ViewBinding implements Unbind
                 target.onViewClicked(v);
             }
         });
-        target.jingshi2 = Utils.findRequiredViewAsType(source, R.id.jingshi2, "field 'jingshi2'", ImageView.class);
+        target.sampleImage = Utils.findRequiredViewAsType(source, R.id.jingshi2, "field 'jingshi2'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.tiaoguo_tv, "field 'tiaoguo_tv' and method 'onViewClicked'");
         target.tiaoguo_tv = Utils.castView(view, R.id.tiaoguo_tv, "field 'tiaoguo_tv'", TextView.class);
         view7f091978 = view;
@@ -81,7 +81,7 @@ public class ZSTBainanHeshengXijieKaishengActivity_ViewBinding implements Unbind
 
     @Override
     public void unbind() {
-        ZSTBainanHeshengXijieKaishengActivity target = this.target;
+        RealNameVerifyActivity target = this.target;
         // unbind may run only once; a second call throws rather than dereferencing the cleared
         // views.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
@@ -90,7 +90,7 @@ public class ZSTBainanHeshengXijieKaishengActivity_ViewBinding implements Unbind
         target.activityTitleIncludeCenterTv = null;
         target.next_tv = null;
         target.head_iv = null;
-        target.jingshi2 = null;
+        target.sampleImage = null;
         target.tiaoguo_tv = null;
         target.layout_true = null;
 

@@ -31,19 +31,19 @@ import com.telnonex.tm.bean.FaceGroupUsersBean;
 import com.telnonex.tm.bean.FaceDetectBean;
 import com.telnonex.tm.bean.FaceSearchBean;
 import com.telnonex.tm.bean.FaceUserAddBean;
-import com.telnonex.tm.bean.activity.ExampleImageBean;
+import com.telnonex.tm.bean.activity.ZSTYantuWuyuZhipiBean;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.DialogHelper;
-import com.telnonex.tm.listener.ReportListener;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.utils.BitmapUtils;
-import com.telnonex.tm.utils.ImageLoaderUtil;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
 import com.telnonex.tm.view.popwindows.TiShiPopwindowsTwo;
 import com.qiniu.android.common.FixedZone;
@@ -92,46 +92,46 @@ public class RealPersonVerifyActivity extends BaseActivity {
     private int presetLevel;
 
     @Override
-    public void onInitView() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("真人验证");
         fetchAccessToken();
         getExampleImage();
     }
 
-    BaseBean<ExampleImageBean> trueBean;
+    BaseBean<ZSTYantuWuyuZhipiBean> trueBean;
 
     private void getExampleImage() {
         HttpParams httpParams = new HttpParams();
-        CommonTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiUrls.getInstance().getGETEXAMPLE())
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getGETEXAMPLE())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         //弹出加载弹框
-                        DialogHelper.showLoading(RealPersonVerifyActivity.this);
+                        LoadingHelper.showLoading(RealPersonVerifyActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        DialogHelper.dismissLoading();
-                        Type type = new TypeToken<BaseBean<ExampleImageBean>>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean<ZSTYantuWuyuZhipiBean>>() {
                         }.getType();
                         trueBean = GsonHelper.gson.fromJson(response.body(), type);
                         //案例图片
-                        ImageLoaderUtil.getInstance().loadRoundImage(RealPersonVerifyActivity.this,
+                        ZSTImageLoadUtil.getInstance().loadRoundedCorners(RealPersonVerifyActivity.this,
                                 trueBean.getData().getExample_img_reg(), head_iv, 8);
                         if (!trueBean.isSuccess()) {
-                            DialogHelper.showToast(trueBean.getMsg());
+                            LoadingHelper.showToast(trueBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        DialogHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -153,12 +153,12 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         public void onImagePickComplete(ArrayList<ImageItem> items) {
                             if (items.size() > 0) {
                                 //图片有旋转角度时先转正，再压缩后上传
-                                DialogHelper.showLoading(RealPersonVerifyActivity.this);
+                                LoadingHelper.showLoading(RealPersonVerifyActivity.this);
                                 int degree = BitmapUtils.getRotationDegree(items.get(0).getPath());
 // 把图片转回正常方向
                                 if (degree != 0) {
                                     Bitmap bm = BitmapUtils.rotateBitmap(BitmapUtils.getBitmapFromUri(RealPersonVerifyActivity.this, items.get(0).getUri()), degree);
-                                    DialogHelper.showLoading(RealPersonVerifyActivity.this);
+                                    LoadingHelper.showLoading(RealPersonVerifyActivity.this);
                                     new GDCompressC(RealPersonVerifyActivity.this,
                                             new GDConfig().setmPath(BitmapUtils.saveBitmapToFile(RealPersonVerifyActivity.this, bm))
                                                     .setChangeWH(true)
@@ -176,7 +176,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                                         }
                                     });
                                 } else {
-                                    DialogHelper.showLoading(RealPersonVerifyActivity.this);
+                                    LoadingHelper.showLoading(RealPersonVerifyActivity.this);
                                     new GDCompressC(RealPersonVerifyActivity.this,
                                             new GDConfig().setmPath(items.get(0).getPath())
                                                     .setChangeWH(true)
@@ -214,8 +214,8 @@ public class RealPersonVerifyActivity extends BaseActivity {
      */
     final void getQiniuToken(String path) {
         HttpParams httpParams = new HttpParams();
-        CommonTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
@@ -231,8 +231,8 @@ public class RealPersonVerifyActivity extends BaseActivity {
                             mQNDominUrl = qnBaseBean.getData().getUrl();
                             uploadToQiniu(new File(path), System.currentTimeMillis() + "", qnBaseBean.getData().getToken(), path);
                         } else {
-                            CommonTools.showMessage(RealPersonVerifyActivity.this, qnBaseBean.getMsg());
-                            DialogHelper.dismissLoading();
+                            AppTools.showToast(RealPersonVerifyActivity.this, qnBaseBean.getMsg());
+                            LoadingHelper.dismissLoading();
                         }
                     }
 
@@ -265,16 +265,16 @@ public class RealPersonVerifyActivity extends BaseActivity {
                             head_url = mQNDominUrl + res.getString("key");
                             Log.i("this", "head_url" + head_url);
                             if (!isDestroyed()) {
-                                ImageLoaderUtil.getInstance().loadImage(RealPersonVerifyActivity.this, head_url, head_iv);
+                                ZSTImageLoadUtil.getInstance().loadCenterCrop(RealPersonVerifyActivity.this, head_url, head_iv);
                                 detectFace(locPath);
                             }
                             Log.e("QNUPUPUPUP", "最后上传文件路径：" + head_url);
                         } catch (JSONException e) {
-                            DialogHelper.dismissLoading();
+                            LoadingHelper.dismissLoading();
                             e.printStackTrace();
                         }
                     } else {
-                        DialogHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Log.i("qiniu", "Upload Fail");
                         //如果失败，这里可以把info信息上报自己的服务器，便于后面分析上传错误原因
                     }
@@ -287,7 +287,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
      * 检测人脸
      */
     private void detectFace(String locPath) {
-        if (CommonTools.isEmpty(access_token)) {
+        if (AppTools.isEmpty(access_token)) {
             return;
         }
         //请求body
@@ -320,12 +320,12 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         FaceDetectBean trueBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (trueBean.getResult().getFace_list().size() <= 0) {
                             //检测失败，重试
-                            DialogHelper.dismissLoading();
+                            LoadingHelper.dismissLoading();
                             return;
                         }
                         if (trueBean.getResult().getFace_list().get(0).getSpoofing() > 0.00048) {
                             //检测失败，非真人照片，重试
-                            DialogHelper.dismissLoading();
+                            LoadingHelper.dismissLoading();
                             Toast.makeText(RealPersonVerifyActivity.this, "真人认证不符，请重新认证", Toast.LENGTH_LONG).show();
                             next_tv.setText("重拍");
                             next_tv.setBackgroundResource(R.drawable.boder_all_gray_10);
@@ -333,7 +333,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         }
                         if (trueBean.getResult().getFace_list().get(0).getGender().getType().equals("male")) {
                             //检测失败，性别为男性，重试
-                            DialogHelper.dismissLoading();
+                            LoadingHelper.dismissLoading();
                             Toast.makeText(RealPersonVerifyActivity.this, "性别不符，请重新认证", Toast.LENGTH_LONG).show();
                             next_tv.setText("重拍");
                             next_tv.setBackgroundResource(R.drawable.boder_all_gray_10);
@@ -344,19 +344,19 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     } else {
                         //检测失败，重试
                         if (object.getInt("error_code") == 222204) {
-                            DialogHelper.dismissLoading();
-                            int r = CommonTools.getSpInt(RealPersonVerifyActivity.this,
+                            LoadingHelper.dismissLoading();
+                            int r = AppTools.getInt(RealPersonVerifyActivity.this,
                                     "true_int", 0) + 1;
-                            CommonTools.putSpInt(RealPersonVerifyActivity.this, "true_int", r);
+                            AppTools.save(RealPersonVerifyActivity.this, "true_int", r);
                             //上传信息
                             submitUserImg(0.00, null);
                         } else if (object.getInt("error_code") == 222202) {
-                            DialogHelper.dismissLoading();
+                            LoadingHelper.dismissLoading();
                             next_tv.setText("重拍");
                             next_tv.setBackgroundResource(R.drawable.boder_all_gray_10);
                             Toast.makeText(RealPersonVerifyActivity.this, "没有检测到人脸", Toast.LENGTH_LONG).show();
                         } else {
-                            DialogHelper.dismissLoading();
+                            LoadingHelper.dismissLoading();
                             next_tv.setText("重拍");
                             next_tv.setBackgroundResource(R.drawable.boder_all_gray_10);
                             Toast.makeText(RealPersonVerifyActivity.this, "真人认证不符，请重新认证", Toast.LENGTH_LONG).show();
@@ -364,14 +364,14 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     }
                 } catch (Exception exception) {
                     Log.v("this", "Exception==" + exception.getMessage());
-                    DialogHelper.dismissLoading();
+                    LoadingHelper.dismissLoading();
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -388,12 +388,12 @@ public class RealPersonVerifyActivity extends BaseActivity {
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 //弹出加载弹框
-                DialogHelper.showLoading(RealPersonVerifyActivity.this);
+                LoadingHelper.showLoading(RealPersonVerifyActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 try {
                     JSONObject json = new JSONObject(response.body());
                     Log.v("this", "access_token response received");
@@ -406,7 +406,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -442,7 +442,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
      * 通过人脸搜索接口搜索是否已有用户
      */
     private void searchFace(String locPath, Double score) {
-        if (CommonTools.isEmpty(access_token)) {
+        if (AppTools.isEmpty(access_token)) {
             return;
         }
         //请求body
@@ -473,7 +473,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     JSONObject jsonObject = new JSONObject(response.body());
                     if (jsonObject.getInt("error_code") == 0) {
                         //拿到用户id
-                        String token = CommonTools.getSpString(AppContext.applicationContext, "token");
+                        String token = AppTools.getString(AppContext.applicationContext, "token");
                         if (token.length() > 8) {
                             uid = token.substring(0, 8);
                         } else {
@@ -505,16 +505,16 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         addFaceUser(locPath, score);
                     }
                 } catch (JSONException e) {
-                    DialogHelper.dismissLoading();
+                    LoadingHelper.dismissLoading();
                     e.printStackTrace();
                 }
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -524,7 +524,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
      * 保存图片
      */
     private void addFaceUser(String locPath, Double score) {
-        if (CommonTools.isEmpty(access_token)) {
+        if (AppTools.isEmpty(access_token)) {
             return;
         }
         //请求body
@@ -533,7 +533,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
             img.put("image", encodeBase64(locPath));
             img.put("image_type", "BASE64");
             img.put("group_id", "cute_1");
-            img.put("user_id", CommonTools.getSpString(AppContext.applicationContext, "token").substring(0, 8));
+            img.put("user_id", AppTools.getString(AppContext.applicationContext, "token").substring(0, 8));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -560,14 +560,14 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    DialogHelper.dismissLoading();
+                    LoadingHelper.dismissLoading();
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -576,7 +576,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
      * 清理人员用
      */
     private void deleteFaceUser(String user_id) {
-        if (CommonTools.isEmpty(access_token)) {
+        if (AppTools.isEmpty(access_token)) {
             return;
         }
         //请求body
@@ -604,18 +604,18 @@ public class RealPersonVerifyActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(response.body());
                     if (jsonObject.getInt("error_code") == 0) {
-                        DialogHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    DialogHelper.dismissLoading();
+                    LoadingHelper.dismissLoading();
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -624,7 +624,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
      * 清理组内用户
      */
     private void getGroupUsers() {
-        if (CommonTools.isEmpty(access_token)) {
+        if (AppTools.isEmpty(access_token)) {
             return;
         }
         //请求body
@@ -658,14 +658,14 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    DialogHelper.dismissLoading();
+                    LoadingHelper.dismissLoading();
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -677,41 +677,41 @@ public class RealPersonVerifyActivity extends BaseActivity {
         if (isDestroyed()) {
             return;
         }
-        DialogHelper.showLoading(RealPersonVerifyActivity.this);
+        LoadingHelper.showLoading(RealPersonVerifyActivity.this);
         final HttpParams httpParams = new HttpParams();
-        if (!CommonTools.isEmpty(head_url)) {
+        if (!AppTools.isEmpty(head_url)) {
             httpParams.put("girl_img", head_url);
             if (id != null) {
                 httpParams.put("id", id);
             }
             httpParams.put("score", score);
         }
-        CommonTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiUrls.getInstance().getUSER_IMG())
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getUSER_IMG())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        DialogHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
 
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean wodecishouBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (wodecishouBean.isSuccess() || wodecishouBean.getCode() == 3081) {
                             //登录成功保存登录状态，然后关闭当前页面
-                            DialogHelper.dismissLoading();
-                            CommonTools.putSpString(RealPersonVerifyActivity.this, "login",
+                            LoadingHelper.dismissLoading();
+                            AppTools.save(RealPersonVerifyActivity.this, "login",
                                     "login");
-                            CommonTools.putSpInt(AppContext.applicationContext, "is_pay", 1);
-                            CommonTools.putSpString(RealPersonVerifyActivity.this, "is_sex", "");
+                            AppTools.save(AppContext.applicationContext, "is_pay", 1);
+                            AppTools.save(RealPersonVerifyActivity.this, "is_sex", "");
                             MainActivity.changNum = 1;
                             EventBus.getDefault().post("finishChange");
                             startActivity(new Intent(RealPersonVerifyActivity.this, MainActivity.class));
                             finish();
                         } else {
                             //保存失败
-                            DialogHelper.dismissLoading();
-                            DialogHelper.showToast(wodecishouBean.getMsg());
+                            LoadingHelper.dismissLoading();
+                            LoadingHelper.showToast(wodecishouBean.getMsg());
                         }
                     }
 
@@ -724,7 +724,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        DialogHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -746,7 +746,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                     TiShiPopwindowsTwo tiShiPopwindowsTwo = new TiShiPopwindowsTwo(this, true_layout,
                             "应用程序需要获取您的相机权限才能使用该功能，请前往设置界面打开该权限");
-                    tiShiPopwindowsTwo.setReport_listener(new ReportListener() {
+                    tiShiPopwindowsTwo.setReport_listener(new ZSTTengbuWeijingZhenyuSign() {
                         @Override
                         public void voice_iv_AA(int i) {
                             if (i == 1) {

@@ -15,8 +15,8 @@ import com.telnonex.tm.R;
  * Binds the activity's views and click handlers, and clears them again on unbind. Each bound view
  * must exist in the layout, or construction fails.
  */
-public class ZSTLugongYimeiActivity_ViewBinding implements Unbinder {
-  private ZSTLugongYimeiActivity target;
+public class RealPersonVerifyActivity_ViewBinding implements Unbinder {
+  private RealPersonVerifyActivity target;
 
   private View nextTvView;
 
@@ -24,13 +24,13 @@ public class ZSTLugongYimeiActivity_ViewBinding implements Unbinder {
 
   private View activityTitleIncludeLeftIvView;
 
-  public ZSTLugongYimeiActivity_ViewBinding(ZSTLugongYimeiActivity target) {
+  public RealPersonVerifyActivity_ViewBinding(RealPersonVerifyActivity target) {
     // Binds against the window's decor view, so the activity's content view must already be set
     // when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  public ZSTLugongYimeiActivity_ViewBinding(final ZSTLugongYimeiActivity target, View source) {
+  public RealPersonVerifyActivity_ViewBinding(final RealPersonVerifyActivity target, View source) {
     this.target = target;
 
     View view;
@@ -73,7 +73,7 @@ public class ZSTLugongYimeiActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    ZSTLugongYimeiActivity target = this.target;
+    RealPersonVerifyActivity target = this.target;
     // Unbinding twice is an error, because the first call already nulled the target.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // The target is cleared before its fields, so any later unbind call fails at the check above

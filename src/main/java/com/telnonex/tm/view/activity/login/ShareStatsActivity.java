@@ -23,7 +23,7 @@ import com.telnonex.tm.bean.IncomeListBean;
 import com.telnonex.tm.bean.DevoterRankingBean;
 import com.telnonex.tm.bean.childbean.IncomeItem;
 import com.telnonex.tm.bean.childbean.RankingItem;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
@@ -128,7 +128,7 @@ public class ShareStatsActivity extends BaseActivity {
     private void requestDevoterRanking(){
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getDEVOTERDANKING())
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getDEVOTERDANKING())
                 .params(httpParams))
                 .execute(new StringCallback() {
 
@@ -166,7 +166,7 @@ public class ShareStatsActivity extends BaseActivity {
         // getMine=1 goes along with the common params added next.
         httpParams.put("getMine",1);
         AppTools.addCommonParams(httpParams);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getINCOMS())
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getINCOMS())
                 .params(httpParams))
                 .execute(new StringCallback() {
 

@@ -23,19 +23,19 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 
 import java.lang.reflect.Type;
 
 /**
  * Screen for resetting a password with a phone number, SMS code and new password.
  */
-public class ZSTJuyouSheyingActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTJuyouSheyingActivity extends BaseActivity {
 
 
     private boolean yasiFlag;
@@ -103,7 +103,7 @@ public class ZSTJuyouSheyingActivity extends ZSTJieguanSheguGuojuActivity {
     TextView loginTv;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.shouchi_guoyu_zheying_mingniao_fentun_rutou;
     }
 
@@ -128,7 +128,7 @@ public class ZSTJuyouSheyingActivity extends ZSTJieguanSheguGuojuActivity {
                 // An empty phone number stops the request before the button is disabled or the
                 // countdown starts.
                 phone = loginPhoneEdt.getText().toString();
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -160,18 +160,18 @@ public class ZSTJuyouSheyingActivity extends ZSTJieguanSheguGuojuActivity {
                 // Checks run in order phone, code, password; the first empty one shows its own
                 // toast and stops.
                 phone = loginPhoneEdt.getText().toString();
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 code = codeEdt.getText().toString();
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(code)) {
+                if (AppTools.isEmpty(code)) {
                     Toast.makeText(this, "验证码不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 newPassword = loginCodeEdt.getText().toString();
 
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(newPassword)) {
+                if (AppTools.isEmpty(newPassword)) {
                     Toast.makeText(this, "请设置密码", Toast.LENGTH_SHORT).show();
 
                     return;
@@ -190,29 +190,29 @@ public class ZSTJuyouSheyingActivity extends ZSTJieguanSheguGuojuActivity {
         params.put("name", "示例应用");
         params.put("key", "smsid5");
 
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
         // count the code requests made so far
-        int phone_int = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "phone_int", 0);
-        ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(this, "phone_int", phone_int + 1);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGETCODE())
+        int phone_int = AppTools.getInt(this, "phone_int", 0);
+        AppTools.save(this, "phone_int", phone_int + 1);
+        OkGo.<String>post(ApiConfig.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The loading indicator opened in onStart is closed here and in onError,
                         // covering both outcomes.
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         // The body is parsed without a null check, so an empty body would make
                         // bean null and isSuccess would throw.
-                        ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(ZSTJuyouSheyingActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
 
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
 
                         }
                     }
@@ -220,19 +220,19 @@ public class ZSTJuyouSheyingActivity extends ZSTJieguanSheguGuojuActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTJuyouSheyingActivity.this);
+                        LoadingHelper.showLoading(ZSTJuyouSheyingActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         // The image loads only when the intent carries a url extra; otherwise forget_iv keeps its
         // layout content.
         if (getIntent().hasExtra("url")) {
@@ -285,16 +285,16 @@ public class ZSTJuyouSheyingActivity extends ZSTJieguanSheguGuojuActivity {
         params.put("phone", phone);
         params.put("code", code);
         params.put("newPassword", newPassword);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getCHANGEPSD())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getCHANGEPSD())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             Toast.makeText(ZSTJuyouSheyingActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
 
@@ -302,20 +302,20 @@ public class ZSTJuyouSheyingActivity extends ZSTJieguanSheguGuojuActivity {
                             // the message is shown and the inputs stay.
                             finish();
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTJuyouSheyingActivity.this);
+                        LoadingHelper.showLoading(ZSTJuyouSheyingActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

@@ -22,12 +22,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 
 import java.lang.reflect.Type;
 
@@ -35,7 +35,7 @@ import java.lang.reflect.Type;
  * Screen that binds a new phone number: requests an SMS code, then posts the old code, new code
  * and new phone.
  */
-public class ZSTLizhengShudunShengjiaLajianActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTLizhengShudunShengjiaLajianActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.login_phone_edt)
@@ -68,7 +68,7 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends ZSTJieguanSheguGuoju
      * and is sent as null.
      */
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("绑定手机号");
 
@@ -80,7 +80,7 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends ZSTJieguanSheguGuoju
     }
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.yaoniao_yidai_rangpi_liaoya_fanzhao_jianban;
     }
 
@@ -110,7 +110,7 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends ZSTJieguanSheguGuoju
             case R.id.activity_login_code_tv:
                 //获取验证码
                 newPhone = loginPhoneEdt.getText().toString();
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(newPhone)) {
+                if (AppTools.isEmpty(newPhone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -126,12 +126,12 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends ZSTJieguanSheguGuoju
                 newPhone = loginPhoneEdt.getText().toString();
                 // Both fields are checked before the change request; the first empty one stops the
                 // click with a toast.
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(newPhone)) {
+                if (AppTools.isEmpty(newPhone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 newCode = loginCodeEdt.getText().toString();
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(newCode)) {
+                if (AppTools.isEmpty(newCode)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -177,19 +177,19 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends ZSTJieguanSheguGuoju
         httpParams.put("newCode", newCode);
         httpParams.put("newPhone", newPhone);
         // Adds shared parameters to the request before it is sent.
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getCHNAGE_PHONE()).params(httpParams);
+        AppTools.addCommonParams(httpParams);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getCHNAGE_PHONE()).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 //结束对话框
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type jsonType = new TypeToken<ZSTChanjiaGaociBean>() {
+                LoadingHelper.dismissLoading();
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
 
-                ZSTChanjiaGaociBean zgBean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                BaseBean zgBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 // The server message is shown whether the change succeeded or failed.
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(zgBean.getMsg());
+                LoadingHelper.showToast(zgBean.getMsg());
                 if (zgBean.isSuccess()) {
                     ZSTLizhengShudunShengjiaLajianActivity.this.finish();
                 }
@@ -200,7 +200,7 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends ZSTJieguanSheguGuoju
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 //开启对话框
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLizhengShudunShengjiaLajianActivity.this);
+                LoadingHelper.showLoading(ZSTLizhengShudunShengjiaLajianActivity.this);
             }
 
             @Override
@@ -208,7 +208,7 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends ZSTJieguanSheguGuoju
                 // The dialog opened in onStart is closed on error too, so it never stays on
                 // screen.
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
 
@@ -223,23 +223,23 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends ZSTJieguanSheguGuoju
         // Fixed sender name and template key are sent with every code request.
         httpParams.put("name", "示例公司");
         httpParams.put("key", "smsid5");
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGETCODE()).params(httpParams);
+        AppTools.addCommonParams(httpParams);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getGETCODE()).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 //结束对话框
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type jsonType = new TypeToken<ZSTChanjiaGaociBean>() {
+                LoadingHelper.dismissLoading();
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
 
-                ZSTChanjiaGaociBean zgBean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                BaseBean zgBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 // A success message shows as a toast; a failure message goes through the helper
                 // instead.
                 if (zgBean.isSuccess()) {
                     Toast.makeText(ZSTLizhengShudunShengjiaLajianActivity.this, zgBean.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(zgBean.getMsg());
+                    LoadingHelper.showToast(zgBean.getMsg());
                 }
             }
 
@@ -247,13 +247,13 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends ZSTJieguanSheguGuoju
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 //开启对话框
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLizhengShudunShengjiaLajianActivity.this);
+                LoadingHelper.showLoading(ZSTLizhengShudunShengjiaLajianActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }

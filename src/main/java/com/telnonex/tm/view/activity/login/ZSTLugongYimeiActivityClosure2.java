@@ -9,9 +9,9 @@ import com.wgd.gdcp.gdcplibrary.GDCompressImageListener;
  */
 class ZSTLugongYimeiActivityClosure2 implements GDCompressImageListener {
 
-    final ZSTLugongYimeiActivity activity;
+    final RealPersonVerifyActivity activity;
 
-    ZSTLugongYimeiActivityClosure2(ZSTLugongYimeiActivity activity) {
+    ZSTLugongYimeiActivityClosure2(RealPersonVerifyActivity activity) {
 
         this.activity = activity;
     }

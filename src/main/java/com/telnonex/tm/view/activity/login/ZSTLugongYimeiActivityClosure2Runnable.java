@@ -16,6 +16,6 @@ class ZSTLugongYimeiActivityClosure2Runnable implements Runnable {
 
     @Override
     public void run() {
-        outer.activity.ganxiang_heyi_jirong_fuzhang(path);
+        outer.activity.getQiniuToken(path);
     }
 }

@@ -6,9 +6,9 @@ import com.wgd.gdcp.gdcplibrary.GDCompressImageListener;
  * Compression callback; a success result is passed to the activity on the UI thread.
  */
 class ZSTLugongYimeiActivityClosure3 implements GDCompressImageListener {
-    final ZSTLugongYimeiActivity activity;
+    final RealPersonVerifyActivity activity;
 
-    ZSTLugongYimeiActivityClosure3(ZSTLugongYimeiActivity activity) {
+    ZSTLugongYimeiActivityClosure3(RealPersonVerifyActivity activity) {
 
         this.activity = activity;
     }

@@ -17,6 +17,6 @@ class ZSTLugongYimeiActivityClosure3Runnable implements Runnable {
 
     @Override
     public void run() {
-        outer.activity.ganxiang_heyi_jirong_fuzhang(path);
+        outer.activity.getQiniuToken(path);
     }
 }

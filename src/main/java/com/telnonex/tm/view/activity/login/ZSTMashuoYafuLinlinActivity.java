@@ -47,23 +47,22 @@ import com.telnonex.tm.bean.ZSTXiaohuaFeijianPiweiZhaishangBean;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.bean.login.ZSTJianboBaisiBanbuBianjiBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTLiucaiZhanwoListener;
 import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
-import com.telnonex.tm.logic.main.aActivity.ZSTLingmuZhouxingXiaoshuYanxieActivity;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZSTYanhuJianjuZhubuTechiFilter;
 import com.telnonex.tm.utils.ZSTYehuXingyeWendiaoPresenter;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
 import com.telnonex.tm.view.popwindows.TiShiPopwindowsTwo;
-import com.telnonex.tm.view.popwindows.ZSTFengmiFoliDongweiPopwindows;
-import com.telnonex.tm.view.popwindows.ZSTGudieQuwuRujinJiawanPopwindows;
-import com.telnonex.tm.view.popwindows.ZSTJianbaXiangmiaoQishengShenzhuPopwindows;
+import com.telnonex.tm.view.popwindows.LabelPopupWindow;
+import com.telnonex.tm.view.popwindows.ZSTJobLabelPopwindows;
 import com.telnonex.tm.view.popwindows.ZSTKeliYunyangWiondow;
 import com.telnonex.tm.view.popwindows.ZSTSuifangEeTiaociCongdaPopwindows;
 import com.qiniu.android.common.FixedZone;
@@ -96,7 +95,7 @@ import org.json.JSONException;
  *  完善资料
  *
  */
-public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity implements ZSTLiucaiZhanwoListener {
+public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiucaiZhanwoListener {
 
     /**
      * This is the request code checked in onActivityResult.
@@ -140,7 +139,7 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
      * success and error.
      */
     private void changeUserInfo() {
-        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(this);
+        LoadingHelper.showLoading(this);
         String mobileType = Build.MODEL;
         HttpParams params = new HttpParams();
         params.put("nick_name", nick_name, new boolean[0]);
@@ -150,8 +149,8 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
         params.put("tag", tag, new boolean[0]);
         params.put("model", mobileType, new boolean[0]);
         params.put("wish_object", wish_object, new boolean[0]);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getCHANGE_USER()).params(params)).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getCHANGE_USER()).params(params)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -160,22 +159,22 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type jsonType = new TypeToken<ZSTChanjiaGaociBean>() {
+                LoadingHelper.dismissLoading();
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 // When the server reports failure, its message is shown and nothing is stored
                 // locally.
                 if (bean.isSuccess()) {
-                    ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                    ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "nick_name"
+                    LoadingHelper.dismissLoading();
+                    AppTools.save(AppContext.applicationContext, "nick_name"
                             , nick_name);
                     // This is the same four-part condition that connectRongIM checks. When any
                     // part holds, a local account is created or looked up by phone and the session
                     // is written to MMKV. Otherwise only the server-side profile change takes
                     // effect.
-                    if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "OPENA").equals("1") || ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "getNum", 0) < 3 || ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(ZSTMashuoYafuLinlinActivity.this
-                    , "shieldPhone").contains(phone) || ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_mkf", 0) == 0) {
+                    if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") || AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3 || AppTools.getString(ZSTMashuoYafuLinlinActivity.this
+                    , "shieldPhone").contains(phone) || AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
                         TMDaoManager.getInstance().init(ZSTMashuoYafuLinlinActivity.this);
                         // This registers with the phone from the intent extra. The lookup further
                         // down uses the phone field, which holds the same extra only when a
@@ -215,7 +214,7 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                     // With sex 1, everything collected here is handed to the next screen through
                     // extras. The IM connection and token storage are left to that screen.
                     if (sex == 1) {
-                        startActivity(new Intent(ZSTMashuoYafuLinlinActivity.this, ZSTBainanHeshengXijieKaishengActivity.class)
+                        startActivity(new Intent(ZSTMashuoYafuLinlinActivity.this, RealNameVerifyActivity.class)
                                 .putExtra("nick_name", nick_name)
                                 .putExtra("header_img", header_ing)
                                 .putExtra("birthday", birthday)
@@ -229,25 +228,25 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                         // For any other sex, tokens are stored and the IM connection starts only
                         // when the helper rejects r_token as empty. This screen stays open until
                         // the connection succeeds.
-                        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(r_token)) {
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "is_real", 0);
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "token", token);
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "r_token", r_token);
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "uuid", uuid);
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "sex", sex);
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "nick_name", nick_name);
+                        if (!AppTools.isEmpty(r_token)) {
+                            AppTools.save(AppContext.applicationContext, "is_real", 0);
+                            AppTools.save(AppContext.applicationContext, "token", token);
+                            AppTools.save(AppContext.applicationContext, "r_token", r_token);
+                            AppTools.save(AppContext.applicationContext, "uuid", uuid);
+                            AppTools.save(AppContext.applicationContext, "sex", sex);
+                            AppTools.save(AppContext.applicationContext, "nick_name", nick_name);
                             connectRongIM(r_token);
                         }
                     }
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -274,17 +273,17 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                     Log.e("LoginActivity", "--onSuccess" + userid);
                     // changNum is set to 1 before branching. The first branch resets it to 0, so
                     // only the other target screen sees 1.
-                    ZSTLingmuZhouxingXiaoshuYanxieActivity.changNum = 1;
+                    MainActivity.changNum = 1;
                     EventBus.getDefault().post("finishChange");
                     // The stored value is the literal text "sex", not the sex number.
-                    ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(ZSTMashuoYafuLinlinActivity.this, "is_sex", "sex");
-                    if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "OPENA").equals("1") || ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "getNum", 0) < 3 || ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(ZSTMashuoYafuLinlinActivity.this
-                    , "shieldPhone").contains(phone) || ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_mkf", 0) == 0) {
-                        ZSTLingmuZhouxingXiaoshuYanxieActivity.changNum = 0;
+                    AppTools.save(ZSTMashuoYafuLinlinActivity.this, "is_sex", "sex");
+                    if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") || AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3 || AppTools.getString(ZSTMashuoYafuLinlinActivity.this
+                    , "shieldPhone").contains(phone) || AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
+                        MainActivity.changNum = 0;
                         Intent intent = new Intent(ZSTMashuoYafuLinlinActivity.this, HKWomanishDemagnetizeActivity.class);
                         startActivity(intent);
                     } else {
-                        startActivity(new Intent(ZSTMashuoYafuLinlinActivity.this, ZSTLingmuZhouxingXiaoshuYanxieActivity.class));
+                        startActivity(new Intent(ZSTMashuoYafuLinlinActivity.this, MainActivity.class));
                     }
                     // The activity closes only on a successful connection. On a wrong token or
                     // another error, the user stays on this screen.
@@ -306,7 +305,7 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         // sex defaults to 1 when the extra is missing.
         if (getIntent().hasExtra("sex")) {
@@ -325,9 +324,9 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
 
         // Sensitive words come from cached JSON. When the parsed response is not a success, the
         // list stays null and only the keyword filter applies.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "Sensitive"))) {
-            String str1 = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "Sensitive");
-            Type jsonType = new TypeToken<ZSTChanjiaGaociBean<ZSTXiaohuaFeijianPiweiZhaishangBean>>() {
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Sensitive"))) {
+            String str1 = AppTools.getString(AppContext.applicationContext, "Sensitive");
+            Type jsonType = new TypeToken<BaseBean<ZSTXiaohuaFeijianPiweiZhaishangBean>>() {
             }.getType();//创建类型
 
             versionBeanBaseBean = GsonHelper.gson.fromJson(str1, jsonType);
@@ -347,7 +346,7 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                 // This only restyles the submit button: grey when the avatar or any field is
                 // empty, dark when everything is filled. The click handler on login_tv still runs
                 // its own checks. The same test is repeated after each picker and after an upload.
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
+                if (AppTools.isEmpty(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
                     loginTv.setTextColor(Color.parseColor("#999999"));
                     loginTv.setBackground(getResources().getDrawable(R.drawable.boder_all_register_10_1));
                 } else {
@@ -366,15 +365,15 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
         requestWechatAppId();
     }
 
-    ZSTChanjiaGaociBean<ZSTXiaohuaFeijianPiweiZhaishangBean> versionBeanBaseBean;
+    BaseBean<ZSTXiaohuaFeijianPiweiZhaishangBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
     private ZSTYanhuJianjuZhubuTechiFilter mKeywordFilter;
-    ZSTChanjiaGaociBean<ZSTJingjuZhideTongjiZhongzhuoBean> appIdBean;
+    BaseBean<ZSTJingjuZhideTongjiZhongzhuoBean> appIdBean;
     private void requestWechatAppId() {
         HttpParams loginParams = new HttpParams();
 
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(loginParams);
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGetWechatAppId())
+        AppTools.addCommonParams(loginParams);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getGetWechatAppId())
                 .params(loginParams))
                 .execute(new StringCallback() {
                     @Override
@@ -384,28 +383,28 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type jsonType = new TypeToken<ZSTChanjiaGaociBean<ZSTJingjuZhideTongjiZhongzhuoBean>>() {
+                        Type jsonType = new TypeToken<BaseBean<ZSTJingjuZhideTongjiZhongzhuoBean>>() {
                         }.getType();
                         appIdBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                         // Only code 1 counts as success here, unlike the other calls, which use
                         // isSuccess.
                         if (appIdBean != null && appIdBean.getCode() == 1) {
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "appId", appIdBean.getData().getAppid());
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "payOne", appIdBean.getData().getOne());
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "payTwo", appIdBean.getData().getTwo());
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "payThree", appIdBean.getData().getThree());
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "payFour", appIdBean.getData().getFour());
+                            AppTools.save(AppContext.applicationContext, "appId", appIdBean.getData().getAppid());
+                            AppTools.save(AppContext.applicationContext, "payOne", appIdBean.getData().getOne());
+                            AppTools.save(AppContext.applicationContext, "payTwo", appIdBean.getData().getTwo());
+                            AppTools.save(AppContext.applicationContext, "payThree", appIdBean.getData().getThree());
+                            AppTools.save(AppContext.applicationContext, "payFour", appIdBean.getData().getFour());
                             // The app id is registered only when one was returned.
                             AppContext.registToWX_AA(appIdBean.getData().getAppid());
                         } else {
 
                             // On failure or a non-1 code, the stored app id is cleared and the pay
                             // flags fall back to fixed defaults.
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "appId", "");
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "payOne", "0");
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "payTwo", "1");
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "payThree", "1");
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "payFour", "0");
+                            AppTools.save(AppContext.applicationContext, "appId", "");
+                            AppTools.save(AppContext.applicationContext, "payOne", "0");
+                            AppTools.save(AppContext.applicationContext, "payTwo", "1");
+                            AppTools.save(AppContext.applicationContext, "payThree", "1");
+                            AppTools.save(AppContext.applicationContext, "payFour", "0");
                         }
 
                     }
@@ -422,8 +421,8 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
     private void requestTags() {
         HttpParams loginParams = new HttpParams();
         loginParams.put("sex", sex, new boolean[0]);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(loginParams);
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGetTag())
+        AppTools.addCommonParams(loginParams);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getGetTag())
                 .params(loginParams))
                 .execute(new StringCallback() {
                     @Override
@@ -433,25 +432,25 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type jsonType = new TypeToken<ZSTChanjiaGaociBean<ZSTJianboBaisiBanbuBianjiBean>>() {
+                        Type jsonType = new TypeToken<BaseBean<ZSTJianboBaisiBanbuBianjiBean>>() {
                         }.getType();
                         tagBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                         // On failure, tagBean stays set with no usable data, so the pickers stay
                         // disabled.
                         if (!tagBean.isSuccess()) {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(tagBean.getMsg());
+                            LoadingHelper.showToast(tagBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
 
-    ZSTChanjiaGaociBean<ZSTJianboBaisiBanbuBianjiBean> tagBean;
+    BaseBean<ZSTJianboBaisiBanbuBianjiBean> tagBean;
     private String birthday;
     private String jobId;
 
@@ -495,7 +494,7 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                                         // Only the first cropped image is used. An empty result
                                         // leaves the loading indicator off.
                                         if (imageItems.size() > 0) {
-                                            ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTMashuoYafuLinlinActivity.this);
+                                            LoadingHelper.showLoading(ZSTMashuoYafuLinlinActivity.this);
                                             requestQiniuToken(imageItems.get(0).getUri());
                                         }
                                     });
@@ -507,14 +506,14 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                 // "birthday_int" is stored as 1 as soon as the picker is shown, before a date is
                 // chosen.
                 pvTime.show(complete_layout);
-                ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(ZSTMashuoYafuLinlinActivity.this, "birthday_int", 1);
+                AppTools.save(ZSTMashuoYafuLinlinActivity.this, "birthday_int", 1);
                 break;
             case R.id.job_tv:
                 // Job, wish and tag popups need the tag response. Until it arrives, a click only
                 // restyles the button.
                 if (tagBean != null && tagBean.getData() != null) {
-                    ZSTJianbaXiangmiaoQishengShenzhuPopwindows professionPopupwinds = new ZSTJianbaXiangmiaoQishengShenzhuPopwindows(this, complete_layout, tagBean.getData().getJobs(), sex);
-                    professionPopupwinds.jiebin_zhanbo_guluan_manyan((id, content) -> {
+                    ZSTJobLabelPopwindows professionPopupwinds = new ZSTJobLabelPopwindows(this, complete_layout, tagBean.getData().getJobs(), sex);
+                    professionPopupwinds.setLabelInterface((id, content) -> {
                         job_tv.setText(content);
                         job_tv.setTextColor(Color.parseColor("#333333"));
                         // jobId holds the displayed text, not the id passed to the callback, and
@@ -525,7 +524,7 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                 }
                 // This runs right after the popup opens, not after a choice, so it reflects the
                 // state before the selection.
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
+                if (AppTools.isEmpty(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
                     loginTv.setTextColor(Color.parseColor("#999999"));
                     loginTv.setBackground(getResources().getDrawable(R.drawable.boder_all_register_10_1));
                 } else {
@@ -535,15 +534,15 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                 break;
             case R.id.expect_layout:
                 if (tagBean != null && tagBean.getData() != null) {
-                    final ZSTFengmiFoliDongweiPopwindows professionPopupwinds = new ZSTFengmiFoliDongweiPopwindows(this, complete_layout, tagBean.getData().getWish_object());
-                    professionPopupwinds.jiebin_zhanbo_guluan_manyan(content -> {
+                    final LabelPopupWindow professionPopupwinds = new LabelPopupWindow(this, complete_layout, tagBean.getData().getWish_object());
+                    professionPopupwinds.setLabelInterface(content -> {
                         expect_tv.setText(content);
                         expect_tv.setTextColor(Color.parseColor("#333333"));
                         wish_object = content;
                     });
 
                 }
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
+                if (AppTools.isEmpty(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
                     loginTv.setTextColor(Color.parseColor("#999999"));
                     loginTv.setBackground(getResources().getDrawable(R.drawable.boder_all_register_10_1));
                 } else {
@@ -554,15 +553,15 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
             case R.id.love_layout:
                 if (tagBean != null && tagBean.getData() != null) {
 
-                    final ZSTGudieQuwuRujinJiawanPopwindows loveInterestPopupwinds = new ZSTGudieQuwuRujinJiawanPopwindows(this, complete_layout, tagBean.getData().getTags());
-                    loveInterestPopupwinds.jiebin_zhanbo_guluan_manyan(content -> {
+                    final LabelPopupWindow loveInterestPopupwinds = new LabelPopupWindow(this, complete_layout, tagBean.getData().getTags());
+                    loveInterestPopupwinds.setLabelInterface(content -> {
                         love_tv.setText(content);
                         love_tv.setTextColor(Color.parseColor("#333333"));
                         tag = content;
                     });
 
                 }
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
+                if (AppTools.isEmpty(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
                     loginTv.setTextColor(Color.parseColor("#999999"));
                     loginTv.setBackground(getResources().getDrawable(R.drawable.boder_all_register_10_1));
                 } else {
@@ -592,7 +591,7 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                     }
                 }
 
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(nick_name)) {
+                if (AppTools.isEmpty(nick_name)) {
                     Toast.makeText(this, "请输入昵称", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -603,37 +602,37 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                 }
                 // Progress flags such as this one are stored as 1 as soon as their step passes,
                 // even if a later check stops the submit.
-                ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(ZSTMashuoYafuLinlinActivity.this, "nickName_int", 1);
+                AppTools.save(ZSTMashuoYafuLinlinActivity.this, "nickName_int", 1);
                 // Without an uploaded avatar, the fixed default URL is submitted instead. This is
                 // set before the birthday check, so it persists even if a later check returns.
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(header_ing)) {
+                if (AppTools.isEmpty(header_ing)) {
                     header_ing = "http://cdn.avatar-host.example/man1.jpg";
                 }
-                ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(ZSTMashuoYafuLinlinActivity.this, "head_int", 1);
+                AppTools.save(ZSTMashuoYafuLinlinActivity.this, "head_int", 1);
 
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(birthday)) {
+                if (AppTools.isEmpty(birthday)) {
                     Toast.makeText(ZSTMashuoYafuLinlinActivity.this, "请选择生日", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(jobId)) {
+                if (AppTools.isEmpty(jobId)) {
                     Toast.makeText(ZSTMashuoYafuLinlinActivity.this, "请选择职业", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(ZSTMashuoYafuLinlinActivity.this, "job_int", 1);
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(tag)) {
+                AppTools.save(ZSTMashuoYafuLinlinActivity.this, "job_int", 1);
+                if (AppTools.isEmpty(tag)) {
                     Toast.makeText(ZSTMashuoYafuLinlinActivity.this, "请选择爱好", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(wish_object)) {
+                if (AppTools.isEmpty(wish_object)) {
                     Toast.makeText(ZSTMashuoYafuLinlinActivity.this, "请选择期望对象", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "survey") != null) {
+                if (AppTools.getString(AppContext.applicationContext, "survey") != null) {
                     // "survey" holds a number as text. Below 4, the survey popup is shown first.
                     // sendFeedback stores "4" after a successful post, so later submits skip the
                     // popup and save directly. A stored value that is not an integer makes
                     // parseInt throw.
-                    if (Integer.parseInt(Objects.requireNonNull(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "survey"))) < 4) {
+                    if (Integer.parseInt(Objects.requireNonNull(AppTools.getString(AppContext.applicationContext, "survey"))) < 4) {
                         new ZSTSuifangEeTiaociCongdaPopwindows(this, complete_layout).qigong_tuwei_xianyi_yishi_shuwa_neigong(this);
                     } else {
                         changeUserInfo();
@@ -653,8 +652,8 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back clears both stored tokens and replaces the common request header with an empty
             // token, so later requests go out without this session.
-            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "token", "");
-            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "r_token", "");
+            AppTools.save(AppContext.applicationContext, "token", "");
+            AppTools.save(AppContext.applicationContext, "r_token", "");
             HttpHeaders headers = new HttpHeaders();
             headers.put("token", "");
             OkGo.getInstance().addCommonHeaders(headers);
@@ -687,8 +686,8 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
      * The token request itself posts no parameters; the prepared HttpParams object is discarded.
      */
     private void requestQiniuToken(Uri s) {
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(new HttpParams());
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        AppTools.addCommonParams(new HttpParams());
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .execute(new StringCallback() {
 
                     @Override
@@ -699,9 +698,9 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type jsonType = new TypeToken<ZSTChanjiaGaociBean<QNBean>>() {
+                        Type jsonType = new TypeToken<BaseBean<QNBean>>() {
                         }.getType();
-                        ZSTChanjiaGaociBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                        BaseBean<QNBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
                         // The upload key is the current time in milliseconds plus ".png". The
                         // final avatar URL is mQNDominUrl directly followed by the key returned
                         // from storage, with no separator added.
@@ -709,10 +708,10 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                             mQNDominUrl = bean.getData().getUrl();
                             uploadImageToQiniu(s, System.currentTimeMillis() + "", bean.getData().getToken());
                         } else {
-                            ZSTYishenKeheTools.kuili_yingrong_ludou_xianfa(ZSTMashuoYafuLinlinActivity.this, bean.getMsg());
+                            AppTools.showToast(ZSTMashuoYafuLinlinActivity.this, bean.getMsg());
                             // On failure the loading indicator started in the crop callback is
                             // turned off. A network error leaves it as is.
-                            ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                            LoadingHelper.dismissLoading();
                         }
                     }
 
@@ -741,7 +740,7 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
         UploadManager uploadManager = new UploadManager(config);
         uploadManager.put(encodedPath, getContentResolver(), name + ".png", token, (key, info, response) -> {
             // The indicator is turned off whatever the result.
-            ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+            LoadingHelper.dismissLoading();
             if (info.isOK()) {
                 Log.i("qiniu", "Upload Success");
                 try {
@@ -752,9 +751,9 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                     // The upload callback can arrive after the activity is destroyed. Image
                     // loading and button restyling would then touch dead views.
                     if (!isDestroyed()) {
-                        ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(ZSTMashuoYafuLinlinActivity.this, finaFilePath, compleIv);
+                        ZSTImageLoadUtil.getInstance().loadCenterCrop(ZSTMashuoYafuLinlinActivity.this, finaFilePath, compleIv);
 
-                        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
+                        if (AppTools.isEmpty(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
                             loginTv.setTextColor(Color.parseColor("#999999"));
                             loginTv.setBackground(getResources().getDrawable(R.drawable.boder_all_register_10_1));
                         } else {
@@ -809,7 +808,7 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
                 birthday = getTime(date);
                 birthdayTv.setText(birthday + "");
                 birthdayTv.setTextColor(Color.parseColor("#333333"));
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
+                if (AppTools.isEmpty(header_ing) || nickNameEdt.getText().length() <= 0 || birthdayTv.getText().length() <= 0 || job_tv.getText().length() <= 0 || love_tv.getText().length() <= 0 || expect_tv.getText().length() <= 0) {
                     loginTv.setTextColor(Color.parseColor("#999999"));
                     loginTv.setBackground(getResources().getDrawable(R.drawable.boder_all_register_10_1));
                 } else {
@@ -882,12 +881,12 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
         HttpParams mHttpParams = new HttpParams();
         // The market value is the UMENG_CHANNEL meta-data joined with a hyphen to the helper's
         // value.
-        mHttpParams.put("market", AppContext.getAppMetaData_AA(this, "UMENG_CHANNEL") + "-" + ZSTYishenKeheTools.cimao_huze_zhongli_hagu_jusheng_guichou(this), new boolean[0]);
+        mHttpParams.put("market", AppContext.getAppMetaData_AA(this, "UMENG_CHANNEL") + "-" + AppTools.getAppName(this), new boolean[0]);
         mHttpParams.put("content", content, new boolean[0]);
         // Type 2 is sent for this feedback.
         mHttpParams.put("type", 2, new boolean[0]);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(mHttpParams);
-        ((PostRequest) OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getFEEDBACK()).params(mHttpParams)).execute(new StringCallback() {
+        AppTools.addCommonParams(mHttpParams);
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getFEEDBACK()).params(mHttpParams)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -895,14 +894,14 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<ZSTChanjiaGaociBean>() {
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean chanjiaGaociBean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                BaseBean chanjiaGaociBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 // If the feedback post fails, the profile is not saved and the user stays here.
                 if (chanjiaGaociBean.isSuccess()) {
                     // Writing "4" lets the next submit skip the survey popup, because the check
                     // requires at least 4.
-                    ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(ZSTMashuoYafuLinlinActivity.this, "survey", "4");
+                    AppTools.save(ZSTMashuoYafuLinlinActivity.this, "survey", "4");
                     changeUserInfo();
                 }
             }
@@ -993,7 +992,7 @@ public class ZSTMashuoYafuLinlinActivity extends ZSTJieguanSheguGuojuActivity im
     }
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         // This is the layout this screen inflates.
         return R.layout.xianxie_qinghuai_yayi_linshou_piao_qiangai;
     }

@@ -28,15 +28,15 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTDongdongZhuandiaoBean;
 import com.telnonex.tm.bean.activity.ZSTYantuWuyuZhipiBean;
 import com.telnonex.tm.bean.login.QNBean;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
-import com.telnonex.tm.utils.ZSTTaixuanMuhaoYilaiUtil;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.ZSTLogUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
 import com.telnonex.tm.view.popwindows.TiShiPopwindowsTwo;
@@ -66,7 +66,7 @@ import org.json.JSONObject;
  * verification. The title bar's left icon finishes the screen, and the next button starts the
  * camera flow.
  */
-public class ZSTMingtuiShufenActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTMingtuiShufenActivity extends BaseActivity {
     /* 左边按钮 */
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -100,14 +100,14 @@ public class ZSTMingtuiShufenActivity extends ZSTJieguanSheguGuojuActivity {
     private boolean pizhenNuanshouChanjia;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.yixu_zhouzu_ouru_penghu;
     }
 
     private TiShiPopwindows tiShiPopwindows;
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         activityTitleIncludeCenterTv.setText("真人验证");
         tiaoguoTv.setVisibility(View.GONE);
         // The images are loaded from local files that ZipUtils resolves by name, and each name
@@ -134,14 +134,14 @@ public class ZSTMingtuiShufenActivity extends ZSTJieguanSheguGuojuActivity {
                     public void onSuccess(Response<String> response) {
                         // The loading indicator is closed before parsing, so it also closes when
                         // parsing fails.
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                         JSONObject jsonObject1 = null;
                         try {
                             jsonObject1 = new JSONObject(response.body());
                             // getString throws if the key is absent, so accessToken is assigned
                             // only when the response actually carries a token.
                             accessToken = jsonObject1.getString("access_token");
-                            ZSTTaixuanMuhaoYilaiUtil.v("this", "access_token received");
+                            ZSTLogUtil.v("this", "access_token received");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -150,30 +150,30 @@ public class ZSTMingtuiShufenActivity extends ZSTJieguanSheguGuojuActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTMingtuiShufenActivity.this);
+                        LoadingHelper.showLoading(ZSTMingtuiShufenActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
 
-    ZSTChanjiaGaociBean<ZSTYantuWuyuZhipiBean> trueBean;
+    BaseBean<ZSTYantuWuyuZhipiBean> trueBean;
     String accessToken;
 
     private void loadExampleImage() {
         HttpParams httpParams = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGETEXAMPLE())
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getGETEXAMPLE())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTYantuWuyuZhipiBean>>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean<ZSTYantuWuyuZhipiBean>>() {
                         }.getType();
                         // If the body is empty, Gson returns null here and the isSuccess call
                         // below throws.
@@ -182,24 +182,24 @@ public class ZSTMingtuiShufenActivity extends ZSTJieguanSheguGuojuActivity {
                         // because it is loaded into the same shoushiIv view.
                         if (trueBean.isSuccess()) {
                             /* 展示示例照片 */
-                            ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(
+                            ZSTImageLoadUtil.getInstance().loadRoundedCorners(
                                     ZSTMingtuiShufenActivity.this, trueBean.getData().getExample_img_reg(),
                                     shoushiIv, 7);
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(trueBean.getMsg());
+                            LoadingHelper.showToast(trueBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTMingtuiShufenActivity.this);
+                        LoadingHelper.showLoading(ZSTMingtuiShufenActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -207,15 +207,15 @@ public class ZSTMingtuiShufenActivity extends ZSTJieguanSheguGuojuActivity {
     /* 获取七牛上传凭证后上传图片 */
     private void uploadImage(String fileCropUri) {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
         // The params built above are never attached to this request, so it is sent without them.
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<QNBean>>() {
+                        Type type = new TypeToken<BaseBean<QNBean>>() {
                         }.getType();
-                        ZSTChanjiaGaociBean<QNBean> tokenBean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<QNBean> tokenBean = GsonHelper.gson.fromJson(response.body(), type);
 
                         if (tokenBean.isSuccess()) {
                             // qnDomainUrl must be set before the upload starts, because the
@@ -227,8 +227,8 @@ public class ZSTMingtuiShufenActivity extends ZSTJieguanSheguGuojuActivity {
                             uploadToQiniu(new File(fileCropUri), System.currentTimeMillis() + "",
                                     tokenBean.getData().getToken());
                         } else {
-                            ZSTYishenKeheTools.kuili_yingrong_ludou_xianfa(ZSTMingtuiShufenActivity.this, tokenBean.getMsg());
-                            ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                            AppTools.showToast(ZSTMingtuiShufenActivity.this, tokenBean.getMsg());
+                            LoadingHelper.dismissLoading();
                         }
                     }
 
@@ -311,11 +311,11 @@ public class ZSTMingtuiShufenActivity extends ZSTJieguanSheguGuojuActivity {
                             } catch (JSONException e) {
                                 // On failure, this calls the same helper that onStart uses to show
                                 // the loading indicator, not the one that closes it.
-                                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTMingtuiShufenActivity.this);
+                                LoadingHelper.showLoading(ZSTMingtuiShufenActivity.this);
                                 e.printStackTrace();
                             }
                         } else {
-                            ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTMingtuiShufenActivity.this);
+                            LoadingHelper.showLoading(ZSTMingtuiShufenActivity.this);
                             Log.i("qiniu", "Upload Fail");
                         }
                         Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + response);
@@ -359,7 +359,7 @@ public class ZSTMingtuiShufenActivity extends ZSTJieguanSheguGuojuActivity {
     private void checkFace(String mUrl) {
         // Skips the check while accessToken is unset. This depends on what the helper treats as
         // empty.
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(accessToken)) {
+        if (AppTools.isEmpty(accessToken)) {
             return;
         }
         JSONObject json = new JSONObject();
@@ -386,8 +386,8 @@ public class ZSTMingtuiShufenActivity extends ZSTJieguanSheguGuojuActivity {
                         // This throws when the result, its face_list or its first entry is
                         // missing, for example when no face is detected or the call returns an
                         // error.
-                        ZSTTaixuanMuhaoYilaiUtil.v("this", faceBean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
-                        ZSTTaixuanMuhaoYilaiUtil.v("this", faceBean.getResult().getFace_liveness() + "face_liveness");
+                        ZSTLogUtil.v("this", faceBean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
+                        ZSTLogUtil.v("this", faceBean.getResult().getFace_liveness() + "face_liveness");
                     }
 
                     @Override

@@ -37,19 +37,19 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.login.ZSTLoginBean;
+import com.telnonex.tm.bean.login.ZSTCisongXieliXianrongSoudouBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTApiUrls;
-import com.telnonex.tm.common.base.ZSTBaseBean;
-import com.telnonex.tm.common.base.ZSTBaseActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTDateUtil;
-import com.telnonex.tm.common.utils.ZSTDialogHelper;
+import com.telnonex.tm.common.utils.DateUtil;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.service.ZSTDeviceUtil;
 import com.telnonex.tm.textpic.ZSTDeviceIdHelper;
 import com.telnonex.tm.utils.ZSTDeviceUuidFactory;
-import com.telnonex.tm.utils.ZSTAppTools;
-import com.telnonex.tm.view.activity.home.ZSTWebViewActivity;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.home.ZSTWebActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -63,7 +63,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class ZSTRegisterActivity extends ZSTBaseActivity {
+public class ZSTRegisterActivity extends BaseActivity {
 
     @BindView(R.id.code_edt)
     EditText codeEdt;
@@ -256,7 +256,7 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
         switch (view.getId()) {
             case R.id.get_code_iv:
                 phone = loginPhoneEdt.getText().toString();
-                if (ZSTAppTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -289,18 +289,18 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
                     return;
                 }
                 phone = loginPhoneEdt.getText().toString();
-                if (ZSTAppTools.isEmpty(phone)) {
+                if (AppTools.isEmpty(phone)) {
                     Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 code = codeEdt.getText().toString();
-                if (ZSTAppTools.isEmpty(code)) {
+                if (AppTools.isEmpty(code)) {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 this.password = loginCodeEdt.getText().toString();
-                if (ZSTAppTools.isEmpty(password)) {
+                if (AppTools.isEmpty(password)) {
                     Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -310,7 +310,7 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
                 break;
             case R.id.user_sxieyi_tv:
 
-                startActivity(new Intent(this,ZSTWebViewActivity.class).putExtra("url","file:///android_asset/比心隐私政策.html"));
+                startActivity(new Intent(this,ZSTWebActivity.class).putExtra("url","file:///android_asset/比心隐私政策.html"));
 
                 break;
             case R.id.activity_title_include_left_iv:
@@ -320,7 +320,7 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
                 break;
             case R.id.user_xieyi_tv:
 
-                startActivity(new Intent(this,ZSTWebViewActivity.class).putExtra("url","file:///android_asset/user_protocol.html"));
+                startActivity(new Intent(this,ZSTWebActivity.class).putExtra("url","file:///android_asset/user_protocol.html"));
 
                 break;
         }
@@ -332,39 +332,39 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
         params.put("phone", phone);
         params.put("name", "示例数码工作室");
         params.put("key", "smsid5");
-        ZSTAppTools.signParams(params);
+        AppTools.addCommonParams(params);
         // A "phone_int" counter is incremented in local storage each time a code is requested,
         // whether or not the request succeeds.
-        int sum = ZSTAppTools.getValue(ZSTRegisterActivity.this, "phone_int", 0);
-        ZSTAppTools.putValue(ZSTRegisterActivity.this, "phone_int", sum + 1);
-        PostRequest<String> stringPostRequest = OkGo.<String>post(ZSTApiUrls.getInstance().getGETCODE())
+        int sum = AppTools.getInt(ZSTRegisterActivity.this, "phone_int", 0);
+        AppTools.save(ZSTRegisterActivity.this, "phone_int", sum + 1);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getGETCODE())
                 .params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTDialogHelper.showLoading(ZSTRegisterActivity.this);
+                LoadingHelper.showLoading(ZSTRegisterActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTDialogHelper.dismissLoading();
-                Type jsonType = new TypeToken<ZSTBaseBean>() {
+                LoadingHelper.dismissLoading();
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
-                // The reply is parsed as a raw ZSTBaseBean; only the success flag and message are
+                // The reply is parsed as a raw BaseBean; only the success flag and message are
                 // read here.
-                ZSTBaseBean<String> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                BaseBean<String> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (bean.isSuccess()) {
                     Toast.makeText(ZSTRegisterActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {
-                    ZSTDialogHelper.showMessage(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTDialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -491,8 +491,8 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            ZSTAppTools.putValue(AppContext.applicationContext, "token", "");
-            ZSTAppTools.putValue(AppContext.applicationContext, "r_token", "");
+            AppTools.save(AppContext.applicationContext, "token", "");
+            AppTools.save(AppContext.applicationContext, "r_token", "");
             HttpHeaders headersT = new HttpHeaders();
             headersT.put("token", "");
             OkGo.getInstance().addCommonHeaders(headersT);
@@ -510,7 +510,7 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
         String name = Build.MODEL;
         HttpParams params = new HttpParams();
         params.put("phone", phone);
-        if (!ZSTAppTools.isEmpty(code)) {
+        if (!AppTools.isEmpty(code)) {
             params.put("code", code);
         }
         // Passwords shorter than 6 characters are rejected locally before any dialog is shown or
@@ -520,26 +520,26 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
             Toast.makeText(this, "密码长度不能少于6位数", Toast.LENGTH_SHORT).show();
             return;
         }
-        ZSTDialogHelper.showLoading(ZSTRegisterActivity.this);
+        LoadingHelper.showLoading(ZSTRegisterActivity.this);
         params.put("password", password);
         params.put("sex", sex);
         params.put("model", name);
         // This local uuid is only sent when the callback in initView has not filled the field ids;
         // otherwise the field value wins.
         String ids = ZSTDeviceUuidFactory.getInstance(ZSTRegisterActivity.this).getDeviceUuid();
-        params.put("register_name", ZSTAppTools.getChannel(this));
-        params.put("version", ZSTAppTools.encode(ZSTAppTools.getAppName(this) + ZSTAppTools.getChannel(this) + "V" + ZSTAppTools.getVersionName(this)));
-        if (ZSTAppTools.isEmpty(this.ids)) {
+        params.put("register_name", AppTools.getChannel(this));
+        params.put("version", AppTools.encode(AppTools.getAppName(this) + AppTools.getChannel(this) + "V" + AppTools.getVersionName(this)));
+        if (AppTools.isEmpty(this.ids)) {
             params.put("IMEI", ZSTDeviceUtil.getName() + "+" + ids);
         } else {
             params.put("IMEI", ZSTDeviceUtil.getName() + "+" + this.ids);
         }
         // Location fields are sent only when a stored longitude exists; latitude and district are
         // then sent as stored, even if empty.
-        if (!ZSTAppTools.isEmpty(ZSTAppTools.getValue(AppContext.applicationContext, "Longitude"))) {
-            params.put("log", ZSTAppTools.getValue(AppContext.applicationContext, "Longitude"));
-            params.put("lat", ZSTAppTools.getValue(AppContext.applicationContext, "Latitude"));
-            params.put("place", ZSTAppTools.getValue(AppContext.applicationContext, "District"));
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Longitude"))) {
+            params.put("log", AppTools.getString(AppContext.applicationContext, "Longitude"));
+            params.put("lat", AppTools.getString(AppContext.applicationContext, "Latitude"));
+            params.put("place", AppTools.getString(AppContext.applicationContext, "District"));
         }
         //云盾设备token
         if (deviceToken != null){
@@ -549,39 +549,39 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
         params.put("mac",mac);
         // Clears any stored token and the shared token header before logging in, so the request
         // carries no earlier session.
-        ZSTAppTools.putValue(AppContext.applicationContext, "token", "");
+        AppTools.save(AppContext.applicationContext, "token", "");
         HttpHeaders headersT = new HttpHeaders();
         headersT.put("token", "");
-        ZSTAppTools.putValue(ZSTRegisterActivity.this, "phone", phone);
+        AppTools.save(ZSTRegisterActivity.this, "phone", phone);
         OkGo.getInstance().addCommonHeaders(headersT);
         // Signing runs last, after every parameter has been added, so the signature covers the
         // full set.
-        ZSTAppTools.signParams(params);
-        ZSTApiUrls.getInstance();
-        PostRequest postRequest = OkGo.<String>post(ZSTApiUrls.getInstance().getLOGIN())
+        AppTools.addCommonParams(params);
+        ApiConfig.getInstance();
+        PostRequest postRequest = OkGo.<String>post(ApiConfig.getInstance().getLOGIN())
                 .params(params);
         postRequest.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTDialogHelper.showLoading(ZSTRegisterActivity.this);
+                LoadingHelper.showLoading(ZSTRegisterActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTDialogHelper.dismissLoading();
-                Type jsonType = new TypeToken<ZSTBaseBean<ZSTLoginBean>>() {
+                LoadingHelper.dismissLoading();
+                Type jsonType = new TypeToken<BaseBean<ZSTCisongXieliXianrongSoudouBean>>() {
                 }.getType();
                 // The loading dialog is dismissed before and after parsing; both calls are kept in
                 // order.
-                ZSTBaseBean<ZSTLoginBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
-                ZSTDialogHelper.dismissLoading();
+                BaseBean<ZSTCisongXieliXianrongSoudouBean> bean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                LoadingHelper.dismissLoading();
                 isLoging = false;
                 if (bean.isSuccess()) {
                     HttpHeaders headersT = new HttpHeaders();
                     headersT.put("token", bean.getData().getToken());
-                    headersT.put("register_name", ZSTAppTools.encode(ZSTAppTools.getChannel(ZSTRegisterActivity.this)));
-                    headersT.put("version", ZSTAppTools.encode(ZSTAppTools.getAppName(ZSTRegisterActivity.this) + ZSTAppTools.getChannel(ZSTRegisterActivity.this) + "V" + ZSTAppTools.getVersionName(ZSTRegisterActivity.this)));
+                    headersT.put("register_name", AppTools.encode(AppTools.getChannel(ZSTRegisterActivity.this)));
+                    headersT.put("version", AppTools.encode(AppTools.getAppName(ZSTRegisterActivity.this) + AppTools.getChannel(ZSTRegisterActivity.this) + "V" + AppTools.getVersionName(ZSTRegisterActivity.this)));
                     OkGo.getInstance().addCommonHeaders(headersT);
                     // The current time is formatted to seconds and converted back, then divided by
                     // 1000 to compare in seconds with member_time; for example, a current time of
@@ -589,13 +589,13 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
                     // member.
                     SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     String temp_str = format.format(new Date());
-                    long now_time = ZSTDateUtil.dateToTimestamp(temp_str) / 1000L;
+                    long now_time = DateUtil.dateToTimestamp(temp_str) / 1000L;
 
                     if (now_time < bean.getData().getMember_time()) {
                         //是会员
-                        ZSTAppTools.putValue(AppContext.applicationContext, "is_member", "1");
+                        AppTools.save(AppContext.applicationContext, "is_member", "1");
                     } else {
-                        ZSTAppTools.putValue(AppContext.applicationContext, "is_member", "0");
+                        AppTools.save(AppContext.applicationContext, "is_member", "0");
                     }
 
                     // is_register == 1 is treated as a new account and opens the profile screen
@@ -603,11 +603,11 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
                     // "this account is already registered".
                     if (bean.getData().getIs_register() == 1) {
                         // A room id of empty or "0" is not stored.
-                        if (!(ZSTAppTools.isEmpty(bean.getData().getRoom_id()) || bean.getData().getRoom_id().equals("0"))) {
-                            ZSTAppTools.putValue(AppContext.applicationContext, "login_room_id", bean.getData().getRoom_id());
+                        if (!(AppTools.isEmpty(bean.getData().getRoom_id()) || bean.getData().getRoom_id().equals("0"))) {
+                            AppTools.save(AppContext.applicationContext, "login_room_id", bean.getData().getRoom_id());
                         }
-                        ZSTAppTools.putValue(AppContext.applicationContext, "is_pay", bean.getData().getIs_pay());
-                        startActivity(new Intent(ZSTRegisterActivity.this, ZSTUserInfoActivity.class)
+                        AppTools.save(AppContext.applicationContext, "is_pay", bean.getData().getIs_pay());
+                        startActivity(new Intent(ZSTRegisterActivity.this, ZSTMashuoYafuLinlinActivity.class)
                                 .putExtra("token", bean.getData().getToken())
                                 .putExtra("sex", sex)
                                 .putExtra("phone", phone)
@@ -627,10 +627,10 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
                         if (bean.getMsg().contains("验证码错误")) {
                             Toast.makeText(ZSTRegisterActivity.this, "验证码错误", Toast.LENGTH_SHORT).show();
                         } else {
-                            ZSTDialogHelper.showMessage(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
                     } else {
-                        ZSTDialogHelper.showMessage(bean.getMsg());
+                        LoadingHelper.showToast(bean.getMsg());
                     }
                 }
             }
@@ -639,7 +639,7 @@ public class ZSTRegisterActivity extends ZSTBaseActivity {
             public void onError(Response<String> response) {
                 super.onError(response);
                 isLoging = false;
-                ZSTDialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }

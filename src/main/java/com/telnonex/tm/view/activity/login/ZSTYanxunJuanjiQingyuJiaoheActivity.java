@@ -10,7 +10,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -19,7 +19,7 @@ import java.io.File;
  * Verification intro screen: shows two icons loaded from files and forwards to the next step or
  * closes.
  */
-public class ZSTYanxunJuanjiQingyuJiaoheActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTYanxunJuanjiQingyuJiaoheActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
@@ -33,14 +33,14 @@ public class ZSTYanxunJuanjiQingyuJiaoheActivity extends ZSTJieguanSheguGuojuAct
     private int raochong_niulang;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         // Layout for this screen; it must contain every id bound in the view binding, or binding
         // throws at startup.
         return R.layout.pizhao_baixi_mowu_tianzong_liwu;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("真人验证");
 
@@ -63,7 +63,7 @@ public class ZSTYanxunJuanjiQingyuJiaoheActivity extends ZSTJieguanSheguGuojuAct
                 break;
             case R.id.next_tv:
                 // This screen stays on the back stack under the next one, so back returns here.
-                startActivity(new Intent(this,ZSTLugongYimeiActivity.class));
+                startActivity(new Intent(this,RealPersonVerifyActivity.class));
                 break;
         }
     }

@@ -18,11 +18,11 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseActivity;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTYingshenYinpengLvshuListener;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.popwindows.YanZhenPopwindows;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Entry screen offering login or registration, with a one-time device report and a popup shown
  * when the device check returns "HuaWei".
  */
-public class ZSTYunfenLisiEnshiActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTYunfenLisiEnshiActivity extends BaseActivity {
 
     @BindView(R.id.change_login_iv)
     ImageView change_login_iv;
@@ -44,23 +44,23 @@ public class ZSTYunfenLisiEnshiActivity extends ZSTJieguanSheguGuojuActivity {
     private int banjiang_dilun;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.fumu_jiaobai_jingtiao;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
 
         // Stores 3 under "used_num" only when the read returns 0, so an existing value is never
         // overwritten.
-        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "used_num", 3) == 0) {
-            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(this, "used_num", 3);
+        if (AppTools.getInt(this, "used_num", 3) == 0) {
+            AppTools.save(this, "used_num", 3);
         }
 
         // "notify_2" stays 0 until a report succeeds, so the report is retried on every entry to
         // this screen until then.
-        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "notify_2", 0) == 0) {
+        if (AppTools.getInt(AppContext.applicationContext, "notify_2", 0) == 0) {
             notifyJoin();
         }
     }
@@ -71,15 +71,15 @@ public class ZSTYunfenLisiEnshiActivity extends ZSTJieguanSheguGuojuActivity {
         HttpParams params = new HttpParams();
         params.put("device", model);
         params.put("type", "1");
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        PostRequest<String> stringPostRequest = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getMaiDian()).params(params);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getMaiDian()).params(params);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // Marks the report done only on success; on error the flag stays 0 and the next
                 // visit sends again.
-                ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(AppContext.applicationContext, "notify_2", 1);
+                AppTools.save(AppContext.applicationContext, "notify_2", 1);
             }
 
             @Override
@@ -91,7 +91,7 @@ public class ZSTYunfenLisiEnshiActivity extends ZSTJieguanSheguGuojuActivity {
             public void onError(Response<String> response) {
                 super.onError(response);
 
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -106,7 +106,7 @@ public class ZSTYunfenLisiEnshiActivity extends ZSTJieguanSheguGuojuActivity {
             yanZhenPopwindows = null;
         }
 
-        if (ZSTYishenKeheTools.suire_mentai_jianfang_xiaole_kunkun(this).equals("HuaWei")) {
+        if (AppTools.getChannel(this).equals("HuaWei")) {
             // Posting to the view delays creation until the view is attached and laid out, which
             // the popup needs as its anchor.
             change_login_iv.post(new Runnable() {
@@ -158,17 +158,17 @@ public class ZSTYunfenLisiEnshiActivity extends ZSTJieguanSheguGuojuActivity {
             case R.id.login_tv:
                 // Both buttons require the network check to pass; with it failing, a toast is
                 // shown and nothing is started.
-                if (!ZSTYishenKeheTools.yichao_chaqi_congjing_zhouzhe_kuimen_huanshu_zhizhuang(this)) {
+                if (!AppTools.isNetworkConnected(this)) {
                     Toast.makeText(this, "请打开网络链接", Toast.LENGTH_SHORT).show();
                 } else {
-                    startActivity(new Intent(this, ZSTWeisongQinchiShouzhaoHuomiaoActivity.class));
+                    startActivity(new Intent(this, LoginActivity.class));
                 }
                 break;
             case R.id.register_tv:
-                if (!ZSTYishenKeheTools.yichao_chaqi_congjing_zhouzhe_kuimen_huanshu_zhizhuang(this)) {
+                if (!AppTools.isNetworkConnected(this)) {
                     Toast.makeText(this, "请打开网络链接", Toast.LENGTH_SHORT).show();
                 } else {
-                    startActivity(new Intent(this, ZSTQiongchenNongsheMingweiShilinActivity.class));
+                    startActivity(new Intent(this, ZSTRegisterActivity.class));
                 }
                 break;
         }

@@ -15,8 +15,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.widget.CustomViewPager;
-import com.telnonex.tm.view.fragment.main.MyLikesFragment;
-import com.telnonex.tm.view.fragment.main.usermanagement.LikesMeFragment;
+import com.telnonex.tm.view.fragment.main.ZSTHuaijieZhichengFragment;
+import com.telnonex.tm.view.fragment.main.usermanagement.LikeMeFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,8 +50,8 @@ public class LikeListActivity extends BaseActivity {
     @Override
     public void initData() {
         darkImmerseFontColor();
-        // The order of these names fixes tab order: index 0 goes to LikesMeFragment and index 1 to
-        // MyLikesFragment in setupTabs, so the two lists must stay in step.
+        // The order of these names fixes tab order: index 0 goes to LikeMeFragment and index 1 to
+        // ZSTHuaijieZhichengFragment in setupTabs, so the two lists must stay in step.
         names.add("喜欢我");
         names.add("我喜欢");
         setupTabs();
@@ -71,8 +71,8 @@ public class LikeListActivity extends BaseActivity {
         // must have the same length and order.
         List<String> nameList = new ArrayList<>(names);
         String[] tabss = getArr(nameList);
-        mFragments.add(LikesMeFragment.newInstance(names.get(0)));
-        mFragments.add(MyLikesFragment.newInstance(names.get(1)));
+        mFragments.add(LikeMeFragment.newInstance(names.get(0)));
+        mFragments.add(ZSTHuaijieZhichengFragment.newInstance(names.get(1)));
         fragmentSlideTl.setViewPager(firstVp, tabss, getSupportFragmentManager(), mFragments);
         fragmentSlideTl.setCurrentTab(0);
         // The selection listeners below fire only on a change, so the icon of the initial tab is

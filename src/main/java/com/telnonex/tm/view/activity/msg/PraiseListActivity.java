@@ -15,8 +15,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.widget.CustomViewPager;
-import com.telnonex.tm.view.fragment.main.msgpackage.ReceivedPraiseFragment;
-import com.telnonex.tm.view.fragment.main.msgpackage.GivenPraiseFragment;
+import com.telnonex.tm.view.fragment.main.msgpackage.UpListFragment;
+import com.telnonex.tm.view.fragment.main.msgpackage.MyUpsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,8 +54,8 @@ public class PraiseListActivity extends BaseActivity {
     @Override
     public void initData() {
         darkImmerseFontColor();
-        // The order of these names fixes tab order: index 0 goes to ReceivedPraiseFragment and
-        // index 1 to GivenPraiseFragment.
+        // The order of these names fixes tab order: index 0 goes to UpListFragment and
+        // index 1 to MyUpsFragment.
         names.add("TA赞了我");
         names.add("我赞了TA");
         setupTabs();
@@ -72,8 +72,8 @@ public class PraiseListActivity extends BaseActivity {
         // order.
         List<String> nameList = new ArrayList<>(names);
         String[] tabss = getArr(nameList);
-        mFragments.add(ReceivedPraiseFragment.newInstance(names.get(0)));
-        mFragments.add(GivenPraiseFragment.newInstance(names.get(1)));
+        mFragments.add(UpListFragment.newInstance(names.get(0)));
+        mFragments.add(MyUpsFragment.newInstance(names.get(1)));
         fragmentSlideTl.setViewPager(firstVp, tabss, getSupportFragmentManager(), mFragments);
         fragmentSlideTl.setCurrentTab(0);
         // The listeners below fire only on a change, so the initial tab's icon is shown here by

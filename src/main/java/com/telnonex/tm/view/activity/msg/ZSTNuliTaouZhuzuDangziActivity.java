@@ -20,13 +20,13 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTDingjiQingguBean;
 import com.telnonex.tm.bean.fragment.ZSTNongziQuqiangBean;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.fragment.ZSTNiexiangYejianZhuzhiAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -43,7 +43,7 @@ import java.util.List;
  * Screen for the blacklist ("黑名单"). It shows a paged list that is fetched by page number; removing
  * an entry reloads the list from page 1.
  */
-public class ZSTNuliTaouZhuzuDangziActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTNuliTaouZhuzuDangziActivity extends BaseActivity {
     private int yanmao_jingzhi;
     ZSTNiexiangYejianZhuzhiAdapter adapter;
     private boolean pendingReset;
@@ -76,7 +76,7 @@ public class ZSTNuliTaouZhuzuDangziActivity extends ZSTJieguanSheguGuojuActivity
         }
     }
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         activityTitleIncludeCenterTv.setText("黑名单");
         darkImmerseFontColor();
         // The empty-state image is loaded from a local file path built from the name "img_noyyjl".
@@ -122,23 +122,23 @@ public class ZSTNuliTaouZhuzuDangziActivity extends ZSTJieguanSheguGuojuActivity
     private void yingsu_shiyu_bangxian_xiaoru_jiangyin_xifei_shizhen() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getBLACKLIST())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getBLACKLIST())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTNuliTaouZhuzuDangziActivity.this);
+                        LoadingHelper.showLoading(ZSTNuliTaouZhuzuDangziActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The loading indicator opened in onStart is closed on both the success
                         // path and the error path.
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type=new TypeToken<ZSTChanjiaGaociBean<ZSTNongziQuqiangBean>>(){}.getType();
-                        ZSTChanjiaGaociBean<ZSTNongziQuqiangBean> zstChanjiaGaociBean = GsonHelper.gson.fromJson(response.body(), type);
+                        LoadingHelper.dismissLoading();
+                        Type type=new TypeToken<BaseBean<ZSTNongziQuqiangBean>>(){}.getType();
+                        BaseBean<ZSTNongziQuqiangBean> zstChanjiaGaociBean = GsonHelper.gson.fromJson(response.body(), type);
                         if(zstChanjiaGaociBean.isSuccess()){
                             // Load-more requests a page only while this is true. It is always
                             // reset to true on refresh and on remove.
@@ -164,14 +164,14 @@ public class ZSTNuliTaouZhuzuDangziActivity extends ZSTJieguanSheguGuojuActivity
                         }else{
                             // A failed response leaves `data`, `page` and `hasmore` unchanged. A
                             // load-more that fails therefore still leaves `page` advanced.
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(zstChanjiaGaociBean.getMsg());
+                            LoadingHelper.showToast(zstChanjiaGaociBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -182,24 +182,24 @@ public class ZSTNuliTaouZhuzuDangziActivity extends ZSTJieguanSheguGuojuActivity
     private void wengji_yunjue_wenliu_yaodiao(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getREMOVER())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getREMOVER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTNuliTaouZhuzuDangziActivity.this);
+                        LoadingHelper.showLoading(ZSTNuliTaouZhuzuDangziActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type=new TypeToken<ZSTChanjiaGaociBean<ZSTNongziQuqiangBean>>(){}.getType();
-                        ZSTChanjiaGaociBean<ZSTNongziQuqiangBean> zstChanjiaGaociBean = GsonHelper.gson.fromJson(response.body(), type);
+                        LoadingHelper.dismissLoading();
+                        Type type=new TypeToken<BaseBean<ZSTNongziQuqiangBean>>(){}.getType();
+                        BaseBean<ZSTNongziQuqiangBean> zstChanjiaGaociBean = GsonHelper.gson.fromJson(response.body(), type);
                         // The message toast comes before the success check, so both success and
                         // failure text reach the user.
-                        ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(zstChanjiaGaociBean.getMsg());
+                        LoadingHelper.showToast(zstChanjiaGaociBean.getMsg());
                         if(zstChanjiaGaociBean.isSuccess()){
                             page = 1;
                             hasmore = true;
@@ -210,13 +210,13 @@ public class ZSTNuliTaouZhuzuDangziActivity extends ZSTJieguanSheguGuojuActivity
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         // Layout resource inflated for this screen.
         return R.layout.zhonghai_xingshu_jiancai_qingsi_yanlan_kuangchi;
     }

@@ -23,20 +23,20 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.ZSTJiziJinglianZhougongBean;
 import com.telnonex.tm.bean.activity.ZSTMingzuoKuangzhuHuogeBean;
 import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.listener.ZSTBiaojieJiaojiShelieJiangqianListener;
-import com.telnonex.tm.logic.main.aActivity.ZSTLingmuZhouxingXiaoshuYanxieActivity;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
 import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
 import com.telnonex.tm.view.activity.user.ZSTGeziBiaoqiActivity;
-import com.telnonex.tm.view.activity.user.ZSTZunzhuoKangfuActivity;
+import com.telnonex.tm.view.activity.user.MyOrderActivity;
 import com.telnonex.tm.view.adapter.activity.ZSTMatouYiyingHekanAdapter;
-import com.telnonex.tm.view.fragment.main.usermanagement.ZSTZhenzhuYinrunXiusheYouyunFragment;
+import com.telnonex.tm.view.fragment.main.usermanagement.DiscoverFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.rong.imkit.RongIM;
@@ -54,7 +54,7 @@ import java.util.List;
  * Shows the private conversation whose target id comes from the "id" intent extra, and reacts to
  * taps on system messages through the listener callback.
  */
-public class ZSTZunzhangZhaitianActivity extends ZSTJieguanSheguGuojuActivity implements ZSTBiaojieJiaojiShelieJiangqianListener{
+public class ZSTZunzhangZhaitianActivity extends BaseActivity implements ZSTBiaojieJiaojiShelieJiangqianListener{
 
 
 /**
@@ -85,15 +85,15 @@ String id;
     LinearLayout order_list_layout;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.huanwei_lukuang_xiaoji_zhongyin;
     }
     ZSTMatouYiyingHekanAdapter listAdapter;
     UserInfo userInfo;
-    ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
-    ZSTChanjiaGaociBean<ZSTJiziJinglianZhougongBean> userInfoBean;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
+    BaseBean<ZSTJiziJinglianZhougongBean> userInfoBean;
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("官方通知");
         orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
@@ -123,8 +123,8 @@ String id;
     public UserInfo pinshu_shuzhuan_zushen_bimian_paoying(String id) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSYSINFO())
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getSYSINFO())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -137,7 +137,7 @@ String id;
                         // The header image in this response is handed to the adapter with each
                         // message list, so history is only loaded after this request reports
                         // success.
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTJiziJinglianZhougongBean>>() {}.getType();
+                        Type type = new TypeToken<BaseBean<ZSTJiziJinglianZhougongBean>>() {}.getType();
                         userInfoBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (userInfoBean.isSuccess()) {
                             RongIM.getInstance().
@@ -187,8 +187,8 @@ String id;
     private void zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo() {
         // Sends no user id; only the common parameters added by the helper go with this request.
         HttpParams httpParams = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGETUSER_INFO())
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -198,7 +198,7 @@ String id;
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
+                        Type type = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                         }.getType();
                         // Stays null until this response arrives; the "real_check" branch checks
                         // for null and does nothing before then.
@@ -235,7 +235,7 @@ String id;
                             return;
                         // The "open_auto_check" setting chooses the screen: the value "1" opens
                         // one activity, anything else opens the other.
-                        if ((ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(getApplicationContext(), "open_auto_check")).equals("1")) {
+                        if ((AppTools.getString(getApplicationContext(), "open_auto_check")).equals("1")) {
                             startActivity(new Intent(this, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                         } else {
                             startActivity(new Intent(this, ZSTMingtuiShufenActivity.class));
@@ -245,7 +245,7 @@ String id;
                         finish();
                     }
                 } else if (knightSystemBean.getType().contains("invite")) {
-                    startActivity(new Intent(this, ZSTZunzhuoKangfuActivity.class));
+                    startActivity(new Intent(this, MyOrderActivity.class));
                 } else if (knightSystemBean.getType().equals("text")) {
                         // A "text" type only opens a screen when its content contains this phrase.
                         if (textMessage.getContent().contains("的技能")) {
@@ -254,9 +254,9 @@ String id;
                 } else if (knightSystemBean.getType().equals("redPacket")) {
                     // These statics are set before the activity starts so it can read them when it
                     // opens.
-                    ZSTLingmuZhouxingXiaoshuYanxieActivity.changNum = 1;
-                    ZSTZhenzhuYinrunXiusheYouyunFragment.index = 2;
-                    startActivity(new Intent(this, ZSTLingmuZhouxingXiaoshuYanxieActivity.class));
+                    MainActivity.changNum = 1;
+                    DiscoverFragment.index = 2;
+                    startActivity(new Intent(this, MainActivity.class));
 
                 }
             }

@@ -18,12 +18,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.UserListBean;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.DialogHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.newActivity.adapter.UserListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -67,8 +67,8 @@ public class AttentionActivity extends BaseActivity  {
         });
         refreshFind.setOnLoadMoreListener(refreshLayout -> refreshFind.finishLoadMore());
         // An empty saved value skips the request and shows a no-data toast.
-        String attention = CommonTools.getString(this, "attention");
-        if (!CommonTools.isEmpty(attention)) {
+        String attention = AppTools.getString(this, "attention");
+        if (!AppTools.isEmpty(attention)) {
             // The request is sent before the adapter is created below. Its callback arrives later
             // on the main thread, after initView has returned, so the adapter is already set by
             // then.
@@ -85,8 +85,8 @@ public class AttentionActivity extends BaseActivity  {
         HttpParams params = new HttpParams();
         // The ids are sent as one trimmed string; this class does not split them.
         params.put("ids", ids.trim());
-        String GET_USERLIST = ApiUrls.getInstance().getUSERLIST();
-        CommonTools.addCommonParams(params);
+        String GET_USERLIST = ApiConfig.getInstance().getUSERLIST();
+        AppTools.addCommonParams(params);
         OkGo.<String>post(GET_USERLIST)
                 .params(params)
                 .execute(new StringCallback() {
@@ -100,7 +100,7 @@ public class AttentionActivity extends BaseActivity  {
                         if (stringBeanRootModel.getCode() == 1) {
                             adapter.setData(stringBeanRootModel.getData());
                         }else {
-                            DialogHelper.showToast(stringBeanRootModel.getMsg());
+                            LoadingHelper.showToast(stringBeanRootModel.getMsg());
                         }
                     }
 

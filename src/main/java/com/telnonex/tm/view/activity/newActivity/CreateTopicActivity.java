@@ -31,15 +31,15 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.bean.login.UserfaceImgBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.common.base.BaseResponseBean;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.OnImageItemClickListener;
 import com.telnonex.tm.utils.BitmapUtils;
-import com.telnonex.tm.utils.CommonTools;
-import com.telnonex.tm.utils.ImageLoaderUtil;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ImagePickerPresenter;
 import com.telnonex.tm.view.adapter.activity.TopicImageAdapter;
 import com.qiniu.android.common.FixedZone;
@@ -152,17 +152,17 @@ public class CreateTopicActivity extends BaseActivity implements OnImageItemClic
                 finish();
                 break;
             case R.id.activity_title_include_right_tv:
-                if (CommonTools.isEmpty(create_edt.getText().toString())) {
+                if (AppTools.isEmpty(create_edt.getText().toString())) {
                     Toast.makeText(CreateTopicActivity.this, "请填一句话简介", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (CommonTools.isEmpty(header_ing)) {
+                if (AppTools.isEmpty(header_ing)) {
                     Toast.makeText(CreateTopicActivity.this, "请上传头像", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Index 0 is filled only after at least one intro upload succeeds, so an empty img
                 // here means no intro image yet.
-                if (CommonTools.isEmpty(list.get(0).getImg())) {
+                if (AppTools.isEmpty(list.get(0).getImg())) {
                     Toast.makeText(CreateTopicActivity.this, "请上传介绍图", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -173,7 +173,7 @@ public class CreateTopicActivity extends BaseActivity implements OnImageItemClic
                 // closes the loading dialog and finishes the screen.
                 new Thread(() -> {
                     try {
-                        CommonTools.saveString(AppContext.applicationContext, "huati", list.get(0).getImg());
+                        AppTools.save(AppContext.applicationContext, "huati", list.get(0).getImg());
                         Thread.sleep(500);
                         handler.obtainMessage().sendToTarget();
                     } catch (InterruptedException e) {
@@ -223,15 +223,15 @@ public class CreateTopicActivity extends BaseActivity implements OnImageItemClic
      */
     private void requestUploadToken(Uri fileCropUri) {
         HttpParams httpParams = new HttpParams();
-        CommonTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type type_ = new TypeToken<BaseResponseBean<QNBean>>() {
+                Type type_ = new TypeToken<BaseBean<QNBean>>() {
                 }.getType();
-                BaseResponseBean<QNBean> res = GsonHelper.gson.fromJson(response.body(), type_);
+                BaseBean<QNBean> res = GsonHelper.gson.fromJson(response.body(), type_);
                 if (res.isSuccess()) {
                     //七牛空间域名，上传后与返回的图片key拼接
                     mQNDominUrl = res.getData().getUrl();
@@ -242,7 +242,7 @@ public class CreateTopicActivity extends BaseActivity implements OnImageItemClic
                             System.currentTimeMillis() + "",
                             res.getData().getToken());
                 } else {
-                    CommonTools.showToast(CreateTopicActivity.this, res.getMsg());
+                    AppTools.showToast(CreateTopicActivity.this, res.getMsg());
                     LoadingHelper.dismissLoading();
                 }
             }
@@ -291,7 +291,7 @@ public class CreateTopicActivity extends BaseActivity implements OnImageItemClic
                                 // Skips image loading when the upload finishes after the screen is
                                 // gone.
                                 if (!isDestroyed()) {
-                                    ImageLoaderUtil.getInstance().loadImage(CreateTopicActivity.this, filePath, head_iv);
+                                    ZSTImageLoadUtil.getInstance().loadCenterCrop(CreateTopicActivity.this, filePath, head_iv);
                                 }
                             } else {
                                 //不是头像，是图片

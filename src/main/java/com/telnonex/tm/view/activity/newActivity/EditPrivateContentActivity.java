@@ -29,13 +29,13 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
-import com.telnonex.tm.common.base.BaseResponse;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.FileSizeUtils;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.fragment.main.usermanagement.RecordAudioDialogFragment;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
@@ -162,11 +162,11 @@ public class EditPrivateContentActivity extends BaseActivity {
                 // Publishing needs a finished upload, because voice is only set in the upload
                 // completion handler. The text check follows, but it shows the same recording
                 // prompt.
-                if (CommonTools.isEmpty(voice)) {
+                if (AppTools.isEmpty(voice)) {
                     Toast.makeText(this, "录一段自己的声音会更有吸引力哦~~", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (CommonTools.isEmpty(private_edt.getText().toString().trim())) {
+                if (AppTools.isEmpty(private_edt.getText().toString().trim())) {
                     Toast.makeText(this, "录一段自己的声音会更有吸引力哦~~", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -205,7 +205,7 @@ public class EditPrivateContentActivity extends BaseActivity {
             String audioPath = sp_audio.getString("audio_path", "");
             // An empty path means nothing was recorded, so the dialog just closes and voice keeps
             // its earlier value.
-            if (CommonTools.isEmpty(audioPath)) {
+            if (AppTools.isEmpty(audioPath)) {
                 raf.dismiss();
                 return;
             }
@@ -249,8 +249,8 @@ public class EditPrivateContentActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         params.put("size", max_size);
         params.put("ext", exe);
-        CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -269,9 +269,9 @@ public class EditPrivateContentActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseResponse<QNBean>>() {
+                        Type type = new TypeToken<BaseBean<QNBean>>() {
                         }.getType();
-                        BaseResponse<QNBean> result = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<QNBean> result = GsonHelper.gson.fromJson(response.body(), type);
                         if (result.isSuccess()) {
                             // The domain is stored before the upload starts, because the
                             // completion handler builds the public URL from it plus the returned
@@ -283,7 +283,7 @@ public class EditPrivateContentActivity extends BaseActivity {
                             // 345 ms recording by uid 7 gives "7_<millis>_12". The extension is
                             // added in uploadToQiniu.
                             EditPrivateContentActivity.this.uploadToQiniu(mSelectedUri,
-                                    CommonTools.getSpString(AppContext.applicationContext, "uid") + "_" + System.currentTimeMillis() + "_" + Integer.valueOf(elpased / 1000 + ""), exe, result.getData().getToken());
+                                    AppTools.getString(AppContext.applicationContext, "uid") + "_" + System.currentTimeMillis() + "_" + Integer.valueOf(elpased / 1000 + ""), exe, result.getData().getToken());
                         } else {
                             LoadingHelper.dismissLoading();
                         }

@@ -26,14 +26,14 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.RecommendListBean;
 import com.telnonex.tm.bean.childbean.UserSkillBean;
-import com.telnonex.tm.bean.home.UserPageBean;
+import com.telnonex.tm.bean.activity.UserPageBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.newActivity.adapter.UserListAdapter;
 import com.telnonex.tm.view.activity.newActivity.adapter.TopicAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -272,9 +272,9 @@ public class HotListFragment extends BaseFragment {
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.publish_tv) {
-            activity.startActivity(new Intent(activity, PublishActivity.class));
+            activity.startActivity(new Intent(activity, PublishTopicActivity.class));
         } else if (id == R.id.create_tv) {
-            activity.startActivity(new Intent(activity, CreateActivity.class));
+            activity.startActivity(new Intent(activity, CreateTopicActivity.class));
         }
     }
 
@@ -286,7 +286,7 @@ public class HotListFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        sex = CommonTools.getInt(AppContext.applicationContext, "sex", 2);
+        sex = AppTools.getInt(AppContext.applicationContext, "sex", 2);
         // This runs on the UI thread after layout and blocks it for 300 ms. It then refreshes only
         // if nothing has loaded yet.
         refreshFind.post(() -> {
@@ -309,10 +309,10 @@ public class HotListFragment extends BaseFragment {
         params.put("page", page);
         params.put("pageSize", 10);
         params.put("order", "hot");
-        String Url = ApiUrls.getInstance().getCATE_SCREEN();
+        String Url = ApiConfig.getInstance().getCATE_SCREEN();
         params.put("sex", 2);
         params.put("get_debug_user", 1);
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(Url).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

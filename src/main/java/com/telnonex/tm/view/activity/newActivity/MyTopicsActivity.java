@@ -14,7 +14,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.newActivity.adapter.TopicAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -60,14 +60,14 @@ public class MyTopicsActivity extends BaseActivity {
         });
 
         // "huati" is the intro image URL that CreateTopicActivity stores on publish.
-        if (getIntent().getStringExtra("title").equals("发布的话题") && !CommonTools.isEmpty(CommonTools.getString(AppContext.applicationContext, "huati"))) {
-            url = CommonTools.getString(AppContext.applicationContext, "huati");
+        if (getIntent().getStringExtra("title").equals("发布的话题") && !AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "huati"))) {
+            url = AppTools.getString(AppContext.applicationContext, "huati");
             // huatititle is never assigned here, so the adapter always receives null as its title.
             child_adapter = new TopicAdapter(url, huatititle);
             first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
             first_child_rv.setAdapter(child_adapter);
-        } else if (getIntent().getStringExtra("title").equals("参与的话题") && !CommonTools.isEmpty(CommonTools.getString(AppContext.applicationContext, "huatititle"))) {
-            url = CommonTools.getString(AppContext.applicationContext, "huatititleurl");
+        } else if (getIntent().getStringExtra("title").equals("参与的话题") && !AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "huatititle"))) {
+            url = AppTools.getString(AppContext.applicationContext, "huatititleurl");
             child_adapter = new TopicAdapter(url, huatititle);
             first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
             first_child_rv.setAdapter(child_adapter);

@@ -32,15 +32,15 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.bean.login.ImageBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
-import com.telnonex.tm.common.base.BaseResponseBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.DialogHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.AddImageListener;
 import com.telnonex.tm.utils.BitmapUtils;
 import com.telnonex.tm.utils.ImagePickerPresenter;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.ImageUploadAdapter;
 import com.qiniu.android.common.FixedZone;
@@ -153,7 +153,7 @@ public class PublishTopicActivity extends BaseActivity implements AddImageListen
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            DialogHelper.dismissLoading();
+            LoadingHelper.dismissLoading();
             Toast.makeText(PublishTopicActivity.this, "发布成功，请等待审核中", Toast.LENGTH_SHORT).show();
             finish();
         }
@@ -169,24 +169,24 @@ public class PublishTopicActivity extends BaseActivity implements AddImageListen
             case R.id.activity_title_include_right_tv:
                 // The checks run in order: an empty summary stops before the image check, and no
                 // loading dialog is shown for either failure.
-                if (CommonTools.isEmpty(private_edt.getText().toString())) {
+                if (AppTools.isEmpty(private_edt.getText().toString())) {
                     Toast.makeText(PublishTopicActivity.this, "请填写一句话简介", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 // Only the first tile is checked; it keeps an empty image until an upload
                 // succeeds, so this means no image has been uploaded yet.
-                if (CommonTools.isEmpty(list.get(0).getImg())) {
+                if (AppTools.isEmpty(list.get(0).getImg())) {
                     Toast.makeText(PublishTopicActivity.this, "请上传介绍图", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                DialogHelper.showLoading(this);
+                LoadingHelper.showLoading(this);
                 // The title and the first image URL are stored under local keys and no request is
                 // sent; the half-second pause only keeps the loading dialog up before the handler
                 // shows success.
                 new Thread(() -> {
                     try {
-                        CommonTools.putString(AppContext.applicationContext, "huatititle", getIntent().getStringExtra("title"));
-                        CommonTools.putString(AppContext.applicationContext, "huatititleurl", list.get(0).getImg());
+                        AppTools.putString(AppContext.applicationContext, "huatititle", getIntent().getStringExtra("title"));
+                        AppTools.putString(AppContext.applicationContext, "huatititleurl", list.get(0).getImg());
                         Thread.sleep(500L);
                         handler.obtainMessage().sendToTarget();
                     } catch (InterruptedException e) {
@@ -230,7 +230,7 @@ public class PublishTopicActivity extends BaseActivity implements AddImageListen
                     @Override
                     public void onImagePickComplete(ArrayList<ImageItem> items) {
                         if (items.size() > 0) {
-                            DialogHelper.showLoading(PublishTopicActivity.this);
+                            LoadingHelper.showLoading(PublishTopicActivity.this);
                             // A rotated photo is redrawn upright and saved to a new Uri before
                             // upload; a degree of 0 sends the picked Uri as it is.
                             int degree = BitmapUtils.readPictureDegree(items.get(0).getPath());
@@ -260,15 +260,15 @@ public class PublishTopicActivity extends BaseActivity implements AddImageListen
      */
     private void requestQiniuToken(Uri fileCropUri) {
         final HttpParams params = new HttpParams();
-        CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
 
-                        Type type = new TypeToken<BaseResponseBean<QNBean>>() {
+                        Type type = new TypeToken<BaseBean<QNBean>>() {
                         }.getType();
-                        BaseResponseBean<QNBean> stringBeanRootModel = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<QNBean> stringBeanRootModel = GsonHelper.gson.fromJson(response.body(), type);
                         if (stringBeanRootModel.isSuccess()) {
                             // Stored in a field because the upload callback builds the public URL
                             // from it together with the returned key.
@@ -278,8 +278,8 @@ public class PublishTopicActivity extends BaseActivity implements AddImageListen
                             uploadToQiniu(fileCropUri, "" + System.currentTimeMillis(), stringBeanRootModel.getData().getToken());
                         } else {
 
-                            CommonTools.showToast((PublishTopicActivity.this), stringBeanRootModel.getMsg());
-                            DialogHelper.dismissLoading();
+                            AppTools.showToast((PublishTopicActivity.this), stringBeanRootModel.getMsg());
+                            LoadingHelper.dismissLoading();
 
                         }
                     }
@@ -328,7 +328,7 @@ public class PublishTopicActivity extends BaseActivity implements AddImageListen
                 (key, info, response) -> {
                     // Dismissed before the result check, so the dialog closes on both success and
                     // failure.
-                    DialogHelper.dismissLoading();
+                    LoadingHelper.dismissLoading();
                     if (info.isOK()) {
                         Log.i("qiniu", "Upload Success");
                         try {

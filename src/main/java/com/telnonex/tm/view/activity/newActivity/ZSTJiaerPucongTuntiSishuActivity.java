@@ -26,12 +26,12 @@ import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
 import com.telnonex.tm.bean.childbean.ZSTZouzuoNixianChuogengMsg;
 import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.ZSTLaoguiKuishuShuzunYuchaLoading;
 import com.telnonex.tm.view.activity.newActivity.adapter.ZSTYizhongPingdaoShuaijueAdapter;
 import com.telnonex.tm.view.adapter.fragment.ZSTZhufuMeipuXiakeAdapter;
@@ -45,7 +45,7 @@ import java.util.ArrayList;
  * ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList, and the liked ids are kept under the
  * "attention" key.
  */
-public class ZSTJiaerPucongTuntiSishuActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTJiaerPucongTuntiSishuActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -84,12 +84,12 @@ public class ZSTJiaerPucongTuntiSishuActivity extends ZSTJieguanSheguGuojuActivi
     private int wandanMoliTaban;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.xiashou_xuri_lupiao_jiebian_yinxu;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("详情");
         // The intent must carry a ZSTGongxingYinmoBean under the "id" key; uid is read from it
@@ -141,7 +141,7 @@ public class ZSTJiaerPucongTuntiSishuActivity extends ZSTJieguanSheguGuojuActivi
     /**
      * This stays null until the response from loadUserInfo has been parsed.
      */
-    ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo> myuserinfo;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> myuserinfo;
 
     @OnClick({R.id.activity_title_include_left_iv, R.id.topicly_tv,R.id.topicxih_tv, R.id.input_send})
     public void onViewClicked(View view) {
@@ -150,7 +150,7 @@ public class ZSTJiaerPucongTuntiSishuActivity extends ZSTJieguanSheguGuojuActivi
                 finish();
                 break;
             case R.id.input_send:
-                if(ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(topi_edt.getText().toString().trim())){
+                if(AppTools.isEmpty(topi_edt.getText().toString().trim())){
                     Toast.makeText(this, "请输入评论内容", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -159,7 +159,7 @@ public class ZSTJiaerPucongTuntiSishuActivity extends ZSTJieguanSheguGuojuActivi
                 // notified here.
                 for (int i = 0; i < ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.size(); i++) {
                     if(uid.contains(ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i).getId())){
-                        String s0 = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "token");
+                        String s0 = AppTools.getString(AppContext.applicationContext, "token");
                         // This keeps the first 8 characters of the stored "token" value as the
                         // message id, so the stored token must have at least 8 characters.
                         s0=s0.substring(0,8);
@@ -181,14 +181,14 @@ public class ZSTJiaerPucongTuntiSishuActivity extends ZSTJieguanSheguGuojuActivi
                 break;
           case R.id.topicxih_tv:
               // the liked ids are stored as a comma-separated list under "attention"
-              String s = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "attention");
+              String s = AppTools.getString(this, "attention");
 
               // With an empty list, the first like stores uid alone, with no comma. The counter
               // shows "1" until a matching entry replaces it with its like_num plus one.
-              if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(s)) {
+              if (AppTools.isEmpty(s)) {
                   String like = uid;
                   topicxih_tv.setText("1");
-                  ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(this, "attention", like);
+                  AppTools.save(this, "attention", like);
                   for (int i = 0; i < ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.size(); i++) {
                       if(ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i).getId().equals(uid)){
                           // like_num must be a decimal string; Integer.parseInt throws
@@ -213,7 +213,7 @@ public class ZSTJiaerPucongTuntiSishuActivity extends ZSTJieguanSheguGuojuActivi
                       if(trim.contains(",")){
                            like = trim.replace("," + uid, "");
                       }
-                      ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(this, "attention", like);
+                      AppTools.save(this, "attention", like);
                       for (int i = 0; i < ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.size(); i++) {
                           if(ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i).getId().equals(uid)){
                               int i1 = Integer.parseInt(ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i).getLike_num());
@@ -229,7 +229,7 @@ public class ZSTJiaerPucongTuntiSishuActivity extends ZSTJieguanSheguGuojuActivi
                       // found.
                       String[] split = trim.split(",");
                       topicxih_tv.setText((split.length+2) + "");
-                      ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(this, "attention", trim+","+uid);
+                      AppTools.save(this, "attention", trim+","+uid);
                       for (int i = 0; i < ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.size(); i++) {
                           if(ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i).getId().equals(uid)){
                               int i1 = Integer.parseInt(ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i).getLike_num());
@@ -249,17 +249,17 @@ public class ZSTJiaerPucongTuntiSishuActivity extends ZSTJieguanSheguGuojuActivi
         HttpParams params;
         params = new HttpParams();
         // The shared request parameters are added to params before the post is built.
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGETUSER_INFO())
+        OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The anonymous TypeToken subclass keeps the generic argument, so Gson
                         // parses the body as a
-                        // ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo>.
-                        Type typexx = new TypeToken<ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
+                        // BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>.
+                        Type typexx = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                         }.getType();
                         myuserinfo = GsonHelper.gson.fromJson(response.body(), typexx);
                     }
@@ -279,13 +279,13 @@ public class ZSTJiaerPucongTuntiSishuActivity extends ZSTJieguanSheguGuojuActivi
         if(dataBean==null){
             return;
         }
-        String s = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "attention");
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(s)) {
+        String s = AppTools.getString(this, "attention");
+        if (AppTools.isEmpty(s)) {
                     } else {
             if (s.contains(uid)) {
             }
         }
-        ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(this, dataBean.getHeader_img(), first_child_iv);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(this, dataBean.getHeader_img(), first_child_iv);
         name_tv.setText(dataBean.getNick_name());
         // This builds a line such as " | 男 | 25岁 | job | status". Sex code 1 shows as 男 and any
         // other value as 女.
@@ -296,13 +296,13 @@ public class ZSTJiaerPucongTuntiSishuActivity extends ZSTJieguanSheguGuojuActivi
         buffer.append(dataBean.getAge());
         buffer.append("岁");
 
-        if(!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(dataBean.getJob()) ){
+        if(!AppTools.isEmpty(dataBean.getJob()) ){
             buffer.append(" | ");
             buffer.append(dataBean.getJob());
         }
         // A status containing "在线" has that word replaced by "活跃"; any other status gets "活跃"
         // appended. An empty status shows "最近活跃".
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(dataBean.getStatus())) {
+        if (!AppTools.isEmpty(dataBean.getStatus())) {
             buffer.append(" | ");
             if(dataBean.getStatus().contains("在线")){
                 buffer.append(dataBean.getStatus().replace("在线","活跃"));

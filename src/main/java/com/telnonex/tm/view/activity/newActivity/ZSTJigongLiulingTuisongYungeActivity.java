@@ -11,9 +11,9 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.base.BaseActivity;
 
-public class ZSTJigongLiulingTuisongYungeActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTJigongLiulingTuisongYungeActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -32,12 +32,12 @@ public class ZSTJigongLiulingTuisongYungeActivity extends ZSTJieguanSheguGuojuAc
     private boolean dismissed;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.jinzhao_kebie_zhengzhuang_pinggao_midui_sanle;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         // Title and the right-hand "publish" label are set in code, so the layout's own text for
         // these views is overridden.

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
 import com.telnonex.tm.utils.ZipUtils;
 
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 话题页面
  */
-public class ZSTJuezhaoJiguiZhuhuiActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTJuezhaoJiguiZhuhuiActivity extends BaseActivity {
 
     @BindView(R.id.topic_iv)
     ImageView topic_iv;
@@ -45,7 +45,7 @@ public class ZSTJuezhaoJiguiZhuhuiActivity extends ZSTJieguanSheguGuojuActivity 
     private final ArrayList<Fragment> mFragments = new ArrayList<>();
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
 
 
@@ -66,7 +66,7 @@ public class ZSTJuezhaoJiguiZhuhuiActivity extends ZSTJieguanSheguGuojuActivity 
 
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.kuaiju_luotian_jibu_tianxing_zhuiban_huoru;
     }
 
@@ -77,7 +77,7 @@ public class ZSTJuezhaoJiguiZhuhuiActivity extends ZSTJieguanSheguGuojuActivity 
             case R.id.commit_tv:
                 // Passes on the title extra this screen was started with; it is null when the
                 // caller supplied none.
-                startActivity(new Intent(this, ZSTWaidiYifuActivity.class).putExtra("title",getIntent().getStringExtra("title")));
+                startActivity(new Intent(this, PublishTopicActivity.class).putExtra("title",getIntent().getStringExtra("title")));
                 break;
 
         }

@@ -25,16 +25,15 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.home.ZSTDacaiBiqiBean;
 import com.telnonex.tm.bean.login.ZSTXiduLvbanGuwangJingbiBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
-import com.telnonex.tm.view.activity.home.ZSTPouyanYanglingActivity;
-import com.telnonex.tm.view.activity.home.ZSTSuiluanLiuruNieSouniActivity;
-import com.telnonex.tm.view.activity.login.ZSTWeisongQinchiShouzhaoHuomiaoActivity;
-import com.telnonex.tm.view.fragment.main.chatchild.ZSTLunsiLaiduWarm;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.home.ZSTWebActivity;
+import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.stx.xhb.xbanner.XBanner;
 
 import java.io.Serializable;
@@ -46,7 +45,7 @@ import java.util.List;
  * Fragment with two tabbed pages and a banner loaded from the server; tab 0's indicator image is
  * shown only for the selected page.
  */
-public class ZSTLinzhiMoxingFragment extends ZSTGanzaoWaiwuFragment {
+public class ZSTLinzhiMoxingFragment extends BaseFragment {
     @BindView(R.id.fragment_slide_tl)
     SlidingTabLayout fragmentSlideTl;
 
@@ -156,7 +155,7 @@ public class ZSTLinzhiMoxingFragment extends ZSTGanzaoWaiwuFragment {
         mFragments.clear();
 
         mFragments.add(ZSTShancaiXiankuangTanzhuEdeFragment.newInstance(names.get(0)));
-        mFragments.add(ZSTLunsiLaiduWarm.newInstance(names.get(1)));
+        mFragments.add(ZSTTuiyaYinongTiancaoXianxianWarm.newInstance(names.get(1)));
 
         fragmentSlideTl.setViewPager(firstVp, mTitles, getActivity(), mFragments);
         // onPageSelected does not fire for the initial page, so tab 0's indicator is made visible
@@ -167,8 +166,8 @@ public class ZSTLinzhiMoxingFragment extends ZSTGanzaoWaiwuFragment {
         HttpParams httpParams = new HttpParams();
         httpParams.put("cid", "1");
         // Extra request parameters are added by a helper before the GET is sent.
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        OkGo.<String>get(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getBANNER())
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>get(ApiConfig.getInstance().getBANNER())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
@@ -204,9 +203,9 @@ public class ZSTLinzhiMoxingFragment extends ZSTGanzaoWaiwuFragment {
                                         if (canByStatus1) {
 
 
-                                            if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "eggHidden")) && !ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "level"))) {
-                                                int userEggLevel = Integer.parseInt(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "level"));
-                                                int eggLevel = Integer.parseInt(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "eggHidden"));
+                                            if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "eggHidden")) && !AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "level"))) {
+                                                int userEggLevel = Integer.parseInt(AppTools.getString(AppContext.applicationContext, "level"));
+                                                int eggLevel = Integer.parseInt(AppTools.getString(AppContext.applicationContext, "eggHidden"));
                                                 if (eggLevel <= userEggLevel) {
                                                     list.add(resultBean.getData().get(i));
                                                 }
@@ -230,11 +229,11 @@ public class ZSTLinzhiMoxingFragment extends ZSTGanzaoWaiwuFragment {
                                 // open an image viewer.
                                 recycler.setOnItemClickListener((banner, model, view, position) -> {
                                     ZSTXiduLvbanGuwangJingbiBean data = (ZSTXiduLvbanGuwangJingbiBean) model;
-                                    if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(data.getUrl())) {
+                                    if (!AppTools.isEmpty(data.getUrl())) {
                                         if (data.getUrl().equals("https://www.baidu.com/")) {
-                                            ZSTWeisongQinchiShouzhaoHuomiaoActivity.feijian_shengyuan_zhongshe_nini(context);
+                                            LoginActivity.checkLogin(context);
                                         } else {
-                                            context.startActivity(new Intent(context, ZSTPouyanYanglingActivity.class).putExtra("title", data.getTitle()).putExtra("url", data.getUrl()));
+                                            context.startActivity(new Intent(context, ZSTWebActivity.class).putExtra("title", data.getTitle()).putExtra("url", data.getUrl()));
                                         }
                                     } else {
                                         // Marks the tapped item with bid 1 and every other with
@@ -249,14 +248,14 @@ public class ZSTLinzhiMoxingFragment extends ZSTGanzaoWaiwuFragment {
                                             }
                                             imgsBeans.add(list.get(i));
                                         }
-                                        context.startActivity(new Intent(context, ZSTSuiluanLiuruNieSouniActivity.class).putExtra("ImgsBean", (Serializable) imgsBeans));
+                                        context.startActivity(new Intent(context, ImagePreviewActivity.class).putExtra("ImgsBean", (Serializable) imgsBeans));
                                     }
                                 });
                             }
                         } else {
                             // A non-1 code shows the server message instead of updating the
                             // banner.
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(resultBean.getMsg());
+                            LoadingHelper.showToast(resultBean.getMsg());
                         }
                     }
 

@@ -19,12 +19,12 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
 import com.telnonex.tm.bean.home.ZSTBigaiJinzeTancanYingciBean;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.newActivity.adapter.ZSTXianglinWuguiAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -32,7 +32,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ZSTTejinLiezhiChengxianFeibaoFragment extends ZSTGanzaoWaiwuFragment {
+public class ZSTTejinLiezhiChengxianFeibaoFragment extends BaseFragment {
 
 
     @BindView(R.id.first_child_rv)
@@ -48,7 +48,7 @@ public class ZSTTejinLiezhiChengxianFeibaoFragment extends ZSTGanzaoWaiwuFragmen
 
     private int sex = 2;
 
-    private ZSTChanjiaGaociBean<ZSTBigaiJinzeTancanYingciBean> squareBeanBaseBean;
+    private BaseBean<ZSTBigaiJinzeTancanYingciBean> squareBeanBaseBean;
 
     private List<ZSTGongxingYinmoBean> data = new ArrayList<>();
 
@@ -112,14 +112,14 @@ public class ZSTTejinLiezhiChengxianFeibaoFragment extends ZSTGanzaoWaiwuFragmen
             params.put("get_number", 1);
         }
         params.put("look", 1);
-        String url = ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSquare_top();
+        String url = ApiConfig.getInstance().getSquare_top();
         // Called after every field is put, so the helper sees the complete parameter set.
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type beanType = new TypeToken<ZSTChanjiaGaociBean<ZSTBigaiJinzeTancanYingciBean>>() {
+                Type beanType = new TypeToken<BaseBean<ZSTBigaiJinzeTancanYingciBean>>() {
                 }.getType();
                 squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(), beanType);
                 if (squareBeanBaseBean.isSuccess()) {
@@ -140,7 +140,7 @@ public class ZSTTejinLiezhiChengxianFeibaoFragment extends ZSTGanzaoWaiwuFragmen
                     adapter.setData(data);
                     adapter.notifyDataSetChanged();
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(squareBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(squareBeanBaseBean.getMsg());
                     // With a failed result the header is closed with no delay, and the list keeps
                     // its current rows.
                     refreshFind.finishRefresh();

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.view.activity.newActivity.adapter.ZSTHeyiJizhuangYuboLvsuoAdapter;
 
 /**
  * This is a four-column grid of items. Here it has no refresh or paging.
  */
-public class ZSTTuiyaYinongTiancaoXianxianWarm extends ZSTGanzaoWaiwuFragment {
+public class ZSTTuiyaYinongTiancaoXianxianWarm extends BaseFragment {
 
     private Activity activity;
 

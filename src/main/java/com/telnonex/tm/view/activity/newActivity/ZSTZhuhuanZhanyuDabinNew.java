@@ -23,17 +23,17 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.ZSTWushuBijiShuhongBeam;
 import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
-import com.telnonex.tm.common.base.ZSTPiwanQiebingBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseFragment;
+import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
-import com.telnonex.tm.view.activity.home.ZSTPouyanYanglingActivity;
-import com.telnonex.tm.view.activity.login.ZSTWeisongQinchiShouzhaoHuomiaoActivity;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.home.ZSTWebActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.activity.msg.ZSTNuliTaouZhuzuDangziActivity;
-import com.telnonex.tm.view.activity.user.ZSTCongshouJiangtaoShuoqiZhaozhuanActivity;
-import com.telnonex.tm.view.activity.user.ZSTGuoxiaLiseToukongSetting_activity;
+import com.telnonex.tm.view.activity.user.SettingActivity;
+import com.telnonex.tm.view.activity.user.ProfileSetting_activity;
 import com.telnonex.tm.view.popwindows.ZSTSusuQizhuXieyuPopwindows;
 
 import java.lang.reflect.Type;
@@ -42,7 +42,7 @@ import java.lang.reflect.Type;
  * Fragment showing the user's avatar, name and follow count, with entry points to settings, help,
  * agreements and topic lists.
  */
-public class ZSTZhuhuanZhanyuDabinNew extends ZSTGanzaoWaiwuFragment {
+public class ZSTZhuhuanZhanyuDabinNew extends BaseFragment {
 
 
     @BindView(R.id.u_head_image)
@@ -53,8 +53,8 @@ public class ZSTZhuhuanZhanyuDabinNew extends ZSTGanzaoWaiwuFragment {
     LinearLayout u_center_layout;
     @BindView(R.id.attention_Tv)
     TextView attention_Tv;
-    ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;//用户信息
-    ZSTPiwanQiebingBean<ZSTWushuBijiShuhongBeam> serverBeam;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;//用户信息
+    ResponseBean<ZSTWushuBijiShuhongBeam> serverBeam;
     /**
      * These three ints and the flag are written only by the setters below, with fixed values.
      */
@@ -84,7 +84,7 @@ public class ZSTZhuhuanZhanyuDabinNew extends ZSTGanzaoWaiwuFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         // The user info is fetched here only when that check passes, while onResume fetches it
         // every time without the check.
-        if (ZSTWeisongQinchiShouzhaoHuomiaoActivity.huanrao_yingwu_kunyu_liebai(activity)) {
+        if (LoginActivity.isLoggedIn(activity)) {
             zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo();
         }
 
@@ -103,7 +103,7 @@ public class ZSTZhuhuanZhanyuDabinNew extends ZSTGanzaoWaiwuFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.user_sxieyi_tv: {
-                startActivity(new Intent(activity, ZSTPouyanYanglingActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
+                startActivity(new Intent(activity, ZSTWebActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
 
                 break;
             }
@@ -123,19 +123,19 @@ public class ZSTZhuhuanZhanyuDabinNew extends ZSTGanzaoWaiwuFragment {
                 // The settings screen needs the loaded user data, so this click is ignored until
                 // the user-info request has succeeded.
                 if (userInfoBaseBean != null && userInfoBaseBean.getData() != null)
-                    activity.startActivity(new Intent(activity, ZSTCongshouJiangtaoShuoqiZhaozhuanActivity.class).putExtra("bean", userInfoBaseBean.getData()));
+                    activity.startActivity(new Intent(activity, SettingActivity.class).putExtra("bean", userInfoBaseBean.getData()));
                 break;
             }
             case R.id.user_xieyi_tv: {
-                startActivity(new Intent(activity, ZSTPouyanYanglingActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
+                startActivity(new Intent(activity, ZSTWebActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
                 break;
             }
             case R.id.u_head_image1: {
-                startActivity(new Intent(activity, ZSTGuoxiaLiseToukongSetting_activity.class));
+                startActivity(new Intent(activity, ProfileSetting_activity.class));
                 break;
             }
             case R.id.attention_layout: {
-                activity.startActivity(new Intent(activity, ZSTXiasheShuliYuchiActivity.class));
+                activity.startActivity(new Intent(activity, AttentionActivity.class));
                 break;
             }
             case R.id.blank_layout: {
@@ -145,11 +145,11 @@ public class ZSTZhuhuanZhanyuDabinNew extends ZSTGanzaoWaiwuFragment {
 
             case R.id.huati_layout: {
                 // Both topic entries open the same activity and differ only in the title extra.
-                activity.startActivity(new Intent(activity, ZSTJiatunRansheYinnianZijinActivity.class).putExtra("title", "发布的话题"));
+                activity.startActivity(new Intent(activity, MyTopicsActivity.class).putExtra("title", "发布的话题"));
                 break;
             }
             case R.id.jion_huati_layout: {
-                activity.startActivity(new Intent(activity, ZSTJiatunRansheYinnianZijinActivity.class).putExtra("title", "参与的话题"));
+                activity.startActivity(new Intent(activity, MyTopicsActivity.class).putExtra("title", "参与的话题"));
                 break;
             }
         }
@@ -158,8 +158,8 @@ public class ZSTZhuhuanZhanyuDabinNew extends ZSTGanzaoWaiwuFragment {
     @Override
     public void onResume() {
         super.onResume();
-        String attention = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(activity, "attention");
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(attention)) {
+        String attention = AppTools.getString(activity, "attention");
+        if (!AppTools.isEmpty(attention)) {
             if (attention.contains(",")) {
                 // The stored value is a comma-separated list, and the count shown is its number of
                 // pieces. For example, "3,8,12" gives 3. A value without a comma counts as 1, and
@@ -185,14 +185,14 @@ public class ZSTZhuhuanZhanyuDabinNew extends ZSTGanzaoWaiwuFragment {
      */
     private void zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo() {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
         // The URL comes from the shared API holder, and the helper call above adds the common
         // request parameters.
-        PostRequest post = (PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGETUSER_INFO()).params(params);
+        PostRequest post = (PostRequest) OkGo.post(ApiConfig.getInstance().getGETUSER_INFO()).params(params);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
+                Type type = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                 }.getType();
                 // The field is replaced even when parsing yields null or a failed response, which
                 // disables the settings click until a later success.
@@ -205,13 +205,13 @@ public class ZSTZhuhuanZhanyuDabinNew extends ZSTGanzaoWaiwuFragment {
                         // When coin_sort is 5, the stored count is free_nums plus free_num. For
                         // example, 3 + 2 stores 5. For any other coin_sort only free_nums is
                         // stored.
-                        ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(activity, "Free_nums", userInfoBaseBean.getData().getCoin_sort() == 5 ? userInfoBaseBean.getData().getFree_nums() + userInfoBaseBean.getData().getFree_num() : userInfoBaseBean.getData().getFree_nums());
-                        ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(activity, "Share", userInfoBaseBean.getData().getShare());
-                        ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(activity, "Nick_name", userInfoBaseBean.getData().getNick_name());
+                        AppTools.save(activity, "Free_nums", userInfoBaseBean.getData().getCoin_sort() == 5 ? userInfoBaseBean.getData().getFree_nums() + userInfoBaseBean.getData().getFree_num() : userInfoBaseBean.getData().getFree_nums());
+                        AppTools.save(activity, "Share", userInfoBaseBean.getData().getShare());
+                        AppTools.save(activity, "Nick_name", userInfoBaseBean.getData().getNick_name());
                         // getConfig() is dereferenced without a check, so data without a config
                         // throws here.
-                        ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(activity, "unlock_money", userInfoBaseBean.getData().getConfig().getUnlock_money());
-                        ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(activity, "unlock_money_line", userInfoBaseBean.getData().getConfig().getUnlock_money_line());
+                        AppTools.save(activity, "unlock_money", userInfoBaseBean.getData().getConfig().getUnlock_money());
+                        AppTools.save(activity, "unlock_money_line", userInfoBaseBean.getData().getConfig().getUnlock_money_line());
                         // Concatenating with "" shows the text "null" for a missing nickname.
                         name_tv.setText("" + userInfoBaseBean.getData().getNick_name());
                     }
@@ -232,18 +232,18 @@ public class ZSTZhuhuanZhanyuDabinNew extends ZSTGanzaoWaiwuFragment {
 
     private void fucou_guiying_meifen_pujue_tianjuan_xianshi() {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        PostRequest post = (PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGET_SERVICE()).params(params);
+        AppTools.addCommonParams(params);
+        PostRequest post = (PostRequest) OkGo.post(ApiConfig.getInstance().getGET_SERVICE()).params(params);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The body is parsed once with the raw bean just to read the success flag, then
                 // parsed again with the typed list bean.
-                Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean test = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean test = GsonHelper.gson.fromJson(response.body(), type);
                 if (test != null && test.isSuccess()) {
-                    Type type1 = new TypeToken<ZSTPiwanQiebingBean<ZSTWushuBijiShuhongBeam>>() {
+                    Type type1 = new TypeToken<ResponseBean<ZSTWushuBijiShuhongBeam>>() {
                     }.getType();
                     // serverBeam is set only on success, and onResume uses that to stop further
                     // requests.

@@ -22,14 +22,14 @@ import com.telnonex.tm.dialogview.DownloadDialog;
 import com.telnonex.tm.listener.UpdateListener;
 import com.telnonex.tm.service.DownloadApk;
 import com.telnonex.tm.utils.AppTools;
-import com.telnonex.tm.view.activity.home.WebActivity;
-import com.telnonex.tm.view.activity.user.qingdan.BaActivity;
+import com.telnonex.tm.view.activity.home.ZSTWebActivity;
+import com.telnonex.tm.view.activity.user.qingdan.IcpFilingActivity;
 import com.telnonex.tm.view.popwindows.UpdateWindows;
 import com.drabenia.weddingbook.otherActivity.ISkill;
 
 /**
  * About screen: shows version and company name, checks stored update info, and links to
- * agreements, feedback and the BaActivity page. Implements UpdateListener so an accepted update
+ * agreements, feedback and the IcpFilingActivity page. Implements UpdateListener so an accepted update
  * starts the download here.
  */
 public class AboutActivity extends BaseActivity implements UpdateListener {
@@ -117,16 +117,16 @@ public class AboutActivity extends BaseActivity implements UpdateListener {
                 }
                 break;
             case R.id.user_xieyi_layout:
-                startActivity(new Intent(this, WebActivity.class).putExtra("url","file:///android_asset/user_protocol.html"));
+                startActivity(new Intent(this, ZSTWebActivity.class).putExtra("url","file:///android_asset/user_protocol.html"));
                 break;
             case R.id.user_sxieyi_layout:
-                startActivity(new Intent(this, WebActivity.class).putExtra("url","file:///android_asset/比心隐私政策.html"));
+                startActivity(new Intent(this, ZSTWebActivity.class).putExtra("url","file:///android_asset/比心隐私政策.html"));
                 break;
             case R.id.fk_layout:
                 startActivity(new Intent(this, FeedbackActivity.class));
                 break;
             case R.id.ba_layout:
-                startActivity(new Intent(this, BaActivity.class));
+                startActivity(new Intent(this, IcpFilingActivity.class));
                 break;
         }
     }

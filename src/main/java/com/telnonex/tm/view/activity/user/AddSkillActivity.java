@@ -48,28 +48,27 @@ import com.telnonex.tm.bean.childbean.SkillMyBean;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.bean.usercenter.SkillDetailBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.Api;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.listener.ReportSign;
+import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
 import com.telnonex.tm.listener.PriceSelectListener;
 import com.telnonex.tm.listener.VoiceActionListener;
 import com.telnonex.tm.utils.StatusBarHeight;
 import com.telnonex.tm.utils.BitmapUtils;
-import com.telnonex.tm.utils.ImageLoadUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.FileSizeUtils;
 import com.telnonex.tm.utils.GlidePickerPresenter;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.VideoPlayActivity;
 import com.telnonex.tm.view.adapter.AddCoverAdapter;
 import com.telnonex.tm.view.fragment.main.usermanagement.RecordAudioDialogFragment;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
 import com.telnonex.tm.view.popwindows.TiShiPopwindowsTwo;
 import com.telnonex.tm.view.popwindows.PricePopwindows;
-import com.telnonex.tm.view.popwindows.ChangeVideoPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTYuyuanXuannuanGougouPopwindows;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
@@ -291,8 +290,8 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
         loadSkillDetail();
         // The sensitive-word list comes from a cached response in shared preferences, and matching
         // is skipped when nothing is cached.
-        if (!CommonTools.isEmpty(CommonTools.getSpString(AppContext.applicationContext, "Sensitive"))) {
-            String shareSensitiveBack = CommonTools.getSpString(AppContext.applicationContext, "Sensitive");
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Sensitive"))) {
+            String shareSensitiveBack = AppTools.getString(AppContext.applicationContext, "Sensitive");
             Type beanType = new TypeToken<BaseBean<SensitiveWordBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(shareSensitiveBack, beanType);
@@ -316,7 +315,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
             // cover_list keeps an empty string as the trailing "add" slot. When that placeholder
             // is last the picker allows 3. Otherwise it allows 3 minus the current count. For
             // example, ["u1","u2","u3"] gives 0.
-            builder.setMaxCount(CommonTools.isEmpty(cover_list.get(cover_list.size() - 1)) ? 3 : 3 - cover_list.size())
+            builder.setMaxCount(AppTools.isEmpty(cover_list.get(cover_list.size() - 1)) ? 3 : 3 - cover_list.size())
                     .setColumnCount(4)
                     .mimeTypes(MimeType.ofImage())  // 选择类型
                     .filterMimeTypes(MimeType.GIF)  //单独过滤GIF类型
@@ -394,7 +393,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
             case R.id.commit_tv:
                 explain = explain_edt.getText().toString();
 
-                if (CommonTools.isEmpty(explain)) {
+                if (AppTools.isEmpty(explain)) {
                     Toast.makeText(AddSkillActivity.this, "请填写技能申请说明", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -408,7 +407,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                     }
                 }
 
-                if (CommonTools.isEmpty(voice)) {
+                if (AppTools.isEmpty(voice)) {
                     Toast.makeText(AddSkillActivity.this, "请语音介绍说明", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -429,7 +428,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                 // An existing server voice with at least one prepared second is played. Otherwise
                 // a new recording starts. The player is stopped and reset first in both cases.
                 if (add_detail_beanBaseBean.getData().getMy() != null
-                        && !CommonTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVoice())
+                        && !AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVoice())
                         && mediaPlayer.getDuration() / 1000 > 0) {
                     togglePlayVoice();
                 } else {
@@ -443,7 +442,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                 recordVoice();
                 break;
             case R.id.up_video_tv:
-                if (CommonTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getVideo())) {
+                if (AppTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getVideo())) {
                     return;
                 }
                 Intent intent = new Intent(this, VideoPlayActivity.class);
@@ -480,7 +479,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                 }
                 break;
             case R.id.example_video_player:
-                ChangeVideoPopwindows changeCoverPopwindows = new ChangeVideoPopwindows(this, add_detail_layout);
+                ZSTYuyuanXuannuanGougouPopwindows changeCoverPopwindows = new ZSTYuyuanXuannuanGougouPopwindows(this, add_detail_layout);
                 changeCoverPopwindows.setChangeVideo((int type) -> {
                     if (type == 2) {
                         if (ContextCompat.checkSelfPermission(AddSkillActivity.this, WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(AddSkillActivity.this, READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
@@ -553,10 +552,10 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
             RecordAudioDialogFragment dialog = RecordAudioDialogFragment.newInstance();
             dialog.show(getSupportFragmentManager(), RecordAudioDialogFragment.class.getSimpleName());
             dialog.setCancelable(false);
-            dialog.setOnRecordDoneListener(() -> {
+            dialog.setOnStopListener(() -> {
                 SharedPreferences sp = getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE);
                 String audioPath = sp.getString("audio_path", "");
-                if (CommonTools.isEmpty(audioPath)) {
+                if (AppTools.isEmpty(audioPath)) {
                     dialog.dismiss();
                     return;
                 }
@@ -605,8 +604,8 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
         HttpParams params = new HttpParams();
         params.put("size", size);
         params.put("ext", extensionFromUrl);
-        CommonTools.addSignParams(params);
-        PostRequest<String> postRequest = OkGo.post(Api.getInstance().getGET_QIUNIU_PIC_TOKEN());
+        AppTools.addCommonParams(params);
+        PostRequest<String> postRequest = OkGo.post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN());
         postRequest.params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -622,7 +621,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                         long elpased = getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE).getLong("elpased", 0);
                         // The voice key is uid_currentMillis_seconds. For example, an elapsed
                         // value of 12345 ms gives 12 in the last part.
-                        uploadVoice(uri, CommonTools.getSpString(AppContext.applicationContext, "uid") + "" + "_" + System.currentTimeMillis() + "" + "_" + (Integer.valueOf(elpased / 1000 + "")), extensionFromUrl, qnBaseBean.getData().getToken());
+                        uploadVoice(uri, AppTools.getString(AppContext.applicationContext, "uid") + "" + "_" + System.currentTimeMillis() + "" + "_" + (Integer.valueOf(elpased / 1000 + "")), extensionFromUrl, qnBaseBean.getData().getToken());
                     } else {
                         uploadVideo(uri, System.currentTimeMillis() + "", extensionFromUrl, qnBaseBean.getData().getToken());
                     }
@@ -678,8 +677,8 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
     }
 
     private void getImageUploadToken(Uri imageUrl, String video_img) {
-        CommonTools.addSignParams(new HttpParams());
-        OkGo.<String>post(Api.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        AppTools.addCommonParams(new HttpParams());
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type beanType = new TypeToken<BaseBean<QNBean>>() {
@@ -691,15 +690,15 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                     // The second parameter selects the target. The literal "video_img" uploads a
                     // video cover, and any other value such as "png" fills a cover slot.
                     if (video_img.equals("video_img")) {
-                        uploadVideoCover(imageUrl, CommonTools.getSpString(AddSkillActivity.this, "token") + "" + "_" + System.currentTimeMillis(), qnBaseBean.getData().getToken());
+                        uploadVideoCover(imageUrl, AppTools.getString(AddSkillActivity.this, "token") + "" + "_" + System.currentTimeMillis(), qnBaseBean.getData().getToken());
                     } else {
-                        uploadCoverImage(imageUrl, CommonTools.getSpString(AddSkillActivity.this, "token") + "" + "_" + System.currentTimeMillis(), qnBaseBean.getData().getToken());
+                        uploadCoverImage(imageUrl, AppTools.getString(AddSkillActivity.this, "token") + "" + "_" + System.currentTimeMillis(), qnBaseBean.getData().getToken());
                     }
 
                 } else {
 
                     LoadingHelper.dismissLoading();
-                    CommonTools.showErrorMsg(AddSkillActivity.this, qnBaseBean.getMsg());
+                    AppTools.showToast(AddSkillActivity.this, qnBaseBean.getMsg());
                 }
             }
 
@@ -922,7 +921,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                                 String fileUrl = mQNDominUrl + res.getString("key");
                                 Log.i("qiniu", "Upload Success" + fileUrl);
                                 video_img = fileUrl;
-                                ImageLoadUtil.getInstance().loadRoundImage(AddSkillActivity.this, video_img, exampleVideoPlayer, 8);
+                                ZSTImageLoadUtil.getInstance().loadRoundedCorners(AddSkillActivity.this, video_img, exampleVideoPlayer, 8);
                                 // 保存上传成功的视频封面图 url
                                 add_detail_beanBaseBean.getData().getMy().setVideo_img(video_img);
                                 LoadingHelper.dismissLoading();
@@ -979,27 +978,27 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
         // Skill type 2 requires a video. For type 1 the video is optional and is sent only when
         // present.
         if (add_detail_beanBaseBean.getData().getSkill().getType() == 2) {
-            if (CommonTools.isEmpty(video)) {
+            if (AppTools.isEmpty(video)) {
                 Toast.makeText(AddSkillActivity.this, "请上传视频", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
 
-        if (!CommonTools.isEmpty(video)) {
+        if (!AppTools.isEmpty(video)) {
             params.put("video", video);
             params.put("video_img", video_img + "");
         }
 
         // When no price was picked in this session, forms is built from gift ids already saved on
         // the server. Type 2 skills send an empty array and skip the price requirement.
-        if (CommonTools.isEmpty(forms) ) {
+        if (AppTools.isEmpty(forms) ) {
             if (add_detail_beanBaseBean.getData().getSkill().getType() == 2) {
                 params.put("forms", "[]");
 
             } else {
                 JSONArray array = new JSONArray();
                 for (int i = 0; i < add_detail_beanBaseBean.getData().getSkill().getForms().size(); i++) {
-                    if (!CommonTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getForms().get(i).getMy_gift_id())) {
+                    if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getForms().get(i).getMy_gift_id())) {
                         JSONObject object = new JSONObject();
                         try {
                             object.put("form_id", add_detail_beanBaseBean.getData().getSkill().getForms().get(i).getForm_id());
@@ -1011,7 +1010,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                     }
                 }
 
-                if (CommonTools.isEmpty(array.toString()) || array.toString().equals("[]")) {
+                if (AppTools.isEmpty(array.toString()) || array.toString().equals("[]")) {
                     Toast.makeText(AddSkillActivity.this, "请选择服务价格", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1023,7 +1022,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
 
             if (add_detail_beanBaseBean.getData().getSkill().getType() == 1) {
 
-                if (CommonTools.isEmpty(forms) || forms.equals("[]")) {
+                if (AppTools.isEmpty(forms) || forms.equals("[]")) {
                     Toast.makeText(AddSkillActivity.this, "请选择服务价格", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1039,7 +1038,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
         // URL was added, because placeholders are skipped.
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < cover_list.size(); i++) {
-            if (!CommonTools.isEmpty(cover_list.get(i))) {
+            if (!AppTools.isEmpty(cover_list.get(i))) {
                 builder.append(cover_list.get(i));
                 builder.append("[]");
             }
@@ -1056,15 +1055,15 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
         if (add_detail_beanBaseBean.getData().getSkill().getGrade().size() > 0) {
             params.put("img", img);
         }
-        if (!CommonTools.isEmpty(my_grade)) {
+        if (!AppTools.isEmpty(my_grade)) {
             params.put("my_grade", my_grade);
         }
         params.put("skill_id", id);
         params.put("voice", voice);
 
         params.put("explain", explain);
-        CommonTools.addSignParams(params);
-        PostRequest<String> postRequest = OkGo.post(Api.getInstance().getSKILL_APPLY());
+        AppTools.addCommonParams(params);
+        PostRequest<String> postRequest = OkGo.post(ApiConfig.getInstance().getSKILL_APPLY());
         postRequest.params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -1075,7 +1074,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                 LoadingHelper.showToast(baseBean.getMsg());
                 if (baseBean.isSuccess()) {
 
-                    startActivity(new Intent(AddSkillActivity.this, ApplySuccessActivity.class));
+                    startActivity(new Intent(AddSkillActivity.this, BlankActivity.class));
                     finish();
                 }
             }
@@ -1118,8 +1117,8 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
     private void loadSkillDetail() {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        CommonTools.addSignParams(params);
-        PostRequest<String> postRequest = OkGo.post(Api.getInstance().getSKILL_DETAIL());
+        AppTools.addCommonParams(params);
+        PostRequest<String> postRequest = OkGo.post(ApiConfig.getInstance().getSKILL_DETAIL());
         postRequest.params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -1133,7 +1132,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                     // selected gift.
                     if (add_detail_beanBaseBean.getData().getSkill().getForms().size() > 0) {
                         for (int i = 0; i < add_detail_beanBaseBean.getData().getSkill().getForms().size(); i++) {
-                            if (!CommonTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getForms().get(i).getMy_gift_id())) {
+                            if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getForms().get(i).getMy_gift_id())) {
                                 price_tv.setText(add_detail_beanBaseBean.getData().getSkill().getForms().get(i).getMini_price());
 
 
@@ -1171,10 +1170,10 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                         cover_list.addAll(add_detail_beanBaseBean.getData().getMy().getImgs());
                         cover_adapter.setData(cover_list);
 
-                        if (!CommonTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())) {
+                        if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())) {
                             img = add_detail_beanBaseBean.getData().getMy().getImg();
-                            if (!CommonTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())) {
-                                ImageLoadUtil.getInstance().loadRoundImage(AddSkillActivity.this, add_detail_beanBaseBean.getData().getMy().getVideo_img(), exampleVideoPlayer, 8);
+                            if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVideo())) {
+                                ZSTImageLoadUtil.getInstance().loadRoundedCorners(AddSkillActivity.this, add_detail_beanBaseBean.getData().getMy().getVideo_img(), exampleVideoPlayer, 8);
 
                             } else {
                                 Glide.with(AddSkillActivity.this).load(new File(ZipUtils.getImgUrl("scshipin"))).into(exampleVideoPlayer);
@@ -1184,15 +1183,15 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                             video = add_detail_beanBaseBean.getData().getMy().getVideo();
 
                         }
-                        if (!CommonTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getMy_grade())) {
+                        if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getMy_grade())) {
                             my_grade = add_detail_beanBaseBean.getData().getMy().getMy_grade();
                         }
-                        if (!CommonTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getExplain())) {
+                        if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getExplain())) {
                             explain_edt.setText(add_detail_beanBaseBean.getData().getMy().getExplain());
                             explain = add_detail_beanBaseBean.getData().getMy().getExplain();
                         }
 
-                        if (!CommonTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVoice())) {
+                        if (!AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVoice())) {
                             voice_iv.setVisibility(View.GONE);
                             voice_layout.setVisibility(View.VISIBLE);
                             Uri uri = Uri.parse(add_detail_beanBaseBean.getData().getMy().getVoice());
@@ -1352,7 +1351,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                         }
                     } else {
                         TiShiPopwindowsTwo Tishipop = new TiShiPopwindowsTwo(AddSkillActivity.this, add_detail_layout, "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限");
-                        Tishipop.setReport_listener(new ReportSign() {
+                        Tishipop.setReport_listener(new ZSTTengbuWeijingZhenyuSign() {
                             @Override
                             public void voice_iv_AA(int is_cancel_or_no) {
                                 if (is_cancel_or_no == 1) {
@@ -1381,7 +1380,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                         }
                     } else {
                         TiShiPopwindowsTwo Tishipop = new TiShiPopwindowsTwo(AddSkillActivity.this, add_detail_layout, "应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限");
-                        Tishipop.setReport_listener(new ReportSign() {
+                        Tishipop.setReport_listener(new ZSTTengbuWeijingZhenyuSign() {
                             @Override
                             public void voice_iv_AA(int is_cancel_or_no) {
                                 if (is_cancel_or_no == 1) {

@@ -19,8 +19,8 @@ import com.telnonex.tm.R;
  * Binds the activity's views and click handlers. Every lookup is "required", so a missing id or
  * wrong view type fails here at construction, naming the field in the message.
  */
-public class ZSTHanjingShehuaZanyuanActicity_ViewBinding implements Unbinder {
-  private ZSTHanjingShehuaZanyuanActicity target;
+public class AddSkillActivity_ViewBinding implements Unbinder {
+  private AddSkillActivity target;
 
   private View exampleVideoPlayerBoundView;
 
@@ -40,13 +40,13 @@ public class ZSTHanjingShehuaZanyuanActicity_ViewBinding implements Unbinder {
 
   private View upVideoTvBoundView;
 
-  public ZSTHanjingShehuaZanyuanActicity_ViewBinding(ZSTHanjingShehuaZanyuanActicity target) {
+  public AddSkillActivity_ViewBinding(AddSkillActivity target) {
     // Uses the window's decor view as the root, so ids are looked up across the whole activity
     // layout.
     this(target, target.getWindow().getDecorView());
   }
 
-  public ZSTHanjingShehuaZanyuanActicity_ViewBinding(final ZSTHanjingShehuaZanyuanActicity target,
+  public AddSkillActivity_ViewBinding(final AddSkillActivity target,
       View source) {
     this.target = target;
 
@@ -165,7 +165,7 @@ public class ZSTHanjingShehuaZanyuanActicity_ViewBinding implements Unbinder {
    */
   @Override
   public void unbind() {
-    ZSTHanjingShehuaZanyuanActicity target = this.target;
+    AddSkillActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // Cleared before the views are released, so a later unbind hits the exception above.
     this.target = null;

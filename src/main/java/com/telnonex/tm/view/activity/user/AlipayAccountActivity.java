@@ -19,11 +19,11 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.message.AlipayBean;
 import com.telnonex.tm.common.api.ApiConfig;
-import com.telnonex.tm.common.base.BaseResponseBean;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.UiHelper;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 
 import java.lang.reflect.Type;
 
@@ -92,16 +92,16 @@ public class AlipayAccountActivity extends BaseActivity {
 				real_name = nameEdt.getText().toString();
 				// An empty name stops the submission before any request is built; the account
 				// field is not checked yet.
-				if(CommonTools.isEmpty(real_name)){
+				if(AppTools.isEmpty(real_name)){
 					Toast.makeText(this, "请输入真实姓名", Toast.LENGTH_SHORT).show();
 					return;
 				}
 				account = alipayEdt.getText().toString();
-				if(CommonTools.isEmpty(account)){
+				if(AppTools.isEmpty(account)){
 					Toast.makeText(this, "请输入账号", Toast.LENGTH_SHORT).show();
 					return;
 				}
-				// Reached only when both fields are non-empty according to CommonTools.isEmpty.
+				// Reached only when both fields are non-empty according to AppTools.isEmpty.
 				submitAccount();
 				break;
 		}
@@ -118,11 +118,11 @@ public class AlipayAccountActivity extends BaseActivity {
 		params.put("account",account);
 		// "id" is added only for an existing record; without it the request carries just the name
 		// and account.
-		if(!CommonTools.isEmpty(id)){
+		if(!AppTools.isEmpty(id)){
 			params.put("id",id);
 		}
 		// Shared parameters are added last, after the form fields are in place.
-		CommonTools.addCommonParams(params);
+		AppTools.addCommonParams(params);
 		((PostRequest)OkGo.post(ApiConfig.getInstance().getACCOUNT())
 				.params(params))
 				.execute(new StringCallback() {
@@ -130,12 +130,12 @@ public class AlipayAccountActivity extends BaseActivity {
 					public void onSuccess(Response<String> response) {
 						// The loading dialog shown in onStart is dismissed on both the success and
 						// error paths, so it is never left open.
-						UiHelper.dismissLoading();
-						Type userType = new TypeToken<BaseResponseBean>() {}.getType();
-						BaseResponseBean loginBean = GsonHelper.gson.fromJson(response.body(), userType);
+						LoadingHelper.dismissLoading();
+						Type userType = new TypeToken<BaseBean>() {}.getType();
+						BaseBean loginBean = GsonHelper.gson.fromJson(response.body(), userType);
 						// The server message is shown whether or not the call succeeded, so a
 						// failure reason reaches the user.
-						UiHelper.showToast(loginBean.getMsg());
+						LoadingHelper.showToast(loginBean.getMsg());
 						// The screen stays open on a failed response so the user can correct the
 						// fields and resubmit.
 						if (loginBean.isSuccess()) {
@@ -145,14 +145,14 @@ public class AlipayAccountActivity extends BaseActivity {
 					@Override
 					public void onStart(Request<String, ? extends Request> request) {
 						super.onStart(request);
-						UiHelper.showLoading(AlipayAccountActivity.this);
+						LoadingHelper.showLoading(AlipayAccountActivity.this);
 					}
 					@Override
 					public void onError(Response<String> response) {
 						super.onError(response);
 						// A transport error only hides the loading dialog; no toast is shown and
 						// the screen stays open.
-						UiHelper.dismissLoading();
+						LoadingHelper.dismissLoading();
 					}
 				});
 	}

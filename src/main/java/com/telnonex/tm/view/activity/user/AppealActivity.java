@@ -37,18 +37,18 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.bean.login.ImgBean;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.DialogHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.common.widget.NoScrollGridView;
 import com.telnonex.tm.textpic.Bimp;
 import com.telnonex.tm.textpic.ScreenUtil;
 import com.telnonex.tm.textpic.FileUtils;
 import com.telnonex.tm.utils.PickerPresenter;
-import com.telnonex.tm.utils.CommonTools;
-import com.telnonex.tm.view.popwindows.PhotoSelectWindows;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.popwindows.PhotoPopWindows;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
@@ -147,7 +147,7 @@ public class AppealActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // An empty field resets the counter to 0/200.
-                if (CommonTools.isEmpty(s.toString())) {
+                if (AppTools.isEmpty(s.toString())) {
                     edtNumTv.setText("0/200");
                 } else {
                     // Past 200 characters only a toast is shown and the counter keeps its last
@@ -181,16 +181,16 @@ public class AppealActivity extends BaseActivity {
              * 选择图片
              */
 
-            PhotoSelectWindows windows = new PhotoSelectWindows(
+            PhotoPopWindows windows = new PhotoPopWindows(
                     AppealActivity.this,
                     noScrollgridview, AppealActivity.this);
             // The last cell is the placeholder, so it has nothing to delete.
             if (position == (imgsBeanList.size() - 1)) {
-                windows.setDeleteVisible(false);
+                windows.setDeleteLayoutVisible(false);
             } else {
-                windows.setDeleteVisible(true);
+                windows.setDeleteLayoutVisible(true);
             }
-            windows.setOnSelectListener(i -> {
+            windows.setShowPhoto(i -> {
                 imgId = position;
                 // Option 1 takes a photo, 2 picks one from the gallery and 3 deletes the tapped
                 // image. Options 1 and 2 upload only the first returned image.
@@ -199,7 +199,7 @@ public class AppealActivity extends BaseActivity {
                             false, images -> {
 
                                 if (images.size() > 0) {
-                                    DialogHelper.showLoading(AppealActivity.this);
+                                    LoadingHelper.showLoading(AppealActivity.this);
                                     fetchQiniuTokenAndUpload(images.get(0).getUri());
 
                                 }
@@ -223,7 +223,7 @@ public class AppealActivity extends BaseActivity {
                             .pick(AppealActivity.this, images -> {
                                 if (images.size() > 0) {
 
-                                    DialogHelper.showLoading(AppealActivity.this);
+                                    LoadingHelper.showLoading(AppealActivity.this);
                                     fetchQiniuTokenAndUpload(images.get(0).getUri());
 
 
@@ -257,7 +257,7 @@ public class AppealActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.commit_tv:
-                if (CommonTools.isEmpty(evaluteEdt.getText().toString().trim())) {
+                if (AppTools.isEmpty(evaluteEdt.getText().toString().trim())) {
                     Toast.makeText(AppealActivity.this, "请填写申诉理由", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -276,7 +276,7 @@ public class AppealActivity extends BaseActivity {
                 if (reason_img.length() > 0) {
                     reason_img = reason_img.substring(0, (reason_img.length() - 1));
                     //申诉理由
-                    uploadReason(ApiUrls.getInstance().getSKILL_PROTEST());
+                    uploadReason(ApiConfig.getInstance().getSKILL_PROTEST());
                 } else {
                     Toast.makeText(AppealActivity.this, "请上传申诉照片", Toast.LENGTH_SHORT).show();
                 }
@@ -291,17 +291,17 @@ public class AppealActivity extends BaseActivity {
         params.put("reason_img", reason_img, new boolean[0]);
         params.put("reason", evaluteEdt.getText().toString(), new boolean[0]);
 
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(url)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        DialogHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean mBean = GsonHelper.gson.fromJson(response.body(), type);
-                        DialogHelper.showToast(mBean.getMsg());
+                        LoadingHelper.showToast(mBean.getMsg());
                         // Code 1 means the server accepted the appeal; the caller receives result
                         // code 5789 and this screen closes. Any other code only shows the server
                         // message.
@@ -315,13 +315,13 @@ public class AppealActivity extends BaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        DialogHelper.showLoading(AppealActivity.this);
+                        LoadingHelper.showLoading(AppealActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        DialogHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
 
                     }
                 });
@@ -420,7 +420,7 @@ public class AppealActivity extends BaseActivity {
                 holder.image.setImageResource(R.mipmap.ic_add_picture);
             } else {
                 // Cells with an empty URL keep whatever image they already show.
-                if (!CommonTools.isEmpty(imgsBeanList.get(position).getImg())) {
+                if (!AppTools.isEmpty(imgsBeanList.get(position).getImg())) {
                     Glide.with(AppealActivity.this)
                             .applyDefaultRequestOptions(new RequestOptions().placeholder(R.mipmap.ic_add_picture)//图片加载出来前，显示的图片
                                     .error(R.mipmap.ic_add_picture)//图片加载失败后，显示的图片
@@ -483,8 +483,8 @@ public class AppealActivity extends BaseActivity {
     private void fetchQiniuTokenAndUpload(Uri fileCropUid) {
 
         HttpParams params = new HttpParams();
-        CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -499,8 +499,8 @@ public class AppealActivity extends BaseActivity {
                             // appended during the upload.
                             uploadToQiniu(fileCropUid, System.currentTimeMillis() + "", mBean.getData().getToken());
                         } else {
-                            DialogHelper.dismissLoading();
-                            CommonTools.showMessage(AppealActivity.this, mBean.getMsg());
+                            LoadingHelper.dismissLoading();
+                            AppTools.showToast(AppealActivity.this, mBean.getMsg());
                         }
                     }
 
@@ -513,7 +513,7 @@ public class AppealActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        DialogHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
 
                     }
                 });
@@ -536,7 +536,7 @@ public class AppealActivity extends BaseActivity {
         uploadManager.put(uri, getContentResolver(), musicUrl + ".png", token, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response) {
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 //res包含hash、key等信息，具体字段取决于上传策略的设置
                 if (info.isOK()) {
                     try {

@@ -27,22 +27,22 @@ import com.telnonex.tm.bean.CashTaskBean;
 import com.telnonex.tm.bean.activity.SignBean;
 import com.telnonex.tm.bean.childbean.DayTaskBean;
 import com.telnonex.tm.bean.childbean.TaskBean;
-import com.telnonex.tm.bean.login.UserInfoBean;
+import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.login.AutoRealNameAuthActivity;
-import com.telnonex.tm.view.activity.login.RealNameAuthActivity;
+import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
+import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
 import com.telnonex.tm.view.adapter.DayTaskAdapter1;
 import com.telnonex.tm.view.adapter.TaskAdapter;
-import com.telnonex.tm.view.fragment.main.usermanagement.UserManagementFragment;
-import com.telnonex.tm.view.popwindows.RealNameTipWiondow;
-import com.telnonex.tm.view.popwindows.RewardPopwindows;
+import com.telnonex.tm.view.fragment.main.usermanagement.DiscoverFragment;
+import com.telnonex.tm.view.popwindows.ExamineWiondow;
+import com.telnonex.tm.view.popwindows.TaskRewardPopwindows;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -151,7 +151,7 @@ public class CashTaskActivity extends BaseActivity {
     @BindView(R.id.state_tv7)
     TextView state_tv7;
     private int is_real = -1;
-    BaseBean<UserInfoBean> userInfoBaseBean;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
     BaseBean<String> baseBean;
     TaskAdapter taskAdapter;
     DayTaskAdapter1 taskAdapter1;
@@ -187,13 +187,13 @@ public class CashTaskActivity extends BaseActivity {
         // auth screens.
         taskAdapter.setOnItemClickListener(i -> {
             if (is_real != 1) {
-                new RealNameTipWiondow(this, task_layout, 1, "").setActionListener(data -> {
+                new ExamineWiondow(this, task_layout, 1, "").setActionListener(data -> {
                     // A stored "open_auto_check" of "1" selects the automatic auth screen. Any
                     // other value selects the manual one.
                     if (AppTools.getString(getApplicationContext(), "open_auto_check").equals("1")) {
-                        startActivity(new Intent(CashTaskActivity.this, AutoRealNameAuthActivity.class));
+                        startActivity(new Intent(CashTaskActivity.this, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                     } else {
-                        startActivity(new Intent(CashTaskActivity.this, RealNameAuthActivity.class));
+                        startActivity(new Intent(CashTaskActivity.this, ZSTMingtuiShufenActivity.class));
                     }
                 });
 
@@ -207,10 +207,10 @@ public class CashTaskActivity extends BaseActivity {
                         // Task id 4 goes to the guide screen. Every other unfinished task goes to
                         // the info settings screen.
                         if (taskBeans.get(i).getId() == 4) {
-                            startActivity(new Intent(CashTaskActivity.this, TaskGuideActivity.class));
+                            startActivity(new Intent(CashTaskActivity.this, ZSTTianqianChenxianXiaowenChikunActivity.class));
 
                         } else {
-                            startActivity(new Intent(CashTaskActivity.this, InfoSetting_activity.class));
+                            startActivity(new Intent(CashTaskActivity.this, ProfileSetting_activity.class));
 
 
                         }
@@ -235,11 +235,11 @@ public class CashTaskActivity extends BaseActivity {
         taskAdapter1.setOnItemClickListener(i -> {
 
             if (is_real != 1) {
-                new RealNameTipWiondow(this, task_layout, 1, "").setActionListener(data -> {
+                new ExamineWiondow(this, task_layout, 1, "").setActionListener(data -> {
                     if (AppTools.getString(getApplicationContext(), "open_auto_check").equals("1")) {
-                        startActivity(new Intent(CashTaskActivity.this, AutoRealNameAuthActivity.class));
+                        startActivity(new Intent(CashTaskActivity.this, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                     } else {
-                        startActivity(new Intent(CashTaskActivity.this, RealNameAuthActivity.class));
+                        startActivity(new Intent(CashTaskActivity.this, ZSTMingtuiShufenActivity.class));
                     }
                 });
 
@@ -250,12 +250,12 @@ public class CashTaskActivity extends BaseActivity {
                         // Daily id 6 opens the day-task screen. Id 7 goes to MainActivity. Other
                         // ids with status -1 do nothing.
                         if (daybean.get(i).getId() == 6) {
-                            startActivity(new Intent(CashTaskActivity.this, DayTaskActivity.class));
+                            startActivity(new Intent(CashTaskActivity.this, SignInActivity.class));
                         } else if (daybean.get(i).getId() == 7) {
                             // These statics are set before starting MainActivity, so that it and
-                            // UserManagementFragment can pick them up when they show.
+                            // DiscoverFragment can pick them up when they show.
                             MainActivity.changNum = 1;
-                            UserManagementFragment.index = 0;
+                            DiscoverFragment.index = 0;
                             startActivity(new Intent(CashTaskActivity.this, MainActivity.class));
                         }
                         break;
@@ -283,10 +283,10 @@ public class CashTaskActivity extends BaseActivity {
     private void getUserInfo() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGETUSER_INFO()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<UserInfoBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                 }.getType();
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfoBaseBean != null) {
@@ -338,11 +338,11 @@ public class CashTaskActivity extends BaseActivity {
                 if (AppTools.getInt(CashTaskActivity.this, "is_real",0) != 1 && AppTools.getInt(AppContext.applicationContext, "sex", 1) == 2) {
                     // The stored real-name status is passed to the prompt, unlike the list taps,
                     // which pass a fixed 1.
-                    new RealNameTipWiondow(CashTaskActivity.this, task_layout, AppTools.getInt(CashTaskActivity.this, "is_real",0), "发布动态").setActionListener(data -> {
+                    new ExamineWiondow(CashTaskActivity.this, task_layout, AppTools.getInt(CashTaskActivity.this, "is_real",0), "发布动态").setActionListener(data -> {
                         if (AppTools.getString(CashTaskActivity.this, "open_auto_check").equals("1")) {
-                            startActivity(new Intent(CashTaskActivity.this, AutoRealNameAuthActivity.class));
+                            startActivity(new Intent(CashTaskActivity.this, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                         } else {
-                            startActivity(new Intent(CashTaskActivity.this, RealNameAuthActivity.class));
+                            startActivity(new Intent(CashTaskActivity.this, ZSTMingtuiShufenActivity.class));
                         }
                     });
                 } else {
@@ -353,7 +353,7 @@ public class CashTaskActivity extends BaseActivity {
             case R.id.tixian_tv:
                 // The user ID is sent as a string. It comes from the profile reply kept by
                 // getUserInfo.
-                startActivity(new Intent(this, WithdrawActivity.class).putExtra("id", userInfoBaseBean.getData().getID() + ""));
+                startActivity(new Intent(this, ZSTWithdrawActivity.class).putExtra("id", userInfoBaseBean.getData().getID() + ""));
                 break;
         }
     }
@@ -366,7 +366,7 @@ public class CashTaskActivity extends BaseActivity {
         // Sign-in request type 3 is what this screen sends. The server decides what it means.
         params.put("type", 3);
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getSIGN()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getSIGN()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<SignBean>>() {
@@ -400,7 +400,7 @@ public class CashTaskActivity extends BaseActivity {
     private void getCashTasks() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getCashTasks()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getCashTasks()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -742,7 +742,7 @@ public class CashTaskActivity extends BaseActivity {
         params.put("id", types == 1 ? taskBeans.get(position).getId() : daybean.get(position).getId());
         params.put("record_id", types == 1 ? taskBeans.get(position).getRecord_id() : daybean.get(position).getRecord_id());
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGETREWARD()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getGETREWARD()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean>() {
@@ -750,14 +750,14 @@ public class CashTaskActivity extends BaseActivity {
                 BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseBean.isSuccess()) {
                     if (types == 1) {
-                        new RewardPopwindows(CashTaskActivity.this, task_layout, taskBeans.get(position).getAmount());
+                        new TaskRewardPopwindows(CashTaskActivity.this, task_layout, taskBeans.get(position).getAmount());
                         // Marking the item claimed locally makes a second tap fall into status 1
                         // and do nothing, with no reload needed. A failed reply leaves the status
                         // unchanged.
                         taskBeans.get(position).setStatus(1);
                         taskAdapter.notifyDataSetChanged();
                     } else {
-                        new RewardPopwindows(CashTaskActivity.this, task_layout, daybean.get(position).getAmount());
+                        new TaskRewardPopwindows(CashTaskActivity.this, task_layout, daybean.get(position).getAmount());
                         daybean.get(position).setStatus(1);
                         // Only the daily adapter is redrawn, because only daybean changed.
                         taskAdapter1.notifyDataSetChanged();

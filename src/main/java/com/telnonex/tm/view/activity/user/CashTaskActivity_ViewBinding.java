@@ -15,11 +15,11 @@ import butterknife.internal.Utils;
 import com.telnonex.tm.R;
 
 /**
- * Binds views of ZSTBantiaoWanjinLangkangActivity to its fields and routes clicks to
+ * Binds views of CashTaskActivity to its fields and routes clicks to
  * target.onViewClicked. Each bound field must exist in the layout, since every lookup is required.
  */
-public class ZSTBantiaoWanjinLangkangActivity_ViewBinding implements Unbinder {
-  private ZSTBantiaoWanjinLangkangActivity target;
+public class CashTaskActivity_ViewBinding implements Unbinder {
+  private CashTaskActivity target;
 
   /**
    * The seven red_tv views, the back arrow and tixian_tv are kept here so unbind can detach their
@@ -43,7 +43,7 @@ public class ZSTBantiaoWanjinLangkangActivity_ViewBinding implements Unbinder {
 
   private View tixianTvView;
 
-  public ZSTBantiaoWanjinLangkangActivity_ViewBinding(ZSTBantiaoWanjinLangkangActivity target) {
+  public CashTaskActivity_ViewBinding(CashTaskActivity target) {
     // Uses the window decor view as the search root. The activity's content view must already be
     // set, or every required lookup below fails.
     this(target, target.getWindow().getDecorView());
@@ -53,7 +53,7 @@ public class ZSTBantiaoWanjinLangkangActivity_ViewBinding implements Unbinder {
    * The source argument is the root under which all ids are searched. Any id in the layout that is
    * missing or of the wrong type throws at once, naming the field in the message.
    */
-  public ZSTBantiaoWanjinLangkangActivity_ViewBinding(final ZSTBantiaoWanjinLangkangActivity target,
+  public CashTaskActivity_ViewBinding(final CashTaskActivity target,
       View source) {
     this.target = target;
 
@@ -191,7 +191,7 @@ public class ZSTBantiaoWanjinLangkangActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    ZSTBantiaoWanjinLangkangActivity target = this.target;
+    CashTaskActivity target = this.target;
     // A second unbind call throws here instead of silently doing nothing. This is because target
     // was cleared by the first call, so each binding instance can be unbound only once.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -23,19 +23,19 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.api.ApiUrls;
-import com.telnonex.tm.common.base.ResultBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.AppTools;
-import com.telnonex.tm.view.activity.login.VerifyPhoneActivity;
+import com.telnonex.tm.view.activity.login.ZSTLizhengShudunShengjiaLajianActivity;
 
 import java.lang.reflect.Type;
 
 /**
  * Screen for changing the phone number: requests an SMS code and forwards the phone and code to
- * VerifyPhoneActivity.
+ * ZSTLizhengShudunShengjiaLajianActivity.
  */
 public class ChangePhoneActivity extends BaseActivity {
 
@@ -113,8 +113,8 @@ public class ChangePhoneActivity extends BaseActivity {
                     return;
                 }
                 // Submitting only checks that both fields are non-empty; the code itself is
-                // checked after VerifyPhoneActivity is started.
-                startActivity(new Intent(this, VerifyPhoneActivity.class)
+                // checked after ZSTLizhengShudunShengjiaLajianActivity is started.
+                startActivity(new Intent(this, ZSTLizhengShudunShengjiaLajianActivity.class)
                         .putExtra("phone", phone).putExtra("code", code));
                 break;
         }
@@ -134,20 +134,20 @@ public class ChangePhoneActivity extends BaseActivity {
         // Counts every code request in the stored "phone_int" value, starting from 0, whether or
         // not the request succeeds.
         AppTools.putInt(ChangePhoneActivity.this, "phone_int", AppTools.getInt(ChangePhoneActivity.this, "phone_int", 0) + 1);
-        OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
+        OkGo.<String>post(ApiConfig.getInstance().getGETCODE())
                 .params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 LoadingHelper.dismissLoading();
-                Type type = new TypeToken<ResultBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                // Parses the body as a ResultBean; a success shows the message as a toast,
+                // Parses the body as a BaseBean; a success shows the message as a toast,
                 // anything else goes through LoadingHelper.
-                ResultBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     Toast.makeText(ChangePhoneActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                 } else {
-                    LoadingHelper.showMessage(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
             }
 

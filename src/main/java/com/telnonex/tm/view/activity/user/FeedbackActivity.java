@@ -42,22 +42,22 @@ import com.telnonex.tm.bean.SensitiveWordsBean;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.bean.login.ImgsBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.common.widget.NoScrollGridView;
-import com.telnonex.tm.listener.ReportListener;
+import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
 import com.telnonex.tm.textpic.Bimp;
 import com.telnonex.tm.textpic.ScreenUtil;
 import com.telnonex.tm.utils.ImagePickerPresenter;
-import com.telnonex.tm.utils.Tools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
 import com.telnonex.tm.view.popwindows.TiShiPopwindowsTwo;
 import com.telnonex.tm.view.popwindows.FeedbackSuccessPopwindows;
-import com.telnonex.tm.view.popwindows.PhotoSelectWindows;
+import com.telnonex.tm.view.popwindows.PhotoPopWindows;
 import com.telnonex.tm.view.popwindows.FeedbackTypeWindows;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
@@ -120,10 +120,10 @@ public class FeedbackActivity extends BaseActivity {
         imgsBeanList.add(bean);
         adapter.update();
         noScrollgridview.setOnItemClickListener((adapterView, view, i, l) -> {
-            PhotoSelectWindows windows = new PhotoSelectWindows(FeedbackActivity.this, noScrollgridview, FeedbackActivity.this);
-            windows.setVideoOptionVisible(false);
-            windows.setDeleteOptionVisible(false);
-            windows.setOnOptionSelectedListener(type -> {
+            PhotoPopWindows windows = new PhotoPopWindows(FeedbackActivity.this, noScrollgridview, FeedbackActivity.this);
+            windows.setCarLayoutVisible(false);
+            windows.setDeleteLayoutVisible(false);
+            windows.setShowPhoto(type -> {
                 // The tapped item's id is captured when an option is chosen, before the
                 // asynchronous upload starts; uploadToQiniu reads it afterwards to decide whether
                 // to append.
@@ -206,8 +206,8 @@ public class FeedbackActivity extends BaseActivity {
         // Sensitive words come from a cached JSON response in shared preferences. When nothing is
         // cached, or the cached response is not a success, the list stays null and the submit
         // check is skipped.
-        if (!Tools.isEmpty(Tools.getSharedString(AppContext.applicationContext, "Sensitive"))) {
-            String jsonString = Tools.getSharedString(AppContext.applicationContext, "Sensitive");
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Sensitive"))) {
+            String jsonString = AppTools.getString(AppContext.applicationContext, "Sensitive");
             Type type = new TypeToken<BaseBean<SensitiveWordsBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(jsonString, type);
@@ -224,8 +224,8 @@ public class FeedbackActivity extends BaseActivity {
      */
     private void fetchTokenAndUpload(Uri fileCropUri) {
         HttpParams params = new HttpParams();
-        Tools.addCommonParams(params);//获取公共参数
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        AppTools.addCommonParams(params);//获取公共参数
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -245,7 +245,7 @@ public class FeedbackActivity extends BaseActivity {
                     uploadToQiniu(fileCropUri, System.currentTimeMillis() + "", bean.getData().getToken());
                 } else {
                     LoadingHelper.dismissLoading();
-                    Tools.showToast(FeedbackActivity.this, bean.getMsg());
+                    AppTools.showToast(FeedbackActivity.this, bean.getMsg());
                 }
             }
 
@@ -318,7 +318,7 @@ public class FeedbackActivity extends BaseActivity {
                 break;
             case R.id.affirm_tv://提交
                 String content = report_edt.getText().toString().trim();
-                if (Tools.isEmpty(content)) {
+                if (AppTools.isEmpty(content)) {
                     Toast.makeText(FeedbackActivity.this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -334,7 +334,7 @@ public class FeedbackActivity extends BaseActivity {
                 }
                 // The type is checked after the content checks, so an empty or sensitive text is
                 // reported first.
-                if (Tools.isEmpty(type_)) {
+                if (AppTools.isEmpty(type_)) {
                     Toast.makeText(FeedbackActivity.this, "请选择反馈类型", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -378,8 +378,8 @@ public class FeedbackActivity extends BaseActivity {
         if (imgs.length() > 5) {
             params.put("imgs", imgs);
         }
-        Tools.addCommonParams(params);//获取公共参数
-        OkGo.<String>post(ApiUrls.getInstance().getFEEDBACK())
+        AppTools.addCommonParams(params);//获取公共参数
+        OkGo.<String>post(ApiConfig.getInstance().getFEEDBACK())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -500,7 +500,7 @@ public class FeedbackActivity extends BaseActivity {
                 holder.text_v.setVisibility(View.GONE);
                 // Entries with an empty image are left showing whatever the cached view last
                 // displayed.
-                if (!Tools.isEmpty(imgsBeanList.get(position).getImg())) {
+                if (!AppTools.isEmpty(imgsBeanList.get(position).getImg())) {
                     Glide.with(FeedbackActivity.this).applyDefaultRequestOptions(new RequestOptions()
                             .placeholder(R.mipmap.xueshi_liuqie_xinjing_rongjin)
                             .error(R.mipmap.xueshi_liuqie_xinjing_rongjin)).load(imgsBeanList.get(position).getImg()).into(holder.image);
@@ -531,7 +531,7 @@ public class FeedbackActivity extends BaseActivity {
                     // When the rationale may no longer be shown, a second popup offers to open the
                     // app settings; otherwise the explanation popup is simply dismissed.
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(FeedbackActivity.this, Manifest.permission.CAMERA)) {
-                        new TiShiPopwindowsTwo(FeedbackActivity.this, noScrollgridview, "应用程序需要获取您的相机权限才能使用该功能，请前往设置界面打开该权限").setReport_listener(new ReportListener() {
+                        new TiShiPopwindowsTwo(FeedbackActivity.this, noScrollgridview, "应用程序需要获取您的相机权限才能使用该功能，请前往设置界面打开该权限").setReport_listener(new ZSTTengbuWeijingZhenyuSign() {
                             @Override
                             public void voice_iv_AA(int position_) {
                                 // Settings open only for option 1; every choice dismisses the
@@ -565,7 +565,7 @@ public class FeedbackActivity extends BaseActivity {
                             tiShiPopwindows.dismiss();
                         }
                     } else {
-                        new TiShiPopwindowsTwo(FeedbackActivity.this, noScrollgridview, "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限").setReport_listener(new ReportListener() {
+                        new TiShiPopwindowsTwo(FeedbackActivity.this, noScrollgridview, "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限").setReport_listener(new ZSTTengbuWeijingZhenyuSign() {
                             @Override
                             public void voice_iv_AA(int position_) {
                                 if (position_ == 1) {//点击去设置的时候才调用跳转手机设置页面

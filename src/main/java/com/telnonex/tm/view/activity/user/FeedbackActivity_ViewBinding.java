@@ -18,8 +18,8 @@ import com.telnonex.tm.common.widget.ZSTShujiaDaociView;
  * Binds the activity's views and routes the upload layout, title back button and confirm button to
  * onViewClicked.
  */
-public class ZSTSantouCitouTaopenActivity_ViewBinding implements Unbinder {
-  private ZSTSantouCitouTaopenActivity target;
+public class FeedbackActivity_ViewBinding implements Unbinder {
+  private FeedbackActivity target;
 
   private View upLayoutClickView;
 
@@ -27,11 +27,11 @@ public class ZSTSantouCitouTaopenActivity_ViewBinding implements Unbinder {
 
   private View affirmClickView;
 
-  public ZSTSantouCitouTaopenActivity_ViewBinding(ZSTSantouCitouTaopenActivity target) {
+  public FeedbackActivity_ViewBinding(FeedbackActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  public ZSTSantouCitouTaopenActivity_ViewBinding(final ZSTSantouCitouTaopenActivity target,
+  public FeedbackActivity_ViewBinding(final FeedbackActivity target,
       View source) {
     this.target = target;
 
@@ -76,7 +76,7 @@ public class ZSTSantouCitouTaopenActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    ZSTSantouCitouTaopenActivity target = this.target;
+    FeedbackActivity target = this.target;
     // A second unbind throws, since target is set to null on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

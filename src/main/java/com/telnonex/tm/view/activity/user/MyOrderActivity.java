@@ -18,15 +18,15 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.ReceiptCountBean;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.UiHelper;
-import com.telnonex.tm.utils.ParamsTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.ViewPagerFragmentAdapter;
-import com.telnonex.tm.view.fragment.main.usermanagement.InviteRecord;
-import com.telnonex.tm.view.fragment.main.usermanagement.InviteReceiving;
+import com.telnonex.tm.view.fragment.main.usermanagement.ZSTXianghuPinliRecord;
+import com.telnonex.tm.view.fragment.main.usermanagement.OrderReceiving;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -84,8 +84,8 @@ public class MyOrderActivity extends BaseActivity {
     private void initViewPager() {
         ArrayList<Fragment> fragmentArrayList = new ArrayList<>();
 
-        fragmentArrayList.add(InviteRecord.newInstance("主动邀约"));
-        fragmentArrayList.add(InviteReceiving.newInstance("被邀约"));
+        fragmentArrayList.add(ZSTXianghuPinliRecord.newInstance("主动邀约"));
+        fragmentArrayList.add(OrderReceiving.newInstance("被邀约"));
         ViewPagerFragmentAdapter adapter = new ViewPagerFragmentAdapter(getSupportFragmentManager());
         adapter.setFragments(fragmentArrayList);
         // Limit equals the page count (2), so both list fragments stay in memory and keep their
@@ -107,7 +107,7 @@ public class MyOrderActivity extends BaseActivity {
                 // index set below must match the order the fragments were added.
                 tab_tv1.setBackground(getResources().getDrawable(R.drawable.invite_boder_no_abright));
                 tab_tv2.setBackground(getResources().getDrawable(R.drawable.invite_bodernoleft));
-                // Index 0 is the InviteRecord page, index 1 below is InviteReceiving.
+                // Index 0 is the ZSTXianghuPinliRecord page, index 1 below is OrderReceiving.
                 contactsViewpager.setCurrentItem(0);
                 break;
             case R.id.tab_tv2:
@@ -129,8 +129,8 @@ public class MyOrderActivity extends BaseActivity {
         // Only the first page with type 1 is requested; the response is used just for its count.
         params.put("page", 1);
         params.put("type", 1);
-        ParamsTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getSKILL_RECEIOT())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_RECEIOT())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -142,7 +142,7 @@ public class MyOrderActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Loading is dismissed here and in onError, though onStart shows none.
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean<ReceiptCountBean>>() {
                         }.getType();
 
@@ -162,14 +162,14 @@ public class MyOrderActivity extends BaseActivity {
                             }
 
                         }else{
-                            UiHelper.showToast(listTaskHttpBean.getMsg());
+                            LoadingHelper.showToast(listTaskHttpBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
 

@@ -1,5 +1,7 @@
 package com.telnonex.tm.view.activity.user;
 
+import com.telnonex.tm.listener.PopOnClick;
+import com.telnonex.tm.listener.ZSTVideoActionClick;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -51,22 +53,21 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.DynamicPageBean;
 import com.telnonex.tm.bean.activity.NeedBean;
 import com.telnonex.tm.bean.activity.VideoAddBean;
-import com.telnonex.tm.bean.childbean.VodBean;
-import com.telnonex.tm.bean.childbean.DynamicEntity;
+import com.telnonex.tm.bean.childbean.ZSTGanlianQizheBean;
+import com.telnonex.tm.bean.childbean.ZSTHuotiXiangyouRuxiangYunguangEntity;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.bean.login.UserInfo;
 import com.telnonex.tm.bean.login.ImgsBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.common.base.BaseListBean;
+import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.DateUtil;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.listener.ContactEditClick;
-import com.telnonex.tm.listener.ReportSign;
-import com.telnonex.tm.listener.VoiceMenuOnclick;
+import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
+import com.telnonex.tm.listener.ZSTPhotoMenuListener;
 import com.telnonex.tm.listener.GiftItemListener;
 import com.telnonex.tm.listener.DynamicItemListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
@@ -77,7 +78,7 @@ import com.telnonex.tm.utils.FileSizeUtils;
 import com.telnonex.tm.utils.ImagePickPresenter;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.MyNeedActivity;
+import com.telnonex.tm.view.activity.home.MyPublishNeedActivity;
 import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
 import com.telnonex.tm.view.adapter.DynamicAdapter;
 import com.telnonex.tm.view.adapter.activity.SkillLevelAdapter1;
@@ -87,12 +88,12 @@ import com.telnonex.tm.view.fragment.main.usermanagement.RecordAudioDialogFragme
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
 import com.telnonex.tm.view.popwindows.TiShiPopwindowsTwo;
 import com.telnonex.tm.view.popwindows.UploadPhotoPopwindows;
-import com.telnonex.tm.view.popwindows.VoiceMenuWindows;
-import com.telnonex.tm.view.popwindows.GiftAnimPopwindows;
-import com.telnonex.tm.view.popwindows.ContactEditWindows;
-import com.telnonex.tm.view.popwindows.PhotoMenuWindows;
-import com.telnonex.tm.view.popwindows.VideoMenuPopwindows;
-import com.telnonex.tm.view.popwindows.DeleteConfirmWindows;
+import com.telnonex.tm.view.popwindows.ZSTPhotoMenuWindows;
+import com.telnonex.tm.view.popwindows.ZSTSvgaPopwindows;
+import com.telnonex.tm.view.popwindows.ContactAccountWindows;
+import com.telnonex.tm.view.popwindows.PhotoPopWindows;
+import com.telnonex.tm.view.popwindows.ZSTVideoActionPopwindows;
+import com.telnonex.tm.view.popwindows.ConfirmPopwindows;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
@@ -118,13 +119,14 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.telnonex.tm.view.activity.home.ZSTAddNeedActivity;
 
 /**
  * Profile editing screen for the signed-in user: photos, videos, voice intro, contact numbers,
  * skills, gifts, posts and the latest need. All data is fetched from the server when the screen
  * opens, and the lists are kept locally in step after each edit succeeds.
  */
-public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOnclick, DynamicItemListener
+public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMenuListener, DynamicItemListener
         , GiftItemListener {
     private static final String TAG = ProfileSetting_activity.class.getName();
 
@@ -198,7 +200,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
      * Video grid data. The last entry is always a placeholder with pid -1, drawn as the upload
      * button, the same layout rule as imgsBeanList.
      */
-    List<VodBean> videoImgsBeanList = new ArrayList<>();
+    List<ZSTGanlianQizheBean> videoImgsBeanList = new ArrayList<>();
     @BindView(R.id.lx_layout)
     LinearLayout lx_layout;
     @BindView(R.id.lx_tv)
@@ -247,7 +249,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
         // Sex is read from preferences with a default of 2. For 1, the voice, need-publish and
         // video prompts are hidden and the photo and skill prompts get other texts. For any other
         // value, the need section is hidden.
-        sex = AppTools.getSpInt(AppContext.applicationContext, "sex", 2);
+        sex = AppTools.getInt(AppContext.applicationContext, "sex", 2);
         if (sex == 1) {
             yy_layout.setVisibility(View.GONE);
             sc_fb_tv.setVisibility(View.GONE);
@@ -291,7 +293,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
         voide_gridview.setSelector(new ColorDrawable(Color.TRANSPARENT));
         voide_gridview.setAdapter(videoGridAdapter);
         // 末尾的占位项，显示为上传按钮
-        VodBean vodBean = new VodBean();
+        ZSTGanlianQizheBean vodBean = new ZSTGanlianQizheBean();
         vodBean.setImg("");
         vodBean.setPid(-1);
         videoImgsBeanList.add(vodBean);
@@ -318,21 +320,25 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
             if (ContextCompat.checkSelfPermission(this,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this,
                     Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                VideoMenuPopwindows openVideoPop = new VideoMenuPopwindows(ProfileSetting_activity.this, voide_gridview);
+                ZSTVideoActionPopwindows openVideoPop = new ZSTVideoActionPopwindows(ProfileSetting_activity.this, voide_gridview);
                 // The placeholder slot offers only upload. Real videos also offer delete.
                 if (videoImgsBeanList.get(position).getPid() == -1) {
                     openVideoPop.setHasDelete(false);
                 } else {
                     openVideoPop.setHasDelete(true);
                 }
-                openVideoPop.setInterfaceonClick(new VideoMenuPopwindows.OnInterfaceonClick() {
+                openVideoPop.setInterfaceonClick(new ZSTVideoActionClick() {
                     @Override
-                    public void onUpload() {
+                    public void playVideo_AA() {
+                    }
+
+                    @Override
+                    public void upvidoe_AA() {
                         chooseVideo();
                     }
 
                     @Override
-                    public void onDelete() {
+                    public void delete_AA() {
                         // Passes both the server pid and the grid position. deleteVideo drops the
                         // entry by position once the server confirms.
                         deleteVideo(videoImgsBeanList.get(position).getPid() + "", position);
@@ -360,7 +366,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
         // A tap on any photo cell opens the photo menu. The upload slot gets a count limit check
         // first, and only that slot hides the delete option.
         noScrollgridview.setOnItemClickListener((parent, view, position, id) -> {
-            PhotoMenuWindows photoMenuWindows = new PhotoMenuWindows(this, noScrollgridview, this);
+            PhotoPopWindows photoMenuWindows = new PhotoPopWindows(this, noScrollgridview, this);
             if (imgsBeanList.get(position).getImg_id() == -1) {
                 // The limit check is skipped while user info has not loaded yet.
                 if (userInfoBaseBean != null) {
@@ -375,7 +381,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                             photoMenuWindows.dismiss();
                             return;
                         }
-                    } else if (DateUtil.dateToStamp(dfs.format(date)) / 1000 < userInfoBaseBean.getData().getMember_time()) {
+                    } else if (DateUtil.dateToTimestamp(dfs.format(date)) / 1000 < userInfoBaseBean.getData().getMember_time()) {
                         if (position > 16) {
                             Toast.makeText(this, "普通会员只能上传12张", Toast.LENGTH_SHORT).show();
                             photoMenuWindows.dismiss();
@@ -389,14 +395,14 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                         }
                     }
                 }
-                photoMenuWindows.setCanDelete(false);
+                photoMenuWindows.setDeleteLayoutVisible(false);
             } else {
-                photoMenuWindows.setCanDelete(true);
+                photoMenuWindows.setDeleteLayoutVisible(true);
             }
 
 
-            photoMenuWindows.setExtraVisible(false);
-            photoMenuWindows.setOnItemClick(option -> {
+            photoMenuWindows.setCarLayoutVisible(false);
+            photoMenuWindows.setShowPhoto(option -> {
                 // The slot id is recorded before any option runs, so the later upload or delete
                 // knows which photo it replaces or removes. The placeholder gives "-1".
                 imgId = imgsBeanList.get(position).getImg_id() + "";
@@ -471,7 +477,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
         // placeholder-only lists built above.
         getUserInfo();
         // 取 token 前 8 位作为 uid
-        uid = AppTools.getSpString(AppContext.applicationContext, "token").substring(0, 8);
+        uid = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
         getDynamicList();
     }
 
@@ -482,7 +488,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
     public void getDynamicList() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getDYLIST())//
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getDYLIST())//
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -522,7 +528,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
     }
 
     @Override
-    public void onVoiceMenuClick(int i) {
+    public void onMenuClick(int i) {
         switch (i) {
             case 0:
                 // stop() then reset() puts the player back to its idle state so it can be loaded
@@ -557,7 +563,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
             HttpParams params = new HttpParams();
             params.put("id", data.get(pos).getId(), new boolean[0]);
             AppTools.addCommonParams(params);
-            ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getPOSTUP())//
+            ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getPOSTUP())//
                     .params(params)).execute(new StringCallback() {
                 @Override
                 public void onSuccess(Response<String> response) {
@@ -586,12 +592,12 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
 
             });
         } else {
-            DeleteConfirmWindows deleteConfirmWindows = new DeleteConfirmWindows(this, activity_user_layout);
-            deleteConfirmWindows.setOnConfirm(() -> {
+            ConfirmPopwindows deleteConfirmWindows = new ConfirmPopwindows(this, activity_user_layout);
+            deleteConfirmWindows.setOnSureListener(() -> {
                 HttpParams params = new HttpParams();
                 params.put("id", data.get(pos).getId(), new boolean[0]);
                 AppTools.addCommonParams(params);
-                ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getDELETE())//
+                ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getDELETE())//
                         .params(params)).execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -797,7 +803,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
 
     @Override
     public void onGiftItemClick(String name, Double price, int action) {
-        GiftAnimPopwindows giftAnimPopwindows = new GiftAnimPopwindows(this, activity_user_layout);
+        ZSTSvgaPopwindows giftAnimPopwindows = new ZSTSvgaPopwindows(this, activity_user_layout);
         if (userInfoBaseBean != null)
             giftAnimPopwindows.setAnimationFileName(userInfoBaseBean.getData().getGift_list().get(action).getImg(), userInfoBaseBean.getData().getGift_list().get(action).getGift_name());
     }
@@ -822,9 +828,9 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                             tiShiPopwindows.dismiss();
                         }
                     } else {
-                        new TiShiPopwindowsTwo(ProfileSetting_activity.this, activity_user_layout, "应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限").setReport_listener(new ReportSign() {
+                        new TiShiPopwindowsTwo(ProfileSetting_activity.this, activity_user_layout, "应用程序需要获取您的录音权限才能使用该功能，请前往设置界面打开该权限").setReport_listener(new ZSTTengbuWeijingZhenyuSign() {
                             @Override
-                            public void onReportClick(int pos) {
+                            public void voice_iv_AA(int pos) {
                                 // pos 1 is the settings choice. The explanation popup closes for
                                 // any choice.
                                 if (pos == 1) {
@@ -854,9 +860,9 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                             tiShiPopwindows.dismiss();
                         }
                     } else {
-                        new TiShiPopwindowsTwo(ProfileSetting_activity.this, activity_user_layout, "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限").setReport_listener(new ReportSign() {
+                        new TiShiPopwindowsTwo(ProfileSetting_activity.this, activity_user_layout, "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限").setReport_listener(new ZSTTengbuWeijingZhenyuSign() {
                             @Override
-                            public void onReportClick(int pos) {
+                            public void voice_iv_AA(int pos) {
                                 if (pos == 1) {
                                     openAppSettings();
                                 }
@@ -880,9 +886,9 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                             tiShiPopwindows.dismiss();
                         }
                     } else {
-                        new TiShiPopwindowsTwo(ProfileSetting_activity.this, activity_user_layout, "应用程序需要获取您的相机权限才能使用该功能，请前往设置界面打开该权限").setReport_listener(new ReportSign() {
+                        new TiShiPopwindowsTwo(ProfileSetting_activity.this, activity_user_layout, "应用程序需要获取您的相机权限才能使用该功能，请前往设置界面打开该权限").setReport_listener(new ZSTTengbuWeijingZhenyuSign() {
                             @Override
-                            public void onReportClick(int pos) {
+                            public void voice_iv_AA(int pos) {
                                 if (pos == 1) {
                                     openAppSettings();
                                 }
@@ -921,7 +927,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
         if (!AppTools.isEmpty(imgId))
             params.put("img_id", img_id, new boolean[0]);
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getDELETE_IMG())//
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getDELETE_IMG())//
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -1107,8 +1113,8 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                         recordVoice();
                     }
                 } else {
-                    VoiceMenuWindows voiceMenuWindows = new VoiceMenuWindows(this, voide_gridview);
-                    voiceMenuWindows.setOnMenuClick(this);
+                    ZSTPhotoMenuWindows voiceMenuWindows = new ZSTPhotoMenuWindows(this, voide_gridview);
+                    voiceMenuWindows.setVoiceListener(this);
                 }
                 break;
             case R.id.recycler:
@@ -1128,24 +1134,24 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                 // Opens the list of the user's needs when at least one exists. Otherwise opens the
                 // publish screen.
                 if (needistBean != null && needistBean.getRows().size() > 0) {
-                    startActivity(new Intent(this, MyNeedActivity.class));
+                    startActivity(new Intent(this, MyPublishNeedActivity.class));
                 } else {
-                    startActivity(new Intent(this, PublishNeedActivity.class));
+                    startActivity(new Intent(this, ZSTAddNeedActivity.class));
                 }
                 break;
             case R.id.publish_tv:
                 // Same choice for posts: the list screen when any post exists, else the publish
                 // screen.
                 if (data != null && data.size() > 0) {
-                    startActivity(new Intent(this, MyDynamicActivity.class));
+                    startActivity(new Intent(this, ZSTLiushiLongjiuQingshiZaotaoActivity.class));
                 } else {
-                    startActivity(new Intent(this, PublishDynamicActivity.class));
+                    startActivity(new Intent(this, ZSTLianxiaoTaocangActivity.class));
                 }
                 break;
             case R.id.change_sign_tv:
                 // Passes the current signature, or "" when empty. The result comes back through
                 // onActivityResult with code 212.
-                startActivityForResult(new Intent(this, EditSignActivity.class).
+                startActivityForResult(new Intent(this, ZSTEditSignActivity.class).
                         putExtra("sign", !AppTools.isEmpty(userInfoBaseBean.getData().getSign()) ? userInfoBaseBean.getData().getSign() : "")
                         , 212);
                 break;
@@ -1171,13 +1177,13 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                 }
                 break;
             case R.id.change_user_tv:
-                startActivity(new Intent(this, ChangeUserActivity.class));
+                startActivity(new Intent(this, ZSTJiexunLongzongZhidianActivity.class));
                 break;
             case R.id.look_QQ_tv:
                 // The contact editor starts with the current QQ number, type 1. Confirm sends it
                 // through changeUsers with the same type.
-                change_lx_popupWindows = new ContactEditWindows(this, voide_gridview, userInfoBaseBean.getData().getQq_number(), 1);
-                change_lx_popupWindows.setOnContactClick(new ContactEditClick() {
+                change_lx_popupWindows = new ContactAccountWindows(this, voide_gridview, userInfoBaseBean.getData().getQq_number(), 1);
+                change_lx_popupWindows.setPopOnClick(new PopOnClick() {
                     @Override
                     public void onConfirm(String tan, int t) {
                         hideSoftInput();
@@ -1194,8 +1200,8 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                 break;
             case R.id.look_wei_tv:
                 // Same editor for the WeChat number, type 2.
-                change_lx_popupWindows = new ContactEditWindows(this, voide_gridview, userInfoBaseBean.getData().getWx_number(), 2);
-                change_lx_popupWindows.setOnContactClick(new ContactEditClick() {
+                change_lx_popupWindows = new ContactAccountWindows(this, voide_gridview, userInfoBaseBean.getData().getWx_number(), 2);
+                change_lx_popupWindows.setPopOnClick(new PopOnClick() {
                     @Override
                     public void onConfirm(String tan, int t) {
                         hideSoftInput();
@@ -1211,26 +1217,26 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                 break;
             case R.id.apply_tv:
             case R.id.add_skill_iv:
-                startActivity(new Intent(this, ApplySkillActivity.class));
+                startActivity(new Intent(this, SkillTypeActivity.class));
                 break;
 
         }
     }
 
-    private List<DynamicEntity> data;
+    private List<ZSTHuotiXiangyouRuxiangYunguangEntity> data;
     DynamicAdapter dynamicAdapter;
-    ContactEditWindows change_lx_popupWindows;
+    ContactAccountWindows change_lx_popupWindows;
 
     //请求网络数据
     private void getMyInvited() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getMYINVITED())//
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getMYINVITED())//
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 LoadingHelper.dismissLoading();
-                Type type = new TypeToken<BaseListBean<NeedBean>>() {
+                Type type = new TypeToken<ResponseBean<NeedBean>>() {
                 }.getType();
                 needistBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (needistBean.isSuccess()) {
@@ -1330,7 +1336,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
         RecordAudioDialogFragment fragment = RecordAudioDialogFragment.newInstance();
         fragment.show(getSupportFragmentManager(), RecordAudioDialogFragment.class.getSimpleName());
         fragment.setCancelable(false);
-        fragment.setOnRecordListener(() -> {
+        fragment.setOnStopListener(() -> {
             SharedPreferences sp = getSharedPreferences("sp_name_audio", MODE_PRIVATE);
             String audioPath = sp.getString("audio_path", "");
             // An empty path means nothing was recorded. The dialog closes with no upload.
@@ -1384,7 +1390,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
     private void getUserInfo() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getUSER_INFO())//
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getUSER_INFO())//
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -1515,7 +1521,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                     if (userInfoBaseBean.getData().getVod().size() > 0) {
                         videoImgsBeanList.clear();
                         videoImgsBeanList.addAll(userInfoBaseBean.getData().getVod());
-                        VodBean vodBean = new VodBean();
+                        ZSTGanlianQizheBean vodBean = new ZSTGanlianQizheBean();
                         vodBean.setImg("");
                         vodBean.setPid(-1);
                         videoImgsBeanList.add(vodBean);
@@ -1546,7 +1552,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                     if (userInfoBaseBean.getData().getSex() == 2 && userInfoBaseBean.getData().getIs_real() != 0) {
                         Glide.with(ProfileSetting_activity.this).load(new File(ZipUtils.getImgUrl("user_zrrz"))).into(true_iv);
                         true_iv.setVisibility(View.VISIBLE);
-                    } else if (userInfoBaseBean.getData().getSex() == 1 && AppTools.getSpInt(AppContext.applicationContext, "is_pay", 0) == 1) {
+                    } else if (userInfoBaseBean.getData().getSex() == 1 && AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 1) {
                         true_iv.setVisibility(View.VISIBLE);
                         if (userInfoBaseBean.getData().getCoin_sort() == 5) {
                             Glide.with(ProfileSetting_activity.this).load(new File(ZipUtils.getImgUrl("user_shhy"))).into(true_iv);
@@ -1671,7 +1677,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
     UploadPhotoPopwindows userSetPopwindows;
     int sex;
 
-    BaseListBean<NeedBean> needistBean;
+    ResponseBean<NeedBean> needistBean;
     private int duration = 0;
     /**
      * Each run posts the current countdown and then decrements it. For example, duration 3 posts
@@ -1724,7 +1730,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
     private String video_imgs;
     private String mVideoUrl;
     MediaPlayer mediaPlayer = new MediaPlayer();
-    private List<VodBean> vod = new ArrayList<>();
+    private List<ZSTGanlianQizheBean> vod = new ArrayList<>();
 
     /**
      * Asks the server for an upload token and domain for one file. The size and extension are
@@ -1736,7 +1742,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
         params.put("size", size, new boolean[0]);
         params.put("ext", ext, new boolean[0]);
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())//
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())//
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -1751,7 +1757,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                         long elpased = sp.getLong("elpased", 0);
                         // 上传到七牛
                         upVoiceToQN(file,
-                                AppTools.getSpString(AppContext.applicationContext, "uid") + "_" + System.currentTimeMillis() + "_" + ((int) (elpased / 1000)),
+                                AppTools.getString(AppContext.applicationContext, "uid") + "_" + System.currentTimeMillis() + "_" + ((int) (elpased / 1000)),
                                 ext, imgBean.getData().getToken());
                     } else {
                         // A null domain argument tells upToFileQN that this upload is the video
@@ -1828,7 +1834,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
     private void getQNTks(Uri uri) {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())//
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -1860,7 +1866,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
     private void getVideoImgToken(String videoImgStr) {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN())//
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -1970,7 +1976,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
         params.put("play_url", mVideoUrl, new boolean[0]);
         params.put("img", video_imgs, new boolean[0]);
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getADD_VIDEO())//
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getADD_VIDEO())//
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -1991,7 +1997,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
                         }
                         vod.add(videoImgsBeanList.get(i));
                     }
-                    VodBean vodBean = new VodBean();
+                    ZSTGanlianQizheBean vodBean = new ZSTGanlianQizheBean();
                     vodBean.setImg("");
                     vodBean.setPid(-1);
                     vod.add(vodBean);
@@ -2028,7 +2034,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
         HttpParams params = new HttpParams();
         params.put("id", videoId, new boolean[0]);
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getDELETE_VIDEO())//
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getDELETE_VIDEO())//
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -2118,7 +2124,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
             params.put("img_id", imgId, new boolean[0]);
         }
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getCHANGE_IMG())//
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getCHANGE_IMG())//
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -2205,7 +2211,7 @@ public class ProfileSetting_activity extends BaseActivity implements VoiceMenuOn
         }
         LoadingHelper.showLoading(this);
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER())//
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getCHANGE_USER())//
                 .params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {

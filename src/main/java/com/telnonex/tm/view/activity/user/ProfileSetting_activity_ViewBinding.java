@@ -16,11 +16,11 @@ import butterknife.internal.Utils;
 import com.telnonex.tm.R;
 
 /**
- * Binds the views of ZSTGuoxiaLiseToukongSetting_activity by resource id, wires their click
+ * Binds the views of ProfileSetting_activity by resource id, wires their click
  * handlers, and releases them in unbind(). An instance binds once and can be unbound only once.
  */
-public class ZSTGuoxiaLiseToukongSetting_activity_ViewBinding implements Unbinder {
-  private ZSTGuoxiaLiseToukongSetting_activity target;
+public class ProfileSetting_activity_ViewBinding implements Unbinder {
+  private ProfileSetting_activity target;
 
   /**
    * Each ...ClickView field keeps the exact view that got a listener, so unbind() can detach it
@@ -39,7 +39,7 @@ public class ZSTGuoxiaLiseToukongSetting_activity_ViewBinding implements Unbinde
   private View jiedianTvClickView;
   private View changeUserTvClickView;
 
-  public ZSTGuoxiaLiseToukongSetting_activity_ViewBinding(ZSTGuoxiaLiseToukongSetting_activity target) {
+  public ProfileSetting_activity_ViewBinding(ProfileSetting_activity target) {
     // Binds against the window's decor view, so this must run after the activity's content view is
     // set. Otherwise every required lookup fails.
     this(target, target.getWindow().getDecorView());
@@ -50,7 +50,7 @@ public class ZSTGuoxiaLiseToukongSetting_activity_ViewBinding implements Unbinde
    * the expected class, so the layout and these ids and types must change together. A failure
    * leaves the target partly bound and this object unusable.
    */
-  public ZSTGuoxiaLiseToukongSetting_activity_ViewBinding(final ZSTGuoxiaLiseToukongSetting_activity target, View source) {
+  public ProfileSetting_activity_ViewBinding(final ProfileSetting_activity target, View source) {
     this.target = target;
 
     View view;
@@ -223,7 +223,7 @@ public class ZSTGuoxiaLiseToukongSetting_activity_ViewBinding implements Unbinde
 
   @Override
   public void unbind() {
-    ZSTGuoxiaLiseToukongSetting_activity target = this.target;
+    ProfileSetting_activity target = this.target;
     // A second unbind() fails here rather than silently doing nothing, so a double release in the
     // activity lifecycle shows up at once.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -20,14 +20,14 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.usercenter.QualificationListBean;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.UiHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.SkillItemListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.ParamsTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.QualificationAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -130,7 +130,7 @@ public class QualificationActivity extends BaseActivity {
             case R.id.activity_title_include_right_tv:
                 // The list is not reloaded on return from the settings screen; the user must pull
                 // to refresh.
-                startActivity(new Intent(this,QualificationSettingActivity.class));
+                startActivity(new Intent(this,ZSTGeziBiaoqiActivity.class));
                 break;
         }
     }
@@ -138,11 +138,11 @@ public class QualificationActivity extends BaseActivity {
     /**获取学员资质数据*/
     private void loadQualifications() {
         HttpParams httpParams = new HttpParams();
-        ParamsTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiUrls.getInstance().getSKILL_SKILLS()).params(httpParams).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_SKILLS()).params(httpParams).execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<QualificationListBean>() {
                         }.getType();
                         // A body that does not parse yields null or throws here, and the loading
@@ -160,14 +160,14 @@ public class QualificationActivity extends BaseActivity {
                         } else {
                             // On a non-1 code the old list stays on screen and only the server
                             // message is shown.
-                            UiHelper.showToast(qualificationActivityBean.getMsg());
+                            LoadingHelper.showToast(qualificationActivityBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        UiHelper.showLoading(QualificationActivity.this);
+                        LoadingHelper.showLoading(QualificationActivity.this);
                     }
 
                     @Override
@@ -175,7 +175,7 @@ public class QualificationActivity extends BaseActivity {
                         super.onError(response);
                         // Only the loading dialog is cleared on a network error; no message is
                         // shown.
-                        UiHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 }
         );
@@ -189,16 +189,16 @@ public class QualificationActivity extends BaseActivity {
         HttpParams httpParams = new HttpParams();
         httpParams.put("is_use",pos);
         httpParams.put("id",id);
-        ParamsTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiUrls.getInstance().getSKILL_SSHELF()).params(httpParams).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_SSHELF()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
                 BaseBean qualifiSetBean = GsonHelper.gson.fromJson(response.body(), type);
                 // The server message is shown for both success and failure.
-                UiHelper.showToast(qualifiSetBean.getMsg());
+                LoadingHelper.showToast(qualifiSetBean.getMsg());
                 if (qualifiSetBean.isSuccess()) {
                     // Reload so the list reflects the new use state instead of patching the item
                     // locally.
@@ -209,13 +209,13 @@ public class QualificationActivity extends BaseActivity {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showLoading(QualificationActivity.this);
+                LoadingHelper.showLoading(QualificationActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }

@@ -24,33 +24,33 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.RedServiceBean;
 import com.telnonex.tm.bean.activity.ServerBeam;
-import com.telnonex.tm.bean.activity.OutRoomEvent;
+import com.telnonex.tm.bean.activity.RoomEvent;
 import com.telnonex.tm.bean.login.UserInfo;
-import com.telnonex.tm.bean.usercenter.WithdrawBean;
+import com.telnonex.tm.bean.usercenter.ZSTShishuYiyouJigaoBean;
 import com.telnonex.tm.bean.usercenter.UserSettingBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.common.base.BaseListBean;
+import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.DialogHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.service.BackgroundService;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.WebActivity;
-import com.telnonex.tm.view.activity.login.RealNameActivity;
-import com.telnonex.tm.view.activity.login.PayActivity;
-import com.telnonex.tm.view.activity.login.AutoCheckActivity;
-import com.telnonex.tm.view.activity.newActivity.LoginActivity;
-import com.telnonex.tm.view.activity.user.qingdan.QingdanActivity;
+import com.telnonex.tm.view.activity.home.ZSTWebActivity;
+import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
+import com.telnonex.tm.view.activity.user.qingdan.PersonalInfoListActivity;
 import com.telnonex.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
-import com.telnonex.tm.view.fragment.main.HomeFirst;
-import com.telnonex.tm.view.fragment.main.fristchild.HomeChild;
-import com.telnonex.tm.view.popwindows.ConfirmWiondow;
-import com.telnonex.tm.view.popwindows.ServerPopwindows;
-import com.telnonex.tm.view.popwindows.PayTipWiondow;
+import com.telnonex.tm.view.fragment.main.FirstFragment;
+import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
+import com.telnonex.tm.view.popwindows.ZSTConfirmWiondow;
+import com.telnonex.tm.view.popwindows.ZSTSusuQizhuXieyuPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import io.rong.imkit.RongIM;
 
@@ -121,9 +121,9 @@ public class SettingActivity extends BaseActivity {
     ImageView xianshangyouxipeiwan;
 
     UserInfo userInfo;
-    BaseBean<WithdrawBean> withdrawBeanBaseBean;
+    BaseBean<ZSTShishuYiyouJigaoBean> withdrawBeanBaseBean;
     BaseBean<UserInfo> userInfoBaseBean;
-    BaseListBean<ServerBeam> serverBeam;
+    ResponseBean<ServerBeam> serverBeam;
     BaseBean<UserSettingBean> settingBean;
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
@@ -286,12 +286,12 @@ public class SettingActivity extends BaseActivity {
                         "is_pay", 0);
                 // unpaid users get the payment prompt instead of the change
                 if (status == 0) {
-                    new PayTipWiondow(SettingActivity.this, userSettingLayout)
-                            .setOnItemClickListener(position -> {
-                                // Only option 2 of the payment prompt leads to PayActivity; any
+                    new ZSTPayPromptWiondow(SettingActivity.this, userSettingLayout)
+                            .setTgListener(position -> {
+                                // Only option 2 of the payment prompt leads to VipPayActivity; any
                                 // other choice just closes the prompt with no change.
                                 if (position == 2) {
-                                    startActivity(new Intent(SettingActivity.this, PayActivity.class));
+                                    startActivity(new Intent(SettingActivity.this, VipPayActivity.class));
                                 }
                             });
                 } else {
@@ -307,10 +307,10 @@ public class SettingActivity extends BaseActivity {
                         AppContext.applicationContext,
                         "is_pay", 0);
                 if (status == 0) {
-                    new PayTipWiondow(SettingActivity.this, userSettingLayout)
-                            .setOnItemClickListener(position -> {
+                    new ZSTPayPromptWiondow(SettingActivity.this, userSettingLayout)
+                            .setTgListener(position -> {
                                 if (position == 2) {
-                                    startActivity(new Intent(SettingActivity.this, PayActivity.class));
+                                    startActivity(new Intent(SettingActivity.this, VipPayActivity.class));
                                 }
                             });
                 } else {
@@ -341,30 +341,30 @@ public class SettingActivity extends BaseActivity {
                         AppContext.applicationContext,
                         "is_pay", 0);
                 if (status == 0) {
-                    new PayTipWiondow(SettingActivity.this, userSettingLayout)
-                            .setOnItemClickListener(position -> {
+                    new ZSTPayPromptWiondow(SettingActivity.this, userSettingLayout)
+                            .setTgListener(position -> {
                                 if (position == 2) {
-                                    startActivity(new Intent(SettingActivity.this, PayActivity.class));
+                                    startActivity(new Intent(SettingActivity.this, VipPayActivity.class));
                                 }
                             });
                     return;
                 }
                 startActivity(
-                        new Intent(SettingActivity.this, PhoneActivity.class).putExtra("phone",
+                        new Intent(SettingActivity.this, ChangePhoneActivity.class).putExtra("phone",
                                 userInfo.getPhone()));
                 break;
 
             case R.id.logout_layout:
                 // Account cancellation asks for confirmation first. logoutRequest runs only from
                 // the confirm callback.
-                new ConfirmWiondow(this, userSettingLayout, 0)
-                        .setOnConfirmListener(() -> logoutRequest());
+                new ZSTConfirmWiondow(this, userSettingLayout, 0)
+                        .setTgListener(() -> logoutRequest());
                 break;
 
             case R.id.quit_tv:
                 // Local sign-out with no server call. The "-2" event is posted first so listeners
                 // can leave any room before the session data is cleared.
-                OutRoomEvent changetBean = new OutRoomEvent();
+                RoomEvent changetBean = new RoomEvent();
                 changetBean.setOutroom("-2");
                 EventBus.getDefault().post(changetBean);
                 AppTools.putString(
@@ -387,7 +387,7 @@ public class SettingActivity extends BaseActivity {
                 RongIM.getInstance().logout();
                 // Marks the home list to reload on its next showing, since it was built for the
                 // old session.
-                HomeChild.refresh = true;
+                FirstChildFragment.refresh = true;
                 stopService(new Intent(this, BackgroundService.class));
                 // A non-zero "is_mkf" returns to MainActivity with both tab indexes reset to 0.
                 // Otherwise the login screen opens. In both cases this screen finishes.
@@ -397,7 +397,7 @@ public class SettingActivity extends BaseActivity {
                 if (ifIntoroom != 0) {
                     Intent in = new Intent(SettingActivity.this, MainActivity.class);
                     MainActivity.changNum = 0;
-                    HomeFirst.FristNum = 0;
+                    FirstFragment.FristNum = 0;
                     startActivity(in);
                 } else {
                     startActivity(new Intent(this, LoginActivity.class));
@@ -409,10 +409,10 @@ public class SettingActivity extends BaseActivity {
                         AppContext.applicationContext,
                         "is_pay", 0);
                 if (status1 == 0) {
-                    new PayTipWiondow(SettingActivity.this, userSettingLayout)
-                            .setOnItemClickListener(position -> {
+                    new ZSTPayPromptWiondow(SettingActivity.this, userSettingLayout)
+                            .setTgListener(position -> {
                                 if (position == 2) {
-                                    startActivity(new Intent(SettingActivity.this, PayActivity.class));
+                                    startActivity(new Intent(SettingActivity.this, VipPayActivity.class));
                                 }
                             });
                     return;
@@ -422,7 +422,7 @@ public class SettingActivity extends BaseActivity {
                 // empty list does nothing.
                 if (serverBeam != null) {
                     if (serverBeam.getRows().size() > 0) {
-                        new ServerPopwindows(SettingActivity.this, userSettingLayout, serverBeam.getRows());
+                        new ZSTSusuQizhuXieyuPopwindows(SettingActivity.this, userSettingLayout, serverBeam.getRows());
                     }
                 }
 
@@ -432,10 +432,10 @@ public class SettingActivity extends BaseActivity {
                         AppContext.applicationContext,
                         "is_pay", 0);
                 if (status2 == 0) {
-                    new PayTipWiondow(SettingActivity.this, userSettingLayout)
-                            .setOnItemClickListener(position -> {
+                    new ZSTPayPromptWiondow(SettingActivity.this, userSettingLayout)
+                            .setTgListener(position -> {
                                 if (position == 2) {
-                                    startActivity(new Intent(SettingActivity.this, PayActivity.class));
+                                    startActivity(new Intent(SettingActivity.this, VipPayActivity.class));
                                 }
                             });
                     return;
@@ -446,9 +446,9 @@ public class SettingActivity extends BaseActivity {
                 if (userInfo.getIs_real() == 0) {//再次进行审核
 
                     if (AppTools.getString(getApplicationContext(), "open_auto_check").equals("1")) {
-                        startActivity(new Intent(SettingActivity.this, AutoCheckActivity.class));
+                        startActivity(new Intent(SettingActivity.this, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                     } else {
-                        startActivity(new Intent(SettingActivity.this, RealNameActivity.class));
+                        startActivity(new Intent(SettingActivity.this, ZSTMingtuiShufenActivity.class));
                     }
 
                 }
@@ -458,10 +458,10 @@ public class SettingActivity extends BaseActivity {
                         AppContext.applicationContext,
                         "is_pay", 0);
                 if (status3 == 0) {
-                    new PayTipWiondow(SettingActivity.this, userSettingLayout)
-                            .setOnItemClickListener(position -> {
+                    new ZSTPayPromptWiondow(SettingActivity.this, userSettingLayout)
+                            .setTgListener(position -> {
                                 if (position == 2) {
-                                    startActivity(new Intent(SettingActivity.this, PayActivity.class));
+                                    startActivity(new Intent(SettingActivity.this, VipPayActivity.class));
                                 }
                             });
                     return;
@@ -472,7 +472,7 @@ public class SettingActivity extends BaseActivity {
                     return;
                 if (userInfo.getID() <= 0) {
                     startActivity(
-                            new Intent(SettingActivity.this, AuthenticationActivity.class).putExtra("id",
+                            new Intent(SettingActivity.this, ZSTIdentityAuthActivity.class).putExtra("id",
                                     userInfo.getID()));
                 }
                 break;
@@ -482,10 +482,10 @@ public class SettingActivity extends BaseActivity {
                         AppContext.applicationContext,
                         "is_pay", 0);
                 if (status4 == 0) {
-                    new PayTipWiondow(SettingActivity.this, userSettingLayout)
-                            .setOnItemClickListener(position -> {
+                    new ZSTPayPromptWiondow(SettingActivity.this, userSettingLayout)
+                            .setTgListener(position -> {
                                 if (position == 2) {
-                                    startActivity(new Intent(SettingActivity.this, PayActivity.class));
+                                    startActivity(new Intent(SettingActivity.this, VipPayActivity.class));
                                 }
                             });
                     return;
@@ -493,7 +493,7 @@ public class SettingActivity extends BaseActivity {
                 // Withdrawal needs a verified identity (ID above 0); otherwise a short toast asks
                 // the user to verify first.
                 if (userInfo.getID() > 0) {
-                    startActivity(new Intent(SettingActivity.this, WithdrawActivity.class));
+                    startActivity(new Intent(SettingActivity.this, ZSTWithdrawActivity.class));
                 } else {
                     Toast.makeText(SettingActivity.this, "请先认证身份", Toast.LENGTH_SHORT).show();
                 }
@@ -502,16 +502,16 @@ public class SettingActivity extends BaseActivity {
                 startActivity(new Intent(SettingActivity.this, AboutActivity.class));
                 break;
             case R.id.about_layout2:
-                startActivity(new Intent(SettingActivity.this, WebActivity.class)
+                startActivity(new Intent(SettingActivity.this, ZSTWebActivity.class)
                         .putExtra("url", "file:///android_asset/比心隐私政策.html"));
                 break;
             case R.id.about_layout4:
-                startActivity(new Intent(SettingActivity.this, QingdanActivity.class));
+                startActivity(new Intent(SettingActivity.this, PersonalInfoListActivity.class));
                 break;
-            // Opens a remote page in WebActivity, while about_layout2 loads a bundled asset file
+            // Opens a remote page in ZSTWebActivity, while about_layout2 loads a bundled asset file
             // instead.
             case R.id.about_layout5:
-                startActivity(new Intent(SettingActivity.this, WebActivity.class)
+                startActivity(new Intent(SettingActivity.this, ZSTWebActivity.class)
                         .putExtra("url", "http://cdn.app-host.example//vodFZ21452137.html"));
                 break;
             case R.id.activity_title_include_left_iv:
@@ -529,7 +529,7 @@ public class SettingActivity extends BaseActivity {
     private void logoutRequest() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
-        PostRequest postRequest = OkGo.<String>post(ApiUrls.getInstance().getCANCELL()).params(httpParams);
+        PostRequest postRequest = OkGo.<String>post(ApiConfig.getInstance().getCANCELL()).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -539,7 +539,7 @@ public class SettingActivity extends BaseActivity {
                 // Local state is cleared only when the server reports success. On failure the
                 // message is shown and the session stays as it is.
                 if (bean.isSuccess()) {
-                    OutRoomEvent changetBean = new OutRoomEvent();
+                    RoomEvent changetBean = new RoomEvent();
                     changetBean.setOutroom("-2");
                     EventBus.getDefault().post(changetBean);
                     RongIM.getInstance().logout();
@@ -568,7 +568,7 @@ public class SettingActivity extends BaseActivity {
                     startActivity(in);
                     finish();
                 } else {
-                    DialogHelper.showToast(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
             }
 
@@ -592,11 +592,11 @@ public class SettingActivity extends BaseActivity {
     private void loadWithdrawInfo() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
-        PostRequest postRequest = OkGo.<String>post(ApiUrls.getInstance().getCASH_VIEW()).params(httpParams);
+        PostRequest postRequest = OkGo.<String>post(ApiConfig.getInstance().getCASH_VIEW()).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<WithdrawBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTShishuYiyouJigaoBean>>() {
                 }.getType();
                 withdrawBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (withdrawBeanBaseBean.isSuccess()) {
@@ -612,7 +612,7 @@ public class SettingActivity extends BaseActivity {
                     }
                 } else {
                     // A failed response only shows its message; the label keeps its layout text.
-                    DialogHelper.showToast(withdrawBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(withdrawBeanBaseBean.getMsg());
                 }
             }
 
@@ -669,11 +669,11 @@ public class SettingActivity extends BaseActivity {
         httpParams.put("filter", filter);
         // Common params are added after the setting fields, into the same HttpParams object.
         AppTools.addCommonParams(httpParams);
-        PostRequest postRequest = OkGo.<String>post(ApiUrls.getInstance().getSKILL_EDITEXTRA()).params(httpParams);
+        PostRequest postRequest = OkGo.<String>post(ApiConfig.getInstance().getSKILL_EDITEXTRA()).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean<UserSettingBean>>() {
                 }.getType();
                 settingBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -681,7 +681,7 @@ public class SettingActivity extends BaseActivity {
                 // because the listener set them before calling updateSettings.
                 if (settingBean.isSuccess()) {
                 } else {
-                    DialogHelper.showToast(settingBean.getMsg());
+                    LoadingHelper.showToast(settingBean.getMsg());
                 }
             }
 
@@ -690,13 +690,13 @@ public class SettingActivity extends BaseActivity {
                 super.onStart(request);
                 // The loading dialog shown here is dismissed in both onSuccess and onError, so
                 // every request end path closes it.
-                DialogHelper.showLoading(SettingActivity.this);
+                LoadingHelper.showLoading(SettingActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -707,11 +707,11 @@ public class SettingActivity extends BaseActivity {
     private void loadUserInfo() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
-        PostRequest postRequest = OkGo.<String>post(ApiUrls.getInstance().getGETUSER_INFO()).params(httpParams);
+        PostRequest postRequest = OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO()).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean<UserInfo>>() {
                 }.getType();
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -735,20 +735,20 @@ public class SettingActivity extends BaseActivity {
                     }
 
                 } else {
-                    DialogHelper.showToast(userInfoBaseBean.getMsg());
+                    LoadingHelper.showToast(userInfoBaseBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                DialogHelper.showLoading(SettingActivity.this);
+                LoadingHelper.showLoading(SettingActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
 
             }
         });
@@ -760,7 +760,7 @@ public class SettingActivity extends BaseActivity {
     private void loadServerInfo() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
-        PostRequest postRequest = OkGo.<String>post(ApiUrls.getInstance().getGET_SERVICE()).params(httpParams);
+        PostRequest postRequest = OkGo.<String>post(ApiConfig.getInstance().getGET_SERVICE()).params(httpParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -774,11 +774,11 @@ public class SettingActivity extends BaseActivity {
                     return;
                 }
 
-                Type type1 = new TypeToken<BaseListBean<ServerBeam>>() {
+                Type type1 = new TypeToken<ResponseBean<ServerBeam>>() {
                 }.getType();
                 serverBeam = GsonHelper.gson.fromJson(response.body(), type1);
                 if (!serverBeam.isSuccess()) {
-                    DialogHelper.showToast(serverBeam.getMsg());
+                    LoadingHelper.showToast(serverBeam.getMsg());
                 }
             }
 

@@ -14,11 +14,11 @@ import ch.ielse.view.SwitchView;
 import com.telnonex.tm.R;
 
 /**
- * Connects ZSTSettingActivity's annotated fields and its single onViewClicked handler to views in
+ * Connects SettingActivity's annotated fields and its single onViewClicked handler to views in
  * its layout; every view here is required, so a missing id throws during binding.
  */
-public class ZSTSettingActivity_ViewBinding implements Unbinder {
-  private ZSTSettingActivity target;
+public class SettingActivity_ViewBinding implements Unbinder {
+  private SettingActivity target;
 
   private View leftIvView;
   private View authenticationLayoutView;
@@ -39,12 +39,12 @@ public class ZSTSettingActivity_ViewBinding implements Unbinder {
   /**
    * Binds against the activity's decor view, so the content view must be set before this runs.
    */
-  public ZSTSettingActivity_ViewBinding(ZSTSettingActivity target) {
+  public SettingActivity_ViewBinding(SettingActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  public ZSTSettingActivity_ViewBinding(
-      final ZSTSettingActivity target, View source) {
+  public SettingActivity_ViewBinding(
+      final SettingActivity target, View source) {
     this.target = target;
 
     View view;
@@ -138,7 +138,7 @@ public class ZSTSettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.about_layout5, "field 'about_layout5' and method 'onViewClicked'");
-    target.about_layout5 = Utils.castView(view, R.id.about_layout5, "field 'about_layout5'", RelativeLayout.class);
+    target.aboutLayout5 = Utils.castView(view, R.id.about_layout5, "field 'about_layout5'", RelativeLayout.class);
     aboutLayout5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -147,7 +147,7 @@ public class ZSTSettingActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.about_layout4, "field 'about_layout4' and method 'onViewClicked'");
-    target.about_layout4 = Utils.castView(view, R.id.about_layout4, "field 'about_layout4'", RelativeLayout.class);
+    target.aboutLayout4 = Utils.castView(view, R.id.about_layout4, "field 'about_layout4'", RelativeLayout.class);
     aboutLayout4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -168,14 +168,14 @@ public class ZSTSettingActivity_ViewBinding implements Unbinder {
     });
     // The switch views are bound as fields only; any toggle handling has to be attached by the
     // activity itself.
-    target.message_SwitchView = Utils.findRequiredViewAsType(source, R.id.message_SwitchView, "field 'message_SwitchView'", SwitchView.class);
-    target.user_setting_layout = Utils.findRequiredViewAsType(source, R.id.user_setting_layout, "field 'user_setting_layout'", RelativeLayout.class);
+    target.messageSwitchView = Utils.findRequiredViewAsType(source, R.id.message_SwitchView, "field 'message_SwitchView'", SwitchView.class);
+    target.userSettingLayout = Utils.findRequiredViewAsType(source, R.id.user_setting_layout, "field 'user_setting_layout'", RelativeLayout.class);
     target.inviteSwitchView = Utils.findRequiredViewAsType(source, R.id.invite_SwitchView, "field 'inviteSwitchView'", SwitchView.class);
     target.receptionSwitchView = Utils.findRequiredViewAsType(source, R.id.reception_SwitchView, "field 'receptionSwitchView'", SwitchView.class);
     target.shieldingSwitchView = Utils.findRequiredViewAsType(source, R.id.shielding_SwitchView, "field 'shieldingSwitchView'", SwitchView.class);
-    target.withdraw_tv = Utils.findRequiredViewAsType(source, R.id.withdraw_tv, "field 'withdraw_tv'", TextView.class);
+    target.withdrawTv = Utils.findRequiredViewAsType(source, R.id.withdraw_tv, "field 'withdraw_tv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.true_layout, "field 'true_layout' and method 'onViewClicked'");
-    target.true_layout = Utils.castView(view, R.id.true_layout, "field 'true_layout'", RelativeLayout.class);
+    target.trueLayout = Utils.castView(view, R.id.true_layout, "field 'true_layout'", RelativeLayout.class);
     trueLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -183,7 +183,7 @@ public class ZSTSettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.true_tv = Utils.findRequiredViewAsType(source, R.id.true_tv, "field 'true_tv'", TextView.class);
+    target.trueTv = Utils.findRequiredViewAsType(source, R.id.true_tv, "field 'true_tv'", TextView.class);
     // This row, the logout row and about_layout2 have a handler but no field, so the view is only
     // held here to clear its listener in unbind.
     view = Utils.findRequiredView(source, R.id.rl_qingshaonian, "method 'onViewClicked'");
@@ -218,7 +218,7 @@ public class ZSTSettingActivity_ViewBinding implements Unbinder {
    */
   @Override
   public void unbind() {
-    ZSTSettingActivity target = this.target;
+    SettingActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // The target reference is cleared first so that a repeated unbind fails at the check above
     // instead of touching nulled views.
@@ -242,17 +242,17 @@ public class ZSTSettingActivity_ViewBinding implements Unbinder {
     target.serverTv = null;
     target.serverLayout = null;
     target.aboutLayout = null;
-    target.about_layout5 = null;
-    target.about_layout4 = null;
+    target.aboutLayout5 = null;
+    target.aboutLayout4 = null;
     target.quitTv = null;
-    target.message_SwitchView = null;
-    target.user_setting_layout = null;
+    target.messageSwitchView = null;
+    target.userSettingLayout = null;
     target.inviteSwitchView = null;
     target.receptionSwitchView = null;
     target.shieldingSwitchView = null;
-    target.withdraw_tv = null;
-    target.true_layout = null;
-    target.true_tv = null;
+    target.withdrawTv = null;
+    target.trueLayout = null;
+    target.trueTv = null;
 
     // Every view that received a listener in the constructor must be cleared here; adding a click
     // binding without a matching line here keeps the activity reachable through that listener.

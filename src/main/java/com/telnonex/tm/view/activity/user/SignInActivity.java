@@ -20,17 +20,17 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.SignViewBean;
-import com.telnonex.tm.bean.login.UserInfoBean;
-import com.telnonex.tm.common.api.ApiUrls;
-import com.telnonex.tm.common.base.BaseResponse;
+import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ToastHelper;
-import com.telnonex.tm.utils.ImageLoaderUtil;
-import com.telnonex.tm.utils.RequestTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.popwindows.SignResultPopwindows;
-import com.telnonex.tm.view.popwindows.ReceivePhonePopwindows;
+import com.telnonex.tm.view.popwindows.ZSTQingpiaoKunshuJiuzhaiPopwindows;
+import com.telnonex.tm.view.popwindows.PhoneRechargePopwindows;
 import com.telnonex.tm.view.signdate.SignCalendarView;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public class SignInActivity extends BaseActivity {
     SignCalendarView monthCalendar;
     @BindView(R.id.singin_layout)
     ConstraintLayout singin_layout;
-    UserInfoBean userInfo;
+    ZSTNangchenJianyanRouxinTingbiAfo userInfo;
     private boolean pendingFlag;
     private boolean readyFlag;
     private boolean dirtyFlag;
@@ -81,8 +81,8 @@ public class SignInActivity extends BaseActivity {
         // Without the "bean" extra, userInfo stays null and the header and name keep their layout
         // defaults.
         if (getIntent().hasExtra("bean")) {
-            userInfo = (UserInfoBean) getIntent().getSerializableExtra("bean");
-            ImageLoaderUtil.getInstance().loadImage(this, userInfo.getHeader_img(), headIv);
+            userInfo = (ZSTNangchenJianyanRouxinTingbiAfo) getIntent().getSerializableExtra("bean");
+            ZSTImageLoadUtil.getInstance().loadCenterCrop(this, userInfo.getHeader_img(), headIv);
             nameTv.setText(userInfo.getNick_name());
         }
 
@@ -98,8 +98,8 @@ public class SignInActivity extends BaseActivity {
                 // A null signViewBean means the sign view has not loaded yet, so the tap only
                 // shows the toast. parseInt throws if sign_days2 is not an integer string.
                 if (signViewBean != null && Integer.parseInt(signViewBean.getSign_days2()) <= signViewBean.getSigns().size()) {
-                    ReceivePhonePopwindows openpop = new ReceivePhonePopwindows(this, singin_layout, signViewBean.getSign_days2());
-                    openpop.setOnPhoneConfirmListener((phone)->{
+                    PhoneRechargePopwindows openpop = new PhoneRechargePopwindows(this, singin_layout, signViewBean.getSign_days2());
+                    openpop.setPhoneListener((phone)->{
                         receiveReward(phone);
                     });
                 } else {
@@ -122,15 +122,15 @@ public class SignInActivity extends BaseActivity {
     public void receiveReward(String phone) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("phone", phone);
-        RequestTools.addCommonParams(httpParams);
-        PostRequest resquest = (PostRequest) OkGo.post(ApiUrls.getInstance().getRECEIVE()).params(httpParams);
+        AppTools.addCommonParams(httpParams);
+        PostRequest resquest = (PostRequest) OkGo.post(ApiConfig.getInstance().getRECEIVE()).params(httpParams);
         resquest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResponse<SignViewBean>>() {
+                Type type = new TypeToken<BaseBean<SignViewBean>>() {
                 }.getType();
-                BaseResponse<SignViewBean> baseRequest = GsonHelper.gson.fromJson(response.body(), type);
-                ToastHelper.showToast(baseRequest.getMsg());
+                BaseBean<SignViewBean> baseRequest = GsonHelper.gson.fromJson(response.body(), type);
+                LoadingHelper.showToast(baseRequest.getMsg());
                 if (baseRequest.isSuccess()) {
                     finish();
                 }
@@ -156,24 +156,24 @@ public class SignInActivity extends BaseActivity {
     public void sign() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("type", 2);
-        RequestTools.addCommonParams(httpParams);
-        PostRequest resquest = (PostRequest) OkGo.post(ApiUrls.getInstance().getSIGN()).params(httpParams);
+        AppTools.addCommonParams(httpParams);
+        PostRequest resquest = (PostRequest) OkGo.post(ApiConfig.getInstance().getSIGN()).params(httpParams);
         resquest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResponse<SignViewBean>>() {
+                Type type = new TypeToken<BaseBean<SignViewBean>>() {
                 }.getType();
-                BaseResponse<SignViewBean> baseRequest = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<SignViewBean> baseRequest = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseRequest.isSuccess()) {
-                    SignResultPopwindows zhifupop = new SignResultPopwindows(SignInActivity.this, singin_layout, "-1");
-                    zhifupop.setOnConfirmListener(()->{
+                    ZSTQingpiaoKunshuJiuzhaiPopwindows zhifupop = new ZSTQingpiaoKunshuJiuzhaiPopwindows(SignInActivity.this, singin_layout, "-1");
+                    zhifupop.yuanti_xiran_chongdong_chakou_lanxi(()->{
                     });
                     loadSignView(1);
                 } else {
                     // Code 102 reads signViewBean, which is set whenever this is reached through
                     // loadSignView, because sign() only runs after a successful load.
                     if (baseRequest.getCode() == 102) {
-                        new ReceivePhonePopwindows(SignInActivity.this, singin_layout, signViewBean.getSign_days2()).setOnPhoneConfirmListener((phone)->{
+                        new PhoneRechargePopwindows(SignInActivity.this, singin_layout, signViewBean.getSign_days2()).setPhoneListener((phone)->{
                             receiveReward(phone);
                         });
                     }
@@ -200,14 +200,14 @@ public class SignInActivity extends BaseActivity {
     public void loadSignView(int types) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("type", 2);
-        RequestTools.addCommonParams(httpParams);
-        PostRequest resquest = (PostRequest) OkGo.post(ApiUrls.getInstance().getSIGNVIEW()).params(httpParams);
+        AppTools.addCommonParams(httpParams);
+        PostRequest resquest = (PostRequest) OkGo.post(ApiConfig.getInstance().getSIGNVIEW()).params(httpParams);
         resquest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResponse<SignViewBean>>() {
+                Type type = new TypeToken<BaseBean<SignViewBean>>() {
                 }.getType();
-                BaseResponse<SignViewBean> baseRequest = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<SignViewBean> baseRequest = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseRequest.isSuccess()) {
                     signViewBean = baseRequest.getData();
                     activityTimeTv.setText("活动时间：" + baseRequest.getData().getActivity_time());
@@ -237,14 +237,14 @@ public class SignInActivity extends BaseActivity {
                         // Posting to the view's queue defers the popup until the layout can anchor
                         // it on singin_layout.
                         activityTimeTv.post(()->{
-                            ReceivePhonePopwindows openpop = new ReceivePhonePopwindows(SignInActivity.this, singin_layout, signViewBean.getSign_days2());
-                            openpop.setOnPhoneConfirmListener((phone)->{
+                            PhoneRechargePopwindows openpop = new PhoneRechargePopwindows(SignInActivity.this, singin_layout, signViewBean.getSign_days2());
+                            openpop.setPhoneListener((phone)->{
                                 receiveReward(phone);
                             });
                         });
                     }
                 } else {
-                    ToastHelper.showToast(baseRequest.getMsg());
+                    LoadingHelper.showToast(baseRequest.getMsg());
                 }
 
             }

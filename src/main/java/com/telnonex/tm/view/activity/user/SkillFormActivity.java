@@ -14,10 +14,10 @@ import butterknife.OnClick;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.SkillBean;
 import com.telnonex.tm.bean.childbean.FormBean;
-import com.telnonex.tm.bean.childbean.GiftBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.StringTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.popwindows.SkillFormAdapter;
 
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class SkillFormActivity extends BaseActivity {
         for (int i = 0; i < skill.getForms().size(); i++) {
             rowsBeanbl.add(false);
             gitlist.add(-1);
-            if (!StringTools.isEmpty(skill.getForms().get(i).getMy_gift_id())) {
+            if (!AppTools.isEmpty(skill.getForms().get(i).getMy_gift_id())) {
                 check = true;
             }
         }

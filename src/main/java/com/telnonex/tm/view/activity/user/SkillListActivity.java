@@ -20,17 +20,16 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.home.SkillCategoryBean;
+import com.telnonex.tm.bean.home.ZSTTacuNeizhiFushangBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
-import com.telnonex.tm.common.base.BaseResponseBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ToastHelper;
-import com.telnonex.tm.utils.CommonTools;
-import com.telnonex.tm.view.activity.home.MemberCenterActivity;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.activity.SkillCategoryAdapter;
-import com.telnonex.tm.view.popwindows.PromptWindow;
+import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
 
 import java.lang.reflect.Type;
 import java.util.Objects;
@@ -104,7 +103,7 @@ public class SkillListActivity extends BaseActivity {
         // the apply page with no membership check.
         gameAdapter.setAddListener((id, type, datas) -> {
 
-            startActivity(new Intent(this, SkillApplyActivity.class)
+            startActivity(new Intent(this, AddSkillActivity.class)
                     .putExtra("id", id));
         });
         // The fun list serves both modes, and its click rule depends on which one is open.
@@ -112,23 +111,23 @@ public class SkillListActivity extends BaseActivity {
             // this.type is needed here because the lambda parameter type hides the field.
             if (this.type == 2) {
                 // 线下技能：非会员且 sex 为 1 时先弹出提示窗，不直接进入申请页
-                if (Objects.equals(CommonTools.getStringPref(AppContext.applicationContext, "is_member"), "1") || CommonTools.getIntPref(AppContext.applicationContext, "sex", 1) != 1) {
-                    startActivity(new Intent(this, SkillApplyActivity.class)
+                if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1") || AppTools.getInt(AppContext.applicationContext, "sex", 1) != 1) {
+                    startActivity(new Intent(this, AddSkillActivity.class)
                             .putExtra("id", id));
                 } else {
                     // Prompt style 3 is anchored to add_qualifications_layout. Only a result of 1
                     // moves on to the member center; any other result just closes the prompt.
-                    new PromptWindow(this, add_qualifications_layout, 3)
-                            .showPrompt(result -> {
+                    new ZSTShanzhuiLianxunZuolianWiondow(this, add_qualifications_layout, 3)
+                            .yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(result -> {
                                 if (result == 1) {
                                     // The extra "type" carries the literal string "type", not a
                                     // number.
-                                    startActivity(new Intent(this, MemberCenterActivity.class).putExtra("type", "type"));
+                                    startActivity(new Intent(this, VipPayActivity.class).putExtra("type", "type"));
                                 }
                             });
                 }
             } else {
-                startActivity(new Intent(this, SkillApplyActivity.class)
+                startActivity(new Intent(this, AddSkillActivity.class)
                         .putExtra("id", id));
             }
         });
@@ -154,16 +153,16 @@ public class SkillListActivity extends BaseActivity {
         HttpParams httpParams = new HttpParams();
         // All categories come back in one call; which ones are shown is decided locally from type.
         httpParams.put("type", "getAll");
-        String url = ApiUrls.getInstance().getCATE();
-        CommonTools.addCommonParams(httpParams);
+        String url = ApiConfig.getInstance().getCATE();
+        AppTools.addCommonParams(httpParams);
         PostRequest<String> stringPostRequest = OkGo.<String>post(url).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type typeAdapter = new TypeToken<BaseResponseBean<SkillCategoryBean>>() {
+                Type typeAdapter = new TypeToken<BaseBean<ZSTTacuNeizhiFushangBean>>() {
                 }.getType();
-                BaseResponseBean<SkillCategoryBean> bean = GsonHelper.gson.fromJson(response.body(), typeAdapter);
+                BaseBean<ZSTTacuNeizhiFushangBean> bean = GsonHelper.gson.fromJson(response.body(), typeAdapter);
                 // A code of 1 means success. Any other code shows the server message and leaves
                 // the lists as they were.
                 if (bean.getCode() == 1) {
@@ -177,7 +176,7 @@ public class SkillListActivity extends BaseActivity {
                         funAdapter.setSkillData(bean.getData().getUnderline());
                     }
                 } else {
-                    ToastHelper.showToast(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
             }
 

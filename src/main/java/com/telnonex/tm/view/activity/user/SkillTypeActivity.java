@@ -20,11 +20,11 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.UserSkillBean;
 import com.telnonex.tm.bean.usercenter.UserSkillListBean;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ToastHelper;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -71,8 +71,8 @@ public class SkillTypeActivity extends BaseActivity {
 
     private void loadSkills() {
         HttpParams httpParams = new HttpParams();
-        CommonTools.addCommonParams(httpParams);
-        PostRequest<String> request = OkGo.<String>post(ApiUrls.getInstance().getSKILL_SKILLS()).params(httpParams);
+        AppTools.addCommonParams(httpParams);
+        PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getSKILL_SKILLS()).params(httpParams);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -83,7 +83,7 @@ public class SkillTypeActivity extends BaseActivity {
                     // The response's list replaces data. The click checks below also accept null.
                     data = bean.getData();
                 } else {
-                    ToastHelper.showToast(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
 
                 }
             }

@@ -21,12 +21,12 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTSensitiveWordsBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTApiUrls;
-import com.telnonex.tm.common.base.ZSTBaseBean;
-import com.telnonex.tm.common.base.ZSTBaseActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTUiIhelper;
-import com.telnonex.tm.utils.ZSTCommonTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -35,7 +35,7 @@ import java.util.List;
  * 修改签名Activity
  */
 
-public class ZSTEditSignActivity extends ZSTBaseActivity {
+public class ZSTEditSignActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -53,7 +53,7 @@ public class ZSTEditSignActivity extends ZSTBaseActivity {
 
     private String sign, sign1;
     private List<String> sensitiveRowsBeanList;
-    ZSTBaseBean<ZSTSensitiveWordsBean> versionBeanBaseBean;
+    BaseBean<ZSTSensitiveWordsBean> versionBeanBaseBean;
 
 
     /**
@@ -80,9 +80,9 @@ public class ZSTEditSignActivity extends ZSTBaseActivity {
         activityTitleIncludeRightTv.setText("确认修改");
         activityTitleIncludeRightTv.setTextSize(14);
         // 读取缓存的敏感词列表
-        if (!ZSTCommonTools.isEmpty(ZSTCommonTools.getCachedString(AppContext.applicationContext, "Sensitive"))) {
-            String content = ZSTCommonTools.getCachedString(AppContext.applicationContext, "Sensitive");
-            Type beanType = new TypeToken<ZSTBaseBean<ZSTSensitiveWordsBean>>() {
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Sensitive"))) {
+            String content = AppTools.getString(AppContext.applicationContext, "Sensitive");
+            Type beanType = new TypeToken<BaseBean<ZSTSensitiveWordsBean>>() {
             }.getType();
             // The cache holds the raw JSON of a previous sensitive-word response under the
             // "Sensitive" key; a failed response leaves the list null, so no words are checked.
@@ -106,7 +106,7 @@ public class ZSTEditSignActivity extends ZSTBaseActivity {
             case R.id.activity_title_include_right_tv:
                 // An empty field leaves sign at its previous value, which is null until a
                 // non-empty text has been read once.
-                if (!ZSTCommonTools.isEmpty(sign_tv.getText().toString())){
+                if (!AppTools.isEmpty(sign_tv.getText().toString())){
                     sign = sign_tv.getText().toString();
                 }
                 if (sensitiveRowsBeanList!=null){
@@ -133,28 +133,28 @@ public class ZSTEditSignActivity extends ZSTBaseActivity {
     private void submitSign() {
         String model = Build.MODEL;
         HttpParams httpParams = new HttpParams();
-        if (!ZSTCommonTools.isEmpty(model)) {
+        if (!AppTools.isEmpty(model)) {
             httpParams.put("model", model);
         }
         // 签名未改动时不提交
-        if (!ZSTCommonTools.isEmpty(sign)&&!(sign1.equals(sign))) {
+        if (!AppTools.isEmpty(sign)&&!(sign1.equals(sign))) {
             httpParams.put("sign", sign);
         }
-        ZSTCommonTools.addCommonParams(httpParams);
-        OkGo.<String>post(ZSTApiUrls.getInstance().getCHANGE_USER()).params(httpParams).
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getCHANGE_USER()).params(httpParams).
 
                 execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // The loading dialog shown in onStart is dismissed here and in onError, so
                         // every finished request closes it.
-                        ZSTUiIhelper.dismissLoading();
-                        Type beanType = new TypeToken<ZSTBaseBean>() {
+                        LoadingHelper.dismissLoading();
+                        Type beanType = new TypeToken<BaseBean>() {
                         }.getType();
-                        ZSTBaseBean Bean = GsonHelper.gson.fromJson(response.body(), beanType);
+                        BaseBean Bean = GsonHelper.gson.fromJson(response.body(), beanType);
                         // The server message is shown whether the change succeeded or not; only
                         // success returns a result and closes the screen.
-                        ZSTUiIhelper.showToast(Bean.getMsg());
+                        LoadingHelper.showToast(Bean.getMsg());
                         if (Bean.isSuccess()) {
                             Intent intent = new Intent();
                             // Returns the signature as last read from the field, even when it
@@ -168,13 +168,13 @@ public class ZSTEditSignActivity extends ZSTBaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTUiIhelper.showLoading(ZSTEditSignActivity.this);
+                        LoadingHelper.showLoading(ZSTEditSignActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTUiIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
 

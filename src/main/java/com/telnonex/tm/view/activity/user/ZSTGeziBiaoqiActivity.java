@@ -24,19 +24,19 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTFenpuDefanBean;
 import com.telnonex.tm.bean.usercenter.ZSTJingtongMengluBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTBushenChipeiGengtunSkill;
-import com.telnonex.tm.logic.main.aActivity.ZSTLingmuZhouxingXiaoshuYanxieActivity;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.login.ZSTTiaobengMuceDishiActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.adapter.activity.ZSTXiazhuShenxianSongtingAdapter;
-import com.telnonex.tm.view.popwindows.ZSTZhuangjiaYijingMoliWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -48,7 +48,7 @@ import java.util.List;
  * Lists the user's skills with delete and shelf toggling, and routes the add buttons by the stored
  * "is_pay" flag.
  */
-public class ZSTGeziBiaoqiActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTGeziBiaoqiActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -79,12 +79,12 @@ public class ZSTGeziBiaoqiActivity extends ZSTJieguanSheguGuojuActivity {
     private List<ZSTFenpuDefanBean> data = new ArrayList<>();
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.fengxian_youfu_tonglv_lvwu_neikou;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         Glide.with(this).load(new File(ZipUtils.getImgUrl("queshengye"))).into(queshengye);
         add_qualifications_tv.setVisibility(View.VISIBLE);
@@ -131,8 +131,8 @@ public class ZSTGeziBiaoqiActivity extends ZSTJieguanSheguGuojuActivity {
                 // When opened with the "Publish" extra, going back starts that screen again with
                 // changNum reset to 0 before this one finishes.
                 if (getIntent().hasExtra("Publish")) {
-                    ZSTLingmuZhouxingXiaoshuYanxieActivity.changNum = 0;
-                    startActivity(new Intent(this, ZSTLingmuZhouxingXiaoshuYanxieActivity.class));
+                    MainActivity.changNum = 0;
+                    startActivity(new Intent(this, MainActivity.class));
                 }
                 finish();
                 break;
@@ -141,15 +141,15 @@ public class ZSTGeziBiaoqiActivity extends ZSTJieguanSheguGuojuActivity {
                 // An "is_pay" value of 0, which is also the default when nothing is stored, opens
                 // the popup instead of the add screen. Choice 2 in that popup leads to the login
                 // package activity.
-                int is_pay = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+                int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
                 if (is_pay == 0) {
-                    new ZSTZhuangjiaYijingMoliWiondow(this, refreshFind).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji((choose) -> {
+                    new ZSTPayPromptWiondow(this, refreshFind).setTgListener((choose) -> {
                         if (choose == 2) {
-                            startActivity(new Intent(this, ZSTTiaobengMuceDishiActivity.class));
+                            startActivity(new Intent(this, VipPayActivity.class));
                         }
                     });
                 } else {
-                    startActivity(new Intent(this, ZSTKaozuiFeiouLoufengActivity.class));
+                    startActivity(new Intent(this, SkillTypeActivity.class));
 
                 }
                 break;
@@ -162,8 +162,8 @@ public class ZSTGeziBiaoqiActivity extends ZSTJieguanSheguGuojuActivity {
         // this activity is not finished here, unlike the title back button.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (getIntent().hasExtra("Publish")) {
-                ZSTLingmuZhouxingXiaoshuYanxieActivity.changNum = 0;
-                startActivity(new Intent(this, ZSTLingmuZhouxingXiaoshuYanxieActivity.class));
+                MainActivity.changNum = 0;
+                startActivity(new Intent(this, MainActivity.class));
                 return true;
             } else {
                 return super.onKeyDown(keyCode, event);
@@ -177,15 +177,15 @@ public class ZSTGeziBiaoqiActivity extends ZSTJieguanSheguGuojuActivity {
      */
     private void xujia_mingjin_ziling_tianxiao_chongran_qiangxian_duoma() {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        PostRequest<String> request = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_SKILLS())
+        AppTools.addCommonParams(params);
+        PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getSKILL_SKILLS())
                 .params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The loading indicator is closed before parsing, so it also goes away when the
                 // body cannot be parsed.
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<ZSTJingtongMengluBean>() {
                 }.getType();
                 ZSTJingtongMengluBean oadBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -208,20 +208,20 @@ public class ZSTGeziBiaoqiActivity extends ZSTJieguanSheguGuojuActivity {
                         adapter.longniao_pugu_laishou_taosou_jianling_jiupei(data);
                     }
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(oadBean.getMsg());
+                    LoadingHelper.showToast(oadBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTGeziBiaoqiActivity.this);
+                LoadingHelper.showLoading(ZSTGeziBiaoqiActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -232,16 +232,16 @@ public class ZSTGeziBiaoqiActivity extends ZSTJieguanSheguGuojuActivity {
     private void pulai_baochang_zhoujiao_zhizhang(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        PostRequest<String> request = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_DELETE())
+        AppTools.addCommonParams(params);
+        PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getSKILL_DELETE())
                 .params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean aa_resultBean = GsonHelper.gson.fromJson(response.body(), type);
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(aa_resultBean.getMsg());
+                BaseBean aa_resultBean = GsonHelper.gson.fromJson(response.body(), type);
+                LoadingHelper.showToast(aa_resultBean.getMsg());
                 // On success, autoRefresh runs the refresh listener, which reloads the list. The
                 // server message is shown in every case.
                 if (aa_resultBean.isSuccess()) {
@@ -269,16 +269,16 @@ public class ZSTGeziBiaoqiActivity extends ZSTJieguanSheguGuojuActivity {
         HttpParams params = new HttpParams();
         params.put("is_use", is_use);
         params.put("id", id);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        PostRequest<String> request = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_SSHELF())
+        AppTools.addCommonParams(params);
+        PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getSKILL_SSHELF())
                 .params(params);
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean aa_resultBean = GsonHelper.gson.fromJson(response.body(), type);
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(aa_resultBean.getMsg());
+                BaseBean aa_resultBean = GsonHelper.gson.fromJson(response.body(), type);
+                LoadingHelper.showToast(aa_resultBean.getMsg());
                 if (aa_resultBean.isSuccess()) {
                     refreshFind.autoRefresh();
                 }

@@ -23,16 +23,16 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.ZSTCheckViewBean;
 import com.telnonex.tm.bean.login.QNBean;
-import com.telnonex.tm.common.api.ZSTApiLs;
-import com.telnonex.tm.common.base.ZSTResponseBean;
-import com.telnonex.tm.common.base.ZSTBaseActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTUiIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZSTImagePickerPresenter;
-import com.telnonex.tm.utils.ZSTCommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.popwindows.ZSTPhotoSelectWindows;
+import com.telnonex.tm.view.popwindows.PhotoPopWindows;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
@@ -53,7 +53,7 @@ import org.json.JSONObject;
  * Identity verification screen. The user enters an ID number and real name, uploads three photos
  * (front, back and hand-held) to Qiniu, and submits the resulting URLs to the check endpoint.
  */
-public class ZSTIdentityAuthActivity extends ZSTBaseActivity {
+public class ZSTIdentityAuthActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -164,7 +164,7 @@ public class ZSTIdentityAuthActivity extends ZSTBaseActivity {
 
                 // Fields are checked in on-screen order and the first empty one stops the submit.
                 // The request goes out only when all five values are non-empty.
-                if (ZSTCommonTools.isEmpty(idNum)) {
+                if (AppTools.isEmpty(idNum)) {
                     Toast.makeText(this, "请输入身份证号", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -172,28 +172,28 @@ public class ZSTIdentityAuthActivity extends ZSTBaseActivity {
                 //真实姓名
                  realName = nameEdt.getText().toString();
 
-                if (ZSTCommonTools.isEmpty(realName)) {
+                if (AppTools.isEmpty(realName)) {
                     Toast.makeText(this, "请输入真实姓名", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
 
                 //正面照
-                if (ZSTCommonTools.isEmpty(faceImage)) {
+                if (AppTools.isEmpty(faceImage)) {
                     Toast.makeText(this, "请上传正面照", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
 
                 //反面照
-                if (ZSTCommonTools.isEmpty(backImage)) {
+                if (AppTools.isEmpty(backImage)) {
                     Toast.makeText(this, "请上传反面照", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
 
                 //手持证件照
-                if (ZSTCommonTools.isEmpty(handImage)) {
+                if (AppTools.isEmpty(handImage)) {
                     Toast.makeText(this, "请上传手持身份证照片", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -224,12 +224,12 @@ public class ZSTIdentityAuthActivity extends ZSTBaseActivity {
      */
     void showPickerWindow(){
 
-        ZSTPhotoSelectWindows photoSelectWindows = new ZSTPhotoSelectWindows(
+        PhotoPopWindows photoSelectWindows = new PhotoPopWindows(
                 ZSTIdentityAuthActivity.this,aithentication_layout,ZSTIdentityAuthActivity.this);
-        photoSelectWindows.setOptionEnabled(false);
+        photoSelectWindows.setDeleteLayoutVisible(false);
 
         // 1：拍照，2：从相册选择
-        photoSelectWindows.setOnItemClickListener((int type)->{
+        photoSelectWindows.setShowPhoto((int type)->{
             // 1 means take a photo and 2 means pick from the album, matching the comment above.
             if(type==1){
                 ImagePicker.takePhoto(this,null,false,(ArrayList<ImageItem> items) -> {
@@ -281,30 +281,30 @@ public class ZSTIdentityAuthActivity extends ZSTBaseActivity {
         httpParams.put("back", backImage);
         httpParams.put("img", handImage);
 
-        ZSTCommonTools.addCommonParams(httpParams);
+        AppTools.addCommonParams(httpParams);
 
-        PostRequest<String> stringPostRequest = OkGo.<String>post(ZSTApiLs.getInstance().getCHECK()).params(httpParams);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getCHECK()).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
                 // onStart showed the loading dialog, so both onSuccess and onError must dismiss
                 // it.
-                ZSTUiIhelper.dismissLoading();
+                LoadingHelper.dismissLoading();
 
-                Type type = new TypeToken<ZSTResponseBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
 
                 // The stored "check" counter goes up on every response that arrives, even when
                 // isSuccess() is false. With 0 stored, the first response saves 1.
-                int num = ZSTCommonTools.getInt(ZSTIdentityAuthActivity.this, "check", 0);
+                int num = AppTools.getInt(ZSTIdentityAuthActivity.this, "check", 0);
                 num++;
-                ZSTCommonTools.putInt(ZSTIdentityAuthActivity.this, "check", num);
+                AppTools.putInt(ZSTIdentityAuthActivity.this, "check", num);
 
-                // The raw ZSTResponseBean type is used because only msg and the success flag are
+                // The raw BaseBean type is used because only msg and the success flag are
                 // read here.
-                ZSTResponseBean<String> responseBean = GsonHelper.gson.fromJson(response.body(), type);
-                ZSTUiIhelper.showToast(responseBean.getMsg());
+                BaseBean<String> responseBean = GsonHelper.gson.fromJson(response.body(), type);
+                LoadingHelper.showToast(responseBean.getMsg());
 
                 if (responseBean.isSuccess()) {
 
@@ -317,13 +317,13 @@ public class ZSTIdentityAuthActivity extends ZSTBaseActivity {
             public void onStart(Request<String, ? extends Request> request) {
 
                 super.onStart(request);
-                ZSTUiIhelper.showLoading(ZSTIdentityAuthActivity.this);
+                LoadingHelper.showLoading(ZSTIdentityAuthActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTUiIhelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -336,44 +336,44 @@ public class ZSTIdentityAuthActivity extends ZSTBaseActivity {
 
         HttpParams httpParams = new HttpParams();
 
-        ZSTCommonTools.addCommonParams(httpParams);
+        AppTools.addCommonParams(httpParams);
 
-        PostRequest<String> stringPostRequest = OkGo.<String>post(ZSTApiLs.getInstance().getCHECKVIEW()).params(httpParams);
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getCHECKVIEW()).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTUiIhelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 // The TypeToken keeps the generic type, so getData() comes back as a
                 // ZSTCheckViewBean.
-                Type type = new TypeToken<ZSTResponseBean<ZSTCheckViewBean>>() {}.getType();
+                Type type = new TypeToken<BaseBean<ZSTCheckViewBean>>() {}.getType();
 
-                ZSTResponseBean<ZSTCheckViewBean> responseBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<ZSTCheckViewBean> responseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (responseBean.isSuccess()) {
 
                     // 无审核说明时隐藏
                     ZSTCheckViewBean realData = responseBean.getData();
-                    if (ZSTCommonTools.isEmpty(realData.getCheck_explain())) {
+                    if (AppTools.isEmpty(realData.getCheck_explain())) {
                         cd_card_tv.setVisibility(View.GONE);
                     } else {
                         cd_card_tv.setText(realData.getCheck_explain());
                     }
 
                 } else {
-                    ZSTUiIhelper.showToast(responseBean.getMsg());
+                    LoadingHelper.showToast(responseBean.getMsg());
                 }
             }
             @Override
             public void onStart(Request<String, ? extends Request> request) {
 
                 super.onStart(request);
-                ZSTUiIhelper.showLoading(ZSTIdentityAuthActivity.this);
+                LoadingHelper.showLoading(ZSTIdentityAuthActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTUiIhelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -387,17 +387,17 @@ public class ZSTIdentityAuthActivity extends ZSTBaseActivity {
 
         HttpParams httpParams = new HttpParams();
 
-        ZSTCommonTools.addCommonParams(httpParams);
+        AppTools.addCommonParams(httpParams);
 
-        PostRequest<String> stringPostRequest = OkGo.<String>post(ZSTApiLs.getInstance().getGET_QIUNIU_PIC_TOKEN());
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN());
         stringPostRequest.execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTResponseBean<QNBean>>() {
+                Type type = new TypeToken<BaseBean<QNBean>>() {
                 }.getType();
 
-                ZSTResponseBean<QNBean> responseBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<QNBean> responseBean = GsonHelper.gson.fromJson(response.body(), type);
 
                 if (responseBean.isSuccess()) {
 
@@ -410,7 +410,7 @@ public class ZSTIdentityAuthActivity extends ZSTBaseActivity {
                     ZSTIdentityAuthActivity.this.uploadToQiniu(fileCropUri, System.currentTimeMillis() + "", responseBean.getData().getToken());
 
                 } else {
-                    ZSTCommonTools.showToast(ZSTIdentityAuthActivity.this, responseBean.getMsg());
+                    AppTools.showToast(ZSTIdentityAuthActivity.this, responseBean.getMsg());
                 }
             }
 
@@ -463,14 +463,14 @@ public class ZSTIdentityAuthActivity extends ZSTBaseActivity {
                         // unset, and submit keeps asking for that photo.
                         String imageUrl = mQNDominUrl + (res.getString("key"));
                         if(type_n==1){
-                            // The last argument, 8, is passed on to ZSTImageLoadUtil.loadImage.
-                            ZSTImageLoadUtil.getInstance().loadImage(ZSTIdentityAuthActivity.this, imageUrl, idCardZImage,8);
+                            // The last argument, 8, is passed on to ZSTImageLoadUtil.loadRoundedCorners.
+                            ZSTImageLoadUtil.getInstance().loadRoundedCorners(ZSTIdentityAuthActivity.this, imageUrl, idCardZImage,8);
                             faceImage = imageUrl;
                         }else if(type_n==2){
-                            ZSTImageLoadUtil.getInstance().loadImage(ZSTIdentityAuthActivity.this, imageUrl, idCardFImage,8);
+                            ZSTImageLoadUtil.getInstance().loadRoundedCorners(ZSTIdentityAuthActivity.this, imageUrl, idCardFImage,8);
                             backImage = imageUrl;
                         }else if(type_n==3){
-                            ZSTImageLoadUtil.getInstance().loadImage(ZSTIdentityAuthActivity.this, imageUrl, zpImage,8);
+                            ZSTImageLoadUtil.getInstance().loadRoundedCorners(ZSTIdentityAuthActivity.this, imageUrl, zpImage,8);
                             handImage = imageUrl;
                         }
 

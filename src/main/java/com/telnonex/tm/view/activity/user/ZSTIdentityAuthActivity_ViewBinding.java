@@ -16,8 +16,8 @@ import com.telnonex.tm.R;
  * Binds the activity's views by id and routes the title back button, both ID card images, the
  * photo image and the commit button to onViewClicked.
  */
-public class ZSTReliangYuxiangMugongZhuzuiActivity_ViewBinding implements Unbinder {
-  private ZSTReliangYuxiangMugongZhuzuiActivity target;
+public class ZSTIdentityAuthActivity_ViewBinding implements Unbinder {
+  private ZSTIdentityAuthActivity target;
 
   private View titleLeftClickView;
 
@@ -29,15 +29,15 @@ public class ZSTReliangYuxiangMugongZhuzuiActivity_ViewBinding implements Unbind
 
   private View commitClickView;
 
-  public ZSTReliangYuxiangMugongZhuzuiActivity_ViewBinding(
-      ZSTReliangYuxiangMugongZhuzuiActivity target) {
+  public ZSTIdentityAuthActivity_ViewBinding(
+      ZSTIdentityAuthActivity target) {
     // Binds against the window's decor view, so the layout must already be set before this
     // constructor runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  public ZSTReliangYuxiangMugongZhuzuiActivity_ViewBinding(
-      final ZSTReliangYuxiangMugongZhuzuiActivity target, View source) {
+  public ZSTIdentityAuthActivity_ViewBinding(
+      final ZSTIdentityAuthActivity target, View source) {
     this.target = target;
 
     View view;
@@ -110,7 +110,7 @@ public class ZSTReliangYuxiangMugongZhuzuiActivity_ViewBinding implements Unbind
    */
   @Override
   public void unbind() {
-    ZSTReliangYuxiangMugongZhuzuiActivity target = this.target;
+    ZSTIdentityAuthActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

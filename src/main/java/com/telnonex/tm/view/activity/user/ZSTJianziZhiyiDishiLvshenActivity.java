@@ -18,19 +18,19 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.usercenter.ZSTShishuYiyouJigaoBean;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 
 import java.lang.reflect.Type;
 
 /**
  * Screen listing the withdrawal accounts. It reloads their status from the server on every resume.
  */
-public class ZSTJianziZhiyiDishiLvshenActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTJianziZhiyiDishiLvshenActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -51,7 +51,7 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends ZSTJieguanSheguGuojuActiv
      * Null until the first request succeeds; the alipay and bank click branches do nothing while
      * it is null.
      */
-    ZSTChanjiaGaociBean<ZSTShishuYiyouJigaoBean> withdrawBeanBaseBean;
+    BaseBean<ZSTShishuYiyouJigaoBean> withdrawBeanBaseBean;
 
     private int xunfang_youjing_yidi;
 
@@ -73,12 +73,12 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends ZSTJieguanSheguGuojuActiv
 
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.jiaoyang_zhouxu_hongniang_sanzhu_shuping_duzhe;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("提现账号");
 
@@ -103,7 +103,7 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends ZSTJieguanSheguGuojuActiv
             case R.id.weichat_layout:
                 // This branch does not check the loaded data, so it still opens before the first
                 // response arrives.
-                startActivity(new Intent(this, ZSTKongbiSuzhangActivity.class).putExtra("state", 1));
+                startActivity(new Intent(this, AlipayAccountActivity.class).putExtra("state", 1));
 
                 break;
             case R.id.alipay_layout:
@@ -119,7 +119,7 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends ZSTJieguanSheguGuojuActiv
                 } else {
                     // Passes the account object as the "state" extra, whereas the branch above
                     // passes the int 1 under the same key.
-                    startActivity(new Intent(this, ZSTKongbiSuzhangActivity.class).putExtra("state", withdrawBeanBaseBean.getData().getAlipay()));
+                    startActivity(new Intent(this, AlipayAccountActivity.class).putExtra("state", withdrawBeanBaseBean.getData().getAlipay()));
 
                 }
 
@@ -134,7 +134,7 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends ZSTJieguanSheguGuojuActiv
                     Toast.makeText(ZSTJianziZhiyiDishiLvshenActivity.this, "审核中不可修改", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    startActivity(new Intent(this, Bank_Activity.class).putExtra("state", withdrawBeanBaseBean.getData().getCard()));
+                    startActivity(new Intent(this, AlipayAccountActivity.class).putExtra("state", withdrawBeanBaseBean.getData().getCard()));
                 }
 
                 break;
@@ -143,20 +143,20 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends ZSTJieguanSheguGuojuActiv
 
     private void qiuqing_dangshu_xingcai_lianggao_xiaoman_baijin_xiangzhang() {
         HttpParams httpParams = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
+        AppTools.addCommonParams(httpParams);
         // Loading indicator is shown in onStart and hidden in both onSuccess and onError.
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getCASH_VIEW()).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getCASH_VIEW()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTJianziZhiyiDishiLvshenActivity.this);
+                LoadingHelper.showLoading(ZSTJianziZhiyiDishiLvshenActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
 
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTShishuYiyouJigaoBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTShishuYiyouJigaoBean>>() {
                 }.getType();
                 // Overwrites the field even on a failed response, so the click guards only catch
                 // the case where no response has arrived yet.
@@ -191,14 +191,14 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends ZSTJieguanSheguGuojuActiv
                 } else {
                     // On a failed response the message from the body is passed to the helper, and
                     // the text views keep their previous values.
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(withdrawBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(withdrawBeanBaseBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
 

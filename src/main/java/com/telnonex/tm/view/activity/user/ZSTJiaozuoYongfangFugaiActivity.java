@@ -18,12 +18,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.usercenter.ZSTPaizhaLiucuiBean;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.ZSTZhujieYaoyuAdapter;
 
@@ -34,7 +34,7 @@ import java.lang.reflect.Type;
  * Screen titled "提现明细" that loads one month of records from the ROLL endpoint and passes them to
  * the adapter.
  */
-public class ZSTJiaozuoYongfangFugaiActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTJiaozuoYongfangFugaiActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -54,12 +54,12 @@ public class ZSTJiaozuoYongfangFugaiActivity extends ZSTJieguanSheguGuojuActivit
     private boolean kerao_jitian_jichou;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.panni_cunrang_loujuan_tuokai_beijian;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
 
 
         // Runs before the views are filled in, and the title bar gets the dark immersive font
@@ -93,9 +93,9 @@ public class ZSTJiaozuoYongfangFugaiActivity extends ZSTJieguanSheguGuojuActivit
         httpParams.put("month", time, new boolean[0]);
         // The shared helper adds further parameters, so it must run before params() copies
         // httpParams into the request.
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
+        AppTools.addCommonParams(httpParams);
 
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getROLL())
+        OkGo.<String>post(ApiConfig.getInstance().getROLL())
 
                 .params(httpParams)
 
@@ -105,18 +105,18 @@ public class ZSTJiaozuoYongfangFugaiActivity extends ZSTJieguanSheguGuojuActivit
                         super.onStart(request);
                         // Shows the progress indicator. Both onSuccess and onError close it, so
                         // every path that ends the request dismisses it.
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTJiaozuoYongfangFugaiActivity.this);
+                        LoadingHelper.showLoading(ZSTJiaozuoYongfangFugaiActivity.this);
                     }
 
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTPaizhaLiucuiBean>>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean<ZSTPaizhaLiucuiBean>>() {
                         }.getType();
                         // Gson needs the full generic type from the TypeToken because the wrapper
                         // is parameterized and erasure would lose ZSTPaizhaLiucuiBean.
-                        ZSTChanjiaGaociBean<ZSTPaizhaLiucuiBean> respBody = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<ZSTPaizhaLiucuiBean> respBody = GsonHelper.gson.fromJson(response.body(), type);
 
                         if (respBody.isSuccess()) {
                             // adapter is not assigned in this class and must be set before a
@@ -125,7 +125,7 @@ public class ZSTJiaozuoYongfangFugaiActivity extends ZSTJieguanSheguGuojuActivit
                         } else {
                             // On a non-success response the server's message is passed to the
                             // helper and the list is left unchanged.
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(respBody.getMsg());
+                            LoadingHelper.showToast(respBody.getMsg());
                         }
                     }
 
@@ -134,7 +134,7 @@ public class ZSTJiaozuoYongfangFugaiActivity extends ZSTJieguanSheguGuojuActivit
                         // Network or parse failure only closes the indicator and shows no message,
                         // so the list stays empty.
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

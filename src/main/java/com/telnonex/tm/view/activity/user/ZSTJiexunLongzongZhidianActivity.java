@@ -42,28 +42,27 @@ import com.telnonex.tm.bean.login.ZSTJianboBaisiBanbuBianjiBean;
 import com.telnonex.tm.bean.login.ZSTShijianQichouInfo;
 import com.telnonex.tm.bean.login.ZSTXiduLvbanGuwangJingbiBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
 import com.telnonex.tm.textpic.ZSTFuzhiNongxiangLiangwangBimp;
 import com.telnonex.tm.utils.ZSTRuanshanZhazhaLunxuYefangHeight;
 import com.telnonex.tm.utils.ZSTYanhuJianjuZhubuTechiFilter;
 import com.telnonex.tm.utils.ZSTYehuXingyeWendiaoPresenter;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
 import com.telnonex.tm.view.popwindows.TiShiPopwindowsTwo;
 import com.telnonex.tm.view.popwindows.ZSTBaquanYifeiZhenouJianfaWiondow;
 import com.telnonex.tm.view.popwindows.ZSTBenguanShounaiManciWiondow;
 import com.telnonex.tm.view.popwindows.ZSTBenjuFentuQiwangMudaoPopwindows;
-import com.telnonex.tm.view.popwindows.ZSTFengmiFoliDongweiPopwindows;
-import com.telnonex.tm.view.popwindows.ZSTGudieQuwuRujinJiawanPopwindows;
-import com.telnonex.tm.view.popwindows.ZSTJianbaXiangmiaoQishengShenzhuPopwindows;
+import com.telnonex.tm.view.popwindows.LabelPopupWindow;
+import com.telnonex.tm.view.popwindows.ZSTJobLabelPopwindows;
 import com.telnonex.tm.view.popwindows.ZSTQinbiKuanhePopwindows;
-import com.telnonex.tm.view.popwindows.ZSTXiangminXiangrenSitiaoLijuWindows;
+import com.telnonex.tm.view.popwindows.PhotoPopWindows;
 import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
@@ -84,7 +83,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -142,7 +141,7 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
     private String header_img;
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         // Order matters here. The date picker is built before any click can call pvTime.show. The
         // profile and option requests run asynchronously, so their results may arrive after the
         // user starts tapping.
@@ -176,7 +175,7 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
             public void afterTextChanged(Editable s) {
                 // The text watcher only warns with a toast once the nickname passes 6 characters.
                 // It does not trim or block input.
-                if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(s.toString())) {
+                if (!AppTools.isEmpty(s.toString())) {
                     if (s.toString().length() > 6) {
                         Toast.makeText(ZSTJiexunLongzongZhidianActivity.this, "昵称不能超过6个字符", Toast.LENGTH_SHORT).show();
                     }
@@ -185,9 +184,9 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
         });
         mKeywordFilter = new ZSTYanhuJianjuZhubuTechiFilter();
         //读取本地缓存的敏感词列表
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "Sensitive"))) {
-            String s = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "Sensitive");
-            Type fromJsonType = new TypeToken<ZSTChanjiaGaociBean<ZSTXiaohuaFeijianPiweiZhaishangBean>>() {
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Sensitive"))) {
+            String s = AppTools.getString(AppContext.applicationContext, "Sensitive");
+            Type fromJsonType = new TypeToken<BaseBean<ZSTXiaohuaFeijianPiweiZhaishangBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(s, fromJsonType);
             // Cached sensitive words are used only when the cached response is marked successful.
@@ -210,7 +209,7 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
             case R.id.affirm_tv:
                 // A blank input leaves nick_name at the value loaded from the server, so clearing
                 // the field never sends an empty nickname.
-                if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(nameTv.getText().toString().trim())) {
+                if (!AppTools.isEmpty(nameTv.getText().toString().trim())) {
                     nick_name = nameTv.getText().toString().trim();
                 }
                 //敏感词检测
@@ -248,7 +247,7 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
                         int sex = userInfoBaseBean.getData().getSex();
                         // The popup returns the chosen job text. It is both displayed and kept in
                         // jobId, which is what the save compares and sends.
-                        new ZSTJianbaXiangmiaoQishengShenzhuPopwindows(ZSTJiexunLongzongZhidianActivity.this, zSTEditActivty, jobs, sex).jiebin_zhanbo_guluan_manyan((s, jobId) -> {
+                        new ZSTJobLabelPopwindows(ZSTJiexunLongzongZhidianActivity.this, zSTEditActivty, jobs, sex).setLabelInterface((s, jobId) -> {
                             profession_tv.setText(jobId);
                             ZSTJiexunLongzongZhidianActivity.this.jobId = jobId;
                         });
@@ -261,7 +260,7 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
                         RelativeLayout zSTEditActivty = change_user_info_layout;
                         int sex = userInfoBaseBean.getData().getSex();
                         List<String> tags = tagBean.getData().getTags();
-                        new ZSTGudieQuwuRujinJiawanPopwindows(ZSTJiexunLongzongZhidianActivity.this, zSTEditActivty, tags).jiebin_zhanbo_guluan_manyan(string -> {
+                        new LabelPopupWindow(ZSTJiexunLongzongZhidianActivity.this, zSTEditActivty, tags).setLabelInterface(string -> {
                             label.setText(string);
                             // The chosen tag replaces the loaded tag and is sent on save when
                             // different.
@@ -275,7 +274,7 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
 
                     RelativeLayout zSTEditActivty = change_user_info_layout;
                     List<String> wish_objectList = tagBean.getData().getWish_object();
-                    new ZSTFengmiFoliDongweiPopwindows(ZSTJiexunLongzongZhidianActivity.this, zSTEditActivty, wish_objectList).jiebin_zhanbo_guluan_manyan(string -> {
+                    new LabelPopupWindow(ZSTJiexunLongzongZhidianActivity.this, zSTEditActivty, wish_objectList).setLabelInterface(string -> {
                         sex_tv.setText(string);
                         // The chosen value is kept in wish_object and sent on save when it differs
                         // from the loaded value.
@@ -310,9 +309,9 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
                 ZSTQinbiKuanhePopwindows editPopwindows = new ZSTQinbiKuanhePopwindows(ZSTJiexunLongzongZhidianActivity.this, zSTEditActivty, url);
                 editPopwindows.setChangeHeadOnclick(() -> {
                     //选择拍照或从相册选择
-                    ZSTXiangminXiangrenSitiaoLijuWindows instance = new ZSTXiangminXiangrenSitiaoLijuWindows(ZSTJiexunLongzongZhidianActivity.this, change_user_info_layout, ZSTJiexunLongzongZhidianActivity.this);
-                    instance.shenju_zidu_quli_moushou_zhulei_xuli_nongxing(false);
-                    instance.yiyue_qiaoji_pianyu_zhanguo(index -> {
+                    PhotoPopWindows instance = new PhotoPopWindows(ZSTJiexunLongzongZhidianActivity.this, change_user_info_layout, ZSTJiexunLongzongZhidianActivity.this);
+                    instance.setDeleteLayoutVisible(false);
+                    instance.setShowPhoto(index -> {
                         // isheader is set before choosing the source, so the upload callback knows
                         // the result is a new avatar.
                         isheader = true;
@@ -387,7 +386,7 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
         }
     }
 
-    ZSTChanjiaGaociBean<ZSTXiaohuaFeijianPiweiZhaishangBean> versionBeanBaseBean;
+    BaseBean<ZSTXiaohuaFeijianPiweiZhaishangBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
 
 
@@ -400,7 +399,7 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
         HttpParams params = new HttpParams();
         // Each field is sent only when it is non-empty and differs from the value loaded from the
         // server. Unchanged fields are left out of the request.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(nick_name) && !userInfoBaseBean.getData().getNick_name().equals(nick_name)) {
+        if (!AppTools.isEmpty(nick_name) && !userInfoBaseBean.getData().getNick_name().equals(nick_name)) {
             params.put("nick_name", nick_name);
             // The length limit is enforced here, not in the text watcher. A nickname longer than 6
             // characters aborts the whole save, including the other changed fields, and the
@@ -412,50 +411,50 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
             // This bumps a per-field change counter in local storage, with a default of 1. The
             // first recorded change stores 2, the next 3, and so on. The head, birthday and job
             // counters below follow the same rule.
-            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(ZSTJiexunLongzongZhidianActivity.this, "nickName_int", ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "nickName_int", 1) + 1);
+            AppTools.save(ZSTJiexunLongzongZhidianActivity.this, "nickName_int", AppTools.getInt(this, "nickName_int", 1) + 1);
         }
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(header_img) && !userInfoBaseBean.getData().getHeader_img().equals(header_img)) {
-            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(ZSTJiexunLongzongZhidianActivity.this, "head_int", ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "head_int", 1) + 1);
+        if (!AppTools.isEmpty(header_img) && !userInfoBaseBean.getData().getHeader_img().equals(header_img)) {
+            AppTools.save(ZSTJiexunLongzongZhidianActivity.this, "head_int", AppTools.getInt(this, "head_int", 1) + 1);
             params.put("header_img", header_img);
         }
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(birthday) && !userInfoBaseBean.getData().getBirthday().equals(birthday)) {
-            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(ZSTJiexunLongzongZhidianActivity.this, "birthday_int", ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "birthday_int", 1) + 1);
+        if (!AppTools.isEmpty(birthday) && !userInfoBaseBean.getData().getBirthday().equals(birthday)) {
+            AppTools.save(ZSTJiexunLongzongZhidianActivity.this, "birthday_int", AppTools.getInt(this, "birthday_int", 1) + 1);
             params.put("birthday", birthday);
         }
         // The device model is sent on every save whenever it is non-empty, even when no profile
         // field changed.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(model)) {
+        if (!AppTools.isEmpty(model)) {
             params.put("model", model);
         }
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(jobId) && !userInfoBaseBean.getData().getJob().equals(jobId)) {
-            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(ZSTJiexunLongzongZhidianActivity.this, "job_int", ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "job_int", 1) + 1);
+        if (!AppTools.isEmpty(jobId) && !userInfoBaseBean.getData().getJob().equals(jobId)) {
+            AppTools.save(ZSTJiexunLongzongZhidianActivity.this, "job_int", AppTools.getInt(this, "job_int", 1) + 1);
             params.put("job", jobId);
         }
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(wish_object) && !userInfoBaseBean.getData().getSign().equals(wish_object)) {//签名
+        if (!AppTools.isEmpty(wish_object) && !userInfoBaseBean.getData().getSign().equals(wish_object)) {//签名
             params.put("wish_object", wish_object);
         }
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(tag) && !userInfoBaseBean.getData().getTag().equals(tag)) {//标签
+        if (!AppTools.isEmpty(tag) && !userInfoBaseBean.getData().getTag().equals(tag)) {//标签
             params.put("tag", tag);
         }
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(stature) && !userInfoBaseBean.getData().getHeight().equals(stature)) {//身高
+        if (!AppTools.isEmpty(stature) && !userInfoBaseBean.getData().getHeight().equals(stature)) {//身高
             params.put("height", stature);
         }
-        if ((!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(weight)) && !userInfoBaseBean.getData().getWeight().equals(weight)) {//体重
+        if ((!AppTools.isEmpty(weight)) && !userInfoBaseBean.getData().getWeight().equals(weight)) {//体重
             params.put("weight", weight);
         }
         // The shared request parameters are added after the field values, so they go out with
         // every profile save.
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getCHANGE_USER())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getCHANGE_USER())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type fromJsonType = new TypeToken<ZSTChanjiaGaociBean>() {
+                        LoadingHelper.dismissLoading();
+                        Type fromJsonType = new TypeToken<BaseBean>() {
                         }.getType();
-                        ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), fromJsonType);
-                        ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                        BaseBean bean = GsonHelper.gson.fromJson(response.body(), fromJsonType);
+                        LoadingHelper.showToast(bean.getMsg());
                         // The screen closes only when the server reports success. On failure the
                         // message is shown and the user's edits stay on screen.
                         if (bean.isSuccess()) {
@@ -468,13 +467,13 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
                     @Override
                     public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTJiexunLongzongZhidianActivity.this);
+                        LoadingHelper.showLoading(ZSTJiexunLongzongZhidianActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -555,21 +554,21 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
     }
 
     TimePickerView pvTime;
-    ZSTChanjiaGaociBean<ZSTShijianQichouInfo> userInfoBaseBean;
+    BaseBean<ZSTShijianQichouInfo> userInfoBaseBean;
 
     /**
      * 获取用户资料
      */
     private void sangeng_yio_jiebu_shanlong_tanwu_donghua() {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGET_USER_INFO())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGET_USER_INFO())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type fromJsonType = new TypeToken<ZSTChanjiaGaociBean<ZSTShijianQichouInfo>>() {
+                        LoadingHelper.dismissLoading();
+                        Type fromJsonType = new TypeToken<BaseBean<ZSTShijianQichouInfo>>() {
                         }.getType();
                         // Fields fill in only when the server value is non-empty. A blank server
                         // value leaves the matching member unset, so save treats it as unchanged.
@@ -579,55 +578,55 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
                             // userHead keeps the current avatar URL so the avatar popup can show
                             // it. It is replaced after a successful upload.
                             userHead = userInfoBaseBean.getData().getHeader_img();
-                            if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(userInfoBaseBean.getData().getNick_name())) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getNick_name())) {
                                 nick_name = userInfoBaseBean.getData().getNick_name();
                                 nameTv.setText(userInfoBaseBean.getData().getNick_name());
                             }
-                            if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(userInfoBaseBean.getData().getTag())) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getTag())) {
                                 tag = userInfoBaseBean.getData().getTag();
                                 label.setText(userInfoBaseBean.getData().getTag());
 
                             }
-                            if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(userInfoBaseBean.getData().getWeight())) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getWeight())) {
                                 weight = userInfoBaseBean.getData().getWeight();
                                 t_tv.setText(weight);
                             }
-                            if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(userInfoBaseBean.getData().getHeight())) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getHeight())) {
                                 stature = userInfoBaseBean.getData().getHeight();
                                 s_tv.setText(stature);
                             }
-                            if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(userInfoBaseBean.getData().getWish_object())) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getWish_object())) {
                                 wish_object = userInfoBaseBean.getData().getWish_object();
                                 sex_tv.setText(userInfoBaseBean.getData().getWish_object());
                             }
-                            if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(userInfoBaseBean.getData().getBirthday() + "")) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getBirthday() + "")) {
                                 birthday = userInfoBaseBean.getData().getBirthday() + "";
                                 birthday_tv.setText(userInfoBaseBean.getData().getBirthday());
                             }
-                            if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(userInfoBaseBean.getData().getJob() + "")) {
+                            if (!AppTools.isEmpty(userInfoBaseBean.getData().getJob() + "")) {
                                 jobId = userInfoBaseBean.getData().getJob();
                                 profession_tv.setText(userInfoBaseBean.getData().getJob());
                             }
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(userInfoBaseBean.getMsg());
+                            LoadingHelper.showToast(userInfoBaseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTJiexunLongzongZhidianActivity.this);
+                        LoadingHelper.showLoading(ZSTJiexunLongzongZhidianActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
 
-    ZSTChanjiaGaociBean<ZSTJianboBaisiBanbuBianjiBean> tagBean;
+    BaseBean<ZSTJianboBaisiBanbuBianjiBean> tagBean;
 
     /**
      * 获取标签、职业和情感意向的可选项
@@ -636,33 +635,33 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
         HttpParams params = new HttpParams();
         // The options are requested for the stored sex value, with a default of 1 when none is
         // stored.
-        params.put("sex", ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(ZSTJiexunLongzongZhidianActivity.this, "sex", 1));
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGetTag())
+        params.put("sex", AppTools.getInt(ZSTJiexunLongzongZhidianActivity.this, "sex", 1));
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGetTag())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type fromJsonType = new TypeToken<ZSTChanjiaGaociBean<ZSTJianboBaisiBanbuBianjiBean>>() {
+                        LoadingHelper.dismissLoading();
+                        Type fromJsonType = new TypeToken<BaseBean<ZSTJianboBaisiBanbuBianjiBean>>() {
                         }.getType();
                         tagBean = GsonHelper.gson.fromJson(response.body(), fromJsonType);
                         // A failed options response is kept as is. The picker checks above then
                         // see no data and skip.
                         if (!tagBean.isSuccess())
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(tagBean.getMsg());
+                            LoadingHelper.showToast(tagBean.getMsg());
                     }
 
                     @Override
                     public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTJiexunLongzongZhidianActivity.this);
+                        LoadingHelper.showLoading(ZSTJiexunLongzongZhidianActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -674,14 +673,14 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
      */
     private void ganxiang_heyi_jirong_fuzhang(Uri mImageUri) {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type fromJsonType = new TypeToken<ZSTChanjiaGaociBean<QNBean>>() {
+                        Type fromJsonType = new TypeToken<BaseBean<QNBean>>() {
                         }.getType();
-                        ZSTChanjiaGaociBean<QNBean> qnBeanChanjiaGaociBean = GsonHelper.gson.fromJson(response.body(), fromJsonType);
+                        BaseBean<QNBean> qnBeanChanjiaGaociBean = GsonHelper.gson.fromJson(response.body(), fromJsonType);
                         if (qnBeanChanjiaGaociBean.isSuccess()) {
                             // The storage domain is kept before uploading because the upload
                             // callback builds the final URL from it plus the returned key.
@@ -692,21 +691,21 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
                         } else {
                             // On a failed token response the loading indicator is hidden here. On
                             // success it stays up until the upload completes.
-                            ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                            ZSTYishenKeheTools.kuili_yingrong_ludou_xianfa(ZSTJiexunLongzongZhidianActivity.this, qnBeanChanjiaGaociBean.getMsg());
+                            LoadingHelper.dismissLoading();
+                            AppTools.showToast(ZSTJiexunLongzongZhidianActivity.this, qnBeanChanjiaGaociBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(com.lzy.okgo.request.base.Request<String, ? extends com.lzy.okgo.request.base.Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTJiexunLongzongZhidianActivity.this);
+                        LoadingHelper.showLoading(ZSTJiexunLongzongZhidianActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -733,7 +732,7 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
             public void complete(String key, ResponseInfo info, JSONObject response) {
                 //response中包含上传后的key
                 if (info.isOK()) {
-                    ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                    LoadingHelper.dismissLoading();
                     Log.i("qiniu", "Upload Success");
                     String mQNResUrl;
                     try {
@@ -751,7 +750,7 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
                         e.printStackTrace();
                     }
                 } else {
-                    ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                    LoadingHelper.dismissLoading();
                     Log.i("qiniu", "Upload Fail");
                 }
                 Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + response);
@@ -881,7 +880,7 @@ public class ZSTJiexunLongzongZhidianActivity extends ZSTJieguanSheguGuojuActivi
     }
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.bajuan_congwei_guyou;
     }
 }

@@ -38,17 +38,17 @@ import com.telnonex.tm.bean.ZSTXiaohuaFeijianPiweiZhaishangBean;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.bean.login.ZSTXiduLvbanGuwangJingbiBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import com.telnonex.tm.utils.ZSTTuibiJianggaiUtils;
 import com.telnonex.tm.utils.ZSTXieshouJimianYaohanUtils;
 import com.telnonex.tm.utils.ZSTYehuXingyeWendiaoPresenter;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.ZSTPanaoNanyuAadapter;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
@@ -79,11 +79,11 @@ import org.json.JSONObject;
  * The adapter calls back into this class, through the listener interface, when a grid cell is
  * tapped.
  */
-public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity implements ZSTZhengjingYinpiaoZiyiListener {
+public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZhengjingYinpiaoZiyiListener {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
 
-    ZSTChanjiaGaociBean<ZSTXiaohuaFeijianPiweiZhaishangBean> versionBeanBaseBean;
+    BaseBean<ZSTXiaohuaFeijianPiweiZhaishangBean> versionBeanBaseBean;
     @BindView(R.id.phone_rv)
     RecyclerView phoneRv;
     @BindView(R.id.login_tv)
@@ -107,12 +107,12 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
     private int jingtu_qishi_fuzi;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.jianshi_xuanyou_esheng_zhongju_feiqian;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         this.darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("发布动态");
         Glide.with(this).load(new File(ZipUtils.getImgUrl("tishi"))).into(tishi);
@@ -155,9 +155,9 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
         });
         // Sensitive words come from a cached JSON string stored under "Sensitive". If it is empty,
         // sensitiveRowsBeanList stays null and the word check on submit is skipped.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "Sensitive"))) {
-            String ppp = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "Sensitive");
-            Type jsonType = new TypeToken<ZSTChanjiaGaociBean<ZSTXiaohuaFeijianPiweiZhaishangBean>>() {
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Sensitive"))) {
+            String ppp = AppTools.getString(AppContext.applicationContext, "Sensitive");
+            Type jsonType = new TypeToken<BaseBean<ZSTXiaohuaFeijianPiweiZhaishangBean>>() {
             }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(ppp, jsonType);
             if (versionBeanBaseBean.isSuccess()) {
@@ -175,7 +175,7 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
                 break;
             case R.id.login_tv:
                 title = dynamicEdt.getText().toString().trim();
-                if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(title)) {
+                if (AppTools.isEmpty(title)) {
                     Toast.makeText(this, "请填写内容", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -194,8 +194,8 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
                 // trailing comma is cut below to give "a,b".
                 imgs = "";
                 for (ZSTXiduLvbanGuwangJingbiBean bean : list) {
-                    if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(bean.getImg())) {
-                        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(imgs)) {
+                    if (!AppTools.isEmpty(bean.getImg())) {
+                        if (AppTools.isEmpty(imgs)) {
                             imgs = bean.getImg() + ",";
                         } else {
                             imgs += bean.getImg() + ",";
@@ -216,32 +216,32 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
     }
 
     public void wufu_qichen_lunzhi_zhizhu_zhaozhao_xianlie() {
-        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(this);
+        LoadingHelper.showLoading(this);
         HttpParams httpParams = new HttpParams();
         httpParams.put("title", title);
         httpParams.put("imgs", imgs);
         // The type is 2 when a video URL is present and 1 otherwise. The url field is only sent
         // for type 2.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(url)) {
+        if (!AppTools.isEmpty(url)) {
             httpParams.put("url", url);
             httpParams.put("type", 2);
         } else {
             httpParams.put("type", 1);
         }
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
+        AppTools.addCommonParams(httpParams);
 
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getPUBLISH()).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getPUBLISH()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<ZSTChanjiaGaociBean>() {
+                Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
                 // This parses into the raw type, so data is not typed. Only msg and the success
                 // flag are read.
-                ZSTChanjiaGaociBean<String> versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                BaseBean<String> versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                LoadingHelper.dismissLoading();
                 // The server message is shown whatever the outcome. The screen closes only on
                 // success, so the user can retry after a failure.
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(versionBeanBaseBean.getMsg());
+                LoadingHelper.showToast(versionBeanBaseBean.getMsg());
                 if (versionBeanBaseBean.isSuccess()) {
                     ZSTLianxiaoTaocangActivity.this.finish();
                 }
@@ -250,7 +250,7 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
 
             @Override
@@ -307,7 +307,7 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
         } else {
             // Once a video URL is set, no more media can be added. A video post is exactly one
             // video.
-            if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(url)) {
+            if (!AppTools.isEmpty(url)) {
                 Toast.makeText(this, "最多可上传一个视频，或4张照片", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -320,7 +320,7 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
             // When at least one image is already uploaded and there is no video, the picker shows
             // images only, so photos and a video cannot be mixed. Otherwise both types are
             // offered.
-            if (list.size() > 1 && ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(url)) {
+            if (list.size() > 1 && AppTools.isEmpty(url)) {
                 ImagePicker.withMulti(new ZSTYehuXingyeWendiaoPresenter()).setMaxCount(1).setColumnCount(4)
                         .mimeTypes(MimeType.ofImage())//显示类型
                         .filterMimeTypes(MimeType.GIF)//过滤类型
@@ -339,7 +339,7 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
                             public void onImagePickComplete(ArrayList<ImageItem> items) {
                                 //选择回调
                                 if (items.size() > 0) {
-                                    ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLianxiaoTaocangActivity.this);
+                                    LoadingHelper.showLoading(ZSTLianxiaoTaocangActivity.this);
                                     if (items.get(0).isVideo()) {
                                         // The duration is in milliseconds: a video is accepted
                                         // only if it runs 5000 to 60000 ms inclusive, that is 5 to
@@ -349,7 +349,7 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
                                             feiliang_zhishi_chinong_lanli_zhengchuang_kexing("" + ZSTXieshouJimianYaohanUtils.rongbi_yezhuan_junian_weili_tieying_guyan(items.get(0).getPath(), 3), ext, items.get(0).getUri());
                                         } else {
                                             Toast.makeText(ZSTLianxiaoTaocangActivity.this, "视频上传时长限制5-60秒", Toast.LENGTH_SHORT).show();
-                                            ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                                            LoadingHelper.dismissLoading();
                                         }
                                     } else {
                                         // A non-zero angle means the image is first re-oriented
@@ -386,14 +386,14 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
                             public void onImagePickComplete(ArrayList<ImageItem> items) {
                                 //选择回调
                                 if (items.size() > 0) {
-                                    ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLianxiaoTaocangActivity.this);
+                                    LoadingHelper.showLoading(ZSTLianxiaoTaocangActivity.this);
                                     if (items.get(0).isVideo()) {
                                         if (items.get(0).duration >= 5000 && items.get(0).duration <= 60000) {
                                             String ext = ZSTLianxiaoTaocangActivity.zhinv_caiyin_chuanshi_zanxu_yanyi_baqu(items.get(0).getPath());
                                             feiliang_zhishi_chinong_lanli_zhengchuang_kexing("" + ZSTXieshouJimianYaohanUtils.rongbi_yezhuan_junian_weili_tieying_guyan(items.get(0).getPath(), 3), ext, items.get(0).getUri());
                                         } else {
                                             Toast.makeText(ZSTLianxiaoTaocangActivity.this, "视频上传时长限制5-60秒", Toast.LENGTH_SHORT).show();
-                                            ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                                            LoadingHelper.dismissLoading();
                                         }
                                     } else {
                                         int angle = ZSTTuibiJianggaiUtils.liaoqiao_yinfei_guawei_meiyang(items.get(0).getPath());
@@ -423,32 +423,32 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
         HttpParams httpParams = new HttpParams();
         httpParams.put("size", size);
         httpParams.put("ext", ext);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(httpParams).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<ZSTChanjiaGaociBean<QNBean>>() {
+                Type jsonType = new TypeToken<BaseBean<QNBean>>() {
                 }.getType();
-                ZSTChanjiaGaociBean<QNBean> versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                BaseBean<QNBean> versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (versionBeanBaseBean.isSuccess()) {
                     mVideoQNDominUrl = versionBeanBaseBean.getData().getUrl();
                     //返回七牛token
                     laishou_shentan_jianpei_jiaowang(uri, System.currentTimeMillis() + "", ext, versionBeanBaseBean.getData().getToken());
                 } else {
-                    ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                    LoadingHelper.dismissLoading();
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLianxiaoTaocangActivity.this);
+                LoadingHelper.showLoading(ZSTLianxiaoTaocangActivity.this);
             }
         });
     }
@@ -482,7 +482,7 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
                         e.printStackTrace();
                     }
                 } else {
-                    ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                    LoadingHelper.dismissLoading();
                     Log.i("qiniu", "Upload Fail");
                 }
                 Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + response);
@@ -522,33 +522,33 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
     //获取七牛token
     private void ganxiang_heyi_jirong_fuzhang(Uri uri) {
         HttpParams httpParams = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type jsonType = new TypeToken<ZSTChanjiaGaociBean<QNBean>>() {
+                Type jsonType = new TypeToken<BaseBean<QNBean>>() {
                 }.getType();
-                ZSTChanjiaGaociBean<QNBean> versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType);
+                BaseBean<QNBean> versionBeanBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (versionBeanBaseBean.isSuccess()) {
                     mQNDominUrl = versionBeanBaseBean.getData().getUrl();
                     //返回七牛token
-                    yinsu_nishui_miaomao_subi_zhaozhi_jinye_suipian(uri, ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(ZSTLianxiaoTaocangActivity.this, "token") + "_" + System.currentTimeMillis(), versionBeanBaseBean.getData().getToken());
+                    yinsu_nishui_miaomao_subi_zhaozhi_jinye_suipian(uri, AppTools.getString(ZSTLianxiaoTaocangActivity.this, "token") + "_" + System.currentTimeMillis(), versionBeanBaseBean.getData().getToken());
                 } else {
-                    ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                    ZSTYishenKeheTools.kuili_yingrong_ludou_xianfa(ZSTLianxiaoTaocangActivity.this, versionBeanBaseBean.getMsg());
+                    LoadingHelper.dismissLoading();
+                    AppTools.showToast(ZSTLianxiaoTaocangActivity.this, versionBeanBaseBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLianxiaoTaocangActivity.this);
+                LoadingHelper.showLoading(ZSTLianxiaoTaocangActivity.this);
             }
         });
 
@@ -578,7 +578,7 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
                     phoneBean.setImg_id(-1);
                     list.add(phoneBean);
                     adapter.notifyDataSetChanged();
-                    ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                    LoadingHelper.dismissLoading();
                     if (dynamicEdt.getText().toString().length() > 0 && list.size() > 1) {
                         login_tv.setBackground(getResources().getDrawable(R.drawable.boder_register_yell_15));
                     } else {
@@ -587,10 +587,10 @@ public class ZSTLianxiaoTaocangActivity extends ZSTJieguanSheguGuojuActivity imp
                     Log.e("QNUPUPUPUP", "最后上传文件路径：" + urlPic);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                    LoadingHelper.dismissLoading();
                 }
             } else {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
                 Log.i("qiniu", "Upload Fail");
             }
             Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + response);

@@ -15,19 +15,19 @@ import butterknife.internal.Utils;
 import com.telnonex.tm.R;
 
 /**
- * Binds PhoneLoginActivity's views; only the login button and the back icon get click handlers.
+ * Binds ZSTLianxiaoTaocangActivity's views; only the login button and the back icon get click handlers.
  */
-public class PhoneLoginActivity_ViewBinding implements Unbinder {
-	private PhoneLoginActivity target;
+public class ZSTLianxiaoTaocangActivity_ViewBinding implements Unbinder {
+	private ZSTLianxiaoTaocangActivity target;
 
 	private View loginTvView;
 	private View leftIvView;
 
-	public PhoneLoginActivity_ViewBinding(PhoneLoginActivity target) {
+	public ZSTLianxiaoTaocangActivity_ViewBinding(ZSTLianxiaoTaocangActivity target) {
 		this(target, target.getWindow().getDecorView());
 	}
 
-	public PhoneLoginActivity_ViewBinding(final PhoneLoginActivity target, View source) {
+	public ZSTLianxiaoTaocangActivity_ViewBinding(final ZSTLianxiaoTaocangActivity target, View source) {
 		this.target = target;
 
 		View view;
@@ -60,7 +60,7 @@ public class PhoneLoginActivity_ViewBinding implements Unbinder {
 
 	@Override
 	public void unbind() {
-		PhoneLoginActivity target = this.target;
+		ZSTLianxiaoTaocangActivity target = this.target;
 		// A second unbind throws rather than clearing anything twice.
 		if (target == null) throw new IllegalStateException("Bindings already cleared.");
 		this.target = null;

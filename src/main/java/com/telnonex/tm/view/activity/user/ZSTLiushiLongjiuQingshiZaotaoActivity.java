@@ -23,14 +23,14 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.PagedHuotiBean;
 import com.telnonex.tm.bean.childbean.ZSTHuotiXiangyouRuxiangYunguangEntity;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTZhanhuoXishiQiongxieMuaiListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.ZSTYiaoYucunAdapter;
 import com.telnonex.tm.view.popwindows.ZSTYoukouChentunDaojuWindows;
@@ -48,7 +48,7 @@ import java.util.Set;
  * unliked, and the list owner's rows can be deleted. Every resume triggers a refresh, so the list
  * is reloaded from page 1 each time the screen comes back into view.
  */
-public class ZSTLiushiLongjiuQingshiZaotaoActivity extends ZSTJieguanSheguGuojuActivity implements ZSTZhanhuoXishiQiongxieMuaiListener {
+public class ZSTLiushiLongjiuQingshiZaotaoActivity extends BaseActivity implements ZSTZhanhuoXishiQiongxieMuaiListener {
     private int zanghui_juche_huaidu;
     private int weiqi_jueran;
     private boolean qiangquan_yuanxiao_mingbian;
@@ -89,12 +89,12 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends ZSTJieguanSheguGuojuA
     private int page = 1;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.yunren_shuruo_muzhi_qiayue_shuqi_shuyi;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         Glide.with(this).load(new File(ZipUtils.getImgUrl("zanweifabu"))).into(zanweifabu);
         // With a "user_id" extra the screen shows that user's posts. Without one, user_id stays
@@ -155,20 +155,20 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends ZSTJieguanSheguGuojuA
      */
     public void shiqi_songju_zongshan_zheqi() {
         HttpParams params = new HttpParams();
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(user_id)) {
+        if (!AppTools.isEmpty(user_id)) {
             params.put("user_id", user_id);
         }
         params.put("page", page);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getDYLIST())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getDYLIST())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<PagedHuotiBean>>() {
+                        Type type = new TypeToken<BaseBean<PagedHuotiBean>>() {
                         }.getType();
-                        ZSTChanjiaGaociBean<PagedHuotiBean> bean = GsonHelper.gson.fromJson(response.body(), type);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        BaseBean<PagedHuotiBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        LoadingHelper.dismissLoading();
                         if (bean.isSuccess()) {
                             // The bean is parsed and used without a null check. An empty or
                             // non-JSON body leaves bean null, and this line would then throw.
@@ -197,7 +197,7 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends ZSTJieguanSheguGuojuA
                                 needLayout.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
                     }
 
@@ -206,7 +206,7 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends ZSTJieguanSheguGuojuA
                         super.onStart(request);
                         // The loading dialog is opened here and closed once a success response
                         // arrives. onError does not close it.
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLiushiLongjiuQingshiZaotaoActivity.this);
+                        LoadingHelper.showLoading(ZSTLiushiLongjiuQingshiZaotaoActivity.this);
                     }
 
                     @Override
@@ -226,15 +226,15 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends ZSTJieguanSheguGuojuA
         if (action == 1) {
             HttpParams params = new HttpParams();
             params.put("id", data.get(position).getId());
-            ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-            OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getPOSTUP())
+            AppTools.addCommonParams(params);
+            OkGo.<String>post(ApiConfig.getInstance().getPOSTUP())
                     .params(params)
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
-                            Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                            Type type = new TypeToken<BaseBean>() {
                             }.getType();
-                            ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                            BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                             if (bean.isSuccess()) {
                                 // The flag is flipped first, and the count then moves to match the
                                 // new flag. For example, is_up 0 with up_num 5 becomes is_up 1
@@ -257,7 +257,7 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends ZSTJieguanSheguGuojuA
                         }
                     });
         } else {
-            if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(user_id)) {
+            if (AppTools.isEmpty(user_id)) {
                 ZSTYoukouChentunDaojuWindows windows = new ZSTYoukouChentunDaojuWindows(this, dy_layout);
                 // The delete request is sent only from the popup's confirm callback. position is
                 // read when the user confirms, not when the popup opens, so a refresh in between
@@ -265,16 +265,16 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends ZSTJieguanSheguGuojuA
                 windows.yiyue_qiaoji_pianyu_zhanguo(() -> {
                     HttpParams params = new HttpParams();
                     params.put("id", data.get(position).getId());
-                    ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-                    OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getDELETE())
+                    AppTools.addCommonParams(params);
+                    OkGo.<String>post(ApiConfig.getInstance().getDELETE())
                             .params(params)
                             .execute(new StringCallback() {
                                 @Override
                                 public void onSuccess(Response<String> response) {
-                                    Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                                    Type type = new TypeToken<BaseBean>() {
                                     }.getType();
-                                    ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), type);
-                                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                                    BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                                    LoadingHelper.showToast(bean.getMsg());
                                     if (bean.isSuccess()) {
                                         // A successful delete reloads from page 1 instead of
                                         // removing the single row. This keeps the page numbering

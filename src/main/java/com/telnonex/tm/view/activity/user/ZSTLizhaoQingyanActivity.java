@@ -9,13 +9,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.base.BaseActivity;
 
 /**
  * Screen for choosing the account that withdrawals are paid to. The title is set in code, not in
  * the layout.
  */
-public class ZSTLizhaoQingyanActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTLizhaoQingyanActivity extends BaseActivity {
     private int yudui_xinglun;
     private boolean taru_lvdai;
     @BindView(R.id.activity_title_include_left_iv)
@@ -46,12 +46,12 @@ public class ZSTLizhaoQingyanActivity extends ZSTJieguanSheguGuojuActivity {
     private int yuzhi_shuipen;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.jiashou_weikou_xikai_jingxie_wanshan_kuibi;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
 
         activityTitleIncludeCenterTv.setText("提现账户");

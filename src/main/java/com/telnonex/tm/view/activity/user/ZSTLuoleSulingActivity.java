@@ -28,22 +28,22 @@ import com.telnonex.tm.bean.activity.ZSTPingjiWeimiQulingBean;
 import com.telnonex.tm.bean.activity.ZSTTundiHuibiKuangshiJixinBean;
 import com.telnonex.tm.bean.activity.ZSTWeirenShuangqiBean;
 import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
-import com.telnonex.tm.chatmessage.ZSTQueyiShisheMessage;
+import com.telnonex.tm.chatmessage.InviteMessage;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.ZSTQiangliangJiupianListener;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
 import com.telnonex.tm.view.adapter.activity.ZSTSuchuNongnongChuqueHuacaiAdapter;
-import com.telnonex.tm.view.popwindows.ZSTMinzhiTahuoPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTSvgaPopwindows;
 import com.telnonex.tm.view.popwindows.ZSTNuanshengSixiZhiyuePopwindows;
-import com.telnonex.tm.view.popwindows.ZSTQuanzeFanwaHuoziXianchuPopwindows;
-import com.telnonex.tm.view.popwindows.ZSTYeshiChengliPopwindosw;
+import com.telnonex.tm.view.popwindows.ConfirmPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTRefundReasonPopwindosw;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -59,7 +59,7 @@ import org.json.JSONObject;
  * invite message through RongIM carrying the new status, then closes. It also implements the
  * listener that receives a submitted evaluation.
  */
-public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity implements ZSTQiangliangJiupianListener {
+public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQiangliangJiupianListener {
 
 
     @BindView(R.id.activity_title_include_left_iv)
@@ -119,18 +119,18 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
 
 
     private String order_id;
-    ZSTChanjiaGaociBean<ZSTWeirenShuangqiBean> beanBaseBean;
+    BaseBean<ZSTWeirenShuangqiBean> beanBaseBean;
     ZSTPingjiWeimiQulingBean waitBeanBaseBean;
-    ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
     private int cus_isReceipt;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.kongguang_gongtou_muxiao;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
 
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("邀约详情");
@@ -161,19 +161,19 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
     private void getSkillDetail() {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_INVITEDETAIL()).params(params)).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getSKILL_INVITEDETAIL()).params(params)).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLuoleSulingActivity.this);
+                LoadingHelper.showLoading(ZSTLuoleSulingActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTWeirenShuangqiBean>>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean<ZSTWeirenShuangqiBean>>() {
                 }.getType();
                 beanBaseBean=GsonHelper.gson.fromJson(response.body(),type);
                 if (beanBaseBean.getCode()==1){
@@ -327,14 +327,14 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
                                 }
 
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(beanBaseBean.getMsg());
+                    LoadingHelper.showToast(beanBaseBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -363,9 +363,9 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
                     return;
                 }
                 if (cus_isReceipt == -1) {
-                    startActivity(new Intent(this, ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id", beanBaseBean.getData().getUser_id() + ""));
+                    startActivity(new Intent(this, UserDetailActivity.class).putExtra("user_id", beanBaseBean.getData().getUser_id() + ""));
                 } else {
-                    startActivity(new Intent(this, ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id", beanBaseBean.getData().getTo_user() + ""));
+                    startActivity(new Intent(this, UserDetailActivity.class).putExtra("user_id", beanBaseBean.getData().getTo_user() + ""));
                 }
                 break;
             case R.id.activity_title_include_left_iv:
@@ -381,18 +381,18 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
                 }
                 if (beanBaseBean.getData().getStatus() == 1) {
 
-                    ZSTQuanzeFanwaHuoziXianchuPopwindows popwindows = new ZSTQuanzeFanwaHuoziXianchuPopwindows(this, decided_layout);
-                    popwindows.gouyuan_panhua_naomen_yunshi("确认订单之后代表你接受这个订单");
+                    ConfirmPopwindows popwindows = new ConfirmPopwindows(this, decided_layout);
+                    popwindows.setContent("确认订单之后代表你接受这个订单");
                     // The confirm request is sent only after the user accepts the dialog. A
                     // successful confirm sends status 2.
-                    popwindows.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() ->
-                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CONFIRM(), -1));
+                    popwindows.setOnSureListener(() ->
+                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CONFIRM(), -1));
                 } else if (beanBaseBean.getData().getStatus() == 2) {
 
-                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_START(), -1);
+                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_START(), -1);
                 } else if (beanBaseBean.getData().getStatus() == 3) {
 
-                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_FINISH(), -1);
+                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_FINISH(), -1);
                 } else if (beanBaseBean.getData().getStatus() == 4) {
 
                     //弹出评价弹框
@@ -408,16 +408,16 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
 
                 } else if (beanBaseBean.getData().getStatus() == 7) {
                     //拒绝退款
-                    ZSTQuanzeFanwaHuoziXianchuPopwindows popwindows = new ZSTQuanzeFanwaHuoziXianchuPopwindows(this, decided_layout);
+                    ConfirmPopwindows popwindows = new ConfirmPopwindows(this, decided_layout);
                     // Rejecting a refund posts SKILL_CHECK with status 8, which is also sent as
                     // the message status.
-                    popwindows.gouyuan_panhua_naomen_yunshi("拒绝意退款味着您对 " + beanBaseBean.getData().getSkill_name() + "[" + beanBaseBean.getData().getForm_name() + "]" + "产生的申请退款不认同，请问继续吗？");
-                    popwindows.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() ->
-                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CHECK(), 8));
+                    popwindows.setContent("拒绝意退款味着您对 " + beanBaseBean.getData().getSkill_name() + "[" + beanBaseBean.getData().getForm_name() + "]" + "产生的申请退款不认同，请问继续吗？");
+                    popwindows.setOnSureListener(() ->
+                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CHECK(), 8));
 
                 } else if (beanBaseBean.getData().getStatus() == 8) {
                     //申诉
-                    startActivityForResult(new Intent(this, ZSTYinsuiGouzhuiYigaoActivity.class).putExtra("order_id", order_id), 5789);
+                    startActivityForResult(new Intent(this, AppealActivity.class).putExtra("order_id", order_id), 5789);
                 } else if (beanBaseBean.getData().getStatus() == 10) {
                     ZSTNuanshengSixiZhiyuePopwindows popwindows = new ZSTNuanshengSixiZhiyuePopwindows(this, decided_layout, beanBaseBean.getData().getOrder_id());
                     // Unlike status 4, the popup is filled with data but the call that shows it
@@ -431,7 +431,7 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
 
                 break;
             case R.id.gift_iv:
-                ZSTMinzhiTahuoPopwindows popwindows = new ZSTMinzhiTahuoPopwindows(this,decided_layout);
+                ZSTSvgaPopwindows popwindows = new ZSTSvgaPopwindows(this,decided_layout);
                 if (beanBaseBean!=null){
                     popwindows.setAnimationFileName(beanBaseBean.getData().getImg(),beanBaseBean.getData().getGift_name());
                 }
@@ -444,28 +444,28 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
                     return;
                 }
                 if (beanBaseBean.getData().getStatus()==1){
-                    ZSTQuanzeFanwaHuoziXianchuPopwindows popwindows2=new ZSTQuanzeFanwaHuoziXianchuPopwindows(this,decided_layout);
-                    popwindows2.gouyuan_panhua_naomen_yunshi("您确定要取消订单吗？");
-                    popwindows2.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() ->
-                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CANCEL(), -1));
+                    ConfirmPopwindows popwindows2=new ConfirmPopwindows(this,decided_layout);
+                    popwindows2.setContent("您确定要取消订单吗？");
+                    popwindows2.setOnSureListener(() ->
+                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1));
                 } else if (beanBaseBean.getData().getStatus()==2){
-                    ZSTQuanzeFanwaHuoziXianchuPopwindows popwindows2=new ZSTQuanzeFanwaHuoziXianchuPopwindows(this,decided_layout);
-                    popwindows2.gouyuan_panhua_naomen_yunshi("您确定要取消订单吗？");
-                    popwindows2.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() ->
-                                sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CANCEL(), -1));
+                    ConfirmPopwindows popwindows2=new ConfirmPopwindows(this,decided_layout);
+                    popwindows2.setContent("您确定要取消订单吗？");
+                    popwindows2.setOnSureListener(() ->
+                                sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1));
 
                 } else if (beanBaseBean.getData().getStatus() ==3){
                     //申请退款
-                    ZSTYeshiChengliPopwindosw popwindosw=new ZSTYeshiChengliPopwindosw(this,decided_layout);
+                    ZSTRefundReasonPopwindosw popwindosw=new ZSTRefundReasonPopwindosw(this,decided_layout);
                     // The refund reason typed into the popup is posted by the refund-apply
                     // request. On success, status 7 is sent.
                     popwindosw.setRefundListener(reason -> qingqi_zhanmao_qufu_xiangan_biaogui_wushan(reason));
                 } else if (beanBaseBean.getData().getStatus()==7){
-                    ZSTQuanzeFanwaHuoziXianchuPopwindows popwindows2=new ZSTQuanzeFanwaHuoziXianchuPopwindows(this,decided_layout);
-                    popwindows2.gouyuan_panhua_naomen_yunshi("确认订单意味着您认同 " + beanBaseBean.getData().getSkill_name() + "[" + beanBaseBean.getData().getForm_name() + "]" + "产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
+                    ConfirmPopwindows popwindows2=new ConfirmPopwindows(this,decided_layout);
+                    popwindows2.setContent("确认订单意味着您认同 " + beanBaseBean.getData().getSkill_name() + "[" + beanBaseBean.getData().getForm_name() + "]" + "产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
                     // Accepting a refund posts SKILL_CHECK with status 11, the "已退款" state.
-                    popwindows2.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() ->
-                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CHECK(), 11));
+                    popwindows2.setOnSureListener(() ->
+                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CHECK(), 11));
                 }
                 break;
         }
@@ -474,25 +474,25 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
     //私信客服
     private void shuase_feipi_qiguan_qiuying() {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSERVICE()).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getSERVICE()).params(params)).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLuoleSulingActivity.this);
+                LoadingHelper.showLoading(ZSTLuoleSulingActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
 
                 Type type = new TypeToken<ZSTTundiHuibiKuangshiJixinBean>() {
                 }.getType();
                 ZSTTundiHuibiKuangshiJixinBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 // The server message is shown whether the request succeeded or failed.
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                LoadingHelper.showToast(bean.getMsg());
                 if (bean.getCode() == 1) {
                     // Only the first entry of the returned list is used as the private-chat
                     // target. An empty list throws here.
@@ -503,7 +503,7 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -521,38 +521,38 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
         if (status != -1) {
             params.put("status", status);
         }
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
         ((PostRequest) OkGo.post(path).params(params)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLuoleSulingActivity.this);
+                LoadingHelper.showLoading(ZSTLuoleSulingActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), type);
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                LoadingHelper.showToast(bean.getMsg());
                 if (bean.getCode() == 1) {
-                    if (path.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CANCEL())) {
+                    if (path.equals(ApiConfig.getInstance().getSKILL_CANCEL())) {
                         // A successful cancel from status 1 or 2 is reported as status 6.
                         yaosu_xiaoyang_youcong_yuluo(6);
-                    } else if (path.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CHECK())) {
+                    } else if (path.equals(ApiConfig.getInstance().getSKILL_CHECK())) {
                         // For SKILL_CHECK the status that was posted (8 for reject, 11 for confirm
                         // refund) is echoed as the message status. Every other path maps to a
                         // fixed code.
                         yaosu_xiaoyang_youcong_yuluo(status);
-                    } else if (path.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CONFIRM())) {
+                    } else if (path.equals(ApiConfig.getInstance().getSKILL_CONFIRM())) {
                         yaosu_xiaoyang_youcong_yuluo(2);
-                    } else if (path.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_START())) {
+                    } else if (path.equals(ApiConfig.getInstance().getSKILL_START())) {
                         yaosu_xiaoyang_youcong_yuluo(3);
-                    } else if (path.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_FINISH())) {
+                    } else if (path.equals(ApiConfig.getInstance().getSKILL_FINISH())) {
                         yaosu_xiaoyang_youcong_yuluo(4);
-                    } else if (path.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_PROTEST())) {
+                    } else if (path.equals(ApiConfig.getInstance().getSKILL_PROTEST())) {
                         yaosu_xiaoyang_youcong_yuluo(9);
                     }
                     // The screen closes after any success, even when the path matches none of the
@@ -564,7 +564,7 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
 
@@ -577,34 +577,34 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
      */
     private void shuliao_jisheng_fenli_zhengdang_linran_lihei_chumiao() {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGETUSER_INFO()).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getGETUSER_INFO()).params(params)).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLuoleSulingActivity.this);
+                LoadingHelper.showLoading(ZSTLuoleSulingActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
 
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
+                Type type = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                 }.getType();
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 // On failure userInfoBaseBean still holds the parsed response, so later message
                 // sends read its data, which may be null.
                 if (!userInfoBaseBean.isSuccess()) {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(userInfoBaseBean.getMsg());
+                    LoadingHelper.showToast(userInfoBaseBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -622,7 +622,7 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
             // The sender id is the first 8 characters of the stored "token" value. If that value
             // has fewer than 8 characters, substring throws StringIndexOutOfBoundsException. The
             // catch below only handles JSONException, so that exception escapes this method.
-            sendUserId=ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"token").substring(0, 8);
+            sendUserId=AppTools.getString(AppContext.applicationContext,"token").substring(0, 8);
             jsonObject.put("sendUserHeadImage", userInfoBaseBean.getData().getHeader_img()+"");
             jsonObject.put("sendUserId",sendUserId +"");
             jsonObject.put("sendUserNickName", userInfoBaseBean.getData().getNick_name()+"" );
@@ -645,7 +645,7 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ZSTQueyiShisheMessage shisheMessage = new ZSTQueyiShisheMessage();
+        InviteMessage shisheMessage = new InviteMessage();
         shisheMessage.setTt_invite_jsonString(jsonObject.toString());
         //目标为对方：自己是user_id时发给to_user，两者相同时发给self，否则发给user_id
         if (sendUserId.equals(beanBaseBean.getData().getUser_id())){
@@ -671,18 +671,18 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
     private void zuoyong_shanjie_laodao_yizhu_lingji_benghui_shiyan() {
         HttpParams param = new HttpParams();
         param.put("id", order_id);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(param);
+        AppTools.addCommonParams(param);
 
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_EVA()).params(param)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getSKILL_EVA()).params(param)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLuoleSulingActivity.this);
+                LoadingHelper.showLoading(ZSTLuoleSulingActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<ZSTPingjiWeimiQulingBean>() {
                 }.getType();
                 waitBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -693,7 +693,7 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -714,22 +714,22 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
         param.put("id", order_id);
         param.put("tags", select_tag);
         param.put("score", score);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(param);
+        AppTools.addCommonParams(param);
 
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_ANONYMOUS()).params(param)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getSKILL_ANONYMOUS()).params(param)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLuoleSulingActivity.this);
+                LoadingHelper.showLoading(ZSTLuoleSulingActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), type);
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                LoadingHelper.showToast(bean.getMsg());
                 if (bean.getCode() == 1) {
                     //已完成
                     yaosu_xiaoyang_youcong_yuluo(5);
@@ -740,7 +740,7 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -750,24 +750,24 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         params.put("reason", reason);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_REFUNDAPPLY()).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getSKILL_REFUNDAPPLY()).params(params)).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTLuoleSulingActivity.this);
+                LoadingHelper.showLoading(ZSTLuoleSulingActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
 
-                Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), type);
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                LoadingHelper.showToast(bean.getMsg());
 
                 if (bean.getCode() == 1) {
                     //申请退款中
@@ -779,7 +779,7 @@ public class ZSTLuoleSulingActivity extends ZSTJieguanSheguGuojuActivity impleme
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }

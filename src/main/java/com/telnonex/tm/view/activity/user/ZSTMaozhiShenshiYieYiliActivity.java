@@ -1,5 +1,6 @@
 package com.telnonex.tm.view.activity.user;
 
+import com.telnonex.tm.listener.ZSTPayPromptListener;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,14 +13,14 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.common.base.BaseActivity;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.ZSTQiyiKenyuanActivity;
 import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
-import com.telnonex.tm.view.activity.login.ZSTTiaobengMuceDishiActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
-import com.telnonex.tm.view.popwindows.ZSTZhuangjiaYijingMoliWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.io.File;
 import java.util.Objects;
@@ -28,7 +29,7 @@ import java.util.Objects;
  * Screen offering three entries; the up_tv entry first checks payment and membership flags before
  * opening anything.
  */
-public class ZSTMaozhiShenshiYieYiliActivity extends ZSTJieguanSheguGuojuActivity  {
+public class ZSTMaozhiShenshiYieYiliActivity extends BaseActivity  {
 
     @BindView(R.id.changesend_layout)
     ConstraintLayout changesend_layout;
@@ -51,7 +52,7 @@ public class ZSTMaozhiShenshiYieYiliActivity extends ZSTJieguanSheguGuojuActivit
      * Supplies the layout resource the base activity inflates.
      */
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.chongpi_ziyun_kaojin_xiannian_zhenzhuo_suanban;
     }
 
@@ -60,7 +61,7 @@ public class ZSTMaozhiShenshiYieYiliActivity extends ZSTJieguanSheguGuojuActivit
      * drawable resources.
      */
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         Glide.with(this).load(new File(ZipUtils.getImgUrl("vip_2"))).into(vip_2);
         Glide.with(this).load(new File(ZipUtils.getImgUrl("xianshangyouxipeiwan"))).into(xianshangyouxipeiwan);
@@ -90,17 +91,17 @@ public class ZSTMaozhiShenshiYieYiliActivity extends ZSTJieguanSheguGuojuActivit
             case R.id.up_tv:
                 // A missing is_pay value falls back to 0, so a fresh install is treated as not
                 // paid.
-                int is_pay = (int) ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+                int is_pay = (int) AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
                 if (is_pay == 0) {
                     // Not paid yet: show the payment prompt first
-                    ZSTZhuangjiaYijingMoliWiondow kelianshou = new ZSTZhuangjiaYijingMoliWiondow(this, changesend_layout);
-                    kelianshou.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTZhuangjiaYijingMoliWiondow.Online_identity_Money() {
+                    ZSTPayPromptWiondow kelianshou = new ZSTPayPromptWiondow(this, changesend_layout);
+                    kelianshou.setTgListener(new ZSTPayPromptListener() {
                         @Override
-                        public void mengshai_yibanzi_zhuo_zhong_zhe_dongfu_zhuyi_ban_jiwai(int i) {
+                        public void onChoose(int i) {
                             // Only choice 2 from the prompt leads on; any other value closes
                             // without navigating.
                             if (i == 2) {
-                                startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTTiaobengMuceDishiActivity.class));
+                                startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, VipPayActivity.class));
                             }
                         }
 
@@ -108,7 +109,7 @@ public class ZSTMaozhiShenshiYieYiliActivity extends ZSTJieguanSheguGuojuActivit
                 } else {
                     // is_member is compared as the string "1"; a null or any other value counts as
                     // not a member.
-                    if (!Objects.equals(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_member"), "1")) {
+                    if (!Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                         // The third argument, 3, is passed through to the popup unchanged.
                         ZSTShanzhuiLianxunZuolianWiondow kelianshou = new ZSTShanzhuiLianxunZuolianWiondow(this, changesend_layout,3);
                         kelianshou.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTShanzhuiLianxunZuolianWiondow.Chooseofshoufa() {

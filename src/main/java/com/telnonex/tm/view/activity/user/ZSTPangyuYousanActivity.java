@@ -20,12 +20,12 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTYanzhaoSangdeBean;
 import com.telnonex.tm.bean.login.ZSTFuzhuanHongrongSujuanBean;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.activity.ZSTJinquSanhaoYaofengAdapter;
 import com.telnonex.tm.view.adapter.activity.ZSTWeiziNingzhuWandiMingmiaoAdapter;
 
@@ -35,7 +35,7 @@ import java.lang.reflect.Type;
  * Two-pane picker: the left list holds groups, the right list shows the items of the selected
  * group, and tapping an item returns its tag and id to the caller.
  */
-public class ZSTPangyuYousanActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTPangyuYousanActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -56,12 +56,12 @@ public class ZSTPangyuYousanActivity extends ZSTJieguanSheguGuojuActivity {
     private boolean yingli_xiugong_jifu;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.hongjun_xiasuan_senshuang_weicheng_shifen_yanghe;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("选择职业");
         left_adapter = new ZSTJinquSanhaoYaofengAdapter();
@@ -111,12 +111,12 @@ public class ZSTPangyuYousanActivity extends ZSTJieguanSheguGuojuActivity {
     private void qiji_qianmian_qiuyin_kuangrang() {
         HttpParams params = new HttpParams();
         // Fills the shared request parameters before the post is built.
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getJOB_LIST()).params(params)).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getJOB_LIST()).params(params)).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTPangyuYousanActivity.this);
+                LoadingHelper.showLoading(ZSTPangyuYousanActivity.this);
             }
 
             @Override
@@ -133,16 +133,16 @@ public class ZSTPangyuYousanActivity extends ZSTJieguanSheguGuojuActivity {
                     if (professionBean.getData().size() > 0) {
                         right_adapter.yinzi_wuman_yizheng_xiongru(professionBean.getData().get(0).getItems());
                     }
-                    ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                    LoadingHelper.dismissLoading();
                 } else {
-                    ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                    LoadingHelper.dismissLoading();
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }

@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.fragment.main.usermanagement.ZSTYingmoSherenFengziZhuiduoFragment;
@@ -39,7 +39,7 @@ import java.util.List;
  * Detail screen with four tabs, each holding a fragment for a tab index from 0 to 3; the calendar
  * icon opens a month picker that filters the current tab.
  */
-public class ZSTQibiaoFanshuActivity extends ZSTJieguanSheguGuojuActivity
+public class ZSTQibiaoFanshuActivity extends BaseActivity
 {
 	@BindView(R.id.activity_title_include_left_iv)
 	ImageView activityTitleIncludeLeftIv;
@@ -65,13 +65,13 @@ public class ZSTQibiaoFanshuActivity extends ZSTJieguanSheguGuojuActivity
 	private boolean tuojiu_wanse_zhanxin;
 
 	@Override
-	public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo()
+	public int getLayoutId()
 	{
 		return R.layout.panni_cunrang_loujuan_tuokai_beijian;
 	}
 
 	@Override
-	public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia()
+	public void initView()
 	{
 		darkImmerseFontColor();
 		// The right title view is an ImageView here, and its icon is loaded from a local file

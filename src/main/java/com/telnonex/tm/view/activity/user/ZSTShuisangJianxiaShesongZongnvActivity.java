@@ -18,12 +18,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.usercenter.ZSTPaizhaLiucuiBean;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.ZSTTaijianKedaZhenguanAdapter;
 
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * 充值明细
  * */
-public class ZSTShuisangJianxiaShesongZongnvActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTShuisangJianxiaShesongZongnvActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -57,7 +57,7 @@ public class ZSTShuisangJianxiaShesongZongnvActivity extends ZSTJieguanSheguGuoj
      * Supplies the layout resource the base activity inflates for this screen.
      */
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.panni_cunrang_loujuan_tuokai_beijian;
     }
 
@@ -67,7 +67,7 @@ public class ZSTShuisangJianxiaShesongZongnvActivity extends ZSTJieguanSheguGuoj
      * requests the records.
      */
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         // The right title view is an ImageView here, unlike the TextView used on other screens;
         // the binding casts to the same type.
@@ -100,16 +100,16 @@ public class ZSTShuisangJianxiaShesongZongnvActivity extends ZSTJieguanSheguGuoj
         params.put("type", "1");
         params.put("month", time);
         // Extra request parameters are added by the shared helper before the post is built.
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getROLL())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getROLL())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTPaizhaLiucuiBean>>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean<ZSTPaizhaLiucuiBean>>() {
                         }.getType();
-                        ZSTChanjiaGaociBean<ZSTPaizhaLiucuiBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<ZSTPaizhaLiucuiBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         // Only a successful result reaches the adapter; otherwise the server
                         // message is shown and the list is left as it was.
                         if (bean.isSuccess()) {
@@ -118,20 +118,20 @@ public class ZSTShuisangJianxiaShesongZongnvActivity extends ZSTJieguanSheguGuoj
                             // success response arrives or this call fails.
                             adapter.jinu_zhangdong_congci_suqi_niyao_xiongxing_zhengxu(list);
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTShuisangJianxiaShesongZongnvActivity.this);
+                        LoadingHelper.showLoading(ZSTShuisangJianxiaShesongZongnvActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

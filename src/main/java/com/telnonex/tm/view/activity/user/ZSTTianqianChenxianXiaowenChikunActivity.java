@@ -8,12 +8,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.base.BaseActivity;
 
 /**
  * 帮助
  */
-public class ZSTTianqianChenxianXiaowenChikunActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTTianqianChenxianXiaowenChikunActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -31,7 +31,7 @@ public class ZSTTianqianChenxianXiaowenChikunActivity extends ZSTJieguanSheguGuo
      * Supplies the layout resource the base activity inflates for the help screen.
      */
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.zaiyi_goucheng_hegu_xukun_shengjia;
     }
 
@@ -39,7 +39,7 @@ public class ZSTTianqianChenxianXiaowenChikunActivity extends ZSTJieguanSheguGuo
      * Sets only the title; this screen has no data request.
      */
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("帮助");
     }

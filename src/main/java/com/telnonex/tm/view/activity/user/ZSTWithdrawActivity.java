@@ -23,20 +23,20 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.usercenter.ZSTWithdrawBean;
-import com.telnonex.tm.common.api.ZSTApiUrls;
-import com.telnonex.tm.common.base.ZSTBaseBean;
-import com.telnonex.tm.common.base.ZSTBaseActivity;
+import com.telnonex.tm.bean.usercenter.ZSTShishuYiyouJigaoBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTLoadingHelper;
-import com.telnonex.tm.utils.ZSTCommonTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.popwindows.ZSTCashExplainPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTHtmlContentPopwindows;
 
 import java.io.File;
 import java.lang.reflect.Type;
 
-public class ZSTWithdrawActivity extends ZSTBaseActivity {
+public class ZSTWithdrawActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
@@ -168,7 +168,7 @@ public class ZSTWithdrawActivity extends ZSTBaseActivity {
                 // money is updated only for non-empty text, so clearing the field leaves the
                 // previous value here; the confirm handler rereads the field rather than trusting
                 // this copy.
-                if (!ZSTCommonTools.isEmpty(s.toString())) {
+                if (!AppTools.isEmpty(s.toString())) {
                     money = priceEdt.getText().toString();
                 }
             }
@@ -182,7 +182,7 @@ public class ZSTWithdrawActivity extends ZSTBaseActivity {
     String accountId;
     String money;
 
-    ZSTBaseBean<ZSTWithdrawBean> withdrawBean;
+    BaseBean<ZSTShishuYiyouJigaoBean> withdrawBean;
 
 
     @OnClick({R.id.activity_title_include_left_iv,R.id.activity_title_include_right_tv,R.id.confirm_tv,R.id.exemption_layout})
@@ -196,7 +196,7 @@ public class ZSTWithdrawActivity extends ZSTBaseActivity {
             // throws NumberFormatException.
             case R.id.confirm_tv:
                 money = priceEdt.getText().toString();
-                if (ZSTCommonTools.isEmpty(money)) {
+                if (AppTools.isEmpty(money)) {
                     Toast.makeText(this,"请输入金额",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -210,7 +210,7 @@ public class ZSTWithdrawActivity extends ZSTBaseActivity {
                 if (alipayCheckBox.isChecked()) {
                     accountId = "" + withdrawBean.getData().getAlipay().getAccount_id();
                 }
-                if (ZSTCommonTools.isEmpty(accountId)) {
+                if (AppTools.isEmpty(accountId)) {
                     Toast.makeText(this,"请选择提现方式",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -234,7 +234,7 @@ public class ZSTWithdrawActivity extends ZSTBaseActivity {
                 // The guard keeps the explanation popup from opening before the info request has
                 // filled withdrawBean.
                 if (withdrawBean != null)  {
-                    new ZSTCashExplainPopwindows(this,with_layout,withdrawBean.getData().getCash_view());
+                    new ZSTHtmlContentPopwindows(this,with_layout,withdrawBean.getData().getCash_view());
                 }
                 break;
         }
@@ -246,14 +246,14 @@ public class ZSTWithdrawActivity extends ZSTBaseActivity {
      */
     private void loadWithdrawInfo() {
         HttpParams params = new HttpParams();
-        ZSTCommonTools.addCommonParams(params);
-        OkGo.<String>post(ZSTApiUrls.getInstance().getCASH_VIEW())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getCASH_VIEW())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTLoadingHelper.dismissLoading();
-                        Type type = new TypeToken<ZSTBaseBean<ZSTWithdrawBean>>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean<ZSTShishuYiyouJigaoBean>>() {
                         }.getType();
                         // A body Gson cannot map, or an empty body yielding null, fails here,
                         // after the loading indicator has already been dismissed.
@@ -263,20 +263,20 @@ public class ZSTWithdrawActivity extends ZSTBaseActivity {
                             editTips_tv.setText(withdrawBean.getData().getEditTips() + "");
                             editop_tv.setText("提现说明:"+withdrawBean.getData().getTips() + "");
                         } else {
-                            ZSTLoadingHelper.showMessage(withdrawBean.getMsg());
+                            LoadingHelper.showToast(withdrawBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTLoadingHelper.showLoading(ZSTWithdrawActivity.this);
+                        LoadingHelper.showLoading(ZSTWithdrawActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTLoadingHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -289,17 +289,17 @@ public class ZSTWithdrawActivity extends ZSTBaseActivity {
         HttpParams params = new HttpParams();
         params.put("account_id", accountId);
         params.put("money", money);
-        ZSTCommonTools.addCommonParams(params);
-        OkGo.<String>post(ZSTApiUrls.getInstance().getCASH())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getCASH())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTLoadingHelper.dismissLoading();
-                        Type type = new TypeToken<ZSTBaseBean>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        ZSTBaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
-                        ZSTLoadingHelper.showMessage(bean.getMsg());
+                        BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        LoadingHelper.showToast(bean.getMsg());
                         if (bean.isSuccess()) {
                             finish();
                         }
@@ -308,13 +308,13 @@ public class ZSTWithdrawActivity extends ZSTBaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTLoadingHelper.showLoading(ZSTWithdrawActivity.this);
+                        LoadingHelper.showLoading(ZSTWithdrawActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTLoadingHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

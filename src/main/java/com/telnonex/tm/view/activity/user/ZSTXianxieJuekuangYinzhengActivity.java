@@ -23,20 +23,20 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTShitouJiejiaKedaBean;
 import com.telnonex.tm.bean.usercenter.ZSTMandaoYangfangRehaiBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTYayiXiaosouListerner;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.ZSTYanqiShumengMakeYougaiActivity;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
-import com.telnonex.tm.view.activity.login.ZSTTiaobengMuceDishiActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.adapter.ZSTZhuleQianwenZuizhuangAdapter;
-import com.telnonex.tm.view.popwindows.ZSTZhuangjiaYijingMoliWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -45,7 +45,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ZSTXianxieJuekuangYinzhengActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTXianxieJuekuangYinzhengActivity extends BaseActivity {
     @BindView(R.id.back_iv)
     ImageView backIv;
     @BindView(R.id.title_center_tv)
@@ -77,13 +77,13 @@ public class ZSTXianxieJuekuangYinzhengActivity extends ZSTJieguanSheguGuojuActi
      */
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         // Layout resource this screen inflates.
         return R.layout.shidiao_lvniao_liaopu;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         // Both images are loaded from local files whose paths come from ZipUtils, not from app
         // resources.
@@ -124,16 +124,16 @@ public class ZSTXianxieJuekuangYinzhengActivity extends ZSTJieguanSheguGuojuActi
             public void ChildonclickH_AA(String userId) {
                 // A stored "is_pay" of 0, which is also the default when unset, shows the popup
                 // instead of opening the user page.
-                if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new ZSTZhuangjiaYijingMoliWiondow(ZSTXianxieJuekuangYinzhengActivity.this, look_me_layout).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(position -> {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    new ZSTPayPromptWiondow(ZSTXianxieJuekuangYinzhengActivity.this, look_me_layout).setTgListener(position -> {
                         // Only choice 2 from the popup starts the next screen; other choices just
                         // close it.
                         if (position == 2) {
-                            startActivity(new Intent(ZSTXianxieJuekuangYinzhengActivity.this, ZSTTiaobengMuceDishiActivity.class));
+                            startActivity(new Intent(ZSTXianxieJuekuangYinzhengActivity.this, VipPayActivity.class));
                         }
                     });
                 } else {
-                    startActivity(new Intent(ZSTXianxieJuekuangYinzhengActivity.this, ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id", userId));
+                    startActivity(new Intent(ZSTXianxieJuekuangYinzhengActivity.this, UserDetailActivity.class).putExtra("user_id", userId));
                 }
 
             }
@@ -161,10 +161,10 @@ public class ZSTXianxieJuekuangYinzhengActivity extends ZSTJieguanSheguGuojuActi
                 break;
             case R.id.look_bottom_layout:
                 // When "is_pay" is not 0, tapping the bottom bar does nothing.
-                if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new ZSTZhuangjiaYijingMoliWiondow(this, this.look_me_layout).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(position -> {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    new ZSTPayPromptWiondow(this, this.look_me_layout).setTgListener(position -> {
                         if (position == 2) {
-                            startActivity(new Intent(this, ZSTTiaobengMuceDishiActivity.class));
+                            startActivity(new Intent(this, VipPayActivity.class));
                         }
                     });
                 }
@@ -179,8 +179,8 @@ public class ZSTXianxieJuekuangYinzhengActivity extends ZSTJieguanSheguGuojuActi
         // The page number is sent with the extra parameters added by the tools helper.
         HttpParams params = new HttpParams();
         params.put("page", page);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getLOOKME())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getLOOKME())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -188,15 +188,15 @@ public class ZSTXianxieJuekuangYinzhengActivity extends ZSTJieguanSheguGuojuActi
                         super.onStart(request);
                         // The loading indicator shown here is dismissed in both onSuccess and
                         // onError.
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTXianxieJuekuangYinzhengActivity.this);
+                        LoadingHelper.showLoading(ZSTXianxieJuekuangYinzhengActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTMandaoYangfangRehaiBean>>() {
+                        LoadingHelper.dismissLoading();
+                        Type type = new TypeToken<BaseBean<ZSTMandaoYangfangRehaiBean>>() {
                         }.getType();
-                        ZSTChanjiaGaociBean<ZSTMandaoYangfangRehaiBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<ZSTMandaoYangfangRehaiBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             hasMore = bean.getData().isHasNext();
                             // Page 1 replaces the list reference and later pages append to it, so
@@ -215,8 +215,8 @@ public class ZSTXianxieJuekuangYinzhengActivity extends ZSTJieguanSheguGuojuActi
                             } else {
                                 // The bottom bar is shown only when "sex" (default 1) is 1 and
                                 // "is_pay" (default 0) is 0; every other case hides it.
-                                if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "sex", 1) == 1) {
-                                    if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0) == 0) {
+                                if (AppTools.getInt(AppContext.applicationContext, "sex", 1) == 1) {
+                                    if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
                                         look_bottom_layout.setVisibility(View.VISIBLE);
                                     } else {
                                         look_bottom_layout.setVisibility(View.GONE);
@@ -229,7 +229,7 @@ public class ZSTXianxieJuekuangYinzhengActivity extends ZSTJieguanSheguGuojuActi
                         } else {
                             // On a failed response the server message is shown and the list, page
                             // and hasMore keep their previous values.
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
 
                     }
@@ -237,7 +237,7 @@ public class ZSTXianxieJuekuangYinzhengActivity extends ZSTJieguanSheguGuojuActi
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        LoadingHelper.dismissLoading();
                     }
                 });
 

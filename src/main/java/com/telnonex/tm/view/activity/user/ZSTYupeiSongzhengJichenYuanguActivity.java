@@ -22,13 +22,13 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
 import com.telnonex.tm.bean.usercenter.ZSTJunwuPaiziDanqiongBean;
 import com.telnonex.tm.bean.usercenter.ZSTShishuYiyouJigaoBean;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTYingshenYinpengLvshuListener;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.popwindows.ZSTBenjuFentuQiwangMudaoPopwindows;
 
@@ -40,7 +40,7 @@ import java.lang.reflect.Type;
  * always requested. Withdraw clicks are ignored until the withdraw info response has arrived and
  * id is set.
  */
-public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuActivity {
+public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)
@@ -63,8 +63,8 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
     RelativeLayout walletlayout;
     RelativeLayout topUpLayout;
 
-    ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
-    ZSTChanjiaGaociBean<ZSTShishuYiyouJigaoBean> withdrawBeanBaseBean;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
+    BaseBean<ZSTShishuYiyouJigaoBean> withdrawBeanBaseBean;
     @BindView(R.id.zf_mx)
     ImageView zf_mx;
     private boolean bindingReady;
@@ -76,12 +76,12 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
     String id;
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         return R.layout.tongban_zhenyi_xianba_jinzi;
     }
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("钱包");
         // When the caller passes an id, the user-info request is skipped and this value drives the
@@ -103,8 +103,8 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
      */
     private void zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo() {
         HttpParams httpParams = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGETUSER_INFO()).params(httpParams).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO()).params(httpParams).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -113,7 +113,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
+                Type type = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                 }.getType();
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 // A failed or unparseable response leaves id unchanged, so withdraw stays blocked
@@ -158,7 +158,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
                     //判断支付宝帐号
                     if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("1")) {
                         //跳转到提现页面
-                        startActivity(new Intent(this, ZSTYuchuQuandaoActivity.class));
+                        startActivity(new Intent(this, ZSTWithdrawActivity.class));
                     } else if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("2")) {
                         new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
                                 , "提现账号审核中").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTYingshenYinpengLvshuListener() {
@@ -174,7 +174,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
                     } else {
                         //绑定支付宝
                         new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
-                                , "请先进行支付宝绑定").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(ZSTYupeiSongzhengJichenYuanguActivity.this, ZSTKongbiSuzhangActivity.class)
+                                , "请先进行支付宝绑定").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(ZSTYupeiSongzhengJichenYuanguActivity.this, AlipayAccountActivity.class)
                                 .putExtra("state", withdrawBeanBaseBean.getData().getAlipay())));
                     }
                 } else if (Integer.parseInt(id) == -1) {
@@ -184,7 +184,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
                     });
                 } else {
                     new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
-                            , "请先进行身份认证").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(ZSTYupeiSongzhengJichenYuanguActivity.this, ZSTReliangYuxiangMugongZhuzuiActivity.class)));
+                            , "请先进行身份认证").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(ZSTYupeiSongzhengJichenYuanguActivity.this, ZSTIdentityAuthActivity.class)));
                 }
                 break;
             default:
@@ -197,8 +197,8 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
      */
     private void qiuqing_dangshu_xingcai_lianggao_xiaoman_baijin_xiangzhang() {
         HttpParams httpParams = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getCASH_VIEW()).params(httpParams).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        OkGo.<String>post(ApiConfig.getInstance().getCASH_VIEW()).params(httpParams).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -207,7 +207,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTShishuYiyouJigaoBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTShishuYiyouJigaoBean>>() {
                 }.getType();
                 // Assigned even when isSuccess() is false; onViewClicked only checks for null, so
                 // a failed response with null data would throw there on getData().
@@ -229,24 +229,24 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
      */
     private void wangguang_roumei_gualian_lianjia_ziying_gairan() {
         HttpParams httpParams = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(httpParams);
+        AppTools.addCommonParams(httpParams);
         // Only this request drives the indicator; the other two requests run without it.
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getBALANCE()).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getBALANCE()).params(httpParams).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(ZSTYupeiSongzhengJichenYuanguActivity.this);
+                LoadingHelper.showLoading(ZSTYupeiSongzhengJichenYuanguActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
                 // Called before parsing so the indicator shown in onStart is dismissed even if
                 // parsing fails later.
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTJunwuPaiziDanqiongBean>>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean<ZSTJunwuPaiziDanqiongBean>>() {
                 }.getType();
-                ZSTChanjiaGaociBean responseBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean responseBean = GsonHelper.gson.fromJson(response.body(), type);
                 // responseBean is not null-checked, so an empty body that Gson parses to null
                 // would throw here.
                 if (responseBean.isSuccess()) {
@@ -257,7 +257,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
                     String cash = String.format("%.1f", ((ZSTJunwuPaiziDanqiongBean) responseBean.getData()).getCash());
                     myBalanceTv.setText(cash + "");
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(responseBean.getMsg());
+                    LoadingHelper.showToast(responseBean.getMsg());
                 }
             }
 
@@ -266,7 +266,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends ZSTJieguanSheguGuojuA
                 super.onError(response);
                 // Error path also dismisses the indicator shown in onStart; otherwise it would
                 // stay on screen.
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }

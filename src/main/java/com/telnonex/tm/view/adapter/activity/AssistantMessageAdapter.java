@@ -15,7 +15,7 @@ import io.rong.imlib.model.Message;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ZSTMatouYiyingHekanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
+public class AssistantMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     /**
      * Starts as an empty string rather than null, so rows bound before any data arrives still get
@@ -36,6 +36,10 @@ public class ZSTMatouYiyingHekanAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
+
+    public void setMessages(List<Message> list) {
+        miji_bugan_bianlu_gudi(list, head);
+    }
 
     @NonNull
     @Override

@@ -8,8 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.GiftBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.listener.GiftOnclick;
+import com.telnonex.tm.listener.ItemClickListener;
 import com.telnonex.tm.view.adapter.adapterclass.GiftHolder;
 
 import java.util.ArrayList;
@@ -28,13 +29,39 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private boolean giftsReady;
     private int giftStyle;
     private boolean giftsSynced;
-    private final List<GiftBean> giftList = new ArrayList<>();
+    private final List<GiftMessageBean> giftList = new ArrayList<>();
+
+    /**
+     * Boxed Boolean; setIsOffer accepts null, so any code reading it must allow for that.
+     */
+    private Boolean isOffer = false;
+
+    /**
+     * Does not notify, so rows already bound keep their old state until they rebind.
+     */
+    public void setIsOffer(Boolean offer) {
+        isOffer = offer;
+    }
+
+    /**
+     * Same as setSelectedPosition: rebinds every row, because both the old and the new selected
+     * row must redraw.
+     */
+    public void setItem(int key) {
+        setSelectedPosition(key);
+    }
+
+    ItemClickListener itemClickListener;
+
+    public void setOnItemClickListener(ItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
+    }
 
     /**
      * A full refresh is needed here, because both the row that was selected before and the newly
      * selected row have to redraw.
      */
-    public void setSelectedItem(int selectedItem) {
+    public void setSelectedPosition(int selectedItem) {
         this.selectedItem = selectedItem;
         notifyDataSetChanged();
     }
@@ -52,7 +79,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * 设置礼物的集合
      */
-    public void setGiftList(List<GiftBean> row) {
+    public void setData(List<GiftMessageBean> row) {
         // The old list is cleared before copying, so what is shown is exactly the last list passed
         // in, in the same order.
         giftList.clear();
@@ -69,10 +96,9 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         GiftHolder emgiftHolderNoBase = (GiftHolder) holder;
-        GiftBean liveGiftInfo = giftList.get(position);
         // Binding passes both the position and selectedItem, so the holder can decide its own
         // highlighted state.
-        emgiftHolderNoBase.bindGift(liveGiftInfo, position, selectedItem);
+        emgiftHolderNoBase.bindGift(position, selectedItem, itemClickListener, giftList);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * PagerAdapter over a fixed list of ready-made views; each page is the view itself.
  */
-public class ViewPagerAdapter extends PagerAdapter {
+public class ImagePagerAdapter extends PagerAdapter {
 
     private boolean scrollFlag;
     private int currentPage;
@@ -19,7 +19,7 @@ public class ViewPagerAdapter extends PagerAdapter {
     private int startPage;
     private int pageCount;
 
-    public ViewPagerAdapter(List<View> datas) {
+    public ImagePagerAdapter(List<View> datas) {
         this.datas = datas;
     }
 

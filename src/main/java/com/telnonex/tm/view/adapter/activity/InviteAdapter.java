@@ -10,7 +10,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.InviteBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.InviteListener;
-import com.telnonex.tm.utils.StorageTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.adapterclass.InviteHolder;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
    // First eight characters of the stored token
-   String uid= StorageTools.getString(AppContext.applicationContext,"token")
+   String uid= AppTools.getString(AppContext.applicationContext,"token")
            .substring(0,8);
     /**
      * Refilled in place by setData rather than replaced.

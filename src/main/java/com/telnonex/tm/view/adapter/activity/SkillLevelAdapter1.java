@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * RecyclerView adapter for skill rows; each row is bound from a single ZSTSkillBean.
  */
-public class ZSTSkillListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SkillLevelAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private boolean hasMore;
     private boolean showAll = false;
@@ -30,7 +30,7 @@ public class ZSTSkillListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Replaces the contents of the final list rather than the list itself, so the adapter never
      * holds the caller's list.
      */
-    public void setSkillList(List<ZSTSkillBean> skill_list) {
+    public void setData(List<ZSTSkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();

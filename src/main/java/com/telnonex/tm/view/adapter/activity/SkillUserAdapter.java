@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.listener.WalkListener;
+import com.telnonex.tm.listener.SkillUserListener;
 import com.telnonex.tm.listener.InviteSign;
 import com.telnonex.tm.view.adapter.adapterclass.CityOrderHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * RecyclerView adapter for city orders; every row is bound by CityOrderHolder from the shared
  * list, city and listeners.
  */
-public class CityOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SkillUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private boolean sortEnabled;
     private int pageSize;
@@ -31,7 +31,7 @@ public class CityOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     private String order="online";
 
-    public CityOrderAdapter() {
+    public SkillUserAdapter() {
         data=new ArrayList<>();
     }
 
@@ -74,15 +74,15 @@ public class CityOrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
 
-    WalkListener walkListener;
+    SkillUserListener walkListener;
 
-    public void setWalkListener(WalkListener walkListener) {
+    public void setSkillUserListener(SkillUserListener walkListener) {
         this.walkListener = walkListener;
     }
 
     InviteSign inviteSign;
 
-    public void setInviteSign(InviteSign inviteSign) {
+    public void setOnInviteClickListener(InviteSign inviteSign) {
         this.inviteSign = inviteSign;
     }
 

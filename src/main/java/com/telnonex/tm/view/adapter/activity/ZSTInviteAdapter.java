@@ -10,7 +10,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTInviteItem;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTInviteListener;
-import com.telnonex.tm.utils.ZSTPreferenceTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTInviteItemHolder;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class ZSTInviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public ZSTInviteAdapter() {
         // First 8 characters of the stored token
-        uid = ZSTPreferenceTools.getString(AppContext.applicationContext, "token").substring(0, 8);
+        uid = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.utils.ImageLoadUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -42,31 +42,31 @@ public class AboutPlayHolder extends RecyclerView.ViewHolder{
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
         switch (position){
             case 0:
-                ImageLoadUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.xiejin_shaoyou_meimei,about_play_image);
+                ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),R.mipmap.xiejin_shaoyou_meimei,about_play_image);
                 about_play_tv.setText("看电影");
                 break;
             case 1:
-                ImageLoadUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.zhefu_xilv_jiami_sansan,about_play_image);
+                ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),R.mipmap.zhefu_xilv_jiami_sansan,about_play_image);
                 about_play_tv.setText("健身");
                 break;
             case 2:
-                ImageLoadUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.bozhui_jiase_zhiqian,about_play_image);
+                ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),R.mipmap.bozhui_jiase_zhiqian,about_play_image);
                 about_play_tv.setText("蹦迪");
                 break;
             case 3:
-                ImageLoadUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.yujian_shikui_chouyou,about_play_image);
+                ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),R.mipmap.yujian_shikui_chouyou,about_play_image);
                 about_play_tv.setText("游戏开黑");
                 break;
             case 4:
-                ImageLoadUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.yanshi_jiqiao_lishi_zhuguan,about_play_image);
+                ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),R.mipmap.yanshi_jiqiao_lishi_zhuguan,about_play_image);
                 about_play_tv.setText("喝一杯");
                 break;
             case 5:
-                ImageLoadUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.yongming_liaohong,about_play_image);
+                ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),R.mipmap.yongming_liaohong,about_play_image);
                 about_play_tv.setText("美食");
                 break;
             case 6:
-                ImageLoadUtil.getInstance().loadImage(itemView.getContext(),R.mipmap.hongbo_toujian_jiya,about_play_image);
+                ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),R.mipmap.hongbo_toujian_jiya,about_play_image);
                 about_play_tv.setText("旅行");
                 break;
         }

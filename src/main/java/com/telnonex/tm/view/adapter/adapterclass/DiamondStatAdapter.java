@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.DiamondStatBean;
-import com.telnonex.tm.view.activity.home.UserHomepageActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class DiamondStatAdapter extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
                 // Opens the homepage of the entry's to_user, passed as the "user_id" extra.
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomepageActivity.class).putExtra("user_id",data.get(i).getTo_user()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id",data.get(i).getTo_user()));
             }
         });
     }

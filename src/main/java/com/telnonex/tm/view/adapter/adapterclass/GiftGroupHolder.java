@@ -12,15 +12,15 @@ import butterknife.ButterKnife;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.GiftFormBean;
-import com.telnonex.tm.utils.CommonTools;
-import com.telnonex.tm.view.activity.user.GiftSettingActivity;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.user.SkillFormActivity;
 import com.telnonex.tm.view.adapter.popwindows.GiftAdapter;
 
 import java.util.List;
 
 /**
  * Row holder for one gift form: a title, a check box and a horizontal list of gifts whose choice
- * is written into static lists on GiftSettingActivity.
+ * is written into static lists on SkillFormActivity.
  */
 public class GiftGroupHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.qualification_child_title_ctv)
@@ -42,7 +42,7 @@ public class GiftGroupHolder extends RecyclerView.ViewHolder {
      */
     boolean isFirst = true;
     /**
-     * position indexes listIs, GiftSettingActivity.rowsBeanbl and GiftSettingActivity.gitlist; all
+     * position indexes listIs, SkillFormActivity.rowsBeanbl and SkillFormActivity.gitlist; all
      * three must be at least position + 1 long or set() throws.
      */
     public void bindGifts(final int position, List<GiftFormBean> listIs) {
@@ -61,15 +61,15 @@ public class GiftGroupHolder extends RecyclerView.ViewHolder {
             if (selectState == -1){
                 adapter.setSelected(giftId);
             }
-            GiftSettingActivity.rowsBeanbl.set(position,true);
-            GiftSettingActivity.gitlist.set(position,giftId);
+            SkillFormActivity.rowsBeanbl.set(position,true);
+            SkillFormActivity.gitlist.set(position,giftId);
             check_bok.setChecked(true);
         });
 
         // A row with a saved gift id starts out counted as chosen.
-        if (!CommonTools.isEmpty(listIs.get(position).getMy_gift_id())){
+        if (!AppTools.isEmpty(listIs.get(position).getMy_gift_id())){
             if (isFirst){
-                GiftSettingActivity.rowsBeanbl.set(position,true);
+                SkillFormActivity.rowsBeanbl.set(position,true);
                 check_bok.setChecked(true);
             }
         }
@@ -83,9 +83,9 @@ public class GiftGroupHolder extends RecyclerView.ViewHolder {
                     adapter.setSelected(-1);
                     // Unticking clears both the adapter's selection and the stored gift id with
                     // -1.
-                    GiftSettingActivity.gitlist.set(position,-1);
+                    SkillFormActivity.gitlist.set(position,-1);
                 }
-                GiftSettingActivity.rowsBeanbl.set(position,isChecked);
+                SkillFormActivity.rowsBeanbl.set(position,isChecked);
             }
 
         });

@@ -20,9 +20,9 @@ public class GiftHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.giftIv = Utils.findRequiredViewAsType(source, R.id.gift_iv, "field 'giftIv'", ImageView.class);
-    target.giftAdapterNameTv = Utils.findRequiredViewAsType(source, R.id.gift_adapter_name_tv, "field 'giftAdapterNameTv'", TextView.class);
-    target.giftNumTv = Utils.findRequiredViewAsType(source, R.id.gift_num_tv, "field 'giftNumTv'", TextView.class);
+    target.gift_iv = Utils.findRequiredViewAsType(source, R.id.gift_iv, "field 'gift_iv'", ImageView.class);
+    target.gift_adapter_name_tv = Utils.findRequiredViewAsType(source, R.id.gift_adapter_name_tv, "field 'gift_adapter_name_tv'", TextView.class);
+    target.gift_num_tv = Utils.findRequiredViewAsType(source, R.id.gift_num_tv, "field 'gift_num_tv'", TextView.class);
   }
 
   /**
@@ -34,8 +34,8 @@ public class GiftHolder_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.giftIv = null;
-    target.giftAdapterNameTv = null;
-    target.giftNumTv = null;
+    target.gift_iv = null;
+    target.gift_adapter_name_tv = null;
+    target.gift_num_tv = null;
   }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.GiftBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.listener.OnItemClickListener;
 import com.telnonex.tm.utils.LoadCheckTools;
 import com.telnonex.tm.utils.ZipUtils;
@@ -47,7 +47,7 @@ public class GiftItemHolder extends RecyclerView.ViewHolder {
      * selectedPosition is compared with position to draw the highlight; both must use the same
      * adapter indexing.
      */
-    public void bind(GiftBean data,
+    public void bind(GiftMessageBean data,
                      int position, OnItemClickListener listener, int selectedPosition) {
         // The diamond icon is loaded from the unpacked resource file on every bind, independent of
         // the image-loading check.

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.message.GroupItemBean;
 import com.telnonex.tm.listener.GroupClickListener;
-import com.telnonex.tm.utils.ImageLoaderUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.GroupTagAdapter;
 
@@ -100,14 +100,14 @@ public class GroupHolder extends RecyclerView.ViewHolder {
         // Avatars fill in order; for a list of n members, slots after the nth are hidden along
         // with their matching head views.
         if (list.get(position).getUsers_arr().size() > 0) {
-            ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), list.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
+            ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), list.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
             if (list.get(position).getUsers_arr().size() > 1) {
-                ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), list.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
+                ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), list.get(position).getUsers_arr().get(1).getHeader_img(), iv_2);
                 if (list.get(position).getUsers_arr().size() > 2) {
-                    ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), list.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
+                    ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), list.get(position).getUsers_arr().get(2).getHeader_img(), iv_3);
                     // A fifth member or more is not shown; only the first four avatars are loaded.
                     if (list.get(position).getUsers_arr().size() > 3) {
-                        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), list.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
+                        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), list.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
                     }
                     // Only groups with at least three members react to clicks
                     itemView.setOnClickListener(v->{

@@ -9,8 +9,8 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.textpic.ScreenSizeUtil;
-import com.telnonex.tm.utils.ImageLoadUtil;
+import com.telnonex.tm.textpic.ScreenUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.AppTools;
 
 /**
@@ -36,18 +36,18 @@ public class InterestVideoHolder extends RecyclerView.ViewHolder {
         ViewGroup.LayoutParams layoutParams = video_rv.getLayoutParams();
         // Width is screen width minus 23 px and height half the screen width, e.g. a 1080 px
         // screen gives 1057 by 540.
-        layoutParams.width = ScreenSizeUtil.getScreenWidth(itemView.getContext()) - 23;
-        layoutParams.height = ScreenSizeUtil.getScreenWidth(itemView.getContext()) / 2;
+        layoutParams.width = ScreenUtil.getScreenWidth(itemView.getContext()) - 23;
+        layoutParams.height = ScreenUtil.getScreenWidth(itemView.getContext()) / 2;
         video_rv.setLayoutParams(layoutParams);
         // The overlay view gets the same size so it covers the picture exactly.
         ViewGroup.LayoutParams layoutParams1 = video_iv.getLayoutParams();
-        layoutParams1.width = ScreenSizeUtil.getScreenWidth(itemView.getContext()) - 23;
-        layoutParams1.height = ScreenSizeUtil.getScreenWidth(itemView.getContext()) / 2;
+        layoutParams1.width = ScreenUtil.getScreenWidth(itemView.getContext()) - 23;
+        layoutParams1.height = ScreenUtil.getScreenWidth(itemView.getContext()) / 2;
         video_iv.setLayoutParams(layoutParams1);
 
         // The overlay is a translucent rounded layer with corner radius 6, matching the picture
         // below.
-        ImageLoadUtil.getInstance().loadRoundImageRes(itemView.getContext(), R.color.translucence, video_iv, 6);
+        ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.color.translucence, video_iv, 6);
 
         // 没有上传的图片时按标签显示默认图
         if (AppTools.isEmpty(api_video_image)) {
@@ -55,37 +55,37 @@ public class InterestVideoHolder extends RecyclerView.ViewHolder {
             // since nothing is reset here.
             switch (label_strs) {
                 case "看电影":
-                    ImageLoadUtil.getInstance().loadRoundImageRes(itemView.getContext(), R.mipmap.xiejin_shaoyou_meimei, video_rv, 6);
+                    ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.xiejin_shaoyou_meimei, video_rv, 6);
                     title_tv.setText("看电影");
                     break;
                 case "健身":
-                    ImageLoadUtil.getInstance().loadRoundImageRes(itemView.getContext(), R.mipmap.zhefu_xilv_jiami_sansan, video_rv, 6);
+                    ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.zhefu_xilv_jiami_sansan, video_rv, 6);
                     title_tv.setText("健身");
                     break;
                 case "蹦迪":
-                    ImageLoadUtil.getInstance().loadRoundImageRes(itemView.getContext(), R.mipmap.bozhui_jiase_zhiqian, video_rv, 6);
+                    ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.bozhui_jiase_zhiqian, video_rv, 6);
                     title_tv.setText("蹦迪");
                     break;
                 case "游戏开黑":
-                    ImageLoadUtil.getInstance().loadRoundImageRes(itemView.getContext(), R.mipmap.yujian_shikui_chouyou, video_rv, 6);
+                    ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.yujian_shikui_chouyou, video_rv, 6);
                     title_tv.setText("游戏开黑");
                     break;
                 case "喝一杯":
-                    ImageLoadUtil.getInstance().loadRoundImageRes(itemView.getContext(), R.mipmap.yanshi_jiqiao_lishi_zhuguan, video_rv, 6);
+                    ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.yanshi_jiqiao_lishi_zhuguan, video_rv, 6);
                     title_tv.setText("喝一杯");
                     break;
                 case "美食":
-                    ImageLoadUtil.getInstance().loadRoundImageRes(itemView.getContext(), R.mipmap.yongming_liaohong, video_rv, 6);
+                    ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.yongming_liaohong, video_rv, 6);
                     title_tv.setText("美食");
                     break;
                 case "旅行":
-                    ImageLoadUtil.getInstance().loadRoundImageRes(itemView.getContext(), R.mipmap.hongbo_toujian_jiya, video_rv, 6);
+                    ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.hongbo_toujian_jiya, video_rv, 6);
                     title_tv.setText("旅行");
                     break;
             }
         } else {
             // Any uploaded image is shown as pending manual review, whatever the label.
-            ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), api_video_image, video_rv, 6);
+            ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), api_video_image, video_rv, 6);
             title_tv.setText("人工审核中");
         }
         // Every tile, with or without an upload, shows the under-review toast on tap.

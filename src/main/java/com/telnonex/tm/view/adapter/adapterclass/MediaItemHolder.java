@@ -14,10 +14,10 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.MediaItems;
 import com.telnonex.tm.bean.login.PreviewImageBean;
 import com.telnonex.tm.textpic.ScreenUtil;
-import com.telnonex.tm.utils.ImageLoadUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
-import com.telnonex.tm.view.activity.home.VideoPlayActivity;
+import com.telnonex.tm.view.activity.user.VideoPlayActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class MediaItemHolder extends RecyclerView.ViewHolder {
         // either type; only its visibility changes per item.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(video_iv);
 
-        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(i).getImg(), video_rv, 4);
+        ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), items.get(i).getImg(), video_rv, 4);
         // Visibility must be set on both branches, or a recycled holder would keep the overlay
         // from an earlier video.
         if (items.get(i).getType().equals("video")) {//视频

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.UserMsg;
-import com.telnonex.tm.utils.ImageLoadUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class MessageViewHolder extends RecyclerView.ViewHolder {
 
     public void bindMessage(int position, List<UserMsg> dataBeans) {
         // Each field reads dataBeans at position, so position must be in range or get throws.
-        ImageLoadUtil.getInstance().loadHeadImage(itemView.getContext(), dataBeans.get(position).getHead(), head_iv);
+        ZSTImageLoadUtil.getInstance().loadCircle(itemView.getContext(), dataBeans.get(position).getHead(), head_iv);
         name_tv.setText(dataBeans.get(position).getName());
         content_tv.setText(dataBeans.get(position).getMsg());
         name_tv.setText(dataBeans.get(position).getName());

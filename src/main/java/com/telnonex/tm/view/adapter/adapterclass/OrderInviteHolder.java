@@ -23,7 +23,7 @@ import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.OrderActionState;
 import com.telnonex.tm.utils.SvgaHeadUtils;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
 
@@ -129,7 +129,7 @@ public class OrderInviteHolder extends RecyclerView.ViewHolder {
 
         // Reads the signed-in user's own sex, defaulting to 2, not the sex of the row's user. It
         // only changes how the city is styled.
-        int sex = CommonTools.getIntValue(AppContext.applicationContext,"sex",2);
+        int sex = AppTools.getInt(AppContext.applicationContext,"sex",2);
         // Drops the first five characters and the last one of create_time. A string shorter than
         // six characters throws.
         time_tv.setText(mList.get(position).getCreate_time().substring(5,mList.get(position).getCreate_time().length()-1));
@@ -138,7 +138,7 @@ public class OrderInviteHolder extends RecyclerView.ViewHolder {
         // The city row shows only for type 2 orders with skill_type 2 and a non-empty city; every
         // other case hides it.
         if (mList.get(position).getType() == 2) {
-            if (!CommonTools.isEmpty(mList.get(position).getCity()) && mList.get(position).getSkill_type() == 2) {
+            if (!AppTools.isEmpty(mList.get(position).getCity()) && mList.get(position).getSkill_type() == 2) {
                 cityTv.setText(mList.get(position).getCity());
                 cityTv.setVisibility(View.VISIBLE);
                 if (sex == 1) {
@@ -164,7 +164,7 @@ public class OrderInviteHolder extends RecyclerView.ViewHolder {
 
         styleTv.setText(mList.get(position).getSkill_name());
         priceTv.setText(""+mList.get(position).getPrice());
-        String token = CommonTools.getStringValue(AppContext.applicationContext,"token");
+        String token = AppTools.getString(AppContext.applicationContext,"token");
         // This overwrites the price text set two lines earlier, giving "<price>钻/<spec>".
         // Skill_type 2 replaces it again with a fixed label.
         priceTv.setText(mList.get(position).getPrice()+"钻/"+mList.get(position).getSpec());
@@ -173,7 +173,7 @@ public class OrderInviteHolder extends RecyclerView.ViewHolder {
         }
         // Without a token, the binding stops here, so no click listeners are attached and the
         // sender or receiver views keep whatever a recycled row left.
-        if (CommonTools.isEmpty(token)) {
+        if (AppTools.isEmpty(token)) {
             return;
         }
         // The current user's id is the token's first 8 characters
@@ -233,7 +233,7 @@ public class OrderInviteHolder extends RecyclerView.ViewHolder {
                     reason1_tv.setVisibility(View.VISIBLE);
                     // An empty remark leaves reason1_tv with its previous text, which on a
                     // recycled row may belong to another order.
-                    if (!CommonTools.isEmpty(mList.get(position).getRemark())) {
+                    if (!AppTools.isEmpty(mList.get(position).getRemark())) {
                         reason1_tv.setText(mList.get(position).getRemark());
                     }
                 } else {

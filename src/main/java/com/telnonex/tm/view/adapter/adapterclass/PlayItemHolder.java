@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.SkillBean;
 import com.telnonex.tm.listener.ItemClickListener;
-import com.telnonex.tm.utils.ImageLoaderUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public class PlayItemHolder extends RecyclerView.ViewHolder {
         }
         num_tv.setText(dateList.get(position).getScore() + "人在玩");
         about_play_tv.setText(dateList.get(position).getSkill_name());
-        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), dateList.get(position).getImg(), about_play_image);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), dateList.get(position).getImg(), about_play_image);
         // The listener gets the index captured at bind time.
         itemView.setOnClickListener(v -> listener.onItemClick(position));
 

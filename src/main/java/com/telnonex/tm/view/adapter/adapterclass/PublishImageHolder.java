@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.login.PublishImageBean;
 import com.telnonex.tm.listener.PublishItemListener;
-import com.telnonex.tm.utils.ImageLoadUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class PublishImageHolder extends RecyclerView.ViewHolder {
         } else {
             publish_tv.setVisibility(View.GONE);
             // The 6 is passed to the loader as the corner size.
-            ImageLoadUtil.getInstance().loadCornerImage(itemView.getContext(), data.get(position).getImg(), publish_iv, 6);
+            ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), data.get(position).getImg(), publish_iv, 6);
         }
         // The adapter position captured at bind time is reported, not the current one, so the
         // adapter must rebind after inserts or removals.

@@ -16,12 +16,12 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.LuckUsers;
 import com.telnonex.tm.bean.message.RedPacketBean;
-import com.telnonex.tm.common.utils.DateParseUtil;
+import com.telnonex.tm.common.utils.DateUtil;
 import com.telnonex.tm.listener.ItemClickListener;
-import com.telnonex.tm.utils.ImageLoaderUtil;
-import com.telnonex.tm.utils.UserTools;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.UserHomeActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -111,7 +111,7 @@ public class RedPacketHolder extends RecyclerView.ViewHolder {
         // relative time since the red packet was created
         long current=new Date().getTime();
         // A create_time that parses to a later moment gives a negative age and shows as "刚刚".
-        long ctime=DateParseUtil.dateToMillis(hongbaoBeans.get(position).getCreate_time());
+        long ctime=DateUtil.dateToTimestamp(hongbaoBeans.get(position).getCreate_time());
         long xie=current-ctime;
         // Ages over 24 hours match no branch, so time_tv keeps whatever text the recycled row had
         // before.
@@ -127,7 +127,7 @@ public class RedPacketHolder extends RecyclerView.ViewHolder {
             time_tv.setText(xiaoshi+"小时前");
         }
 
-        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),hongbaoBeans.get(position).getUserInfo().getHeader_img(),headIv);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),hongbaoBeans.get(position).getUserInfo().getHeader_img(),headIv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("red_icona"))).into(red_icona);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("hongbao"))).into(hongbaoIv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("ketix"))).into(ketix);
@@ -136,8 +136,8 @@ public class RedPacketHolder extends RecyclerView.ViewHolder {
         // packet now at that index.
         headIv.setOnClickListener(v -> {
             if (type==1)return;
-            if (!UserTools.isCurrentUser(hongbaoBeans.get(position).getUserInfo().getUser_id())){
-                itemView.getContext().startActivity(new Intent(itemView.getContext(),UserHomeActivity.class)
+            if (!AppTools.isCurrentUser(hongbaoBeans.get(position).getUserInfo().getUser_id())){
+                itemView.getContext().startActivity(new Intent(itemView.getContext(),UserDetailActivity.class)
                         .putExtra("user_id",""+ hongbaoBeans.get(position).getUserInfo().getUser_id()));
             }
         });
@@ -256,19 +256,19 @@ public class RedPacketHolder extends RecyclerView.ViewHolder {
             if (hongbaoBeans.get(position).getLuckUsers().size()>0){
                 iv1.setVisibility(View.VISIBLE);
                 head_v1.setVisibility(View.VISIBLE);
-                ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(0)).getHeader_img(),iv1);
+                ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(0)).getHeader_img(),iv1);
                 if (hongbaoBeans.get(position).getLuckUsers().size()>1){
                     iv2.setVisibility(View.VISIBLE);
                     head_v2.setVisibility(View.VISIBLE);
-                    ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(1)).getHeader_img(),iv2);
+                    ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(1)).getHeader_img(),iv2);
                     if (hongbaoBeans.get(position).getLuckUsers().size()>2){
                         iv3.setVisibility(View.VISIBLE);
                         head_v3.setVisibility(View.VISIBLE);
-                        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(2)).getHeader_img(),iv3);
+                        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(2)).getHeader_img(),iv3);
                         if (hongbaoBeans.get(position).getLuckUsers().size()>3){
                             iv4.setVisibility(View.VISIBLE);
                             head_v4.setVisibility(View.VISIBLE);
-                            ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(3)).getHeader_img(),iv4);
+                            ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(3)).getHeader_img(),iv4);
                         }
 
                     }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.SkillBean;
 import com.telnonex.tm.listener.SkillSelectOnclick;
-import com.telnonex.tm.utils.ImageLoaderUtil;
-import com.telnonex.tm.view.activity.home.UserSkillActivity;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.view.activity.home.SkillDetailActivity;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class SkillClassHolder extends RecyclerView.ViewHolder {
      * clicked, so a list changed later gives the current item at i.
      */
     public void bind(int i, List<SkillBean> xiaofeiCateBeans, SkillSelectOnclick skillSelectOnclick, String user_id) {
-        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),xiaofeiCateBeans.get(i).getImg(),server_image);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),xiaofeiCateBeans.get(i).getImg(),server_image);
         class_name_tv.setText(xiaofeiCateBeans.get(i).getSkill_name());
         itemView.setOnClickListener((v)->{
             // Type 2 means the skill is in progress: the user only sees a toast and nothing is
@@ -32,7 +32,7 @@ public class SkillClassHolder extends RecyclerView.ViewHolder {
             }else {
                 // The callback runs before the activity starts.
                 skillSelectOnclick.OnclickSe_AA();
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserSkillActivity.class).putExtra("user_id",user_id).putExtra("skill_id",""+xiaofeiCateBeans.get(i).getSkill_id()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), SkillDetailActivity.class).putExtra("user_id",user_id).putExtra("skill_id",""+xiaofeiCateBeans.get(i).getSkill_id()));
             }
         });
     }

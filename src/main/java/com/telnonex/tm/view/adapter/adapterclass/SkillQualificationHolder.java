@@ -13,14 +13,14 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.SkillQualificationBean;
+import com.telnonex.tm.bean.childbean.ZSTFenpuDefanBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.SkillItemListener;
-import com.telnonex.tm.utils.PreferenceTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.login.LoginPromptActivity;
-import com.telnonex.tm.view.activity.user.SkillEditActivity;
-import com.telnonex.tm.view.popwindows.PayTipWindow;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.activity.user.AddSkillActivity;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.io.File;
 import java.util.List;
@@ -94,7 +94,7 @@ public class SkillQualificationHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void bindItem(int position, List<SkillQualificationBean> list, SkillItemListener inter) {
+    public void bindItem(int position, List<ZSTFenpuDefanBean> list, SkillItemListener inter) {
         // These images load from files resolved by ZipUtils, so a missing file leaves the view
         // blank rather than falling back to a resource.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("geinichanggebeijing"))).into(geinichanggebeijing);
@@ -156,16 +156,16 @@ public class SkillQualificationHolder extends RecyclerView.ViewHolder {
             if (list.get(position).getStatus() != 0) {
                 // A stored is_pay of 0, or no value stored, shows the pay prompt instead of
                 // opening the editor.
-                if (PreferenceTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    PayTipWindow faBubuzuWIndow = new PayTipWindow(itemView.getContext(), itemView);
-                    faBubuzuWIndow.show(i -> {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    ZSTPayPromptWiondow faBubuzuWIndow = new ZSTPayPromptWiondow(itemView.getContext(), itemView);
+                    faBubuzuWIndow.setTgListener(i -> {
                         // Only choice 2 from the prompt leads to the login screen; other results
                         // close quietly.
                         if (i == 2)
-                            itemView.getContext().startActivity(new Intent(itemView.getContext(), LoginPromptActivity.class));
+                            itemView.getContext().startActivity(new Intent(itemView.getContext(), VipPayActivity.class));
                     });
                 } else
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), SkillEditActivity.class)
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), AddSkillActivity.class)
                             .putExtra("id", "" + list.get(position).getSkill_id()).putExtra("change", "change"));
             }
         });

@@ -14,7 +14,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.SkillBean;
 import com.telnonex.tm.bean.childbean.TagNum;
 import com.telnonex.tm.common.widget.RoundImageView;
-import com.telnonex.tm.view.activity.home.SkillApplyActivity;
+import com.telnonex.tm.view.activity.home.SkillDetailActivity;
 
 /**
  * Shows one skill with up to two tag counts, plus a button that opens the apply screen.
@@ -89,7 +89,7 @@ public class SkillViewHolder extends RecyclerView.ViewHolder {
         }
         yue_tv.setOnClickListener((v)->{
             // The ids are passed as strings, and null ids become "null".
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), SkillApplyActivity.class).putExtra("apply_id",""+skillBean.getApply_id()).putExtra("skill_id",""+skillBean.getSkill_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), SkillDetailActivity.class).putExtra("apply_id",""+skillBean.getApply_id()).putExtra("skill_id",""+skillBean.getSkill_id()));
         });
     }
 }

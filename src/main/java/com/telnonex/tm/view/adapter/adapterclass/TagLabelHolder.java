@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.TagBean;
 import com.telnonex.tm.listener.TagClickInterface;
-import com.telnonex.tm.view.popwindows.TagSelectPopwindows;
+import com.telnonex.tm.view.popwindows.LabelPopupWindow;
 
 /**
- * Chip holder for a tag; selection state is read from the shared list in TagSelectPopwindows, not
+ * Chip holder for a tag; selection state is read from the shared list in LabelPopupWindow, not
  * from this holder.
  */
 public class TagLabelHolder extends RecyclerView.ViewHolder {
@@ -32,7 +32,7 @@ public class TagLabelHolder extends RecyclerView.ViewHolder {
 
         // chenck must have an entry for every bound position, otherwise get throws; the position
         // indexes that list directly.
-        if (TagSelectPopwindows.chenck.get(position)) {
+        if (LabelPopupWindow.chenck.get(position)) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all__13_blue));
         } else {

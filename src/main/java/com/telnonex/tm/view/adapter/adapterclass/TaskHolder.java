@@ -7,8 +7,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
+import com.telnonex.tm.bean.childbean.TaskBean;
 import com.telnonex.tm.bean.childbean.TaskItem;
 import com.telnonex.tm.listener.ItemClickListener;
+import com.telnonex.tm.listener.TaskClickListener;
 
 import java.util.List;
 
@@ -39,9 +41,25 @@ public class TaskHolder extends RecyclerView.ViewHolder {
         // Amount is shown with a leading plus and the yuan suffix, e.g. amount 5 shows "+5元".
         amountView.setText("+" + items.get(position).getAmount() + "元");
 
+        showStatus(items.get(position).getStatus());
+    }
+
+    /**
+     * The click handler captures the position passed here, so it reports that bind-time index even
+     * if the list later shifts.
+     */
+    public void bindTask(int position, List<TaskBean> taskBeans, TaskClickListener list) {
+        itemView.setOnClickListener(v -> list.onTaskClick(position));
+        titleView.setText(taskBeans.get(position).getTitle());
+        // The amount is shown with a plus sign and a yuan suffix, e.g. amount 5 gives "+5元".
+        amountView.setText("+" + taskBeans.get(position).getAmount() + "元");
+        showStatus(taskBeans.get(position).getStatus());
+    }
+
+    private void showStatus(int status) {
         // Any status other than 0, -1, 1 or 2 leaves the status view as it was from the previously
         // bound row, since recycled holders keep their old text, color and background.
-        switch (items.get(position).getStatus()) {
+        switch (status) {
             case 0:
                 statusView.setTextColor(Color.parseColor("#ffffff"));
                 statusView.setBackground(itemView.getResources().getDrawable(R.drawable.task_shade1));

@@ -26,7 +26,7 @@ import com.telnonex.tm.utils.SvgaUtils;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
-import com.telnonex.tm.view.activity.home.ApplyDetailActivity;
+import com.telnonex.tm.view.activity.home.SkillDetailActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.adapter.fragment.ImageGridAdapter;
 
@@ -489,7 +489,7 @@ public class UserCardViewHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             if (LoginActivity.checkLogin(itemView.getContext())) {
                 if (datalist.get(position).getApply_id() != 0 && !AppTools.isEmpty(datalist.get(position).getSkill_name())) {
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), ApplyDetailActivity.class).putExtra("apply_id", "" + datalist.get(position).getApply_id()));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), SkillDetailActivity.class).putExtra("apply_id", "" + datalist.get(position).getApply_id()));
                 } else {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", "" + datalist.get(position).getUser_id()));
                 }

@@ -14,12 +14,12 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.PostEntity;
+import com.telnonex.tm.bean.childbean.ShopItemEntity;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.utils.TimeUtil;
+import com.telnonex.tm.common.utils.DateUtil;
 import com.telnonex.tm.listener.ItemClickListener;
 import com.telnonex.tm.utils.SvgaUtils;
-import com.telnonex.tm.utils.ImageLoadUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
@@ -77,7 +77,7 @@ public class UserPostHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, view);
     }
 
-    public void bind(int pos, ItemClickListener clickListener, List<PostEntity> dataList, String tagName, int sex) {
+    public void bind(int pos, ItemClickListener clickListener, List<ShopItemEntity> dataList, String tagName, int sex) {
         SvgaUtils utils = new SvgaUtils(itemView.getContext(), head_iv1);
         Glide.with(itemView.getContext())
                 .load(new File(ZipUtils.getImgUrl("qiwang")))
@@ -123,7 +123,7 @@ public class UserPostHolder extends RecyclerView.ViewHolder {
             head_iv1.setVisibility(View.GONE);
 
         }
-        ImageLoadUtil.getInstance().loadHeadImage(itemView.getContext(), dataList.get(pos).getHeader_img(), headIv);
+        ZSTImageLoadUtil.getInstance().loadCircle(itemView.getContext(), dataList.get(pos).getHeader_img(), headIv);
 //        设置名字
         if (dataList.get(pos).getNick_name().length() > 5) {
 
@@ -227,7 +227,7 @@ public class UserPostHolder extends RecyclerView.ViewHolder {
         state_tv.setText(stringBuffer1);
 //        设置时间
         long lastTimestamp = new Date().getTime();
-        long currentTimestamp = TimeUtil.toTimestamp(dataList.get(pos).getUpdate_time());
+        long currentTimestamp = DateUtil.dateToTimestamp(dataList.get(pos).getUpdate_time());
         // 计算两个时间之间的差值
         long deltaTimestamp = lastTimestamp - currentTimestamp;
 
@@ -253,8 +253,8 @@ public class UserPostHolder extends RecyclerView.ViewHolder {
             time_tv.setText("昨天");
 
         } else {
-            long timestamp = TimeUtil.toTimestamp(dataList.get(pos).getUpdate_time());
-            time_tv.setText(TimeUtil.formatDate(timestamp));
+            long timestamp = DateUtil.dateToTimestamp(dataList.get(pos).getUpdate_time());
+            time_tv.setText(DateUtil.formatDate(timestamp));
         }
 
 //        设置技能

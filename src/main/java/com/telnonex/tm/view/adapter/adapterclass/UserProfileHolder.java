@@ -19,8 +19,8 @@ import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.PlayVoiceListener;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.UserHomeActivity;
-import com.telnonex.tm.view.activity.home.ApplyDetailActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
+import com.telnonex.tm.view.activity.home.SkillDetailActivity;
 import com.telnonex.tm.view.activity.user.ProfileSetting_activity;
 
 import java.io.File;
@@ -130,12 +130,12 @@ public class UserProfileHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
 
                 //0-8位
-                String substring = AppTools.getSharedString(AppContext.applicationContext, "token").substring(0, 8);
+                String substring = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
                 boolean equals = (substring.equals(itemBean.getUser_id()));
                 if (equals) {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), ProfileSetting_activity.class));
                 } else {
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class)
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class)
                             .putExtra("user_id", itemBean.getUser_id() + ""));
                 }
             }
@@ -145,7 +145,7 @@ public class UserProfileHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
 
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), ApplyDetailActivity.class).putExtra("apply_id", "" + itemBean.getApply_id()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), SkillDetailActivity.class).putExtra("apply_id", "" + itemBean.getApply_id()));
             }
         });
 

@@ -14,8 +14,8 @@ import com.telnonex.tm.bean.childbean.StatusUserBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.UserItemClickListener;
 import com.telnonex.tm.textpic.HeadBlurTransformation;
-import com.telnonex.tm.utils.ImageLoadUtil;
-import com.telnonex.tm.utils.PreferenceTools;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -85,8 +85,8 @@ public class UserStatusHolder extends RecyclerView.ViewHolder {
         // Viewers whose stored sex is 1 and who have not paid see a blurred avatar with name and
         // age hidden. The defaults 1 and 0 make a viewer with no stored values fall into this
         // branch.
-        if (PreferenceTools.getInt(AppContext.applicationContext, "sex", 1) == 1 &&
-                PreferenceTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+        if (AppTools.getInt(AppContext.applicationContext, "sex", 1) == 1 &&
+                AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
             Glide.with(itemView.getContext())
                     .load(data.get(index).getHeader_img())
                     .apply(RequestOptions.bitmapTransform(new HeadBlurTransformation(itemView.getContext(), 8, 5)))
@@ -96,7 +96,7 @@ public class UserStatusHolder extends RecyclerView.ViewHolder {
             iv1_iv.setVisibility(View.VISIBLE);
         } else {
             bc_iv.setVisibility(View.VISIBLE);
-            ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), data.get(index).getHeader_img(), head_iv,
+            ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), data.get(index).getHeader_img(), head_iv,
                     10);
             // A name longer than 3 characters is cut to its first 2 plus "..", so "Alexa" becomes
             // "Al..". A 3-character name is kept whole. A null name throws.

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.VideoBean;
 import com.telnonex.tm.textpic.ScreenUtil;
-import com.telnonex.tm.utils.ImageLoaderUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.VideoPreviewActivity;
 
@@ -46,7 +46,7 @@ public class VideoHolder extends RecyclerView.ViewHolder {
      * so it can open at the tapped item.
      */
     public void bindData(VideoBean localVideoModel, int position, ArrayList<VideoBean> datas) {
-        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),
+        ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(),
                 localVideoModel.getImg(),cover_image,4);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(play_iv);
 

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTAvatarUserBean;
-import com.telnonex.tm.utils.ZSTImageLoaderUtil;
-import com.telnonex.tm.view.activity.home.ZSTUserDetailActivity;
-import com.telnonex.tm.view.activity.login.ZSTLoginActivity;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class ZSTAvatarHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindAvatar(int position, List<ZSTAvatarUserBean> allOshiBean) {
-        ZSTImageLoaderUtil.getInstance().loadImage(itemView.getContext(), allOshiBean.get(position).getHeader_img(), head_iv);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), allOshiBean.get(position).getHeader_img(), head_iv);
 
         if (position == 0) {
             // Scales from 0 to 1 about the view's centre over one second; head_iv and head_v share
@@ -89,10 +89,10 @@ public class ZSTAvatarHolder extends RecyclerView.ViewHolder {
         // Opening the detail page needs a logged-in user; otherwise a short toast asks the user to
         // log in.
         itemView.setOnClickListener(v -> {
-            if (ZSTLoginActivity.isLoggedIn(itemView.getContext())) {
+            if (LoginActivity.isLoggedIn(itemView.getContext())) {
                 // The id is turned into a String with "" + so the extra is always a String,
                 // whatever type getUser_id returns.
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTUserDetailActivity.class).putExtra("user_id", "" + allOshiBean.get(position).getUser_id()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", "" + allOshiBean.get(position).getUser_id()));
             } else {
                 Toast.makeText(itemView.getContext(), "请先登录", Toast.LENGTH_SHORT).show();
             }

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.ZSTItemClickListener;
-import com.telnonex.tm.view.popwindows.ZSTCheckOptionPopwindows;
+import com.telnonex.tm.view.popwindows.OptionCheckWiondows;
 
 /**
  * Row holder for one option in a list of text items, each with a checkbox whose state is kept by
- * index in ZSTCheckOptionPopwindows.check.
+ * index in OptionCheckWiondows.check.
  */
 public class ZSTCheckOptionHolder extends RecyclerView.ViewHolder {
 
@@ -66,14 +66,14 @@ public class ZSTCheckOptionHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Both stringList and ZSTCheckOptionPopwindows.check are read at the same position, so they
+     * Both stringList and OptionCheckWiondows.check are read at the same position, so they
      * must hold the same number of entries and the same order.
      */
     public void bindData(int position, String[] stringList, ZSTItemClickListener listener) {
         content_tv.setText(stringList[position]);
         // The listener from the row's previous binding is still attached here; only the isPressed
         // guard below keeps this programmatic change from reporting a click.
-        balance_check.setChecked(ZSTCheckOptionPopwindows.check.get(position));
+        balance_check.setChecked(OptionCheckWiondows.check.get(position));
 
         // Only react to changes made by the user, not to the setChecked call above
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {

@@ -11,13 +11,13 @@ import butterknife.ButterKnife;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTEvaluateTagBean;
 import com.telnonex.tm.listener.ZSTItemClickListener;
-import com.telnonex.tm.view.popwindows.ZSTEvaluatePopwindows;
+import com.telnonex.tm.view.popwindows.ZSTNuanshengSixiZhiyuePopwindows;
 
 import java.util.List;
 
 /**
  * Row holder for one evaluation tag; the selected state lives in
- * ZSTEvaluatePopwindows.tagsBeanList, not in tagsBeans.
+ * ZSTNuanshengSixiZhiyuePopwindows.tagsBeanList, not in tagsBeans.
  */
 public class ZSTEvaluateTagHolder extends RecyclerView.ViewHolder {
 
@@ -70,12 +70,12 @@ public class ZSTEvaluateTagHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The checked state is read from ZSTEvaluatePopwindows.tagsBeanList but the label from
+     * The checked state is read from ZSTNuanshengSixiZhiyuePopwindows.tagsBeanList but the label from
      * tagsBeans, so both lists must line up by position.
      */
     public void bindTag(int position, List<ZSTEvaluateTagBean> tagsBeans, ZSTItemClickListener listener) {
 
-        if (ZSTEvaluatePopwindows.tagsBeanList.get(position).isChencked()) {
+        if (ZSTNuanshengSixiZhiyuePopwindows.tagsBeanList.get(position).isChencked()) {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all_blue_10));
         } else {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all_gray_10));
@@ -86,7 +86,7 @@ public class ZSTEvaluateTagHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             // The state is flipped before the listener runs, so the listener sees the new value
             // and can refresh the row with it.
-            ZSTEvaluatePopwindows.tagsBeanList.get(position).setChencked(!ZSTEvaluatePopwindows.tagsBeanList.get(position).isChencked());
+            ZSTNuanshengSixiZhiyuePopwindows.tagsBeanList.get(position).setChencked(!ZSTNuanshengSixiZhiyuePopwindows.tagsBeanList.get(position).isChencked());
             listener.onItemClick(position);
         });
 

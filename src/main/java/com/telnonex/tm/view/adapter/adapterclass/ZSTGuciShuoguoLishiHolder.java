@@ -17,12 +17,11 @@ import com.telnonex.tm.bean.childbean.ZSTHuotiXiangyouRuxiangYunguangEntity;
 import com.telnonex.tm.bean.login.ZSTXiduLvbanGuwangJingbiBean;
 import com.telnonex.tm.listener.ZSTZhanhuoXishiQiongxieMuaiListener;
 import com.telnonex.tm.utils.ZSTJijianHaixiuXinxinHangaoUtils;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
-import com.telnonex.tm.view.activity.home.ZSTShengchuBanzengActivity;
-import com.telnonex.tm.view.activity.home.ZSTSuiluanLiuruNieSouniActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
+import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
 import com.telnonex.tm.view.activity.home.ZSTZangshangLanyaYaocuRushiActivity;
 import com.telnonex.tm.view.adapter.ZSTMinmianJuejiWangshuAdapter;
 
@@ -113,12 +112,12 @@ public class ZSTGuciShuoguoLishiHolder extends RecyclerView.ViewHolder {
             if (!user_id.equals(list.get(position).getUser_id())) {
                 // The id is passed as a String (via + "") so the target screen can read it with
                 // getStringExtra whatever type getUser_id returns.
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id", list.get(position).getUser_id() + ""));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", list.get(position).getUser_id() + ""));
             }
         });
         yue_tv.setOnClickListener(view -> {
             if (!user_id.equals(list.get(position).getUser_id())) {
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id", list.get(position).getUser_id() + ""));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", list.get(position).getUser_id() + ""));
             }
         });
 
@@ -131,7 +130,7 @@ public class ZSTGuciShuoguoLishiHolder extends RecyclerView.ViewHolder {
             } else {
                 state_tv.setText("");
             }
-            if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(list.get(position).getJob())) {
+            if (AppTools.isEmpty(list.get(position).getJob())) {
                 describe_tv.setText(list.get(position).getPlace());
             } else {
                 describe_tv.setText(list.get(position).getJob() + "·" + list.get(position).getPlace());
@@ -183,7 +182,7 @@ public class ZSTGuciShuoguoLishiHolder extends RecyclerView.ViewHolder {
         } else {
             im_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         }
-        ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(itemView.getContext(),list.get(position).getUser_header_img(), head_iv);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),list.get(position).getUser_header_img(), head_iv);
         name_tv.setText(list.get(position).getUser_name());
         content_tv.setText("" + list.get(position).getTitle());
         dz_tv.setText("" + list.get(position).getUp_num());
@@ -225,7 +224,7 @@ public class ZSTGuciShuoguoLishiHolder extends RecyclerView.ViewHolder {
                     }
                     imgsBeans.add(imgsBean);
                 }
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTSuiluanLiuruNieSouniActivity.class).putExtra("ImgsBean", imgsBeans));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), ImagePreviewActivity.class).putExtra("ImgsBean", imgsBeans));
             }
         });
         //点赞
@@ -240,14 +239,14 @@ public class ZSTGuciShuoguoLishiHolder extends RecyclerView.ViewHolder {
         more_iv.setOnClickListener(view -> {
             // When the user_id check passes and it is not "-1", the report button is toggled in
             // place; otherwise code 2 is sent to the listener.
-            if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(user_id) && !user_id.equals("-1")) {
+            if (AppTools.isEmpty(user_id) && !user_id.equals("-1")) {
                 if (jubao_iv.getVisibility() == View.VISIBLE) {
                     jubao_iv.setVisibility(View.GONE);
                 } else {
                     jubao_iv.setVisibility(View.VISIBLE);
                 }
                 jubao_iv.setOnClickListener(view1 -> {
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTShengchuBanzengActivity.class).putExtra("user_id", list.get(position).getUser_id()));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", list.get(position).getUser_id()));
                 });
             } else {
                 listener.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(position, 2);

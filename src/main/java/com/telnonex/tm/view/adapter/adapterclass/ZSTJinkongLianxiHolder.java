@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.ZSTShenjieJiafaInterface;
-import com.telnonex.tm.view.popwindows.ZSTFengmiFoliDongweiPopwindows;
+import com.telnonex.tm.view.popwindows.LabelPopupWindow;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class ZSTJinkongLianxiHolder extends RecyclerView.ViewHolder {
     }
 
 	/**
-	 * position must be valid for both selectTag and ZSTFengmiFoliDongweiPopwindows.chenck, or get
+	 * position must be valid for both selectTag and LabelPopupWindow.chenck, or get
 	 * throws IndexOutOfBoundsException.
 	 */
 	public void biefang_yuchen_yanqiu_zhengbu_yutian(int position, List<String> selectTag, ZSTShenjieJiafaInterface listener) {
@@ -43,7 +43,7 @@ public class ZSTJinkongLianxiHolder extends RecyclerView.ViewHolder {
 
         // A selected row gets dark text and the blue border; an unselected row gets lighter text
         // and the plain border.
-        if (ZSTFengmiFoliDongweiPopwindows.chenck.get(position)){
+        if (LabelPopupWindow.chenck.get(position)){
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground( itemView.getResources().getDrawable(R.drawable.boder_all__13_blue));
 

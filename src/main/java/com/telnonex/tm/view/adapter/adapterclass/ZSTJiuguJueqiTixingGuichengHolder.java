@@ -11,9 +11,9 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTWuyiZuliuZhenjieDangjieBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.listener.ZSTZhanhuoXishiQiongxieMuaiListener;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.ZSTBanshuTaosuoZhuidaiActivity;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class ZSTJiuguJueqiTixingGuichengHolder extends RecyclerView.ViewHolder {
      * adapterPosition must index giftData; giftid holds comma-separated gift ids, and only the
      * first one is compared.
      */
-    public void qite_yagu_shouyu_gubo_juandu(int adapterPosition, ZSTZhanhuoXishiQiongxieMuaiListener listener, List<ZSTWuyiZuliuZhenjieDangjieBean> giftData, int selectGift, String giftid) {
+    public void qite_yagu_shouyu_gubo_juandu(int adapterPosition, ZSTZhanhuoXishiQiongxieMuaiListener listener, List<GiftMessageBean> giftData, int selectGift, String giftid) {
         Glide.with(itemView.getContext()).load(giftData.get(adapterPosition).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText("" + giftData.get(adapterPosition).getGift_name());
         giftNumTv.setText(giftData.get(adapterPosition).getPrice() + "钻");
@@ -61,7 +61,7 @@ public class ZSTJiuguJueqiTixingGuichengHolder extends RecyclerView.ViewHolder {
             itemView.setBackground(null);
         }
         //赠送礼物处理
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(giftid) ){
+        if (!AppTools.isEmpty(giftid) ){
             // -2 marks a preselected gift: the row whose id matches is reported with 1 and
             // highlighted.
             if (selectGift==-2){

@@ -13,9 +13,9 @@ import butterknife.ButterKnife;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.login.ZSTXiduLvbanGuwangJingbiBean;
-import com.telnonex.tm.textpic.ZSTSixuanKuabaoYanchengDiaochuanUtil;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
-import com.telnonex.tm.view.activity.home.ZSTSuiluanLiuruNieSouniActivity;
+import com.telnonex.tm.textpic.ScreenUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,28 +94,28 @@ public class ZSTKaiguoLuerShanruTangshiHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams params = cover_image.getLayoutParams();
             // Only the minimum width of this drawable is used, as a reserved gap.
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.heitou_wanglian);
-            params.width = (ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
-            params.height = (ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            params.width = (ScreenUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
+            params.height = (ScreenUtil.getScreenWidth(itemView.getContext()) - drawable.getMinimumWidth()) / 3 - 55;
             cover_image.setLayoutParams(params);
             ViewGroup.LayoutParams params1 = cover_bc_image.getLayoutParams();
             Drawable drawable1 = itemView.getResources().getDrawable(R.mipmap.heitou_wanglian);
-            params1.width = (ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
-            params1.height = (ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
+            params1.width = (ScreenUtil.getScreenWidth(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
+            params1.height = (ScreenUtil.getScreenWidth(itemView.getContext()) - drawable1.getMinimumWidth()) / 3 - 55;
             cover_bc_image.setLayoutParams(params1);
         }
         else {
             ViewGroup.LayoutParams params = cover_image.getLayoutParams();
             // Three or fewer images split the full value in three; e.g. 1080/3-50 = 310.
-            params.width = ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) / 3 - 50;
-            params.height = ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) / 3 - 50;
+            params.width = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            params.height = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
             cover_image.setLayoutParams(params);
             ViewGroup.LayoutParams params1 = cover_bc_image.getLayoutParams();
-            params1.width = ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) / 3 - 50;
-            params1.height = ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) / 3 - 50;
+            params1.width = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
+            params1.height = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 - 50;
             cover_bc_image.setLayoutParams(params1);
         }
         // Only cover_image gets a picture here; cover_bc_image is only resized.
-        ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(itemView.getContext(), imgsBean.getImg(), cover_image, 4);
+        ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), imgsBean.getImg(), cover_image, 4);
         // The list and position are captured when bound, so a click uses the list as it was at
         // bind time.
         itemView.setOnClickListener(view -> {
@@ -135,7 +135,7 @@ public class ZSTKaiguoLuerShanruTangshiHolder extends RecyclerView.ViewHolder {
             }
             // The extra holds an ArrayList, so the bean must be Serializable or Parcelable for
             // putExtra to accept it.
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTSuiluanLiuruNieSouniActivity.class).putExtra("ImgsBean", beans));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), ImagePreviewActivity.class).putExtra("ImgsBean", beans));
 
         });
     }

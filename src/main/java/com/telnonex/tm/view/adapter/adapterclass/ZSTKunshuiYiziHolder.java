@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTYujuanMeiduanBean;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
 
 import java.io.File;
 import java.util.List;
@@ -64,14 +64,14 @@ public class ZSTKunshuiYiziHolder extends RecyclerView.ViewHolder {
                 break;
         }
         // data must hold an entry at position with a non-null user, or these lookups throw.
-        ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa (itemView.getContext(),data.get(position).getUser().getHeader_img(),head_iv);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop (itemView.getContext(),data.get(position).getUser().getHeader_img(),head_iv);
         name_tv.setText(data.get(position).getUser().getNick_name());
         num_tv.setText(""+data.get(position).getNum());
         money_tv.setText(""+data.get(position).getTotal());
         // The listener captures position and data from this bind; a later rebind replaces it with
         // a listener for the new row.
         head_iv.setOnClickListener(v -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id",data.get(position).getUser_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id",data.get(position).getUser_id()));
         });
     }
 

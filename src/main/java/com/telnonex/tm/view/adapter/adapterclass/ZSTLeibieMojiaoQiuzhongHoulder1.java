@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTYinggaiZhenfaO;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
 
 import java.util.List;
 
@@ -31,11 +31,11 @@ public class ZSTLeibieMojiaoQiuzhongHoulder1 extends RecyclerView.ViewHolder {
     }
 
     public void lujie_zhuhuang_danwen_beibang_wensu(int position, List<ZSTYinggaiZhenfaO> data) {
-        ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa (itemView.getContext(),data.get(position).getHeader_img(),head_iv);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop (itemView.getContext(),data.get(position).getHeader_img(),head_iv);
         itemView.setOnClickListener(v -> {
             // The user id is turned into a String with ""+ before being put as the "user_id"
             // extra, so the receiving screen reads it as a String.
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id",""+data.get(position).getUser_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id",""+data.get(position).getUser_id()));
         });
     }
     public int get_the_jianzong_suhe() {

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTBitaoMoyouBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 
 /**
  * Gift grid cell; fields are bound through the generated
@@ -36,7 +36,7 @@ public class ZSTLiangyangYuanqianNeiqueHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void neizhe_yongli_ruomin_jiezhu_lifu(ZSTBitaoMoyouBean bean, int position, int index) {
+    public void neizhe_yongli_ruomin_jiezhu_lifu(GiftMessageBean bean, int position, int index) {
 
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(giftIv);
         // Appending "" turns a null name into the text "null" rather than throwing.

@@ -12,9 +12,9 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.message.ZSTTongchuYiwuSongzhiXikaoBean;
 import com.telnonex.tm.common.utils.ZSTDuoheRongyinUtil;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
 import com.telnonex.tm.view.activity.msg.ZSTMingyouJinqingNongchiActivity;
 
 import java.io.File;
@@ -73,8 +73,8 @@ public class ZSTQingtuLianganHolder extends RecyclerView.ViewHolder {
         }
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("tag_dz"))).into(this.tag_dz);
 
-        ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(itemView.getContext(), data.get(i).getHeader_img(), this.tag_head_iv);
-        ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(itemView.getContext(), data.get(i).getCover(), this.head_2_iv, 6);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), data.get(i).getHeader_img(), this.tag_head_iv);
+        ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), data.get(i).getCover(), this.head_2_iv, 6);
         name_tv.setText(data.get(i).getNick_name());
         if (data.get(i).getSex() == 1) {
             Drawable drawable_man = itemView.getResources().getDrawable(R.mipmap.xianbu_shitou_dongtong);
@@ -116,7 +116,7 @@ public class ZSTQingtuLianganHolder extends RecyclerView.ViewHolder {
         // The lambdas capture i and data; if the list changes after binding, a click may read the
         // wrong item or fail.
         tag_head_iv.setOnClickListener(v -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id", data.get(i).getUser_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", data.get(i).getUser_id()));
         });
         itemView.setOnClickListener(v -> {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTMingyouJinqingNongchiActivity.class).putExtra("id", data.get(i).getPosts_id()));

@@ -24,11 +24,11 @@ import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTBinaoZhipiJiubiListener;
 import com.telnonex.tm.utils.ZSTJijianHaixiuXinxinHangaoUtils;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
-import com.telnonex.tm.view.activity.home.ZSTLiudianFangdaActivity;
-import com.telnonex.tm.view.activity.login.ZSTWeisongQinchiShouzhaoHuomiaoActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
+import com.telnonex.tm.view.activity.home.SkillDetailActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.adapter.fragment.ZSTZhufuMeipuXiakeAdapter;
 
 import java.io.File;
@@ -128,7 +128,7 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
                 .load(new File(ZipUtils.getImgUrl("luyin"))).into(luyin);
         // The expected-partner label is shown only when getWish_object() passes this check; commas
         // are then rendered as periods, e.g. "a,b" shows as "a.b".
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getWish_object())) {
+        if (!AppTools.isEmpty(demoBeanList.get(i).getWish_object())) {
             qiwang_tv.setVisibility(View.VISIBLE);
             qiwang.setVisibility(View.VISIBLE);
             qiwang_tv.setText("期望对象：" + demoBeanList.get(i).getWish_object().replace(",","."));
@@ -136,7 +136,7 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
             qiwang_tv.setVisibility(View.GONE);
             qiwang.setVisibility(View.GONE);
         }
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getSkill_name())) {
+        if (AppTools.isEmpty(demoBeanList.get(i).getSkill_name())) {
             skill_style_layout.setVisibility(View.GONE);
         } else {
             skill_style_layout.setVisibility(View.VISIBLE);
@@ -147,7 +147,7 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
         qq_layout.setVisibility(View.GONE);
         look_wei_tv.setVisibility(View.VISIBLE);
         look_QQ_tv.setVisibility(View.VISIBLE);
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getWx_number())) {
+        if (!AppTools.isEmpty(demoBeanList.get(i).getWx_number())) {
             wx_layout.setVisibility(View.VISIBLE);
             // With no unlocked items, mask to first two and last two chars: "abcdef" becomes
             // "ab***ef". Requires length above 1; for length 2 or 3 the kept parts overlap, e.g.
@@ -170,7 +170,7 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
         }
 
         // Same reveal and mask rules as the WX block, keyed on "qq" within getGets().
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getQq_number())) {
+        if (!AppTools.isEmpty(demoBeanList.get(i).getQq_number())) {
             qq_layout.setVisibility(View.VISIBLE);
             if (demoBeanList.get(i).getGets().size() == 0 && demoBeanList.get(i).getQq_number().length() > 1) {
                 qq_tv.setText(demoBeanList.get(i).getQq_number().substring(0, 2) + "***" + demoBeanList.get(i).getQq_number().substring(demoBeanList.get(i).getQq_number().length() - 2));
@@ -217,7 +217,7 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
         StringBuffer city = new StringBuffer();
         city.append(" | ").append(demoBeanList.get(i).getAge() + "岁");
 
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getJob())) {
+        if (!AppTools.isEmpty(demoBeanList.get(i).getJob())) {
             city.append(" | ").append(demoBeanList.get(i).getJob());
         }
 
@@ -228,14 +228,14 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
 
         // Place is shown when there is no skill, when sex is 1, or otherwise only when skill_type
         // is 2.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getPlace())) {
-            if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getSkill_name())) {
+        if (!AppTools.isEmpty(demoBeanList.get(i).getPlace())) {
+            if (AppTools.isEmpty(demoBeanList.get(i).getSkill_name())) {
                 city.append(" | ").append(demoBeanList.get(i).getPlace());
             } else {
                 if (demoBeanList.get(i).getSex() == 1) {
                     city.append(" | ").append(demoBeanList.get(i).getPlace());
                 } else {
-                    if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getPlace())) {
+                    if (!AppTools.isEmpty(demoBeanList.get(i).getPlace())) {
                         if (demoBeanList.get(i).getSkill_type() == 2) {
                             city.append(" | ").append(demoBeanList.get(i).getPlace());
                         }
@@ -248,10 +248,10 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
         StringBuffer buffer = new StringBuffer();
         // Online state is written only when the stored flag "is_show_online_status" (default 0) is
         // 1; otherwise state_tv is left as it was and may keep a recycled row's text.
-        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_show_online_status", 0) == 1) {
+        if (AppTools.getInt(AppContext.applicationContext, "is_show_online_status", 0) == 1) {
             if (demoBeanList.get(i).getOnline_status() == 1) {
                 buffer.append(" | ").append("当前在线");
-            } else if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getStatus())) {
+            } else if (!AppTools.isEmpty(demoBeanList.get(i).getStatus())) {
                 buffer.append(" | ").append(demoBeanList.get(i).getStatus()).append("活跃");
             } else {
                 buffer.append(" | ").append("三天前活跃");
@@ -264,7 +264,7 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
         nameTv.setText(demoBeanList.get(i).getNick_name() + "");
         // Rows with a skill show its explanation in place of the user's signature. The + "" turns
         // a null value into the text "null".
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getSkill_name())) {
+        if (AppTools.isEmpty(demoBeanList.get(i).getSkill_name())) {
             signatureTv.setText(demoBeanList.get(i).getSign() + "");
         } else {
             signatureTv.setText(demoBeanList.get(i).getExplain() + "");
@@ -287,7 +287,7 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
             ageTv.setTextColor(Color.parseColor("#0FB8FF"));
         }
 
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getVoice())) {
+        if (AppTools.isEmpty(demoBeanList.get(i).getVoice())) {
             voiceLayout.setVisibility(View.GONE);
         } else {
             voiceLayout.setVisibility(View.VISIBLE);
@@ -300,7 +300,7 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
         }
         // Skill block needs both a non-zero apply_id and a skill name; the same condition chooses
         // the click target below.
-        if (demoBeanList.get(i).getApply_id() != 0 && !ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getSkill_name())) {
+        if (demoBeanList.get(i).getApply_id() != 0 && !AppTools.isEmpty(demoBeanList.get(i).getSkill_name())) {
             priceTv.setText(demoBeanList.get(i).getMini_price() + "钻/" + demoBeanList.get(i).getSpec());
             styleTv.setText(demoBeanList.get(i).getSkill_name());
             // skill_type 2 shows the apply button and replaces the price just set with a fixed
@@ -355,16 +355,16 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
 
         itemView.setOnClickListener(v -> {
             // Navigation happens only when this check on the context returns true.
-            if (ZSTWeisongQinchiShouzhaoHuomiaoActivity.feijian_shengyuan_zhongshe_nini(itemView.getContext())) {
-                if (demoBeanList.get(i).getApply_id() != 0 && !ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(demoBeanList.get(i).getSkill_name())) {
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTLiudianFangdaActivity.class).putExtra("apply_id", demoBeanList.get(i).getApply_id() + ""));
+            if (LoginActivity.checkLogin(itemView.getContext())) {
+                if (demoBeanList.get(i).getApply_id() != 0 && !AppTools.isEmpty(demoBeanList.get(i).getSkill_name())) {
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), SkillDetailActivity.class).putExtra("apply_id", demoBeanList.get(i).getApply_id() + ""));
                 } else {
-                    itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id", demoBeanList.get(i).getUser_id() + ""));
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", demoBeanList.get(i).getUser_id() + ""));
                 }
             }
         });
         firstChildIv.setOnClickListener(v -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id", demoBeanList.get(i).getUser_id() + ""));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", demoBeanList.get(i).getUser_id() + ""));
         });
         // WX is 1 and QQ is 2; listener is not null-checked here.
         wx_layout.setOnClickListener(v -> listener.itemOnclicAk_AA(i, 1));

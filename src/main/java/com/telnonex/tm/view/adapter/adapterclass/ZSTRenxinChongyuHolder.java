@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.textpic.ZSTSixuanKuabaoYanchengDiaochuanUtil;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
+import com.telnonex.tm.textpic.ScreenUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.view.activity.newActivity.ZSTJuezhaoJiguiZhuhuiActivity;
 
 public class ZSTRenxinChongyuHolder extends RecyclerView.ViewHolder {
@@ -53,47 +53,47 @@ public class ZSTRenxinChongyuHolder extends RecyclerView.ViewHolder {
         // Width and height come from the same utility value: a third minus 23 wide, a quarter
         // minus 70 high. For a value of 1080 that gives 337 by 200. Small values can go negative,
         // which layout params read as special sizes.
-        params.width = ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) / 3 -23;
-        params.height = ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) / 4 -70;
+        params.width = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 -23;
+        params.height = ScreenUtil.getScreenWidth(itemView.getContext()) / 4 -70;
         video_rv.setLayoutParams(params);
 
 
         // video_iv is sized exactly like video_rv so the translucent overlay covers the image.
         ViewGroup.LayoutParams params1 = video_iv.getLayoutParams();
-        params1.width = ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) / 3 -23;
-        params1.height = ZSTSixuanKuabaoYanchengDiaochuanUtil.jishi_paizi_keqin_naiman_xiaoji(itemView.getContext()) / 4 -70;
+        params1.width = ScreenUtil.getScreenWidth(itemView.getContext()) / 3 -23;
+        params1.height = ScreenUtil.getScreenWidth(itemView.getContext()) / 4 -70;
         video_iv.setLayoutParams(params1);
 
        // The overlay is loaded before the switch; each case then loads the picture for video_rv
        // through the same call with the same final argument of 6.
-       ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(itemView.getContext(), R.color.translucence, video_iv, 6);
+       ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.color.translucence, video_iv, 6);
         switch (i){
             case 0:
-                ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(itemView.getContext(), R.mipmap.xiejin_shaoyou_meimei, video_rv, 6);
+                ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.xiejin_shaoyou_meimei, video_rv, 6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(itemView.getContext(), R.mipmap.zhefu_xilv_jiami_sansan, video_rv, 6);
+                ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.zhefu_xilv_jiami_sansan, video_rv, 6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(itemView.getContext(), R.mipmap.bozhui_jiase_zhiqian, video_rv, 6);
+                ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.bozhui_jiase_zhiqian, video_rv, 6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(itemView.getContext(), R.mipmap.yujian_shikui_chouyou, video_rv, 6);
+                ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.yujian_shikui_chouyou, video_rv, 6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(itemView.getContext(), R.mipmap.yanshi_jiqiao_lishi_zhuguan, video_rv, 6);
+                ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.yanshi_jiqiao_lishi_zhuguan, video_rv, 6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(itemView.getContext(), R.mipmap.yongming_liaohong, video_rv, 6);
+                ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.yongming_liaohong, video_rv, 6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(itemView.getContext(), R.mipmap.hongbo_toujian_jiya, video_rv, 6);
+                ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), R.mipmap.hongbo_toujian_jiya, video_rv, 6);
                 title_tv.setText("旅行");
                 break;
         }

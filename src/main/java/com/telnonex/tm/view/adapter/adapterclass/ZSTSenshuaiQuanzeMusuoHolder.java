@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
-import com.telnonex.tm.view.activity.home.ZSTLunyinXiaxiaoMuyuActivity;
+import com.telnonex.tm.view.activity.home.SkillUserListActivity;
 
 import java.util.List;
 
@@ -64,11 +64,11 @@ public class ZSTSenshuaiQuanzeMusuoHolder extends RecyclerView.ViewHolder {
         this.fusiFlag = true;
     }
     /**
-     * The checked state lives in the static ZSTLunyinXiaxiaoMuyuActivity.classStatic_beans, not in
+     * The checked state lives in the static SkillUserListActivity.classStatic_beans, not in
      * the holder, so it survives recycling; titles and classStatic_beans must both cover position.
      */
     public void qiansong_tantou_kepan_lingluan_chapi_kuangji_qingmei(int position, ZSTZhengjingYinpiaoZiyiListener onclickItem, List<String> titles) {
-        if (ZSTLunyinXiaxiaoMuyuActivity.classStatic_beans.get(position).isCheck()){
+        if (SkillUserListActivity.classStatic_beans.get(position).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.lianque_bianyong_xitong_minghai));
         }else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.yimai_yanhou));
@@ -82,7 +82,7 @@ public class ZSTSenshuaiQuanzeMusuoHolder extends RecyclerView.ViewHolder {
 
                 // Toggling only changes the bean; the background is redrawn only when the listener
                 // causes a rebind.
-                ZSTLunyinXiaxiaoMuyuActivity.classStatic_beans.get(position).setCheck(!ZSTLunyinXiaxiaoMuyuActivity.classStatic_beans.get(position).isCheck());
+                SkillUserListActivity.classStatic_beans.get(position).setCheck(!SkillUserListActivity.classStatic_beans.get(position).isCheck());
 
                 // The listener runs after the toggle, so it sees the new state.
                 onclickItem.xianmai_rulian_qianqu_poren(position);

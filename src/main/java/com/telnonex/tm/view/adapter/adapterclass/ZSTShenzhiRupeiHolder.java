@@ -15,11 +15,11 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTXiangsiHanmianAline;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTHaikongLinbieApiListenrer;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.login.ZSTTiaobengMuceDishiActivity;
-import com.telnonex.tm.view.popwindows.ZSTZhuangjiaYijingMoliWiondow;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.io.File;
 import java.util.List;
@@ -109,7 +109,7 @@ public class ZSTShenzhiRupeiHolder extends RecyclerView.ViewHolder {
         // The image is requested through the utility and then again through Glide into the same
         // view. Glide replaces the earlier request on that target, so the second load is what
         // shows.
-        ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(itemView.getContext(), beans.get(i).getImg(), classifyChildImage);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), beans.get(i).getImg(), classifyChildImage);
        Glide.with(itemView.getContext()).load(beans.get(i).getImg()).into(classifyChildImage);
         // Concatenating with "" turns a null skill name into the text "null" instead of throwing.
         classChildeNameTv.setText(""+beans.get(i).getSkill_name());
@@ -119,14 +119,14 @@ public class ZSTShenzhiRupeiHolder extends RecyclerView.ViewHolder {
             // moment.
             String class_id = ""+beans.get(i).getSkill_id();
             // When the "is_mkf" flag is set and the user has not paid, show the popup instead of opening the item
-            if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_mkf", 0) != 0
-                    && ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0) == 0) {
-                new ZSTZhuangjiaYijingMoliWiondow(itemView.getContext(), itemView)
-                        .yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(d -> {
-                            // Only choice 2 from the popup opens ZSTTiaobengMuceDishiActivity; any
+            if (AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) != 0
+                    && AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                new ZSTPayPromptWiondow(itemView.getContext(), itemView)
+                        .setTgListener(d -> {
+                            // Only choice 2 from the popup opens VipPayActivity; any
                             // other value does nothing.
                             if (d == 2) {
-                                itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTTiaobengMuceDishiActivity.class));
+                                itemView.getContext().startActivity(new Intent(itemView.getContext(), VipPayActivity.class));
                             }
                         });
             } else {

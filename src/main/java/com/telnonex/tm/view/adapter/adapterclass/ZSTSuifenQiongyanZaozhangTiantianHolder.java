@@ -24,11 +24,11 @@ import com.telnonex.tm.bean.childbean.ZSTChibaChayiNushouXingjinBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTBinaoZhipiJiubiListener;
 import com.telnonex.tm.utils.ZSTJijianHaixiuXinxinHangaoUtils;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
-import com.telnonex.tm.view.activity.home.ZSTLiudianFangdaActivity;
-import com.telnonex.tm.view.activity.login.ZSTWeisongQinchiShouzhaoHuomiaoActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
+import com.telnonex.tm.view.activity.home.SkillDetailActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.adapter.fragment.ZSTZhufuMeipuXiakeAdapter;
 
 import java.io.File;
@@ -184,7 +184,7 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
         need_layout.setVisibility(View.GONE);
         child_layout.setVisibility(View.VISIBLE);
 
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getWish_object())) {
+        if (!AppTools.isEmpty(results.get(index).getWish_object())) {
             qiwang_tv.setVisibility(View.VISIBLE);
             qiwang.setVisibility(View.VISIBLE);
             // Commas in the wish text are shown as dots.
@@ -193,7 +193,7 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
             qiwang_tv.setVisibility(View.GONE);
             qiwang.setVisibility(View.GONE);
         }
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getSkill_name())) {
+        if (AppTools.isEmpty(results.get(index).getSkill_name())) {
             skill_style_layout.setVisibility(View.GONE);
         }else{
             skill_style_layout.setVisibility(View.VISIBLE);
@@ -205,7 +205,7 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
         qq_layout.setVisibility(View.GONE);
         look_wei_tv.setVisibility(View.VISIBLE);
         look_QQ_tv.setVisibility(View.VISIBLE);
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getWx_number())) {
+        if (!AppTools.isEmpty(results.get(index).getWx_number())) {
             wx_layout.setVisibility(View.VISIBLE);
             // With no unlocked items the number is masked to its first two and last two
             // characters, e.g. "abcdefg" becomes "ab***fg". A number of length 1 leaves the text
@@ -229,7 +229,7 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
                 }
             }
         }
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getQq_number())){
+        if (!AppTools.isEmpty(results.get(index).getQq_number())){
             qq_layout.setVisibility(View.VISIBLE);
             if (results.get(index).getGets().size()==0){
                 if (results.get(index).getQq_number().length()>1){
@@ -286,7 +286,7 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
 
         // An empty explanation leaves signatureTv unchanged, so a recycled row may keep the
         // previous text.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getExplain())) {
+        if (!AppTools.isEmpty(results.get(index).getExplain())) {
             signatureTv.setText("" + results.get(index).getExplain());
         }
         // sex 1 gets the blue male icon and label; every other value, including unknown ones, gets
@@ -307,14 +307,14 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
             ageTv.setText("女");
         }
 
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getVoice())) {
+        if (AppTools.isEmpty(results.get(index).getVoice())) {
             voiceLayout.setVisibility(View.GONE);
         }else{
             voiceLayout.setVisibility(View.VISIBLE);
         }
         // Reads the stored "sex" preference with default 1; only value 2 changes the button
         // labels, other values keep whatever text the views already hold.
-        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"sex",1)==2){
+        if (AppTools.getInt(AppContext.applicationContext, "sex", 1)==2){
             yue_ta_tv.setText("约Ta");
             bao_ming_tv.setText("报名");
         }
@@ -322,7 +322,7 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
         // Without an apply id or a skill name the row acts as a plain profile: no price or skill
         // section, and taps open the user page.
         if (results.get(index).getApply_id() == 0 ||
-                ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getSkill_name())) {
+                AppTools.isEmpty(results.get(index).getSkill_name())) {
             applyLayout.setVisibility(View.GONE);
             yueTaLayout.setVisibility(View.VISIBLE);
             style_layout.setVisibility(View.GONE);
@@ -368,21 +368,21 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
 
         // Place is added when there is no skill, when sex is 1, or when skill_type is 2; otherwise
         // it is left out.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getPlace())){
-            if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getSkill_name())) {
+        if (!AppTools.isEmpty(results.get(index).getPlace())){
+            if (AppTools.isEmpty(results.get(index).getSkill_name())) {
                 sb.append(" · ");
                 sb.append(results.get(index).getPlace());
             } else if (results.get(index).getSex() == 1) {
                 sb.append(" · ");
                 sb.append(results.get(index).getPlace());
-            } else if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getPlace())){
+            } else if (!AppTools.isEmpty(results.get(index).getPlace())){
                 if (results.get(index).getSkill_type()==2){
                     sb.append(" · ");
                     sb.append(results.get(index).getPlace());
                 }
             }
         }
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getJob())) {
+        if (!AppTools.isEmpty(results.get(index).getJob())) {
             sb.append(" · ");
             sb.append(results.get(index).getJob());
         }
@@ -392,7 +392,7 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
         StringBuffer buffer = new StringBuffer();
         // An online text containing "在线" has that word swapped for "活跃"; any other text gets "活跃"
         // appended; an empty one shows "最近活跃".
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getOnline())) {
+        if (!AppTools.isEmpty(results.get(index).getOnline())) {
             buffer.append(" | ");
             buffer.append(
                     results.get(index).getOnline().contains("在线") ?
@@ -428,19 +428,19 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
         itemView.setOnClickListener((View.OnClickListener) view -> {
             // Navigation happens only when this check on the context passes; otherwise the tap
             // does nothing here.
-            if (ZSTWeisongQinchiShouzhaoHuomiaoActivity.feijian_shengyuan_zhongshe_nini(itemView.getContext())) {
+            if (LoginActivity.checkLogin(itemView.getContext())) {
 
                 if (results.get(index).getApply_id() == 0 ||
-                        ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(results.get(index).getSkill_name())) {
+                        AppTools.isEmpty(results.get(index).getSkill_name())) {
                     // Same condition as the layout choice above: user page for plain profiles,
                     // apply page otherwise.
                     itemView.getContext().startActivity(new Intent(
-                            itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class)
+                            itemView.getContext(), UserDetailActivity.class)
                             .putExtra("user_id", "" + results.get(index).getUser_id())
                     );
                 } else {
                     itemView.getContext().startActivity(new Intent(
-                            itemView.getContext(), ZSTLiudianFangdaActivity.class)
+                            itemView.getContext(), SkillDetailActivity.class)
                             .putExtra("apply_id", "" + results.get(index).getApply_id())
                     );
                 }
@@ -451,7 +451,7 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
         firstChildIv.setOnClickListener(view -> {
 
             itemView.getContext().startActivity(new Intent(
-                    itemView.getContext(),ZSTDanjiNaiduoLiangshanMishuoActivity.class)
+                    itemView.getContext(),UserDetailActivity.class)
                     .putExtra("user_id", ""+results.get(index).getUser_id())
             );
 

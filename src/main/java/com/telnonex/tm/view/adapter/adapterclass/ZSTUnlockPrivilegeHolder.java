@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTPrivilegeUnlock;
-import com.telnonex.tm.utils.ZSTImageLoaderUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public class ZSTUnlockPrivilegeHolder extends RecyclerView.ViewHolder {
      */
     public void bind(int position, List<ZSTPrivilegeUnlock> unlockList, int type) {
 
-        ZSTImageLoaderUtil.getInstance().loadImage(itemView.getContext(), unlockList.get(position).getIcon(), icon_iv);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), unlockList.get(position).getIcon(), icon_iv);
         title_tv.setText(unlockList.get(position).getName());
         content_tv.setText(unlockList.get(position).getBrief());
 

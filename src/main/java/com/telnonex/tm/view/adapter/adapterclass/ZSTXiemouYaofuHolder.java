@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTXiusiTanchaoBean;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public class ZSTXiemouYaofuHolder extends RecyclerView.ViewHolder {
 
                 // The listener captures i and data, so data.get(i) is read when the view is
                 // clicked, not when it is bound.
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id",data.get(i).getUser_id()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id",data.get(i).getUser_id()));
             }
         });
 

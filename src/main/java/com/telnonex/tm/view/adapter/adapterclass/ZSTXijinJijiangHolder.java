@@ -16,19 +16,19 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTZhufangWuwenBean;
+import com.telnonex.tm.bean.childbean.ShopItemEntity;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
 import com.telnonex.tm.view.adapter.fragment.ZSTZhufuMeipuXiakeAdapter;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * Row holder for ZSTZhufangWuwenBean items. The full need_layout is shown and child_layout is
+ * Row holder for ShopItemEntity items. The full need_layout is shown and child_layout is
  * always hidden.
  */
 public class ZSTXijinJijiangHolder extends RecyclerView.ViewHolder {
@@ -107,7 +107,7 @@ public class ZSTXijinJijiangHolder extends RecyclerView.ViewHolder {
      * hold that index when the user taps. mener receives the position when the apply area is
      * tapped.
      */
-    public void biaohao_tamian_xingwei_tiaochang_hede(int i, List<ZSTZhufangWuwenBean> liste, ZSTZhengjingYinpiaoZiyiListener mener){
+    public void biaohao_tamian_xingwei_tiaochang_hede(int i, List<ShopItemEntity> liste, ZSTZhengjingYinpiaoZiyiListener mener){
 
 
         need_layout.setVisibility(View.VISIBLE);
@@ -162,7 +162,7 @@ public class ZSTXijinJijiangHolder extends RecyclerView.ViewHolder {
 
 
 
-        if (liste.get(i).getSkill_type()==2&&!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(liste.get(i).getPlace())){
+        if (liste.get(i).getSkill_type()==2&&!AppTools.isEmpty(liste.get(i).getPlace())){
 
             buffer.append(" | ");
 
@@ -181,10 +181,10 @@ public class ZSTXijinJijiangHolder extends RecyclerView.ViewHolder {
 
         // The second argument is the value used when "sex" is missing. A viewer with no stored sex
         // is treated as 1, so this block is skipped and buffer6 stays empty.
-        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"sex",1)!=1){//查看者是女生 判断发布时间
+        if (AppTools.getInt(AppContext.applicationContext, "sex", 1)!=1){//查看者是女生 判断发布时间
             // When the check on publish_time fails, a fixed "3天前发布" is shown instead of the stored
             // time.
-            if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(liste.get(i).getPublish_time())){
+            if (!AppTools.isEmpty(liste.get(i).getPublish_time())){
 
                 buffer6.append(" | ");
                 buffer6.append(liste.get(i).getPublish_time());
@@ -219,7 +219,7 @@ public class ZSTXijinJijiangHolder extends RecyclerView.ViewHolder {
             child_price_tv.setVisibility(View.GONE);
             end_tv.setVisibility(View.GONE);
 
-            start_tv.setText(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(itemView.getContext(),"startString"));
+            start_tv.setText(AppTools.getString(itemView.getContext(),"startString"));
 
         }
 
@@ -251,7 +251,7 @@ public class ZSTXijinJijiangHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
 
                 // user_id is passed as a String by concatenation, so a null id becomes "null".
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id",""+liste.get(i).getUser_id()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id",""+liste.get(i).getUser_id()));
 
             }
         });

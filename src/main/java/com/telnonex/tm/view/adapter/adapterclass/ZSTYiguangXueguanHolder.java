@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTXiangsiHanmianAline;
 import com.telnonex.tm.listener.ZSTYangfuQidaoRonglvListener;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public class ZSTYiguangXueguanHolder extends RecyclerView.ViewHolder {
      * Uses the first non-empty list of dataList, gameList and funList; position must be valid in
      * that list or get throws.
      */
-    public void bindItem(int position, List<ZSTXiangsiHanmianAline> gameList, List<ZSTXiangsiHanmianAline> dataList,List<ZSTXiangsiHanmianAline> funList, ZSTYangfuQidaoRonglvListener addListener) {
+    public void jianxie_jiezou_zhenhan_zhuxian(int position, List<ZSTXiangsiHanmianAline> gameList, List<ZSTXiangsiHanmianAline> dataList,List<ZSTXiangsiHanmianAline> funList, ZSTYangfuQidaoRonglvListener addListener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("hot"))).into( hot_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("changgejuxing"))).into( changgejuxing);
 
@@ -53,15 +53,15 @@ public class ZSTYiguangXueguanHolder extends RecyclerView.ViewHolder {
         if (dataList.size()>0){
             // The dataList branch also loads the image through Glide into the same view right
             // after the util call; the other branches rely on the util call alone.
-            ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(itemView.getContext(), dataList.get(position).getImg(), classifyChildImage);
+            ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), dataList.get(position).getImg(), classifyChildImage);
             Glide.with(itemView.getContext()).load(dataList.get(position).getImg()).into(classifyChildImage);
             // Concatenating with "" turns a null name into the text "null".
             classChildeNameTv.setText(""+dataList.get(position).getSkill_name());
         }else if (gameList.size()>0){
-            ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(itemView.getContext(), gameList.get(position).getImg(), classifyChildImage);
+            ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), gameList.get(position).getImg(), classifyChildImage);
             classChildeNameTv.setText(""+gameList.get(position).getSkill_name());
         }else {
-            ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(itemView.getContext(), funList.get(position).getImg(), classifyChildImage);
+            ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), funList.get(position).getImg(), classifyChildImage);
             classChildeNameTv.setText(""+funList.get(position).getSkill_name());
         }
 

@@ -16,11 +16,11 @@ import com.telnonex.tm.bean.login.ZSTXiduLvbanGuwangJingbiBean;
 import com.telnonex.tm.bean.message.ZSTLongyuMobeiBean;
 import com.telnonex.tm.common.utils.ZSTDuoheRongyinUtil;
 import com.telnonex.tm.listener.ZSTZhanhuoXishiQiongxieMuaiListener;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
-import com.telnonex.tm.view.activity.home.ZSTSuiluanLiuruNieSouniActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
+import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
 import com.telnonex.tm.view.activity.home.ZSTZangshangLanyaYaocuRushiActivity;
 import com.telnonex.tm.view.adapter.ZSTMinmianJuejiWangshuAdapter;
 
@@ -72,7 +72,7 @@ public class ZSTYoufeiXishuHolder extends RecyclerView.ViewHolder {
      */
     public void lingyu_bengzhuai_qinlan_zhaowu(int position, List<ZSTLongyuMobeiBean> data, ZSTZhanhuoXishiQiongxieMuaiListener onclick) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("tag_dz"))).into(more_iv);
-        ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(itemView.getContext(), data.get(position).getUrl(), head_iv);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), data.get(position).getUrl(), head_iv);
 
         long currentTimestamp = new Date().getTime();
         // The stored time is in seconds, so it is scaled to milliseconds before the comparison.
@@ -120,11 +120,11 @@ public class ZSTYoufeiXishuHolder extends RecyclerView.ViewHolder {
         create_time_tv.setVisibility(View.VISIBLE);
         create_time_tv.setText(data.get(position).getCreate_time());
         head_iv.setOnClickListener(view -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id", data.get(position).getUser_id() + ""));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", data.get(position).getUser_id() + ""));
         });
 
         yue_tv.setOnClickListener(view -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTDanjiNaiduoLiangshanMishuoActivity.class).putExtra("user_id", data.get(position).getUser_id() + ""));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", data.get(position).getUser_id() + ""));
         });
         if (data.get(position).getOnline_status() == 1) {
             state_tv.setText("·当前在线");
@@ -134,7 +134,7 @@ public class ZSTYoufeiXishuHolder extends RecyclerView.ViewHolder {
             state_tv.setText("");
         }
 
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(data.get(position).getJob())) {
+        if (AppTools.isEmpty(data.get(position).getJob())) {
             describe_tv.setText(data.get(position).getPlace());
         } else {
             describe_tv.setText(data.get(position).getJob() + "·" + data.get(position).getPlace());
@@ -200,7 +200,7 @@ public class ZSTYoufeiXishuHolder extends RecyclerView.ViewHolder {
                     }
                     list.add(imgsBean);
                 }
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTSuiluanLiuruNieSouniActivity.class).putExtra("ImgsBean", list));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), ImagePreviewActivity.class).putExtra("ImgsBean", list));
             }
         });
         dz_tv.setOnClickListener(view -> {

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTYuliXunchouXiesuBean;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.listener.ZSTYuezhangQingzuZuchangOnclick;
 
 /**
@@ -31,7 +31,7 @@ public class ZSTYuanzeZhuerHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void neizhe_yongli_ruomin_jiezhu_lifu(ZSTYuliXunchouXiesuBean gift, int position, int posi, ZSTYuezhangQingzuZuchangOnclick onclick) {
+    public void neizhe_yongli_ruomin_jiezhu_lifu(GiftMessageBean gift, int position, int posi, ZSTYuezhangQingzuZuchangOnclick onclick) {
 
         Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText(gift.getGift_name() + "");

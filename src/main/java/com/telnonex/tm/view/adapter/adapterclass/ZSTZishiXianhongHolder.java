@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.ZSTLaoguiKuishuShuzunYuchaLoading;
-import com.telnonex.tm.view.activity.home.ZSTShengchuBanzengActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
 import com.telnonex.tm.view.activity.newActivity.ZSTJiaerPucongTuntiSishuActivity;
 import com.telnonex.tm.view.adapter.fragment.ZSTZhufuMeipuXiakeAdapter;
 
@@ -54,7 +54,7 @@ public class ZSTZishiXianhongHolder extends RecyclerView.ViewHolder {
      * header tag and is passed on to the detail screen.
      */
     public void jiexiang_yuzhao_xianzhe_huozhu_lapan_chadi(int position, List<ZSTGongxingYinmoBean> datas, String topic) {
-        attention = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "attention");
+        attention = AppTools.getString(AppContext.applicationContext, "attention");
         // Scans the whole cached user list without breaking, so if several entries share the user
         // id, the last match sets the counts. If none match, the counts keep whatever a recycled
         // row left behind.
@@ -67,7 +67,7 @@ public class ZSTZishiXianhongHolder extends RecyclerView.ViewHolder {
         // When the stored like data is judged empty, the count is grey. Otherwise it turns pink
         // when the text contains the user id as a substring, so an id such as "12" also matches a
         // stored "123".
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(attention)) {
+        if (AppTools.isEmpty(attention)) {
             topicxih_tv.setTextColor(Color.parseColor("#B1B6BF"));
         } else {
             if (attention.contains(datas.get(position).getUser_id())) {
@@ -76,7 +76,7 @@ public class ZSTZishiXianhongHolder extends RecyclerView.ViewHolder {
                 topicxih_tv.setTextColor(Color.parseColor("#B1B6BF"));
             }
         }
-        ZSTWuyiYaochuangJingnanUtil.getInstance().youhuang_bianshang_ketian_qianyan_qufa(itemView.getContext(), datas.get(position).getHeader_img(), first_child_iv);
+        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), datas.get(position).getHeader_img(), first_child_iv);
         name_tv.setText(datas.get(position).getNick_name());
         // Builds a line like " | 女 | 25岁 | 设计师 | 3分钟前活跃". Sex value 1 gives 男 and any other value
         // gives 女; job is left out when empty.
@@ -86,11 +86,11 @@ public class ZSTZishiXianhongHolder extends RecyclerView.ViewHolder {
         stringBuffer.append(" | ");
         stringBuffer.append(datas.get(position).getAge());
         stringBuffer.append("岁");
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(datas.get(position).getJob())) {
+        if (!AppTools.isEmpty(datas.get(position).getJob())) {
             stringBuffer.append(" | ");
             stringBuffer.append(datas.get(position).getJob());
         }
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(datas.get(position).getStatus())) {
+        if (!AppTools.isEmpty(datas.get(position).getStatus())) {
             stringBuffer.append(" | ");
             // A status holding 在线 has that word replaced by 活跃. Any other non-empty status gets 活跃
             // appended, and an empty status shows 最近活跃.
@@ -123,7 +123,7 @@ public class ZSTZishiXianhongHolder extends RecyclerView.ViewHolder {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTJiaerPucongTuntiSishuActivity.class).putExtra("id", datas.get(position)).putExtra("title", topic));
         });
         jb_tv.setOnClickListener(view -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTShengchuBanzengActivity.class).putExtra("user_id", datas.get(position).getUser_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", datas.get(position).getUser_id()));
         });
     }
 

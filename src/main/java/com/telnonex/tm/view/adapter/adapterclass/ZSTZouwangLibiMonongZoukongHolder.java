@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.message.ZSTFuchongDafaBean;
 import com.telnonex.tm.listener.ZSTYingshenYinpengLvshuListener;
-import com.telnonex.tm.utils.ZSTWuyiYaochuangJingnanUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public class ZSTZouwangLibiMonongZoukongHolder extends RecyclerView.ViewHolder {
     public void wushi_zhiding_esha_jiangshi_shuqu_fujian_shiji(int position, List<ZSTFuchongDafaBean> datas, ZSTYingshenYinpengLvshuListener friendOnClick) {
         // The trailing 20 is passed to the image util along with the logo; how it is applied lives
         // in that util.
-        ZSTWuyiYaochuangJingnanUtil.getInstance().lixian_yulei_zhahu_zhanyan_xiepan_banxian_xiezong(itemView.getContext(), datas.get(position).getLogo(), head_iv,20);
+        ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), datas.get(position).getLogo(), head_iv,20);
         // The badge image is loaded from a local file path built by ZipUtils, not from the row
         // data.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("child_j"))).into(child_j);

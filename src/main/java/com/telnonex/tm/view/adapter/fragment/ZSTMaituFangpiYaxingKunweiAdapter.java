@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTZhufangWuwenBean;
+import com.telnonex.tm.bean.childbean.ShopItemEntity;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTXijinJijiangHolder;
 
@@ -18,21 +18,21 @@ import java.util.List;
  * show here only after a notify call.
  */
 public class ZSTMaituFangpiYaxingKunweiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<ZSTZhufangWuwenBean> data;
+    private List<ShopItemEntity> data;
     private ZSTZhengjingYinpiaoZiyiListener inviteSign;
     private boolean chouyu_yuxuan_tianzhen;
     private boolean tingkuo_hualei;
     private boolean shangxing_tuita_xuetong;
     private int lvren_xianglian;
 
-    public ZSTMaituFangpiYaxingKunweiAdapter(List<ZSTZhufangWuwenBean> data) {
+    public ZSTMaituFangpiYaxingKunweiAdapter(List<ShopItemEntity> data) {
         this.data = data;
     }
 
     /**
      * Swaps the backing list and redraws every row; a null list makes the next getItemCount throw.
      */
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ZSTZhufangWuwenBean> data) {
+    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ShopItemEntity> data) {
         this.data = data;
         notifyDataSetChanged();
     }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.listener.LabelListener;
-import com.telnonex.tm.view.adapter.adapterclass.BooleanHolder;
+import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
+import com.telnonex.tm.view.adapter.adapterclass.ZSTShaoriKangtuYingqiZizhuHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class BooleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<Boolean> booleanList=new ArrayList<>();
-    LabelListener changeListOnclick;
+    ZSTZhengjingYinpiaoZiyiListener changeListOnclick;
     /**
      * Starts as an empty string so bind never receives null before setPopString is called.
      */
@@ -35,7 +35,7 @@ public class BooleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         notifyDataSetChanged();
     }
 
-    public void setChangeListOnclick(LabelListener changeListOnclick) {
+    public void setChangeListOnclick(ZSTZhengjingYinpiaoZiyiListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 
@@ -50,14 +50,14 @@ public class BooleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view =LayoutInflater.from(parent.getContext()).inflate(R.layout.item_option,parent,false);
-        return new BooleanHolder(view);
+        return new ZSTShaoriKangtuYingqiZizhuHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        BooleanHolder holder1=(BooleanHolder)holder;
+        ZSTShaoriKangtuYingqiZizhuHolder holder1=(ZSTShaoriKangtuYingqiZizhuHolder)holder;
         // The full list is passed to the holder so a row can read or change other entries.
-        holder1.bind(position,popString,booleanList,changeListOnclick);
+        holder1.madeng_zihou_jiaoqie_pise_chuyuan_rongjing(position,popString,booleanList,changeListOnclick);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.GiftBean;
-import com.telnonex.tm.listener.GiftClickListener;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
+import com.telnonex.tm.listener.GiftSelectListener;
 import com.telnonex.tm.view.adapter.adapterclass.GiftHolder;
 
 import java.util.ArrayList;
@@ -19,23 +19,23 @@ import java.util.List;
  * current item value.
  */
 public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<GiftBean> gift=new ArrayList<>();
+    private final List<GiftMessageBean> gift=new ArrayList<>();
     /**
      * -2 is the value before setItem is first called; GiftHolder compares against it during bind.
      */
     private int item = -2;
     private String my_gift_id;
-    GiftClickListener giftOnclick;
+    GiftSelectListener giftOnclick;
 
     /**
      * Every row is redrawn, so rows bound with the previous item value are updated too.
      */
-    public void setItem(int item) {
+    public void setSelected(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
 
-    public void setGiftOnclick(GiftClickListener giftOnclick){
+    public void setOnItemClickListener(GiftSelectListener giftOnclick){
         this.giftOnclick=giftOnclick;
     }
 
@@ -43,7 +43,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Replaces the gifts and my_gift_id together before one redraw, so rows never bind a new list
      * with an old id.
      */
-    public void setGifts(List<GiftBean> gifts, String my_gift_id) {
+    public void setData(List<GiftMessageBean> gifts, String my_gift_id) {
         this.gift.clear();
         this.gift.addAll(gifts);
         this.my_gift_id = my_gift_id;
@@ -61,7 +61,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         GiftHolder holder1=(GiftHolder)holder;
         // The holder receives the whole list rather than one element, so it can look at other
         // entries.
-        holder1.bind(position,giftOnclick,gift,my_gift_id,item);
+        holder1.bindGift(position,giftOnclick,gift,my_gift_id,item);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.view.adapter.adapterclass.ItemHolder;
+import com.telnonex.tm.view.adapter.adapterclass.ChangeReasonHolder;
 
 /**
  * Adapter with no data of its own; ItemHolder receives only the position.
@@ -16,13 +16,13 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view =LayoutInflater.from(parent.getContext()).inflate(R.layout.item_entry,parent,false);
-        return new ItemHolder(view);
+        return new ChangeReasonHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ItemHolder holder1=(ItemHolder)holder;
-        holder1.bind(position);
+        ChangeReasonHolder holder1=(ChangeReasonHolder)holder;
+        holder1.bindReason(position);
     }
 
     @Override

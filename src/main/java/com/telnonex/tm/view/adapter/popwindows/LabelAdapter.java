@@ -7,26 +7,26 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.LabelItem;
-import com.telnonex.tm.listener.LabelListener;
-import com.telnonex.tm.view.adapter.adapterclass.LabelViewHolder;
+import com.telnonex.tm.bean.childbean.ZSTTimianShanjianWujieZexiaoO;
+import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
+import com.telnonex.tm.view.adapter.adapterclass.ZSTJialeiWeizhiYaoyuZitiaoHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for LabelItem rows; each LabelViewHolder receives the position, the whole list and the
+ * Adapter for ZSTTimianShanjianWujieZexiaoO rows; each ZSTJialeiWeizhiYaoyuZitiaoHolder receives the position, the whole list and the
  * listener.
  */
 public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<LabelItem> data = new ArrayList<>();
-    LabelListener labelInterface;
+    private List<ZSTTimianShanjianWujieZexiaoO> data = new ArrayList<>();
+    ZSTZhengjingYinpiaoZiyiListener labelInterface;
 
     /**
      * Copies the items into the adapter's own list and redraws; an empty argument clears every
      * row.
      */
-    public void setData(List<LabelItem> data) {
+    public void setData(List<ZSTTimianShanjianWujieZexiaoO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -36,7 +36,7 @@ public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * Does not redraw, so rows bound earlier keep the previous listener until they are bound
      * again.
      */
-    public void setLabelListener(LabelListener labelInterface) {
+    public void setLabelListener(ZSTZhengjingYinpiaoZiyiListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -44,14 +44,14 @@ public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view =LayoutInflater.from(parent.getContext()).inflate(R.layout.item_label,parent,false);
-        return new LabelViewHolder(view);
+        return new ZSTJialeiWeizhiYaoyuZitiaoHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because only LabelViewHolder is ever created here.
-        LabelViewHolder holder1=(LabelViewHolder)holder;
-        holder1.bind(position,data,labelInterface);
+        // The cast holds because only ZSTJialeiWeizhiYaoyuZitiaoHolder is ever created here.
+        ZSTJialeiWeizhiYaoyuZitiaoHolder holder1=(ZSTJialeiWeizhiYaoyuZitiaoHolder)holder;
+        holder1.jihuo_zhaotou_tiegai_jiue_yicong_weifan_zongchi(position,data,labelInterface);
     }
 
     @Override

@@ -22,25 +22,25 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.ZSTJiukeShujianManqiJudiBean;
-import com.telnonex.tm.bean.activity.ZSTQiaominMiaolunBean;
+import com.telnonex.tm.bean.activity.StrangeBean;
 import com.telnonex.tm.bean.childbean.ZSTShuangcaiPinshiJuanfuBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTMaochuanPomoJingeFenhaoState;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
 import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 import com.telnonex.tm.view.adapter.ZSTZiwenTianjuJuesuanDuizhaAdapter;
 import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
 import com.telnonex.tm.view.popwindows.ZSTLiguangPinzhuYanhuiPopwindows;
-import com.telnonex.tm.view.popwindows.ZSTSengguanShengzhongWiondow;
-import com.telnonex.tm.view.popwindows.ZSTYangjianLiguanJiangjiangShijianWiondow;
-import com.telnonex.tm.view.popwindows.ZSTZhitaoXiuyuePopwindows;
+import com.telnonex.tm.view.popwindows.SkillPayWiondow;
+import com.telnonex.tm.view.popwindows.InquiryPayWiondow;
+import com.telnonex.tm.view.popwindows.ZSTRejectReasonPopwindows;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.rong.imkit.RongIM;
@@ -54,7 +54,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment implements ZSTMaochuanPomoJingeFenhaoState {
+public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements ZSTMaochuanPomoJingeFenhaoState {
 
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
@@ -68,14 +68,14 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
     private boolean hasmore = true;
     private List<ZSTShuangcaiPinshiJuanfuBean> data = new ArrayList<>();
 
-    ZSTChanjiaGaociBean<ZSTJiukeShujianManqiJudiBean> orderBean;
-    ZSTChanjiaGaociBean<String> baseBean;
+    BaseBean<ZSTJiukeShujianManqiJudiBean> orderBean;
+    BaseBean<String> baseBean;
     Activity activity;
     ZSTZiwenTianjuJuesuanDuizhaAdapter adapter;
-    private ZSTChanjiaGaociBean<ZSTQiaominMiaolunBean> starange;
+    private BaseBean<StrangeBean> starange;
 
-    ZSTSengguanShengzhongWiondow skilPricePopWiondow;
-    ZSTYangjianLiguanJiangjiangShijianWiondow skillXunPopWiondow;
+    SkillPayWiondow skilPricePopWiondow;
+    InquiryPayWiondow skillXunPopWiondow;
 
     private boolean pendingReload;
     private int yangyi_yingdian;
@@ -103,7 +103,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
     public void onMessageEvent(String event) {
         // Empty events are ignored. Only the "fragment_order" event triggers an auto-refresh,
         // which goes through the same reset-to-page-1 path as pull-to-refresh.
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(event)) return;
+        if (AppTools.isEmpty(event)) return;
         if (event.equals("fragment_order")) {
             refreshFind.autoRefresh();
         }
@@ -154,20 +154,20 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
         HttpParams params = new HttpParams();
         params.put("keywords", "reasonsForRefusal");
 
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getAppBasic())
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getAppBasic())
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<String>>() {
+                        Type type = new TypeToken<BaseBean<String>>() {
                         }.getType();
                         baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (baseBean.isSuccess()) {
                             baseBean.getData();
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(baseBean.getMsg());
+                            LoadingHelper.showToast(baseBean.getMsg());
                         }
                     }
 
@@ -188,14 +188,14 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
         HttpParams params = new HttpParams();
         params.put("page", page);
 
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getMYINVITE())
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getMYINVITE())
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTJiukeShujianManqiJudiBean>>() {
+                        Type type = new TypeToken<BaseBean<ZSTJiukeShujianManqiJudiBean>>() {
                         }.getType();
                         orderBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (orderBean.isSuccess()) {
@@ -226,7 +226,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
 
                             adapter.wozhi_yuanshu_chijin_louyue_shoukai(data);
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(orderBean.getMsg());
+                            LoadingHelper.showToast(orderBean.getMsg());
                         }
                     }
 
@@ -251,8 +251,8 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
         if (type == 0) {
             // baseBean is only set by the reason request started on refresh. If this runs before
             // that request has succeeded, baseBean is still null.
-            new ZSTZhitaoXiuyuePopwindows(activity, order_layout, baseBean.getData())
-                    .qigong_tuwei_xianyi_yishi_shuwa_neigong(reason -> lilin_maohu_jiayuan_xuanzhou_zhiai_yuanzei_yandai(type, data.get(position).getId() + "",
+            new ZSTRejectReasonPopwindows(activity, order_layout, baseBean.getData())
+                    .setEstimateListener(reason -> lilin_maohu_jiayuan_xuanzhou_zhiai_yuanzei_yandai(type, data.get(position).getId() + "",
                             reason,
                             data.get(position).getUserInfo().getNick_name(),
                             data.get(position).getUser_id()));
@@ -275,7 +275,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
             // The first eight characters of the stored "token" preference are compared with the
             // row's user_id to decide which side of the order the current user is on. If the
             // stored value is shorter than eight characters, substring throws.
-            String myId = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "token").substring(0, 8);
+            String myId = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
             // When the current user created the row, the other party is getTo_user(), so the
             // lookup below goes to that user instead of to the row's own user_id.
             if (data.get(position).getUser_id().equals(myId)) {
@@ -306,26 +306,26 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
         HttpParams params = new HttpParams();
         params.put("id", user_id);
         params.put("select", "yes");
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSTRANGE())
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getSTRANGE())
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTQiaominMiaolunBean>>() {
+                        Type type = new TypeToken<BaseBean<StrangeBean>>() {
                         }.getType();
                         starange = GsonHelper.gson.fromJson(response.body(), type);
                         // This response is checked with getCode() == 1, while the other requests
                         // in this class use isSuccess().
                         if (starange.getCode() == 1) {
                             if (status == 1) {
-                                skilPricePopWiondow = new ZSTSengguanShengzhongWiondow(activity, refreshFind,
+                                skilPricePopWiondow = new SkillPayWiondow(activity, refreshFind,
                                         data.get(position).getRatio(),
                                         data.get(position).getSkill_type(),
                                         "",
                                         starange.getData().getTotal());
-                                skilPricePopWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                skilPricePopWiondow.setOnPayListener(() -> {
                                     lilin_maohu_jiayuan_xuanzhou_zhiai_yuanzei_yandai(status,
                                             data.get(position).getId() + "",
                                             "", data.get(position).getUserInfo().getNick_name(),
@@ -339,10 +339,10 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
                                 // "20" opens the confirm window, while total "10" and price "20"
                                 // does not.
                                 if (Double.parseDouble(starange.getData().getTotal()) >= Double.parseDouble(starange.getData().getPrice())) {
-                                    skillXunPopWiondow = new ZSTYangjianLiguanJiangjiangShijianWiondow(activity, refreshFind, starange.getData().getPrice(),
+                                    skillXunPopWiondow = new InquiryPayWiondow(activity, refreshFind, starange.getData().getPrice(),
                                             starange.getData().getTotal(),
                                             starange.getData().getFree_num());
-                                    skillXunPopWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                    skillXunPopWiondow.setListener(() -> {
                                         fanmei_yutong_huangyan_nongshui_qieyu_wanju_ruren(
                                                 user_id + "", id, nick_name, skill_name
                                         );
@@ -381,16 +381,16 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
         params.put("id", id);
         params.put("is_beckoning", 3);
         params.put("invite_id", inviteId);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getBECKONING())
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getBECKONING())
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // The message send and chat opening are posted to the main thread with
                             // a 1 ms delay, so they run after the current callback returns.
@@ -403,7 +403,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
                                 }
                             }, 1);
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
                     }
 
@@ -437,21 +437,21 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
         // The id is read from data at the moment the request is built. Because of that, position
         // must still index the same row that was shown when the confirm window opened.
         params.put("id", data.get(position).getId() + "");
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getDELETEINVITE())
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getDELETEINVITE())
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             page = 1;
                             mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
                     }
 
@@ -479,19 +479,19 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
         params.put("status", status);
         params.put("id", id);
         // An empty reason is left out of the request entirely rather than sent as an empty field.
-        if (!ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(reason))
+        if (!AppTools.isEmpty(reason))
             params.put("reason", reason);
 
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getUPDATE())
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getUPDATE())
                 .params(params))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                        Type type = new TypeToken<BaseBean>() {
                         }.getType();
-                        ZSTChanjiaGaociBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             if (status == 1) {
                                 new Handler().postDelayed(new Runnable() {
@@ -525,7 +525,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends ZSTGanzaoWaiwuFragment impleme
                                 startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class));
                             });
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
                     }
 

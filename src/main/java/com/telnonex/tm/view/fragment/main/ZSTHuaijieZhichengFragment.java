@@ -25,16 +25,16 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTQiteQinchuanTuoxinBean;
 import com.telnonex.tm.bean.childbean.ZSTKuikuiMaheiFancuiBean;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTMaijiaShaojunLaobingXuanxiuListener;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTDanjiNaiduoLiangshanMishuoActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
 import com.telnonex.tm.view.adapter.ZSTFucuoXiucheHuiguanMotouAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -47,7 +47,7 @@ import java.util.List;
  * Fragment that lists the users the current user has liked, loaded page by page from the server,
  * with pull-to-refresh and load-more.
  */
-public class ZSTHuaijieZhichengFragment extends ZSTGanzaoWaiwuFragment {
+public class ZSTHuaijieZhichengFragment extends BaseFragment {
 
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
@@ -62,7 +62,7 @@ public class ZSTHuaijieZhichengFragment extends ZSTGanzaoWaiwuFragment {
     RelativeLayout orderLayout;
 
     ZSTFucuoXiucheHuiguanMotouAdapter adapter;
-    ZSTChanjiaGaociBean<ZSTQiteQinchuanTuoxinBean> likeMeBeanBaseBean;
+    BaseBean<ZSTQiteQinchuanTuoxinBean> likeMeBeanBaseBean;
     @BindView(R.id.dz_tv)
     TextView dz_tv;
 
@@ -142,7 +142,7 @@ public class ZSTHuaijieZhichengFragment extends ZSTGanzaoWaiwuFragment {
         adapter.yeshi_moze_yicai_fonan_minmian(new ZSTMaijiaShaojunLaobingXuanxiuListener() {
             @Override
             public void OnclicACk_AA(int zhexian_qiuyu, int jueding_shuaitu_ranying) {
-                Intent intent = new Intent(activity, ZSTDanjiNaiduoLiangshanMishuoActivity.class);
+                Intent intent = new Intent(activity, UserDetailActivity.class);
                 // The first index selects a row in rows and the second an entry inside that row's
                 // own list; both must be valid for the current rows.
                 intent.putExtra("user_id", rows.get(zhexian_qiuyu).getRows().get(jueding_shuaitu_ranying).getUser_id());
@@ -151,7 +151,7 @@ public class ZSTHuaijieZhichengFragment extends ZSTGanzaoWaiwuFragment {
 
             @Override
             public void StartOnAbclick_AA(String user_id) {
-                Intent intent = new Intent(activity, ZSTDanjiNaiduoLiangshanMishuoActivity.class);
+                Intent intent = new Intent(activity, UserDetailActivity.class);
                 intent.putExtra("user_id", user_id);
                 startActivity(intent);
 
@@ -168,21 +168,21 @@ public class ZSTHuaijieZhichengFragment extends ZSTGanzaoWaiwuFragment {
         HttpParams params = new HttpParams();
         params.put("page", page);
         // Adds further parameters to the page parameter before the request is built.
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        PostRequest<String> stringPost = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getLiked()).params(params);
+        AppTools.addCommonParams(params);
+        PostRequest<String> stringPost = OkGo.<String>post(ApiConfig.getInstance().getLiked()).params(params);
         stringPost.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
                 //显示加载动画弹窗
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
                 //关闭加载动画弹窗
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type lingjiazhu = new TypeToken<ZSTChanjiaGaociBean<ZSTQiteQinchuanTuoxinBean>>() {
+                LoadingHelper.dismissLoading();
+                Type lingjiazhu = new TypeToken<BaseBean<ZSTQiteQinchuanTuoxinBean>>() {
                 }.getType();
                 // A null or non-JSON body makes likeMeBeanBaseBean null and the isSuccess call
                 // below throws.
@@ -211,7 +211,7 @@ public class ZSTHuaijieZhichengFragment extends ZSTGanzaoWaiwuFragment {
                     adapter.pingyu_zhemo_qiongwei_jiucang_longzong_laosu_wangjiang(rows);
                     adapter.notifyDataSetChanged();
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(likeMeBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(likeMeBeanBaseBean.getMsg());
                     // The null check covers the views having been unbound by the time the response
                     // arrives.
                     if (refreshFind != null) {
@@ -228,7 +228,7 @@ public class ZSTHuaijieZhichengFragment extends ZSTGanzaoWaiwuFragment {
                 // check.
                 refreshFind.finishRefresh();
                 //关闭加载动画弹窗
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }

@@ -9,10 +9,10 @@ import butterknife.BindView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
-import com.telnonex.tm.logic.main.aActivity.ZSTLingmuZhouxingXiaoshuYanxieActivity;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
-import com.telnonex.tm.view.popwindows.ZSTXiaojieXiaoshengWindows;
+import com.telnonex.tm.common.base.BaseFragment;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.popwindows.PublishPopWindows;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Fragment whose popup entry point runs on entry when the host tab title is "发单" and is_pay is
  * non-zero, or whenever a "Publish" event arrives.
  */
-public class ZSTNongzhengZixianZhuangguanPublish extends ZSTGanzaoWaiwuFragment {
+public class ZSTNongzhengZixianZhuangguanPublish extends BaseFragment {
 
     @BindView(R.id.publish_layout)
     LinearLayout publish_layout;
@@ -32,7 +32,7 @@ public class ZSTNongzhengZixianZhuangguanPublish extends ZSTGanzaoWaiwuFragment 
     public void onAttach(Context context) {
         super.onAttach(context);
         // This cast requires the host to be an Activity. initAllMembersView further casts it to
-        // ZSTLingmuZhouxingXiaoshuYanxieActivity, so any other host fails with ClassCastException.
+        // MainActivity, so any other host fails with ClassCastException.
         activity = (Activity) context;
     }
 
@@ -51,10 +51,10 @@ public class ZSTNongzhengZixianZhuangguanPublish extends ZSTGanzaoWaiwuFragment 
 
         // The comparison is made on the host's changeTabTitle, so that field must be non-null, or
         // equals throws a NullPointerException.
-        if (((ZSTLingmuZhouxingXiaoshuYanxieActivity) activity).changeTabTitle.equals("发单")) {
+        if (((MainActivity) activity).changeTabTitle.equals("发单")) {
             // A stored flag that falls back to 0 when absent, so a missing value counts as not
             // paid and the popup step is skipped.
-            int is_pay = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+            int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
             if (is_pay != 0) {
                 yiqu_jueyu_guti_rangji_qingmei();
             }
@@ -67,7 +67,7 @@ public class ZSTNongzhengZixianZhuangguanPublish extends ZSTGanzaoWaiwuFragment 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String message) {
         // Messages rejected by this check return early, before the "Publish" comparison.
-        if (ZSTYishenKeheTools.liuyu_baiyu_yuehe_doudian(message)) {
+        if (AppTools.isEmpty(message)) {
             return;
         }
         if (message.equals("Publish")) {
@@ -75,7 +75,7 @@ public class ZSTNongzhengZixianZhuangguanPublish extends ZSTGanzaoWaiwuFragment 
         }
     }
 
-    ZSTXiaojieXiaoshengWindows fragmentPublishPopWindows;
+    PublishPopWindows fragmentPublishPopWindows;
 
     public void yiqu_jueyu_guti_rangji_qingmei() {
         // The work is posted to publish_layout's queue so it runs after the view is laid out. This

@@ -1,5 +1,6 @@
 package com.telnonex.tm.view.fragment.main;
 
+import com.telnonex.tm.listener.ZSTPayPromptListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,15 +17,15 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
-import com.telnonex.tm.view.activity.login.ZSTTiaobengMuceDishiActivity;
-import com.telnonex.tm.view.activity.login.ZSTWeisongQinchiShouzhaoHuomiaoActivity;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.fragment.main.order.ZSTChaomuSujiangShizhaFragment;
-import com.telnonex.tm.view.fragment.main.order.ZSTSanliHuiziRenaoJiaoguiFragment;
-import com.telnonex.tm.view.fragment.main.order.ZSTZhimaoShoujieShenlangFragment;
-import com.telnonex.tm.view.popwindows.ZSTZhuangjiaYijingMoliWiondow;
+import com.telnonex.tm.view.fragment.main.order.OrderListFragment;
+import com.telnonex.tm.view.fragment.main.order.LatestSkillFragment;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ import java.util.List;
  * Order tab host. Tab 0 is always present. Tabs 1 and 2 are added only when is_mkf is non-zero,
  * and tabs 0 and 2 ask for payment before refreshing their page.
  */
-public class ZSTZaohaoXiangjingQiaoxianFragment extends ZSTGanzaoWaiwuFragment {
+public class ZSTZaohaoXiangjingQiaoxianFragment extends BaseFragment {
 
     @BindView(R.id._slide_tl)
     SlidingTabLayout fragmentSlideTl;
@@ -66,8 +67,8 @@ public class ZSTZaohaoXiangjingQiaoxianFragment extends ZSTGanzaoWaiwuFragment {
 
         names.add("最新注册");
         // sex defaults to 2 when unset, so an unknown value gets the "接单大厅" title.
-        sex = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "sex", 2);
-        int is_mkf = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_mkf", 0);
+        sex = AppTools.getInt(AppContext.applicationContext, "sex", 2);
+        int is_mkf = AppTools.getInt(AppContext.applicationContext, "is_mkf", 0);
         // names and mFragments must stay the same length and order: one tab when is_mkf is 0,
         // three otherwise. The setup method reads is_mkf again, so the two lists only line up if
         // the stored value does not change in between.
@@ -98,15 +99,15 @@ public class ZSTZaohaoXiangjingQiaoxianFragment extends ZSTGanzaoWaiwuFragment {
         // to names.
         String[] pagerNames = getArr(new ArrayList<>(names));
 
-        mFragments.add(ZSTSanliHuiziRenaoJiaoguiFragment.newInstance(names.get(0)));
-        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_mkf", 0) != 0) {
+        mFragments.add(OrderListFragment.newInstance(names.get(0)));
+        if (AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) != 0) {
             // names.get(1) and get(2) exist only because the is_mkf branch above added them.
             // Without that branch these calls would be out of range.
             mFragments.add(ZSTChaomuSujiangShizhaFragment.newInstance(names.get(1)));
-            mFragments.add(ZSTZhimaoShoujieShenlangFragment.newInstance(names.get(2)));
+            mFragments.add(LatestSkillFragment.newInstance(names.get(2)));
         }
         fragmentSlideTl.setViewPager(firstVp, pagerNames, getActivity(), mFragments);
-        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_mkf", 0) != 0) {
+        if (AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) != 0) {
             // With three tabs the pager opens on the middle one (index 1), and its indicator image
             // is shown to match.
             fragmentSlideTl.setCurrentTab(1);
@@ -121,47 +122,47 @@ public class ZSTZaohaoXiangjingQiaoxianFragment extends ZSTGanzaoWaiwuFragment {
                 // logged-in user reaches the check, and an unpaid one (is_pay 0) gets the popup
                 // instead of a refresh.
                 if (position == 0) {
-                    boolean loginState = ZSTWeisongQinchiShouzhaoHuomiaoActivity.huanrao_yingwu_kunyu_liebai(activity);
+                    boolean loginState = LoginActivity.isLoggedIn(activity);
                     if (loginState) {
-                        int is_pay = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+                        int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
                         if (is_pay == 0) {
-                            new ZSTZhuangjiaYijingMoliWiondow(activity, order_parent_layout).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTZhuangjiaYijingMoliWiondow.JinglengShatanKuangniEvent() {
+                            new ZSTPayPromptWiondow(activity, order_parent_layout).setTgListener(new ZSTPayPromptListener() {
                                 @Override
-                                public void cunjian_xiaotan_daxia_longsha(int flag) {
+                                public void onChoose(int flag) {
                                     // Whatever the popup result, the selection is moved back to
                                     // the ungated tab 1. Flag 2 also opens another screen.
                                     fragmentSlideTl.setCurrentTab(1);
                                     if (flag == 2) {
-                                        startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                                        startActivity(new Intent(activity, VipPayActivity.class));
                                     }
                                 }
                             });
                             return;
                         }
                         // This cast holds only while index 0 is the
-                        // ZSTSanliHuiziRenaoJiaoguiFragment added first in the list.
-                        ZSTSanliHuiziRenaoJiaoguiFragment first_fragment = (ZSTSanliHuiziRenaoJiaoguiFragment) mFragments.get(position);
+                        // OrderListFragment added first in the list.
+                        OrderListFragment first_fragment = (OrderListFragment) mFragments.get(position);
                         first_fragment.touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
                     }
                 } else if (position == 2) {
-                    boolean loginState = ZSTWeisongQinchiShouzhaoHuomiaoActivity.huanrao_yingwu_kunyu_liebai(activity);
+                    boolean loginState = LoginActivity.isLoggedIn(activity);
                     if (loginState) {
-                        int is_pay = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+                        int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
                         if (is_pay == 0) {
-                            new ZSTZhuangjiaYijingMoliWiondow(activity, order_parent_layout).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTZhuangjiaYijingMoliWiondow.JinglengShatanKuangniEvent() {
+                            new ZSTPayPromptWiondow(activity, order_parent_layout).setTgListener(new ZSTPayPromptListener() {
                                 @Override
-                                public void cunjian_xiaotan_daxia_longsha(int flag) {
+                                public void onChoose(int flag) {
                                     fragmentSlideTl.setCurrentTab(1);
                                     if (flag == 2) {
-                                        startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                                        startActivity(new Intent(activity, VipPayActivity.class));
                                     }
                                 }
                             });
                             return;
                         }
                         // Index 2 exists only in the three-tab layout, and it holds the
-                        // ZSTZhimaoShoujieShenlangFragment.
-                        ZSTZhimaoShoujieShenlangFragment first_fragment = (ZSTZhimaoShoujieShenlangFragment) mFragments.get(position);
+                        // LatestSkillFragment.
+                        LatestSkillFragment first_fragment = (LatestSkillFragment) mFragments.get(position);
                         first_fragment.touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
                     }
                 }
@@ -193,41 +194,41 @@ public class ZSTZaohaoXiangjingQiaoxianFragment extends ZSTGanzaoWaiwuFragment {
 
 
                 if (position == 0) {
-                    boolean loginState = ZSTWeisongQinchiShouzhaoHuomiaoActivity.huanrao_yingwu_kunyu_liebai(activity);
+                    boolean loginState = LoginActivity.isLoggedIn(activity);
                     if (loginState) {
-                        int is_pay = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+                        int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
                         if (is_pay == 0) {
-                            new ZSTZhuangjiaYijingMoliWiondow(activity, order_parent_layout).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTZhuangjiaYijingMoliWiondow.JinglengShatanKuangniEvent() {
+                            new ZSTPayPromptWiondow(activity, order_parent_layout).setTgListener(new ZSTPayPromptListener() {
                                 @Override
-                                public void cunjian_xiaotan_daxia_longsha(int flag) {
+                                public void onChoose(int flag) {
                                     fragmentSlideTl.setCurrentTab(1);
                                     if (flag == 2) {
-                                        startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                                        startActivity(new Intent(activity, VipPayActivity.class));
                                     }
                                 }
                             });
                             return;
                         }
-                        ZSTSanliHuiziRenaoJiaoguiFragment first_fragment = (ZSTSanliHuiziRenaoJiaoguiFragment) mFragments.get(position);
+                        OrderListFragment first_fragment = (OrderListFragment) mFragments.get(position);
                         first_fragment.touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
                     }
                 } else if (position == 2) {
-                    boolean loginState = ZSTWeisongQinchiShouzhaoHuomiaoActivity.huanrao_yingwu_kunyu_liebai(activity);
+                    boolean loginState = LoginActivity.isLoggedIn(activity);
                     if (loginState) {
-                        int is_pay = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+                        int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
                         if (is_pay == 0) {
-                            new ZSTZhuangjiaYijingMoliWiondow(activity, order_parent_layout).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTZhuangjiaYijingMoliWiondow.JinglengShatanKuangniEvent() {
+                            new ZSTPayPromptWiondow(activity, order_parent_layout).setTgListener(new ZSTPayPromptListener() {
                                 @Override
-                                public void cunjian_xiaotan_daxia_longsha(int flag) {
+                                public void onChoose(int flag) {
                                     fragmentSlideTl.setCurrentTab(1);
                                     if (flag == 2) {
-                                        startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                                        startActivity(new Intent(activity, VipPayActivity.class));
                                     }
                                 }
                             });
                             return;
                         }
-                        ZSTZhimaoShoujieShenlangFragment first_fragment = (ZSTZhimaoShoujieShenlangFragment) mFragments.get(position);
+                        LatestSkillFragment first_fragment = (LatestSkillFragment) mFragments.get(position);
                         first_fragment.touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
                     }
                 }

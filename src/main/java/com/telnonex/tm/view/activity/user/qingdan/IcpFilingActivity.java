@@ -9,7 +9,7 @@ import butterknife.OnClick;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.utils.PreferenceTools;
+import com.telnonex.tm.utils.AppTools;
 
 /**
  * Shows the filing number stored under "app_icp" in preferences, with a back icon that closes the
@@ -37,7 +37,7 @@ public class IcpFilingActivity extends BaseActivity {
 
         // Reads through the application context, not this activity, so the value does not depend
         // on this screen's lifecycle; whatever is stored under "app_icp" is displayed as is.
-        beian_tv.setText(PreferenceTools.getString(AppContext.applicationContext, "app_icp"));
+        beian_tv.setText(AppTools.getString(AppContext.applicationContext, "app_icp"));
     }
 
     @OnClick({R.id.activity_title_include_left_iv})

@@ -13,16 +13,16 @@ import com.telnonex.tm.R;
  * ButterKnife-style binding for the activity; the constructor fills its views and wires the back
  * icon, and unbind() clears them so the activity is not held after it is destroyed.
  */
-public class ZSTWusuanTongwanLiangyiSijiActivity_ViewBinding implements Unbinder {
-  private ZSTWusuanTongwanLiangyiSijiActivity target;
+public class IcpFilingActivity_ViewBinding implements Unbinder {
+  private IcpFilingActivity target;
 
   private View titleLeftView;
 
-  public ZSTWusuanTongwanLiangyiSijiActivity_ViewBinding(ZSTWusuanTongwanLiangyiSijiActivity target) {
+  public IcpFilingActivity_ViewBinding(IcpFilingActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  public ZSTWusuanTongwanLiangyiSijiActivity_ViewBinding(final ZSTWusuanTongwanLiangyiSijiActivity target,
+  public IcpFilingActivity_ViewBinding(final IcpFilingActivity target,
       View source) {
     this.target = target;
 
@@ -44,7 +44,7 @@ public class ZSTWusuanTongwanLiangyiSijiActivity_ViewBinding implements Unbinder
 
   @Override
   public void unbind() {
-    ZSTWusuanTongwanLiangyiSijiActivity target = this.target;
+    IcpFilingActivity target = this.target;
     // A second unbind() fails fast instead of silently doing nothing.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.utils.PreferenceTools;
+import com.telnonex.tm.utils.AppTools;
 
 /**
  * Screen that shows, for one category of collected personal information, its purpose, the scenario
@@ -57,25 +57,25 @@ public class InfoCollectionListActivity extends BaseActivity {
                         // The counter default differs by key: "check", "true_int", "pay_int" and
                         // "GPS_int" start at 0, while the others start at 1, so an unset key shows
                         // "已收集1次" instead of 0.
-                        int collectedCount = PreferenceTools.getInt(this,"check", 0);
+                        int collectedCount = AppTools.getInt(this,"check", 0);
                         qc_tv.setText("已收集"+collectedCount+"次");
                         break;
                     case 2:
                         mudi_tv.setText("创建账号，在个人资料中展示用户年龄");
                         changj_tv.setText("用户首次注册时；\n个人资料预览页展示年龄时");
-                        int collectedCount2 = PreferenceTools.getInt(this,"birthday_int", 1);
+                        int collectedCount2 = AppTools.getInt(this,"birthday_int", 1);
                         qc_tv.setText("已收集"+collectedCount2+"次");
                         break;
                     case 3:
                         mudi_tv.setText("首页，同城，动态，技能信息展示、\n创建账户、判断头像");
                         changj_tv.setText("个人信息性别展示，按照用户性别进行用户展示；\n首页，同城，动态，技能信息等展示;\n首次注册时");
-                        int collectedCount3 = PreferenceTools.getInt(this,"sex_int", 1);
+                        int collectedCount3 = AppTools.getInt(this,"sex_int", 1);
                         qc_tv.setText("已收集"+collectedCount3+"次");
                         break;
                     case 4:
                         mudi_tv.setText("创建账号、登录、修改绑定手机，支付会员");
                         changj_tv.setText("用户注册登录时；\n技能下单通知");
-                        int collectedCount4 = PreferenceTools.getInt(this,"phone_int", 1);
+                        int collectedCount4 = AppTools.getInt(this,"phone_int", 1);
                         qc_tv.setText("已收集"+collectedCount4+"次");
                         break;
                 }
@@ -84,18 +84,18 @@ public class InfoCollectionListActivity extends BaseActivity {
                 mudi_tv.setText("转账、实名认证");
                 // Reads the same "check" counter as state 1, childState 1, so both entries always
                 // show the same count.
-                int collectedCount5 = PreferenceTools.getInt(this,"check", 0);
+                int collectedCount5 = AppTools.getInt(this,"check", 0);
                 changj_tv.setText("支付宝转账提现；\n实名认证绑定支付宝");
                 qc_tv.setText("已收集"+collectedCount5+"次");
                 break;
             case 3:
-                int collectedCount7 = PreferenceTools.getInt(this,"true_int", 0);
+                int collectedCount7 = AppTools.getInt(this,"true_int", 0);
                 mudi_tv.setText("头像认证");
                 changj_tv.setText("头像认证时，需通过第三方SDK采集用户面部信息；");
                 qc_tv.setText("已收集"+collectedCount7+"次");
                 break;
             case 4:
-                int collectedCount6 = PreferenceTools.getInt(this,"job_int", 1);
+                int collectedCount6 = AppTools.getInt(this,"job_int", 1);
                 mudi_tv.setText("个人资料中展示，首页，同城，动态，技能信息展示");
                 changj_tv.setText("首页，同城，动态，技能信息展示，注册完善资料时；");
                 // Only this branch sets zt_tv; every other branch leaves it with the layout's
@@ -106,7 +106,7 @@ public class InfoCollectionListActivity extends BaseActivity {
             case 5:
                 switch (childState){
                     case 1:
-                        int collectedCount8 = PreferenceTools.getInt(this,"head_int", 1);
+                        int collectedCount8 = AppTools.getInt(this,"head_int", 1);
                         // childState 1 and 2 set identical purpose and scenario texts and differ
                         // only in which counter they read.
                         mudi_tv.setText("信息展示、聊天、划卡、个人呢资料：用户头像信息展示\n谁看过我等功能\n创建账户");
@@ -114,7 +114,7 @@ public class InfoCollectionListActivity extends BaseActivity {
                         qc_tv.setText("已收集"+collectedCount8+"次");
                         break;
                     case 2:
-                        int collectedCount9 = PreferenceTools.getInt(this,"nickName_int", 1);
+                        int collectedCount9 = AppTools.getInt(this,"nickName_int", 1);
                         mudi_tv.setText("信息展示、聊天、划卡、个人呢资料：用户头像信息展示\n谁看过我等功能\n创建账户");
                         changj_tv.setText("动态、信息展示、聊天、划卡、个人呢资料：用户头像信息展示；\n用户注册时；\n审核资料时");
                         qc_tv.setText("已收集"+collectedCount9+"次");
@@ -124,11 +124,11 @@ public class InfoCollectionListActivity extends BaseActivity {
             case 6:
                 mudi_tv.setText("支付订单，会员购买，钻石充值");
                 changj_tv.setText("用户下单，支付订单，砖石购买，会员购买");
-                int collectedCount10 = PreferenceTools.getInt(this,"pay_int", 0);
+                int collectedCount10 = AppTools.getInt(this,"pay_int", 0);
                 qc_tv.setText("已收集"+collectedCount10+"次");
                 break;
             case 7:
-                int collectedCount11 = PreferenceTools.getInt(this,"GPS_int", 0);
+                int collectedCount11 = AppTools.getInt(this,"GPS_int", 0);
                 mudi_tv.setText("同城，风控审核");
                 changj_tv.setText("使用同城\n举报风控审核");
                 qc_tv.setText("已收集"+collectedCount11+"次");
@@ -136,7 +136,7 @@ public class InfoCollectionListActivity extends BaseActivity {
             case 8:
                 // Read once before the inner switch, so all five sub-items share the "OAID_int"
                 // count; it is read even when childState matches no case.
-                int collectedCount12 = PreferenceTools.getInt(this,"OAID_int", 1);
+                int collectedCount12 = AppTools.getInt(this,"OAID_int", 1);
                 switch (childState){
                     case 1:
                         mudi_tv.setText("用于埋点统计分析，风控分析");
@@ -170,7 +170,7 @@ public class InfoCollectionListActivity extends BaseActivity {
                 changj_tv.setText("用户使用APP时");
                 // Reuses the "phone_int" counter from state 1, childState 4, so both entries
                 // always show the same number.
-                int collectedCount13 = PreferenceTools.getInt(this,"phone_int", 1);
+                int collectedCount13 = AppTools.getInt(this,"phone_int", 1);
                 qc_tv.setText("已收集"+collectedCount13+"次");
                 break;
         }

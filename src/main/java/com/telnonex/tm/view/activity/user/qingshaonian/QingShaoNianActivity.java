@@ -10,14 +10,14 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.base.ZSTJieguanSheguGuojuActivity;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.common.base.BaseActivity;
+import com.telnonex.tm.utils.AppTools;
 
 /**
  * Youth-mode screen. Whether the mode is on is read from the stored int "isOpenQingShaoNian" (0
  * when unset means off). Turning it on or off happens in QingShaoNianPsdActivity.
  */
-public class QingShaoNianActivity extends ZSTJieguanSheguGuojuActivity implements View.OnClickListener {
+public class QingShaoNianActivity extends BaseActivity implements View.OnClickListener {
 
     @BindView(R.id.iv_back)
     ImageView iv_back;
@@ -35,7 +35,7 @@ public class QingShaoNianActivity extends ZSTJieguanSheguGuojuActivity implement
     
 
     @Override
-    public void laoyin_jiaobian_yaowen_quzi_qinqing_shenshu_yunjia() {
+    public void initView() {
         iv_back.setOnClickListener(this);
         tv_kefu.setOnClickListener(this);
     }
@@ -53,7 +53,7 @@ public class QingShaoNianActivity extends ZSTJieguanSheguGuojuActivity implement
             case R.id.iv_back:
                 // While youth mode is on, the back icon refuses to leave and only shows a toast.
                 // The hardware back key behaves differently, see onKeyDown.
-                if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "isOpenQingShaoNian", 0) == 0) {
+                if (AppTools.getInt(this, "isOpenQingShaoNian", 0) == 0) {
                     finish();
                 } else {
                     Toast.makeText(this, "无法退出青少年模式", Toast.LENGTH_SHORT).show();
@@ -68,7 +68,7 @@ public class QingShaoNianActivity extends ZSTJieguanSheguGuojuActivity implement
         super.onResume();
         // Refreshed in onResume rather than at setup because the password screen flips the flag
         // and then finishes, returning here.
-        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "isOpenQingShaoNian", 0) != 0) {
+        if (AppTools.getInt(this, "isOpenQingShaoNian", 0) != 0) {
             tv_kefu.setText("关闭青少年模式");
         } else {
             tv_kefu.setText("开启青少年模式");
@@ -83,7 +83,7 @@ public class QingShaoNianActivity extends ZSTJieguanSheguGuojuActivity implement
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-            if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(this, "isOpenQingShaoNian", 0) != 0) {
+            if (AppTools.getInt(this, "isOpenQingShaoNian", 0) != 0) {
                 finishAffinity();
             } else {
                 finish();
@@ -95,7 +95,7 @@ public class QingShaoNianActivity extends ZSTJieguanSheguGuojuActivity implement
     }
 
     @Override
-    public int daogao_hanyou_kaige_dingchui_jiaoshe_pianqu_bibo() {
+    public int getLayoutId() {
         // Layout inflated by the base activity for this screen.
         return R.layout.aa_qingshaonianfragment;
     }

@@ -19,14 +19,14 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.home.CategoryListBean;
+import com.telnonex.tm.bean.home.ZSTTacuNeizhiFushangBean;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ToastHelper;
-import com.telnonex.tm.utils.CommonTools;
-import com.telnonex.tm.view.activity.home.SkillListActivity;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.user.SkillListActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.adapter.fragment.PlayCategoryAdapter;
 
@@ -133,7 +133,7 @@ public class PlayCategoryFragment extends BaseFragment {
     /**
      * Holds the last parsed response; the click listeners read it to map a position to a skill.
      */
-    BaseBean<CategoryListBean> cateBean;
+    BaseBean<ZSTTacuNeizhiFushangBean> cateBean;
 
 
 
@@ -150,7 +150,7 @@ public class PlayCategoryFragment extends BaseFragment {
 
         // Common params are added after "type", so a shared key with the same name would be set by
         // that call.
-        CommonTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
 
         PostRequest<String> postRequest = OkGo.post(url);
         postRequest.params(params);
@@ -158,7 +158,7 @@ public class PlayCategoryFragment extends BaseFragment {
             @Override
             public void onSuccess(Response<String> response) {
 
-                Type type = new TypeToken<BaseBean<CategoryListBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTTacuNeizhiFushangBean>>() {
                 }.getType();
 
                 // An empty body makes Gson return null, and then getCode() below throws.
@@ -169,7 +169,7 @@ public class PlayCategoryFragment extends BaseFragment {
                 if (cateBean.getCode() == 1) {
 
                     // Keep the raw response under "AllCate" for later use
-                    CommonTools.saveString(activity,
+                    AppTools.save(activity,
                             "AllCate",
                             response.body());
 
@@ -181,7 +181,7 @@ public class PlayCategoryFragment extends BaseFragment {
                     about_adapter1.setType("1");
 
                 } else {
-                    ToastHelper.show(cateBean.getMsg());
+                    LoadingHelper.showToast(cateBean.getMsg());
                 }
 
             }

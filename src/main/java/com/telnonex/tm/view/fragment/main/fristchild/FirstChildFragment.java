@@ -40,26 +40,25 @@ import com.telnonex.tm.bean.childbean.UserBean;
 import com.telnonex.tm.bean.home.ListBean;
 import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.UiHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.VoiceListener;
-import com.telnonex.tm.textpic.SizeUtil;
-import com.telnonex.tm.utils.ImageLoadUtil;
-import com.telnonex.tm.utils.SpUtil;
+import com.telnonex.tm.textpic.ScreenUtil;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
-import com.telnonex.tm.view.activity.login.LoginHomeActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
-import com.telnonex.tm.view.activity.user.RechargeActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 import com.telnonex.tm.view.adapter.HeadAdapter;
 import com.telnonex.tm.view.adapter.fragment.FeedAdapter;
-import com.telnonex.tm.view.popwindows.RechargePopup;
+import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
 import com.telnonex.tm.view.popwindows.UnlockPopup;
-import com.telnonex.tm.view.popwindows.ShareUnlockPopup;
-import com.telnonex.tm.view.popwindows.VipPopup;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -154,15 +153,15 @@ public class FirstChildFragment extends BaseFragment {
                         null);
                 ImageView headIv = view.findViewById(R.id.head_iv);
                 View headV = view.findViewById(R.id.head_v);
-                RelativeLayout.LayoutParams headLayoutParams = new RelativeLayout.LayoutParams(SizeUtil.getScreenWidth(activity) * 39 / 375, SizeUtil.getScreenWidth(activity) * 39 / 375);
+                RelativeLayout.LayoutParams headLayoutParams = new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidth(activity) * 39 / 375, ScreenUtil.getScreenWidth(activity) * 39 / 375);
                 headLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                 headIv.setLayoutParams(headLayoutParams);
-                RelativeLayout.LayoutParams headVLayoutParams = new RelativeLayout.LayoutParams(SizeUtil.getScreenWidth(activity) * 42 / 375,
-                        SizeUtil.getScreenWidth(activity) * 42 / 375);
+                RelativeLayout.LayoutParams headVLayoutParams = new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidth(activity) * 42 / 375,
+                        ScreenUtil.getScreenWidth(activity) * 42 / 375);
                 headVLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                 headV.setLayoutParams(headVLayoutParams);
-                view.setLayoutParams(new LinearLayout.LayoutParams(SizeUtil.getScreenWidth(activity) * 45 / 375,
-                        SizeUtil.getScreenWidth(activity) * 45 / 375));
+                view.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.getScreenWidth(activity) * 45 / 375,
+                        ScreenUtil.getScreenWidth(activity) * 45 / 375));
                 if (newAddLayout == null) {
                     return;
                 }
@@ -176,7 +175,7 @@ public class FirstChildFragment extends BaseFragment {
                 headIv.setTag(R.id.tag_first, String.valueOf(list.get(0).getUser_id()));
                 final ImageView headIv1 = headIv;
                 headIv.setOnClickListener(v -> {
-                    if (LoginActivity.isLogin(activity)) {
+                    if (LoginActivity.isLoggedIn(activity)) {
                         try {
                             activity.startActivity(new Intent(activity,
                                     UserDetailActivity.class).putExtra("user_id",
@@ -187,7 +186,7 @@ public class FirstChildFragment extends BaseFragment {
                     }
                 });
                 newAddLayout.addView(view, 0);
-                ImageLoadUtil.getInstance().load(activity, list.get(0).getHeader_img(), finalHeadIv);
+                ZSTImageLoadUtil.getInstance().loadCenterCrop(activity, list.get(0).getHeader_img(), finalHeadIv);
                 Animation scaleIn = new ScaleAnimation(
                         0f, 1f, // 在X轴上的初始和结束比例
                         0f, 1f, // 在Y轴上的初始和结束比例
@@ -357,10 +356,10 @@ public class FirstChildFragment extends BaseFragment {
             public void onItemClick(int position, int type) {
                 // Non-paying users (is_pay of 0) get the VIP popup and never reach the unlock
                 // flow.
-                if (SpUtil.get(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new VipPopup(activity, refreshLayout).setOnConfirmListener(i -> {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    new ZSTPayPromptWiondow(activity, refreshLayout).setTgListener(i -> {
                         if (i == 2) {
-                            startActivity(new Intent(activity, LoginHomeActivity.class));
+                            startActivity(new Intent(activity, VipPayActivity.class));
                         }
                     });
                     return;
@@ -376,22 +375,22 @@ public class FirstChildFragment extends BaseFragment {
                                 "qq"))) {
                     return;
                 }
-                freeNum = SpUtil.get(activity, "Free_nums", 0);
+                freeNum = AppTools.getInt(activity, "Free_nums", 0);
                 String unLockMoney;
                 // The line-unlock price applies when the skill name qualifies, or when skill_type
                 // is 1. Every other item uses unlock_money.
-                if (SpUtil.isLineUnlock(data.get(position).getSkill_name())) {
-                    unLockMoney = SpUtil.get(activity, "unlock_money_line");
+                if (AppTools.isLineSkill(data.get(position).getSkill_name())) {
+                    unLockMoney = AppTools.getString(activity, "unlock_money_line");
                 } else {
-                    unLockMoney = SpUtil.get(activity, data.get(position).getSkill_type() == 1 ? "unlock_money_line" : "unlock_money");
+                    unLockMoney = AppTools.getString(activity, data.get(position).getSkill_type() == 1 ? "unlock_money_line" : "unlock_money");
                 }
                 // While free unlocks remain, the share popup unlocks without checking the balance.
                 // Both popups read balanceBeanBaseBean, so loadBalance must have succeeded first.
                 if (freeNum > 0) {
-                    final ShareUnlockPopup[] shareUnlockPopup = {new ShareUnlockPopup(activity, refreshLayout
+                    final UnlockPopup[] shareUnlockPopup = {new UnlockPopup(activity, refreshLayout
                             , type == 1 ? "wx" : "qq", unLockMoney,
                             freeNum, balanceBeanBaseBean.getData().getTotal())};
-                    shareUnlockPopup[0].setOnConfirmListener(index -> {
+                    shareUnlockPopup[0].setListener(index -> {
                         shareUnlockPopup[0].dismiss();
                         if (freeNum > 0) {
                             unlockContact(type == 1 ? "wx" : "qq", position);
@@ -402,7 +401,7 @@ public class FirstChildFragment extends BaseFragment {
                             , type == 1 ? "wx" : "qq", unLockMoney,
                             freeNum, balanceBeanBaseBean.getData().getTotal())};
                     String finalUnLockMoney1 = unLockMoney;
-                    unlockPopup[0].setOnConfirmListener(index -> {
+                    unlockPopup[0].setListener(index -> {
                         unlockPopup[0].dismiss();
                         // 钻石充足就解锁
                         if (Double.parseDouble(balanceBeanBaseBean.getData().getTotal()) >= Double.parseDouble(
@@ -411,12 +410,12 @@ public class FirstChildFragment extends BaseFragment {
                         } else {
                             // Members go straight to the recharge screen. Everyone else first sees
                             // the recharge popup.
-                            if (Objects.equals(SpUtil.get(AppContext.applicationContext, "is_member"), "1")) {
+                            if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                                 Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
-                                startActivity(new Intent(activity, RechargeActivity.class));
+                                startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                             } else {
-                                new RechargePopup(activity, refreshLayout, "钻石不足，请充值！").setOnConfirmListener(() -> {
-                                    startActivity(new Intent(activity, RechargeActivity.class));
+                                new ZSTJiaoliEjiWiondow(activity, refreshLayout, "钻石不足，请充值！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                    startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                 });
                             }
 
@@ -435,8 +434,8 @@ public class FirstChildFragment extends BaseFragment {
 
     private void loadBalance() {
         HttpParams params = new HttpParams();
-        SpUtil.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getBALANCE()).params(params).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getBALANCE()).params(params).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -449,7 +448,7 @@ public class FirstChildFragment extends BaseFragment {
                 }.getType();
                 balanceBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (!balanceBeanBaseBean.isSuccess()) {
-                    UiHelper.showMessage(balanceBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(balanceBeanBaseBean.getMsg());
                 }
             }
 
@@ -466,18 +465,18 @@ public class FirstChildFragment extends BaseFragment {
         params.put("type", type);
         params.put("id", data.get(i).getUser_id());
         params.put("decMoney", 1);
-        SpUtil.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getUNLOCK()).params(params).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getUNLOCK()).params(params).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showLoading(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.hideLoading();
+                LoadingHelper.dismissLoading();
                 Type type1 = new TypeToken<BaseBean>() {
                 }.getType();
                 BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type1);
@@ -486,7 +485,7 @@ public class FirstChildFragment extends BaseFragment {
                     // unlocked type is appended to gets so the checks in onItemClick skip it next
                     // time. The server returns the contact string in data.
                     freeNum--;
-                    SpUtil.put(activity, "Free_nums", freeNum);
+                    AppTools.save(activity, "Free_nums", freeNum);
                     if (type.equals("wx")) {
                         data.get(i).getGets().add("wx");
                         data.get(i).setWx_number((String) baseBean.getData());
@@ -507,7 +506,7 @@ public class FirstChildFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.hideLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -577,7 +576,7 @@ public class FirstChildFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        sex = SpUtil.get(AppContext.applicationContext, "sex", 2);
+        sex = AppTools.getInt(AppContext.applicationContext, "sex", 2);
         // The sleep blocks the main thread for 300 ms before the refresh. refresh is a static
         // flag, so only the first resume after it is set triggers autoRefresh. The balance is
         // reloaded on every resume.
@@ -619,24 +618,24 @@ public class FirstChildFragment extends BaseFragment {
             params.put("page", page);
             params.put("pageSize", 10);
             params.put("order", "hot");
-            url = ApiUrls.getInstance().getCATE_SCREEN();
+            url = ApiConfig.getInstance().getCATE_SCREEN();
             params.put("sex", 2);
-            if (SpUtil.get(AppContext.applicationContext, "is_mkf", 0) == 0) {
+            if (AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
                 params.put("get_debug_user", 1);
             }
         } else {
             params.put("page", page);
-            if (-1 != SpUtil.get(AppContext.applicationContext, "sexType", -1)) {
-                params.put("sex", SpUtil.get(AppContext.applicationContext, "sexType", -1));
+            if (-1 != AppTools.getInt(AppContext.applicationContext, "sexType", -1)) {
+                params.put("sex", AppTools.getInt(AppContext.applicationContext, "sexType", -1));
             }
             params.put("pageSize", 10);
             if (sex == 1) {
                 params.put("get_number", 1);
             }
-            url = ApiUrls.getInstance().getSQUARE();
+            url = ApiConfig.getInstance().getSQUARE();
         }
 
-        SpUtil.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -678,7 +677,7 @@ public class FirstChildFragment extends BaseFragment {
                         scrollToTop();
                     }
                 } else {
-                    UiHelper.showMessage(squareBean.getMsg());
+                    LoadingHelper.showToast(squareBean.getMsg());
                     refreshLayout.finishRefresh();
                 }
             }
@@ -697,8 +696,8 @@ public class FirstChildFragment extends BaseFragment {
         params.put("page", 1);
         params.put("pageSize", 20);
         params.put("getPublish", 1);
-        SpUtil.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getREGISTER()).params(params).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getREGISTER()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -732,20 +731,20 @@ public class FirstChildFragment extends BaseFragment {
                             // Sizes scale with screen width against a 375-unit design width. For
                             // example, on a 1080 px screen the avatar is 1080*39/375 = 112 px, its
                             // ring 120 px and the cell 129 px, using integer division.
-                            RelativeLayout.LayoutParams headLayoutParams = new RelativeLayout.LayoutParams(SizeUtil.getScreenWidth(activity) * 39 / 375, SizeUtil.getScreenWidth(activity) * 39 / 375);
+                            RelativeLayout.LayoutParams headLayoutParams = new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidth(activity) * 39 / 375, ScreenUtil.getScreenWidth(activity) * 39 / 375);
                             headLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                             headIv.setLayoutParams(headLayoutParams);
-                            RelativeLayout.LayoutParams headVLayoutParams = new RelativeLayout.LayoutParams(SizeUtil.getScreenWidth(activity) * 42 / 375, SizeUtil.getScreenWidth(activity) * 42 / 375);
+                            RelativeLayout.LayoutParams headVLayoutParams = new RelativeLayout.LayoutParams(ScreenUtil.getScreenWidth(activity) * 42 / 375, ScreenUtil.getScreenWidth(activity) * 42 / 375);
                             headVLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                             headV.setLayoutParams(headVLayoutParams);
-                            view.setLayoutParams(new LinearLayout.LayoutParams(SizeUtil.getScreenWidth(activity) * 45 / 375,
-                                    SizeUtil.getScreenWidth(activity) * 45 / 375));
+                            view.setLayoutParams(new LinearLayout.LayoutParams(ScreenUtil.getScreenWidth(activity) * 45 / 375,
+                                    ScreenUtil.getScreenWidth(activity) * 45 / 375));
 
 
                             headIv.setTag(R.id.tag_first, String.valueOf(list.get(i).getUser_id()));
                             final ImageView headIv1 = headIv;
                             headIv.setOnClickListener(v -> {
-                                if (LoginActivity.isLogin(activity)) {
+                                if (LoginActivity.isLoggedIn(activity)) {
                                     try {
                                         activity.startActivity(new Intent(activity,
                                                 UserDetailActivity.class).putExtra("user_id",
@@ -756,13 +755,13 @@ public class FirstChildFragment extends BaseFragment {
                                 }
                             });
                             newAddLayout.addView(view);
-                            ImageLoadUtil.getInstance().load(activity, list.get(i).getHeader_img(), headIv);
+                            ZSTImageLoadUtil.getInstance().loadCenterCrop(activity, list.get(i).getHeader_img(), headIv);
                         }
                         // The first rotation tick comes 4 seconds after the strip is built.
                         updateHandler.postDelayed(rotateRunnable, 4000);
                     }
                 } else {
-                    UiHelper.showMessage(registerBean.getMsg());
+                    LoadingHelper.showToast(registerBean.getMsg());
                     refreshLayout.finishRefresh();
                 }
 

@@ -33,22 +33,21 @@ import com.telnonex.tm.bean.childbean.CityUserBean;
 import com.telnonex.tm.bean.home.CityUserPageBean;
 import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.UiHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.OnCityItemClickListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.login.LoginActivity;
-import com.telnonex.tm.view.activity.user.RechargeActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 import com.telnonex.tm.view.adapter.fragment.SameCityAdapter;
-import com.telnonex.tm.view.popwindows.RechargeTipWindow;
+import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
 import com.telnonex.tm.view.popwindows.UnlockPopup;
-import com.telnonex.tm.view.popwindows.FreeUnlockWindow;
-import com.telnonex.tm.view.popwindows.LoginTipWindow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -147,8 +146,8 @@ public class SameCityFragment extends BaseFragment {
             public void onItemClick(int i, int type) {
                 // is_pay equal to 0 blocks unlocking and offers login instead; choice 2 opens the
                 // login screen.
-                if (AppTools.getSpInt(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new LoginTipWindow(activity, refreshFind).setOnConfirmListener(choice -> {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    new ZSTPayPromptWiondow(activity, refreshFind).setTgListener(choice -> {
                         if (choice == 2) {
 
                             startActivity(new Intent(activity, LoginActivity.class));
@@ -167,24 +166,24 @@ public class SameCityFragment extends BaseFragment {
                     return;
                 }
 
-                free_num = AppTools.getSpInt(activity, "Free_nums", 0);
+                free_num = AppTools.getInt(activity, "Free_nums", 0);
 
                 String money = "";
                 // Rows with no skill name always use the line price; otherwise type 1 uses the
                 // line price and any other type uses unlock_money.
                 if (AppTools.isEmpty(data.get(i).getSkill().getSkill_name())) {
-                    money = AppTools.getSpString(activity, "unlock_money_line");
+                    money = AppTools.getString(activity, "unlock_money_line");
                 } else {
-                    money = AppTools.getSpString(activity, data.get(i).getSkill().getType() == 1 ? "unlock_money_line" : "unlock_money");
+                    money = AppTools.getString(activity, data.get(i).getSkill().getType() == 1 ? "unlock_money_line" : "unlock_money");
                 }
 
                 // While free unlocks remain, the free window is shown and the balance is not
                 // checked. After that, the balance must be at least the price. Both reads need
                 // balanceBeanBaseBean, so the balance request must have succeeded first.
                 if (free_num > 0) {
-                    FreeUnlockWindow linkTxtWindow = new FreeUnlockWindow(activity,
+                    UnlockPopup linkTxtWindow = new UnlockPopup(activity,
                             refreshFind, type == 1 ? "wx" : "qq", money, free_num, balanceBeanBaseBean.getData().getTotal());
-                    linkTxtWindow.setOnConfirmListener(choice -> {
+                    linkTxtWindow.setListener(choice -> {
                         linkTxtWindow.dismiss();
                         if (free_num > 0) {
                             unlockContact(type == 1 ? "wx" : "qq", i);
@@ -193,7 +192,7 @@ public class SameCityFragment extends BaseFragment {
                 } else {
                     String finalMoney = money;
                     UnlockPopup unlockPopup = new UnlockPopup(activity, refreshFind, type == 1 ? "wx" : "qq", money, free_num, balanceBeanBaseBean.getData().getTotal());
-                    unlockPopup.setOnConfirmListener(choice -> {
+                    unlockPopup.setListener(choice -> {
                         unlockPopup.dismiss();
                         //解锁
                         if (Double.parseDouble(balanceBeanBaseBean.getData().getTotal()) >= Double.parseDouble(finalMoney)) {
@@ -201,12 +200,12 @@ public class SameCityFragment extends BaseFragment {
                         } else {
                             // Members are sent straight to recharge with a toast; non-members see
                             // a tip window first.
-                            if (Objects.equals(AppTools.getSpString(AppContext.applicationContext, "is_member"), "1")) {
+                            if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                                 Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
-                                startActivity(new Intent(activity, RechargeActivity.class));
+                                startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                             } else {
-                                new RechargeTipWindow(activity, refreshFind, "钻石不足，请充值！").setOnConfirmListener(() -> {
-                                    startActivity(new Intent(activity, RechargeActivity.class));
+                                new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请充值！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                    startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                 });
                             }
                         }
@@ -223,7 +222,7 @@ public class SameCityFragment extends BaseFragment {
     private void loadBalance() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getBALANCE()).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getBALANCE()).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -231,7 +230,7 @@ public class SameCityFragment extends BaseFragment {
                 }.getType();
                 balanceBeanBaseBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (!balanceBeanBaseBean.isSuccess()) {
-                    UiHelper.showToast(balanceBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(balanceBeanBaseBean.getMsg());
                 }
             }
 
@@ -280,16 +279,16 @@ public class SameCityFragment extends BaseFragment {
         // The same value is always sent, whether the unlock is free or paid.
         params.put("decMoney", 1);
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getUNLOCK()).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getUNLOCK()).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type jsonType = new TypeToken<BaseBean>() {
                 }.getType();
                 BaseBean model = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (model.isSuccess()) {
                     free_num = free_num - 1;
-                    AppTools.putSpInt(activity, "Free_nums", free_num);
+                    AppTools.save(activity, "Free_nums", free_num);
 
                     if (types.equals("wx")) {
                         data.get(position).getGets().add("wx");
@@ -312,13 +311,13 @@ public class SameCityFragment extends BaseFragment {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showLoading(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -486,11 +485,11 @@ public class SameCityFragment extends BaseFragment {
         }
 
         // A stored sex filter of -1 means no filter, so the parameter is left out.
-        if (-1 != AppTools.getSpInt(AppContext.applicationContext, "sexType", -1)) {
-            params.put("sex", AppTools.getSpInt(AppContext.applicationContext, "sexType", -1));
+        if (-1 != AppTools.getInt(AppContext.applicationContext, "sexType", -1)) {
+            params.put("sex", AppTools.getInt(AppContext.applicationContext, "sexType", -1));
         }
         AppTools.addCommonParams(params);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getCATE_SCREEN()).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getCATE_SCREEN()).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
@@ -534,13 +533,13 @@ public class SameCityFragment extends BaseFragment {
                     }
                     // Both branches hide the invite layout, so it stays hidden whatever the stored
                     // flags are.
-                    if (!AppTools.isEmpty(AppTools.getSpString(AppContext.applicationContext, "city_show"))
-                            && Objects.equals(AppTools.getSpString(AppContext.applicationContext, "city_show"), "1")
-                            && !AppTools.isEmpty(AppTools.getSpString(AppContext.applicationContext, "cityUnline"))
-                            && (Objects.equals(AppTools.getSpString(AppContext.applicationContext, "cityUnline"), "1")
-                            || Objects.equals(AppTools.getSpString(AppContext.applicationContext, "is_member"), "1"))
-                            && !AppTools.isEmpty(AppTools.getSpString(AppContext.applicationContext, "City"))
-                            || AppTools.getSpInt(AppContext.applicationContext, "sex", 1) == 2) {
+                    if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "city_show"))
+                            && Objects.equals(AppTools.getString(AppContext.applicationContext, "city_show"), "1")
+                            && !AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "cityUnline"))
+                            && (Objects.equals(AppTools.getString(AppContext.applicationContext, "cityUnline"), "1")
+                            || Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1"))
+                            && !AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "City"))
+                            || AppTools.getInt(AppContext.applicationContext, "sex", 1) == 2) {
                         invite_no_layout.setVisibility(View.GONE);
                     } else {
                         invite_no_layout.setVisibility(View.GONE);

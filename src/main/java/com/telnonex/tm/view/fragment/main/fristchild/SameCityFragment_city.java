@@ -37,24 +37,23 @@ import com.telnonex.tm.bean.childbean.CityUserBean;
 import com.telnonex.tm.bean.home.CityUserListBean;
 import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ToastHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ItemActionListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.login.LoginActivity;
-import com.telnonex.tm.view.activity.user.RechargeActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 import com.telnonex.tm.view.adapter.fragment.SameCityAdapter;
-import com.telnonex.tm.view.popwindows.SortWindows;
-import com.telnonex.tm.view.popwindows.TipWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPopMenuWindows;
+import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
 import com.telnonex.tm.view.popwindows.UnlockPopup;
-import com.telnonex.tm.view.popwindows.FreeUnlockWiondow;
-import com.telnonex.tm.view.popwindows.CityPickerWindows;
-import com.telnonex.tm.view.popwindows.PayTipWiondow;
+import com.telnonex.tm.view.popwindows.CityPopWindows;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -80,12 +79,12 @@ public class SameCityFragment_city extends BaseFragment {
     RelativeLayout new_layout;
     @BindView(R.id.saixuan_tv)
     ImageView saixuan_tv;
-    SortWindows city_type_popupWindows;
+    ZSTPopMenuWindows city_type_popupWindows;
     @BindView(R.id.xialakuangkuangjiaanniu)
     ImageView xialakuangkuangjiaanniu;
     @BindView(R.id.xialakuangkuangjiaanniu1)
     ImageView xialakuangkuangjiaanniu1;
-    CityPickerWindows city__popupWindows;
+    CityPopWindows city__popupWindows;
     int adapterPosition = 0;
     private SameCityAdapter adapter;
     private int get_number = 0;
@@ -133,13 +132,13 @@ public class SameCityFragment_city extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.city1_tv:
-                city__popupWindows = new CityPickerWindows(activity);
+                city__popupWindows = new CityPopWindows(activity);
                 showPopupBelow(city__popupWindows, new_layout, 0, 0);
                 //省市地区选择框监听器
-                city__popupWindows.setOnSelectListener((nowTab, nowProvinceName, adapterPosition) -> {
+                city__popupWindows.setPopOnClick((nowTab, nowProvinceName, adapterPosition) -> {
                     this.adapterPosition = adapterPosition;
                     String shortProvinceName = "";
-                    if (!CommonTools.isEmpty(nowProvinceName)) {
+                    if (!AppTools.isEmpty(nowProvinceName)) {
                         // Names longer than 4 characters are cut to 4 and followed by "..", so a
                         // 6-character name becomes 4 characters plus "..".
                         if (nowProvinceName.length() > 4) {
@@ -165,8 +164,8 @@ public class SameCityFragment_city extends BaseFragment {
                             city2_tv.setText(shortProvinceName);
                             break;
                         case 3:
-                            city1_tv.setText(CommonTools.getString(activity, "Province"));
-                            city2_tv.setText(CommonTools.isEmpty(city) ? CommonTools.getString(activity, "City") : city.substring(0, city.length() - 1));
+                            city1_tv.setText(AppTools.getString(activity, "Province"));
+                            city2_tv.setText(AppTools.isEmpty(city) ? AppTools.getString(activity, "City") : city.substring(0, city.length() - 1));
                             break;
                     }
                 });
@@ -175,13 +174,13 @@ public class SameCityFragment_city extends BaseFragment {
                 // The city picker only opens once a province has been chosen, because position 0
                 // means no province is selected yet.
                 if (adapterPosition != 0) {
-                    city__popupWindows = new CityPickerWindows(activity);
+                    city__popupWindows = new CityPopWindows(activity);
                     showPopupBelow(city__popupWindows, new_layout, 0, 0);
                     //省市地区选择框监听器
-                    city__popupWindows.setOnSelectListener((nowTab, nowProvinceName, adapterPosition) -> {
+                    city__popupWindows.setPopOnClick((nowTab, nowProvinceName, adapterPosition) -> {
                         this.adapterPosition = adapterPosition;
                         String shortProvinceName = "";
-                        if (!CommonTools.isEmpty(nowProvinceName)) {
+                        if (!AppTools.isEmpty(nowProvinceName)) {
                             if (nowProvinceName.length() > 4) {
                                 shortProvinceName = nowProvinceName.substring(0, 4) + "..";
                             } else {
@@ -203,8 +202,8 @@ public class SameCityFragment_city extends BaseFragment {
                                 city2_tv.setText(shortProvinceName);
                                 break;
                             case 3:
-                                city1_tv.setText(CommonTools.getString(activity, "Province"));
-                                city2_tv.setText(CommonTools.isEmpty(city) ? CommonTools.getString(activity, "City") : city.substring(0, city.length() - 1));
+                                city1_tv.setText(AppTools.getString(activity, "Province"));
+                                city2_tv.setText(AppTools.isEmpty(city) ? AppTools.getString(activity, "City") : city.substring(0, city.length() - 1));
                                 break;
                         }
                     });
@@ -223,12 +222,12 @@ public class SameCityFragment_city extends BaseFragment {
 
                 break;
             case R.id.saixuan_tv:
-                city_type_popupWindows = new SortWindows(activity, 1);
+                city_type_popupWindows = new ZSTPopMenuWindows(activity, 1);
                 showPopupBelow(city_type_popupWindows, new_layout, 0, 0);
                 // Every sort choice restarts from page 1 with hasmore set, so the refresh replaces
                 // the list rather than appending. Option 4 also sets get_number, and the later
                 // choices never reset it.
-                city_type_popupWindows.setOnSelectListener(select -> {
+                city_type_popupWindows.setPopOnClick(select -> {
                     switch (select) {
                         case 1:
                             order = "";
@@ -296,8 +295,8 @@ public class SameCityFragment_city extends BaseFragment {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("atonegemmuliferous"))).into(saixuan_tv);
         Glide.with(getActivity()).load(new File(ZipUtils.getImgUrl("img_noyyjl"))).into(img_noyyjl);
         samecityRv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        city1_tv.setText(CommonTools.getString(activity, "Province"));
-        city2_tv.setText(CommonTools.isEmpty(city) ? CommonTools.getString(activity, "City") : city.substring(0, city.length() - 1));
+        city1_tv.setText(AppTools.getString(activity, "Province"));
+        city2_tv.setText(AppTools.isEmpty(city) ? AppTools.getString(activity, "City") : city.substring(0, city.length() - 1));
         // Auto-measure is turned off on the layout manager before the adapter is attached.
         samecityRv.getLayoutManager().setAutoMeasureEnabled(false);
         adapter = new SameCityAdapter(data);
@@ -346,9 +345,9 @@ public class SameCityFragment_city extends BaseFragment {
             @Override
             public void itemOnclicAk_AA(int position, int type) {
                 // type = 1 wx  = 2 qq
-                if (CommonTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    PayTipWiondow payTipWiondow = new PayTipWiondow(activity, refreshFind);
-                    payTipWiondow.setOnConfirmListener(i -> {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    ZSTPayPromptWiondow payTipWiondow = new ZSTPayPromptWiondow(activity, refreshFind);
+                    payTipWiondow.setTgListener(i -> {
                         if (i == 2) {
                             startActivity(new Intent(activity, LoginActivity.class));
                         }
@@ -369,18 +368,18 @@ public class SameCityFragment_city extends BaseFragment {
                                 return;
                             }
                         }
-                        free_num = CommonTools.getInt(activity, "Free_nums", 0);
+                        free_num = AppTools.getInt(activity, "Free_nums", 0);
                         String unlockMoney;
                         // Skill type 1, or a missing skill name, uses the unlock_money_line price.
                         // Any other skill type uses unlock_money.
-                        if (!CommonTools.isEmpty(data.get(position).getSkill().getSkill_name())) {
+                        if (!AppTools.isEmpty(data.get(position).getSkill().getSkill_name())) {
                             if (data.get(position).getSkill().getType() == 1) {
-                                unlockMoney = CommonTools.getString(activity, "unlock_money_line");
+                                unlockMoney = AppTools.getString(activity, "unlock_money_line");
                             } else {
-                                unlockMoney = CommonTools.getString(activity, "unlock_money");
+                                unlockMoney = AppTools.getString(activity, "unlock_money");
                             }
                         } else {
-                            unlockMoney = CommonTools.getString(activity, "unlock_money_line");
+                            unlockMoney = AppTools.getString(activity, "unlock_money_line");
                         }
                         String finalUnlockMoney = unlockMoney;
                         // While free unlocks remain, the free-unlock popup is shown. Otherwise the
@@ -388,8 +387,8 @@ public class SameCityFragment_city extends BaseFragment {
                         if (free_num > 0) {
                             // This reads the balance loaded by loadBalance, so that request must
                             // have completed before a contact can be unlocked.
-                            FreeUnlockWiondow unlockPopup = new FreeUnlockWiondow(activity, refreshFind, type == 1 ? "wx" : "qq", finalUnlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
-                            unlockPopup.setOnConfirmListener(i -> {
+                            UnlockPopup unlockPopup = new UnlockPopup(activity, refreshFind, type == 1 ? "wx" : "qq", finalUnlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
+                            unlockPopup.setListener(i -> {
                                 unlockPopup.dismiss();
                                 if (free_num > 0) {
                                     unlockContact(type == 1 ? "wx" : "qq", position);
@@ -397,7 +396,7 @@ public class SameCityFragment_city extends BaseFragment {
                             });
                         } else {
                             UnlockPopup unlockPopup = new UnlockPopup(activity, refreshFind, type == 1 ? "wx" : "qq", finalUnlockMoney, free_num, balanceBeanBaseBean.getData().getTotal());
-                            unlockPopup.setOnConfirmListener(i -> {
+                            unlockPopup.setListener(i -> {
                                 unlockPopup.dismiss();
                                 // The balance and the price are both strings and are parsed as
                                 // doubles. For example, a balance of "5" against a price of "3"
@@ -408,12 +407,12 @@ public class SameCityFragment_city extends BaseFragment {
                                     // Members are sent straight to recharge with a toast.
                                     // Non-members first see a tip popup whose confirm button opens
                                     // recharge.
-                                    if (Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_member"), "1")) {
+                                    if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                                         Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(activity, RechargeActivity.class));
+                                        startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                     } else {
-                                        TipWiondow unlockOrPayPopupWindow = new TipWiondow(activity, refreshFind, "钻石不足，请充值！");
-                                        unlockOrPayPopupWindow.setOnConfirmListener(() -> startActivity(new Intent(activity, RechargeActivity.class)));
+                                        ZSTJiaoliEjiWiondow unlockOrPayPopupWindow = new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请充值！");
+                                        unlockOrPayPopupWindow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class)));
                                     }
                                 }
                             });
@@ -433,8 +432,8 @@ public class SameCityFragment_city extends BaseFragment {
      */
     private void loadBalance() {
         HttpParams params = new HttpParams();
-        CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getBALANCE())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getBALANCE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -443,7 +442,7 @@ public class SameCityFragment_city extends BaseFragment {
                         }.getType();
                         balanceBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!balanceBeanBaseBean.isSuccess()) {
-                            ToastHelper.showToast(balanceBeanBaseBean.getMsg());
+                            LoadingHelper.showToast(balanceBeanBaseBean.getMsg());
                         }
                     }
 
@@ -482,13 +481,13 @@ public class SameCityFragment_city extends BaseFragment {
         params.put("type", type);
         params.put("id", data.get(position).getUser_id());
         params.put("decMoney", 1);
-        CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getUNLOCK())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getUNLOCK())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ToastHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type type1 = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean bean = GsonHelper.gson.fromJson(response.body(), type1);
@@ -496,7 +495,7 @@ public class SameCityFragment_city extends BaseFragment {
                             // The stored free count is decremented after every successful unlock,
                             // including paid ones, and so can go below zero.
                             free_num--;
-                            CommonTools.putInt(activity, "Free_nums", free_num);
+                            AppTools.putInt(activity, "Free_nums", free_num);
                             if (type.equals("wx")) {
                                 data.get(position).getGets().add("wx");
                                 // The response data is cast to a String, so the server must return
@@ -517,13 +516,13 @@ public class SameCityFragment_city extends BaseFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ToastHelper.showLoading(activity);
+                        LoadingHelper.showLoading(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ToastHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -717,7 +716,7 @@ public class SameCityFragment_city extends BaseFragment {
         HttpParams params = new HttpParams();
         // A city that contains the placeholder text is treated as no selection and cleared before
         // the request is built.
-        if (!CommonTools.isEmpty(city)) {
+        if (!AppTools.isEmpty(city)) {
             if (city.contains("无选")) {
                 city = "";
             }
@@ -725,7 +724,7 @@ public class SameCityFragment_city extends BaseFragment {
         // An empty city falls back to the stored "City" value. Otherwise the last character is
         // dropped before sending, so "AbcX" is sent as "Abc". Because of this, a non-empty city
         // must be at least one character long.
-        String city1 = CommonTools.isEmpty(city) ? CommonTools.getString(activity, "City") : city.substring(0, city.length() - 1);
+        String city1 = AppTools.isEmpty(city) ? AppTools.getString(activity, "City") : city.substring(0, city.length() - 1);
         params.put("city", city1);
         params.put("page", page);
         params.put("order", order);
@@ -734,13 +733,13 @@ public class SameCityFragment_city extends BaseFragment {
         if (get_number != 0) {
             params.put("get_number", get_number);
         }
-        CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getCATE_SCREEN())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getCATE_SCREEN())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        ToastHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean<CityUserListBean>>() {
                         }.getType();
                         BaseBean<CityUserListBean> bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -778,13 +777,13 @@ public class SameCityFragment_city extends BaseFragment {
                             } else {
                                 adapter.notifyDataSetChanged();
                             }
-                            if (!CommonTools.isEmpty(CommonTools.getString(AppContext.applicationContext, "city_show"))
-                                    && Objects.equals(CommonTools.getString(AppContext.applicationContext, "city_show"), "1")
-                                    && !CommonTools.isEmpty(CommonTools.getString(AppContext.applicationContext, "cityUnline"))
-                                    && (Objects.equals(CommonTools.getString(AppContext.applicationContext, "cityUnline"), "1")
-                                    || Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_member"), "1"))
-                                    && !CommonTools.isEmpty(CommonTools.getString(AppContext.applicationContext, "City"))
-                                    || CommonTools.getInt(AppContext.applicationContext, "sex", 1) == 2) {
+                            if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "city_show"))
+                                    && Objects.equals(AppTools.getString(AppContext.applicationContext, "city_show"), "1")
+                                    && !AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "cityUnline"))
+                                    && (Objects.equals(AppTools.getString(AppContext.applicationContext, "cityUnline"), "1")
+                                    || Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1"))
+                                    && !AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "City"))
+                                    || AppTools.getInt(AppContext.applicationContext, "sex", 1) == 2) {
                                 invite_no_layout.setVisibility(View.GONE);
                             } else {
                                 invite_no_layout.setVisibility(View.GONE);
@@ -795,13 +794,13 @@ public class SameCityFragment_city extends BaseFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ToastHelper.showLoading(activity);
+                        LoadingHelper.showLoading(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        ToastHelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }

@@ -22,17 +22,17 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.home.ZSTTacuNeizhiFushangBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
-import com.telnonex.tm.view.activity.home.ZSTLunyinXiaxiaoMuyuActivity;
-import com.telnonex.tm.view.activity.login.ZSTTiaobengMuceDishiActivity;
-import com.telnonex.tm.view.activity.login.ZSTWeisongQinchiShouzhaoHuomiaoActivity;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.home.SkillUserListActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.adapter.fragment.ZSTQiongzhenPeisiAdapter;
-import com.telnonex.tm.view.popwindows.ZSTZhuangjiaYijingMoliWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.lang.reflect.Type;
 
@@ -40,7 +40,7 @@ import java.lang.reflect.Type;
  * Fragment that shows the offline-play skill grid in two columns, loads its categories from the
  * server and opens a skill's detail page when a user who is logged in and has paid taps an item.
  */
-public class ZSTShengfengNiexianLidiYingjunPlay extends ZSTGanzaoWaiwuFragment {
+public class ZSTShengfengNiexianLidiYingjunPlay extends BaseFragment {
 
     @BindView(R.id.about_play_rv)
     RecyclerView aboutPlayRv;
@@ -69,7 +69,7 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends ZSTGanzaoWaiwuFragment {
     }
 
 
-    ZSTChanjiaGaociBean<ZSTTacuNeizhiFushangBean> cateBean;
+    BaseBean<ZSTTacuNeizhiFushangBean> cateBean;
 
     @Override
     public void onAttach(Context context) {
@@ -111,21 +111,21 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends ZSTGanzaoWaiwuFragment {
         about_adapter = new ZSTQiongzhenPeisiAdapter(this);
         aboutPlayRv.setAdapter(about_adapter);
         about_adapter.shaoxu_wufa_zhaoyang_mimeng(position -> {
-            if(!ZSTWeisongQinchiShouzhaoHuomiaoActivity.huanrao_yingwu_kunyu_liebai(activity)){
-                ZSTWeisongQinchiShouzhaoHuomiaoActivity.feijian_shengyuan_zhongshe_nini(activity);
+            if(!LoginActivity.isLoggedIn(activity)){
+                LoginActivity.checkLogin(activity);
                 return;
             }
 //            判断是否开通
-            int user_is_payed = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+            int user_is_payed = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
             // A stored "is_pay" of 0, which is also the default when the key is missing, counts as
             // not paid and shows the popup instead of opening the item.
             if (user_is_payed == 0) {
-                ZSTZhuangjiaYijingMoliWiondow themePopupWindow = new ZSTZhuangjiaYijingMoliWiondow(activity,refreshFind);
-                themePopupWindow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(choice -> {
+                ZSTPayPromptWiondow themePopupWindow = new ZSTPayPromptWiondow(activity,refreshFind);
+                themePopupWindow.setTgListener(choice -> {
                     // Only choice 2 leads to the activity opened here; any other choice just
                     // closes the flow.
                     if(choice == 2){
-                        activity.startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                        activity.startActivity(new Intent(activity, VipPayActivity.class));
                     }
 
                 });
@@ -134,7 +134,7 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends ZSTGanzaoWaiwuFragment {
             }
             // The same helper is called above when the first check fails; here its boolean result
             // decides whether the detail screen may open.
-            boolean b = ZSTWeisongQinchiShouzhaoHuomiaoActivity.feijian_shengyuan_zhongshe_nini(activity);
+            boolean b = LoginActivity.checkLogin(activity);
             if (b){
                 // cateBean stays null until the category request succeeds, so a tap before then
                 // reaches this line while cateBean is still unset.
@@ -144,7 +144,7 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends ZSTGanzaoWaiwuFragment {
                 // The click counter is posted before the detail screen opens; it runs without
                 // waiting for or checking its response, so a failed count never blocks navigation.
                 gougu_xiangxi_yidao_paizhang_zouyu_jiguan_meihu(cateBean.getData().getUnderline().get(position).getSkill_id());
-                startActivity(new Intent(activity, ZSTLunyinXiaxiaoMuyuActivity.class)
+                startActivity(new Intent(activity, SkillUserListActivity.class)
                         .putExtra("id", cateBean.getData().getUnderline().get(position).getSkill_id()+"")
                         .putExtra("type", "2")
                         .putExtra("name", cateBean.getData().getUnderline().get(position).getSkill_name()));
@@ -157,8 +157,8 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends ZSTGanzaoWaiwuFragment {
     private void gougu_xiangxi_yidao_paizhang_zouyu_jiguan_meihu(int id) {
         HttpParams params = new HttpParams();
         params.put("id", id, new boolean[0]);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getAddSkillClickNum())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getAddSkillClickNum())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -183,8 +183,8 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends ZSTGanzaoWaiwuFragment {
         HttpParams params = new HttpParams();
         // "getAll" asks for every category at once; only the underline list is used here.
         params.put("type", "getAll", new boolean[0]);
-        String CATE = ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getCATE();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        String CATE = ApiConfig.getInstance().getCATE();
+        AppTools.addCommonParams(params);
         OkGo.<String>post(CATE)
                 .params(params)
                 .execute(new StringCallback() {
@@ -200,19 +200,19 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends ZSTGanzaoWaiwuFragment {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type=new TypeToken<ZSTChanjiaGaociBean<ZSTTacuNeizhiFushangBean>>(){}.getType();
+                        Type type=new TypeToken<BaseBean<ZSTTacuNeizhiFushangBean>>(){}.getType();
                         cateBean = GsonHelper.gson.fromJson(response.body(), type);
                         // Code 1 marks success; the raw body is cached under "AllCate" before the
                         // adapter is filled, and any other code only shows the server message.
                         if (cateBean.getCode() == 1) {
-                            ZSTYishenKeheTools.xuci_wanyi_zhulv_xijia_qixing_ougeng_xiye(activity,"AllCate", response.body());
+                            AppTools.save(activity,"AllCate", response.body());
 
                             // The adapter type "2" matches the "type" extra of "2" sent with the
                             // detail intent on tap.
                             about_adapter.setData(cateBean.getData().getUnderline());
                             about_adapter.setType("2");
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(cateBean.getMsg());
+                            LoadingHelper.showToast(cateBean.getMsg());
                         }
                     }
                 });

@@ -25,13 +25,13 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.MyUpsPageBean;
 import com.telnonex.tm.bean.message.MyUpsItemBean;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.DialogHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.OnUpChangeListener;
-import com.telnonex.tm.utils.RequestTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.MyUpsAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -153,13 +153,13 @@ public class MyUpsFragment extends BaseFragment implements OnUpChangeListener {
     private void loadMyUps() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        RequestTools.addCommonParams(params);
-        PostRequest req = (PostRequest) OkGo.post(ApiUrls.getInstance().getMyUps())
+        AppTools.addCommonParams(params);
+        PostRequest req = (PostRequest) OkGo.post(ApiConfig.getInstance().getMyUps())
                 .params(params);
         req.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean<MyUpsPageBean>>() {
                 }.getType();
                 // The TypeToken keeps the generic type so the payload comes back as a
@@ -185,7 +185,7 @@ public class MyUpsFragment extends BaseFragment implements OnUpChangeListener {
                 } else {
                     // On a server-side failure the message is shown and the list is left
                     // unchanged.
-                    DialogHelper.showMessage(tagsBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(tagsBeanBaseBean.getMsg());
                     if (refreshFind != null) {
                         refreshFind.finishRefresh();
                     }
@@ -196,7 +196,7 @@ public class MyUpsFragment extends BaseFragment implements OnUpChangeListener {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                DialogHelper.showLoading(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
@@ -205,7 +205,7 @@ public class MyUpsFragment extends BaseFragment implements OnUpChangeListener {
                 // A network error does not roll page back, so the next load-more skips the page
                 // that failed.
                 refreshFind.finishRefresh();
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
 

@@ -24,13 +24,13 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.UpListPageBean;
 import com.telnonex.tm.bean.message.UpListItemBean;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.DialogHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.RequestTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.UpListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -159,13 +159,13 @@ public class UpListFragment extends BaseFragment {
     private void loadUpList() {
         HttpParams params = new HttpParams();
         params.put("page", page);
-        RequestTools.addCommonParams(params);
-        PostRequest req = (PostRequest) OkGo.post(ApiUrls.getInstance().getUpList())
+        AppTools.addCommonParams(params);
+        PostRequest req = (PostRequest) OkGo.post(ApiConfig.getInstance().getUpList())
                 .params(params);
         req.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean<UpListPageBean>>() {
                 }.getType();
                 // The body is parsed with the generic type from the TypeToken so that getData()
@@ -193,7 +193,7 @@ public class UpListFragment extends BaseFragment {
                 } else {
                     // Server-side failure: shows the server's message and keeps the current list
                     // and page.
-                    DialogHelper.showMessage(tagsBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(tagsBeanBaseBean.getMsg());
                     if (refreshFind != null) {
                         refreshFind.finishRefresh();
                     }
@@ -204,7 +204,7 @@ public class UpListFragment extends BaseFragment {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                DialogHelper.showLoading(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
@@ -213,7 +213,7 @@ public class UpListFragment extends BaseFragment {
                 // Transport errors leave page as it was, so a failed load-more has still advanced
                 // the counter.
                 refreshFind.finishRefresh();
-                DialogHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }

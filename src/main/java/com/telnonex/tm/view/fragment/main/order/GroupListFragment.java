@@ -25,20 +25,20 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.GroupListBean;
 import com.telnonex.tm.bean.message.GroupItemBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
-import com.telnonex.tm.common.base.BaseResponseBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ToastHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.MemberActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.adapter.GroupAdapter;
 import com.telnonex.tm.view.popwindows.GroupPopwindows;
-import com.telnonex.tm.view.popwindows.MemberTipWindow;
-import com.telnonex.tm.view.popwindows.LoginTipWindow;
+import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -112,9 +112,9 @@ public class GroupListFragment extends BaseFragment {
         // scrolling instead of the list.
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
 
-        String city = CommonTools.getString(AppContext.applicationContext, "City");
+        String city = AppTools.getString(AppContext.applicationContext, "City");
         // An empty stored city falls back to the fixed default label.
-        city_tv.setText(CommonTools.isEmpty(city)?"成都":city);
+        city_tv.setText(AppTools.isEmpty(city)?"成都":city);
         adapter = new GroupAdapter(data);
         firstChildRv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(refresh -> {
@@ -142,9 +142,9 @@ public class GroupListFragment extends BaseFragment {
 
         // Not paid: ask to log in; neither unlocked city nor member: offer membership; else show the popup
         adapter.setOnItemClickListener(() -> {
-            int is_pay = CommonTools.getInt(AppContext.applicationContext, "is_pay", 0);
+            int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
             if (is_pay ==0){
-                new LoginTipWindow(activity, refreshFind).setOnSelectListener(type -> {
+                new ZSTPayPromptWiondow(activity, refreshFind).setTgListener(type -> {
                     if (type == 2) {
                         startActivity(new Intent(activity, LoginActivity.class));
                     }
@@ -153,12 +153,12 @@ public class GroupListFragment extends BaseFragment {
                 // equals is called on the stored "cityUnline" string, so this relies on getString
                 // never returning null; "is_member" goes through Objects.equals and tolerates
                 // null.
-                if (CommonTools.getString(AppContext.applicationContext, "cityUnline").equals("1") || Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_member"), "1")) {
+                if (AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1") || Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                     new GroupPopwindows(activity, refreshFind, "11");
                 } else {
-                    new MemberTipWindow(activity, refreshFind, 1).setOnSelectListener(type -> {
+                    new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(type -> {
                         if (type == 1) {
-                            startActivity(new Intent(activity, MemberActivity.class)
+                            startActivity(new Intent(activity, VipPayActivity.class)
                                     .putExtra("type", "type"));
                         }
                     });
@@ -180,20 +180,20 @@ public class GroupListFragment extends BaseFragment {
             case R.id.num_tv:
             case R.id.sort_tv:
             case R.id.time_tv:
-                int is_pay = CommonTools.getInt(AppContext.applicationContext, "is_pay", 0);
+                int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
                 if (is_pay ==0){
-                    new LoginTipWindow(activity, refreshFind).setOnSelectListener(type -> {
+                    new ZSTPayPromptWiondow(activity, refreshFind).setTgListener(type -> {
                         if (type == 2) {
                             startActivity(new Intent(activity, LoginActivity.class));
                         }
                     });
                 } else {
-                    if (CommonTools.getString(AppContext.applicationContext, "cityUnline").equals("1") || Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_member"), "1")) {
+                    if (AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1") || Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                         new GroupPopwindows(activity, refreshFind, "11");
                     } else {
-                        new MemberTipWindow(activity, refreshFind, 1).setOnSelectListener(type -> {
+                        new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(type -> {
                             if (type == 1) {
-                                startActivity(new Intent(activity, MemberActivity.class)
+                                startActivity(new Intent(activity, VipPayActivity.class)
                                         .putExtra("type", "type"));
                             }
                         });
@@ -213,15 +213,15 @@ public class GroupListFragment extends BaseFragment {
         params.put("page", page);
         params.put("pageSize", 20);
         params.put("getPublish", 1);
-        CommonTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getACTGROUP())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getACTGROUP())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseResponseBean<GroupListBean>>() {
+                        Type type = new TypeToken<BaseBean<GroupListBean>>() {
                         }.getType();
-                        BaseResponseBean<GroupListBean> base = GsonHelper.gson.fromJson(response.body(), type);
+                        BaseBean<GroupListBean> base = GsonHelper.gson.fromJson(response.body(), type);
                         if (base != null && base.isSuccess()) {
                             // Page 1 replaces the list; later pages append to it.
                             if (page == 1) {
@@ -236,7 +236,7 @@ public class GroupListFragment extends BaseFragment {
                             return;
                         }
                         if (base != null) {
-                            ToastHelper.showToast(base.getMsg());
+                            LoadingHelper.showToast(base.getMsg());
                         }
                         // refreshFind becomes null after unbind, so a response that arrives after
                         // the view is gone must not touch it.

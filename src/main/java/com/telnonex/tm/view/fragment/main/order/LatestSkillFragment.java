@@ -30,21 +30,20 @@ import com.telnonex.tm.bean.SquareBean;
 import com.telnonex.tm.bean.childbean.SkillItemBean;
 import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.UiHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.SkillItemListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.LoginActivity;
-import com.telnonex.tm.view.activity.user.RechargeActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 import com.telnonex.tm.view.adapter.fragment.SkillListAdapter;
 import com.telnonex.tm.view.popwindows.UnlockPopup;
-import com.telnonex.tm.view.popwindows.TipWindow;
-import com.telnonex.tm.view.popwindows.FreeUnlockWindow;
-import com.telnonex.tm.view.popwindows.PayHintWindow;
+import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.IOException;
@@ -234,8 +233,8 @@ public class LatestSkillFragment extends BaseFragment {
             public void itemOnclicAk_AA(int i, int type) {
                 // A user with is_pay still 0 gets a prompt, and choice 2 leads to login; no unlock
                 // happens on this path.
-                if (AppTools.getIntPref(AppContext.applicationContext, "is_pay", 0) == 0) {
-                    new PayHintWindow(activity, refreshFind).setOnConfirmListener(isSelected -> {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+                    new ZSTPayPromptWiondow(activity, refreshFind).setTgListener(isSelected -> {
                         if (isSelected == 2) {
                             startActivity(new Intent(activity, LoginActivity.class));
                         }
@@ -255,22 +254,22 @@ public class LatestSkillFragment extends BaseFragment {
                     } else {
                         // The free-unlock count is read again on each click, because unlockUser
                         // lowers and stores it after every success.
-                        free_num = AppTools.getIntPref(activity, "Free_nums", 0);
+                        free_num = AppTools.getInt(activity, "Free_nums", 0);
 
                         String part = "";
                         // The price preference depends on the skill: line skills, or skill_type 1,
                         // use unlock_money_line, and all others use unlock_money.
                         if (AppTools.isLineSkill(data.get(i).getSkill_name())) {
-                            part = AppTools.getStringPref(activity, "unlock_money_line");
+                            part = AppTools.getString(activity, "unlock_money_line");
                         } else {
-                            part = AppTools.getStringPref(activity, data.get(i).getSkill_type() == 1 ? "unlock_money_line" : "unlock_money");
+                            part = AppTools.getString(activity, data.get(i).getSkill_type() == 1 ? "unlock_money_line" : "unlock_money");
                         }
 
                         if (free_num > 0) {
                             // Reads the balance loaded in onResume, so this depends on loadBalance
                             // having already succeeded.
-                            FreeUnlockWindow freeWindow = new FreeUnlockWindow(activity, refreshFind, type == 1 ? "wx" : "qq", part, free_num, balanceBeanBaseBean.getData().getTotal());
-                            freeWindow.setOnConfirmListener(isSelected -> {
+                            UnlockPopup freeWindow = new UnlockPopup(activity, refreshFind, type == 1 ? "wx" : "qq", part, free_num, balanceBeanBaseBean.getData().getTotal());
+                            freeWindow.setListener(isSelected -> {
                                 freeWindow.dismiss();
                                 // Checked again because free_num may have changed while the window
                                 // was open.
@@ -281,7 +280,7 @@ public class LatestSkillFragment extends BaseFragment {
                         } else {
                             String finalPart = part;
                             UnlockPopup unlockPopup = new UnlockPopup(activity, refreshFind, type == 1 ? "wx" : "qq", part, free_num, balanceBeanBaseBean.getData().getTotal());
-                            unlockPopup.setOnConfirmListener(isSelected -> {
+                            unlockPopup.setListener(isSelected -> {
                                 unlockPopup.dismiss();
                                 // Both the balance and the price are kept as strings and compared
                                 // as doubles; a balance below the price leads to recharge instead
@@ -291,12 +290,12 @@ public class LatestSkillFragment extends BaseFragment {
                                 } else {
                                     // Members go straight to recharge with a toast, and others
                                     // first see a tip window.
-                                    if (Objects.equals(AppTools.getStringPref(AppContext.applicationContext, "is_member"), "1")) {
+                                    if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                                         Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
-                                        startActivity(new Intent(activity, RechargeActivity.class));
+                                        startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                     } else {
-                                        TipWindow tipWindow = new TipWindow(activity, refreshFind, "钻石不足，请充值！");
-                                        tipWindow.setOnConfirmListener(() -> startActivity(new Intent(activity, RechargeActivity.class)));
+                                        ZSTJiaoliEjiWiondow tipWindow = new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请充值！");
+                                        tipWindow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class)));
                                     }
                                 }
                             });
@@ -317,14 +316,14 @@ public class LatestSkillFragment extends BaseFragment {
     private void loadBalance() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiUrls.getInstance().getBALANCE()).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getBALANCE()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<BalanceBean>>() {
                 }.getType();
                 balanceBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (!balanceBeanBaseBean.isSuccess()) {
-                    UiHelper.showToast(balanceBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(balanceBeanBaseBean.getMsg());
                 }
             }
 
@@ -350,10 +349,10 @@ public class LatestSkillFragment extends BaseFragment {
         httpParams.put("id", data.get(position).getUser_id());
         httpParams.put("decMoney", 1);
         AppTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiUrls.getInstance().getUNLOCK()).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getUNLOCK()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean>() {
                 }.getType();
                 BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
@@ -361,7 +360,7 @@ public class LatestSkillFragment extends BaseFragment {
                     // Lowered after every successful unlock, even a paid one, so the stored count
                     // can go below zero.
                     free_num--;
-                    AppTools.putIntPref(activity, "Free_nums", free_num);
+                    AppTools.save(activity, "Free_nums", free_num);
                     if (types.equals("wx")) {
                         // Marks the contact as unlocked locally so later clicks return early
                         // without asking the server again.
@@ -379,13 +378,13 @@ public class LatestSkillFragment extends BaseFragment {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                UiHelper.showLoading(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                UiHelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -457,7 +456,7 @@ public class LatestSkillFragment extends BaseFragment {
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
         AppTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiUrls.getInstance().getLATESTSKIKK()).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getLATESTSKIKK()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<SquareBean>>() {
@@ -494,7 +493,7 @@ public class LatestSkillFragment extends BaseFragment {
                     }
 
                 } else {
-                    UiHelper.showToast(squareBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(squareBeanBaseBean.getMsg());
                     refreshFind.finishRefresh();
                 }
             }

@@ -23,29 +23,29 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.InviteCheckUpdate;
+import com.telnonex.tm.bean.ZSTChashuChenmoQingyaUpdate;
 import com.telnonex.tm.bean.SquareBean;
 import com.telnonex.tm.bean.childbean.SquareEntity;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrlLs;
-import com.telnonex.tm.common.base.BaseResultBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ToastIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.SignUpClickListener;
-import com.telnonex.tm.logic.main.aActivity.MainTabActivity;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.PerfectInfoActivity;
-import com.telnonex.tm.view.activity.login.CertificationActivity;
-import com.telnonex.tm.view.activity.login.AutoCheckActivity;
-import com.telnonex.tm.view.activity.user.ApplySkillActicity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
+import com.telnonex.tm.view.activity.user.AddSkillActivity;
 import com.telnonex.tm.view.adapter.NeedListAdapter;
 import com.telnonex.tm.view.popwindows.SignRemarkWiondows;
-import com.telnonex.tm.view.popwindows.SignCountWiondow;
+import com.telnonex.tm.view.popwindows.ZSTQishuJiusuoWiondow;
 import com.telnonex.tm.view.popwindows.SkillNoticeWiondow;
-import com.telnonex.tm.view.popwindows.PerfectInfoWiondow;
-import com.telnonex.tm.view.popwindows.CertifyWiondow;
+import com.telnonex.tm.view.popwindows.ExamineWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
@@ -75,7 +75,7 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
     private boolean hasmore = true;
 
     private List<SquareEntity> data = new ArrayList<>();
-    BaseResultBean<SquareBean> squareBeanBaseBean;
+    BaseBean<SquareBean> squareBeanBaseBean;
 
     @Override
     public void onAttach(Context context) {
@@ -171,7 +171,7 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
         HttpParams params = new HttpParams();
         params.put("page", page);
         if (Objects.equals(getArguments().getString("from"), "附近"))
-            params.put("city", AppTools.getPrefString(AppContext.applicationContext, "City"));
+            params.put("city", AppTools.getString(AppContext.applicationContext, "City"));
         if (!AppTools.isEmpty(OrderFilterFragment.semd_SKill_Id))
             params.put("skill_id", OrderFilterFragment.semd_SKill_Id);
 
@@ -182,10 +182,10 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
 
         AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ApiUrlLs.getInstance().getLATESTNEED()).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getLATESTNEED()).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResultBean<SquareBean>>() {
+                Type type = new TypeToken<BaseBean<SquareBean>>() {
                 }.getType();
                 squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (squareBeanBaseBean.isSuccess()) {
@@ -222,7 +222,7 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
                         settingLayout.setVisibility(View.VISIBLE);
 
                 } else {
-                    ToastIhelper.showToast(squareBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(squareBeanBaseBean.getMsg());
                     if (refreshFind != null)
                         refreshFind.finishRefresh();
                 }
@@ -244,12 +244,12 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
 
     @Override
     public void onSignUpClick(int pos) {
-        int is_authentication_pay = AppTools.getPrefInt(AppContext.applicationContext, "is_pay", 0);
+        int is_authentication_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
         if (is_authentication_pay == 0) {
-            CertifyWiondow certifiedPopup = new CertifyWiondow(activity, refreshFind);
-            certifiedPopup.setOnConfirmListener(o -> {
+            ZSTPayPromptWiondow certifiedPopup = new ZSTPayPromptWiondow(activity, refreshFind);
+            certifiedPopup.setTgListener(o -> {
                 if (o == 2)
-                    startActivity(new Intent(activity, CertificationActivity.class));
+                    startActivity(new Intent(activity, VipPayActivity.class));
             });
         } else {
             // pos indexes the fragment's list, which must still match what the adapter shows when
@@ -269,52 +269,52 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
 
         AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ApiUrlLs.getInstance().getINVITEUPDATE()).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getINVITEUPDATE()).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResultBean<InviteCheckUpdate>>() {
+                Type type = new TypeToken<BaseBean<ZSTChashuChenmoQingyaUpdate>>() {
                 }.getType();
-                BaseResultBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (resultBean.isSuccess()) {
-                    if (((InviteCheckUpdate) resultBean.getData()).getIs_real() == 0 && AppTools.getPrefInt(activity, "sex", 2) != 1) { //是否完善信息
-                        PerfectInfoWiondow perfectPopup = new PerfectInfoWiondow(activity, refreshFind, 1, "报名");
+                    if (((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getIs_real() == 0 && AppTools.getInt(activity, "sex", 2) != 1) { //是否完善信息
+                        ExamineWiondow perfectPopup = new ExamineWiondow(activity, refreshFind, 1, "报名");
                         perfectPopup.setActionListener(v -> {
-                            if (AppTools.getPrefString(activity, "open_auto_check").equals("1"))
-                                startActivity(new Intent(activity, AutoCheckActivity.class));
+                            if (AppTools.getString(activity, "open_auto_check").equals("1"))
+                                startActivity(new Intent(activity, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                             else
                                 startActivity(new Intent(activity, PerfectInfoActivity.class));
                         });
 
-                    } else if (((InviteCheckUpdate) resultBean.getData()).getHasSkill() != 1) { //是否拥有技能
+                    } else if (((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getHasSkill() != 1) { //是否拥有技能
                         // A server type of 0, or a type equal to this need's skill type, means the
                         // user simply lacks the skill and is offered to apply. Any other type
                         // means the user already holds the skill in the other mode.
-                        if (((InviteCheckUpdate) resultBean.getData()).getType() == 0 || data.get(pos).getSkill_type() == ((InviteCheckUpdate) resultBean.getData()).getType()) {
+                        if (((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getType() == 0 || data.get(pos).getSkill_type() == ((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getType()) {
                             SkillNoticeWiondow ablePopup = new SkillNoticeWiondow(activity, refreshFind, -1, "当前未申请【" + data.get(pos).getSkill_name() + "】技能\n无法报名，去申请技能吧");
-                            ablePopup.setOnConfirmListener(o -> startActivity(new Intent(activity, ApplySkillActicity.class).putExtra("id", id)));
+                            ablePopup.setOnConfirmListener(o -> startActivity(new Intent(activity, AddSkillActivity.class).putExtra("id", id)));
                         } else {
-                            if (((InviteCheckUpdate) resultBean.getData()).getType() == 2) {
+                            if (((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getType() == 2) {
                                 SkillNoticeWiondow unableOffUpPopup = new SkillNoticeWiondow(activity, refreshFind, data.get(pos).getSkill_type(), "你已经拥有线下技能，暂时无法报名线上技能");
                             } else {
                                 SkillNoticeWiondow unableUpPopup = new SkillNoticeWiondow(activity, refreshFind, data.get(pos).getSkill_type(), "你已经拥有线上技能，暂时无法报名线下技能");
                             }
                         }
-                    } else if (((InviteCheckUpdate) resultBean.getData()).getNum() >= (((InviteCheckUpdate) resultBean.getData()).getNeedSignNum())) {
-                        Toast.makeText(activity, "今日" + ((InviteCheckUpdate) resultBean.getData()).getNeedSignNum() + "次报名次数已用完", Toast.LENGTH_SHORT).show();
+                    } else if (((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getNum() >= (((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getNeedSignNum())) {
+                        Toast.makeText(activity, "今日" + ((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getNeedSignNum() + "次报名次数已用完", Toast.LENGTH_SHORT).show();
                     } else {
                         // The posting user's id is compared with the first 8 characters of the
                         // stored token, so the token must be at least 8 characters long or
                         // substring throws.
-                        String TOKEN = AppTools.getPrefString(AppContext.applicationContext, "token").substring(0, 8);
+                        String TOKEN = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
                         if (data.get(pos).getUser_id().equals(TOKEN)) {
                             Toast.makeText(activity, "不能报名自己发布的需求！", Toast.LENGTH_SHORT).show();
                         } else {
-                            SignCountWiondow shortagePopup = new SignCountWiondow(activity, refreshFind, ((InviteCheckUpdate) resultBean.getData()).getNeedSignNum() - ((InviteCheckUpdate) resultBean.getData()).getNum());
+                            ZSTQishuJiusuoWiondow shortagePopup = new ZSTQishuJiusuoWiondow(activity, refreshFind, ((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getNeedSignNum() - ((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getNum());
                             // Signing up takes two confirmations: first the remaining-count popup,
                             // then the remark popup with the server's tags, and only then is the
                             // request sent.
-                            shortagePopup.setOnConfirmListener(() -> {
-                                SignRemarkWiondows signPopup = new SignRemarkWiondows(activity, refreshFind, ((InviteCheckUpdate) resultBean.getData()).getTags());
+                            shortagePopup.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                SignRemarkWiondows signPopup = new SignRemarkWiondows(activity, refreshFind, ((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getTags());
                                 signPopup.setOnConfirmListener(remark -> {
                                     signUp(data.get(pos).getId() + "", remark);
                                 });
@@ -322,7 +322,7 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
                         }
                     }
                 } else {
-                    ToastIhelper.showToast(resultBean.getMsg());
+                    LoadingHelper.showToast(resultBean.getMsg());
                 }
             }
 
@@ -340,7 +340,7 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
 
     /**
      * Sends the signup with a fixed dec_money of 1. The server message is shown whatever the
-     * result, and only on success does it set MainTabActivity.changNum to 1 and return to the main
+     * result, and only on success does it set MainActivity.changNum to 1 and return to the main
      * tab activity.
      */
     private void signUp(String id, String remark) {
@@ -351,16 +351,16 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
 
         AppTools.addCommonParams(params);
 
-        ((PostRequest) OkGo.post(ApiUrlLs.getInstance().getINVITESIGN()).params(params)).execute(new StringCallback() {
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getINVITESIGN()).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseResultBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                BaseResultBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
-                ToastIhelper.showToast(resultBean.getMsg());
+                BaseBean resultBean = GsonHelper.gson.fromJson(response.body(), type);
+                LoadingHelper.showToast(resultBean.getMsg());
                 if (resultBean.isSuccess()) {
-                    MainTabActivity.changNum = 1;
-                    startActivity(new Intent(activity, MainTabActivity.class));
+                    MainActivity.changNum = 1;
+                    startActivity(new Intent(activity, MainActivity.class));
                 }
             }
 

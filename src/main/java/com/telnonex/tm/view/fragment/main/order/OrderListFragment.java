@@ -32,21 +32,20 @@ import com.telnonex.tm.bean.childbean.SquareItemBean;
 import com.telnonex.tm.bean.home.SquareBean;
 import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.SquareItemListener;
 import com.telnonex.tm.manager.ListLayoutManager;
-import com.telnonex.tm.utils.CommonTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.LoginActivity;
-import com.telnonex.tm.view.activity.user.RechargeActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 import com.telnonex.tm.view.adapter.fragment.SquareAdapter;
-import com.telnonex.tm.view.popwindows.FreeUnlockPopup;
-import com.telnonex.tm.view.popwindows.PayPromptPopup;
-import com.telnonex.tm.view.popwindows.TipPopup;
 import com.telnonex.tm.view.popwindows.UnlockPopup;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
+import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.IOException;
@@ -161,9 +160,9 @@ public class OrderListFragment extends BaseFragment {
             public void itemOnclicAk_AA(int i, int btnType) {//解锁
                 // An is_pay value of 0 shows the pay prompt in place of unlocking; choosing option
                 // 2 opens login.
-                int isPay = CommonTools.getPrefInt(AppContext.applicationContext, "is_pay", 0);
+                int isPay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
                 if (isPay == 0) {
-                    new PayPromptPopup(activity, refreshFind).setOnConfirmListener(index -> {
+                    new ZSTPayPromptWiondow(activity, refreshFind).setTgListener(index -> {
                         if (index == 2) {
                             startActivity(new Intent(activity, LoginActivity.class));
                         }
@@ -177,30 +176,30 @@ public class OrderListFragment extends BaseFragment {
                             || (btnType == 2 && data.get(i).getGets().size() > 0 && data.get(i).getGets().get(0).equals("qq"))) {
                         return;
                     }
-                    freeNum = CommonTools.getPrefInt(activity, "Free_nums", 0);
+                    freeNum = AppTools.getInt(activity, "Free_nums", 0);
 
                     String num = "";
                     String skillName = data.get(i).getSkill_name();
                     // Line skills always use the line price; other skills use it only when
                     // skill_type is 1.
-                    boolean lineSkill = CommonTools.isLineSkill(skillName);
+                    boolean lineSkill = AppTools.isLineSkill(skillName);
                     if (!lineSkill) {
                         int skillType = data.get(i).getSkill_type();
                         if (skillType != 1) {
-                            num = CommonTools.getPrefString(activity, "unlock_money");
+                            num = AppTools.getString(activity, "unlock_money");
                         } else {
-                            num = CommonTools.getPrefString(activity, "unlock_money_line");
+                            num = AppTools.getString(activity, "unlock_money_line");
                         }
                     } else {
-                        num = CommonTools.getPrefString(activity, "unlock_money_line");
+                        num = AppTools.getString(activity, "unlock_money_line");
                     }
 
                     if (freeNum > 0) {
                         String finalNum2 = num;
                         // balanceBean is filled by the async loadBalance call; if the popup opens
                         // before that call returns, this line throws a NullPointerException.
-                        FreeUnlockPopup popup = new FreeUnlockPopup(activity, refreshFind, btnType == 1 ? "wx" : "qq", finalNum2, freeNum, balanceBean.getData().getTotal());
-                        popup.setOnConfirmListener(index -> {
+                        UnlockPopup popup = new UnlockPopup(activity, refreshFind, btnType == 1 ? "wx" : "qq", finalNum2, freeNum, balanceBean.getData().getTotal());
+                        popup.setListener(index -> {
                             popup.dismiss();
                             // freeNum is read again on confirm because a finished unlock may have
                             // lowered it while the popup was open.
@@ -211,7 +210,7 @@ public class OrderListFragment extends BaseFragment {
                     } else {
                         String finalNum = num;
                         UnlockPopup popup = new UnlockPopup(activity, refreshFind, btnType == 1 ? "wx" : "qq", finalNum, freeNum, balanceBean.getData().getTotal());
-                        popup.setOnConfirmListener(index -> {
+                        popup.setListener(index -> {
                             popup.dismiss();
                             // Both values are parsed as decimals; a null or non-numeric stored
                             // price throws NumberFormatException.
@@ -220,12 +219,12 @@ public class OrderListFragment extends BaseFragment {
                             } else {
                                 //充值
 
-                                if (Objects.equals(CommonTools.getPrefString(AppContext.applicationContext, "is_member"), "1")) {
+                                if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                                     Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
-                                    startActivity(new Intent(activity, RechargeActivity.class));
+                                    startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                 } else {
-                                    new TipPopup(activity, refreshFind, "钻石不足，请充值！").setOnConfirmListener(() -> {
-                                        startActivity(new Intent(activity, RechargeActivity.class));
+                                    new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请充值！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                        startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                     });
 
                                 }
@@ -241,15 +240,15 @@ public class OrderListFragment extends BaseFragment {
 
     private void loadBalance() {
         HttpParams httpParams = new HttpParams();
-        CommonTools.addCommonParams(httpParams);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getBALANCE()).params(httpParams)).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getBALANCE()).params(httpParams)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<BalanceBean>>() {
                 }.getType();
                 balanceBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (!balanceBean.isSuccess()) {
-                    LoadingHelper.showMessage(balanceBean.getMsg());
+                    LoadingHelper.showToast(balanceBean.getMsg());
                 }
             }
 
@@ -276,8 +275,8 @@ public class OrderListFragment extends BaseFragment {
         // decMoney is always sent as 1.
         httpParams.put("decMoney", 1);
 
-        CommonTools.addCommonParams(httpParams);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getUNLOCK()).params(httpParams)).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getUNLOCK()).params(httpParams)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 LoadingHelper.dismissLoading();
@@ -288,7 +287,7 @@ public class OrderListFragment extends BaseFragment {
                     // Lowers the free count even when the unlock was paid, and stores it so the
                     // next tap reads the new value.
                     freeNum--;
-                    CommonTools.putPrefInt(activity, "Free_nums", freeNum);
+                    AppTools.save(activity, "Free_nums", freeNum);
                     if (type.equals("wx")) {
                         data.get(position2).getGets().add("wx");
                     } else {
@@ -484,8 +483,8 @@ public class OrderListFragment extends BaseFragment {
         HttpParams httpParams = new HttpParams();
         httpParams.put("page", page);
         httpParams.put("getPublish", 1);
-        CommonTools.addCommonParams(httpParams);
-        ((PostRequest) OkGo.post(ApiUrls.getInstance().getREGISTER()).params(httpParams)).execute(new StringCallback() {
+        AppTools.addCommonParams(httpParams);
+        ((PostRequest) OkGo.post(ApiConfig.getInstance().getREGISTER()).params(httpParams)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<SquareBean>>() {
@@ -523,7 +522,7 @@ public class OrderListFragment extends BaseFragment {
                         settingLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    LoadingHelper.showMessage(squareBean.getMsg());
+                    LoadingHelper.showToast(squareBean.getMsg());
                     refreshFind.finishRefresh();
                 }
             }

@@ -29,26 +29,24 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.RedPacketListBean;
+import com.telnonex.tm.bean.message.ZSTChengyuMeizhuYinshiO;
 import com.telnonex.tm.bean.RedPacketResultBean;
 import com.telnonex.tm.bean.message.RedPacketItem;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ToastHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ItemClickListener;
-import com.telnonex.tm.utils.PreferenceTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.SendRedPacketActivity;
-import com.telnonex.tm.view.activity.home.MemberOpenActivity;
-import com.telnonex.tm.view.activity.login.PaymentActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.adapter.RedPacketAdapter;
 import com.telnonex.tm.view.popwindows.RedPacketPopWindow;
-import com.telnonex.tm.view.popwindows.CategoryPopWindow;
-import com.telnonex.tm.view.popwindows.CityRedPacketPopWindow;
-import com.telnonex.tm.view.popwindows.WalkPopWindow;
+import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -110,12 +108,12 @@ public class RedPacketFragment extends BaseFragment {
     TextView snedRedTv;
     @BindView(R.id.red_fragment_layout)
     RelativeLayout red_fragment_layout;
-    RedPacketListBean redListBean;
+    ZSTChengyuMeizhuYinshiO redListBean;
     private int page = 1;
     private boolean hasmore = true;
     RedPacketPopWindow getRedPopWiondow;
-    CityRedPacketPopWindow getRedCityPopWiondow;
-    CategoryPopWindow categoryPopWiondow;
+    RedPacketPopWindow getRedCityPopWiondow;
+    ZSTShanzhuiLianxunZuolianWiondow categoryPopWiondow;
     private int sex;
     Activity activity;
     /**
@@ -124,7 +122,7 @@ public class RedPacketFragment extends BaseFragment {
      * duplicate claim while one is still in flight.
      */
     private static boolean canClick = true;
-    WalkPopWindow walkPopWiondow;
+    ZSTPayPromptWiondow walkPopWiondow;
     private boolean readyFlag;
     private boolean activeFlag;
     private int presetValue;
@@ -153,12 +151,12 @@ public class RedPacketFragment extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         // A missing value defaults to 2. A value of 1 hides nvLayout and the countdown row and
         // picks the welcome text from is_member. Any other value hides nanLayout.
-        sex = PreferenceTools.getInt(AppContext.applicationContext
+        sex = AppTools.getInt(AppContext.applicationContext
                 , "sex", 2);
         if (sex == 1) {
             nvLayout.setVisibility(View.GONE);
             timeLayout.setVisibility(View.GONE);
-            if (Objects.equals(PreferenceTools.getString(AppContext.applicationContext
+            if (Objects.equals(AppTools.getString(AppContext.applicationContext
                     , "is_member"), "1")) {
                 welcomeTv.setText("Hello,会员用户您好，欢迎来到红包专区");
             } else {
@@ -217,15 +215,15 @@ public class RedPacketFragment extends BaseFragment {
         adapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                // Users with is_pay 0 (the default when unset) get the WalkPopWindow instead.
-                // Choosing option 2 opens PaymentActivity, and nothing is claimed.
-                if (PreferenceTools.getInt(AppContext.applicationContext
+                // Users with is_pay 0 (the default when unset) get the ZSTPayPromptWiondow instead.
+                // Choosing option 2 opens VipPayActivity, and nothing is claimed.
+                if (AppTools.getInt(AppContext.applicationContext
                         , "is_pay", 0) == 0) {
                     walkPopWiondow =
-                            new WalkPopWindow(activity, red_fragment_layout);
-                    walkPopWiondow.setOnOptionClickListener(option -> {
+                            new ZSTPayPromptWiondow(activity, red_fragment_layout);
+                    walkPopWiondow.setTgListener(option -> {
                         if (option == 2) {
-                            startActivity(new Intent(activity, PaymentActivity.class));
+                            startActivity(new Intent(activity, VipPayActivity.class));
                         }
                     });
                     return;
@@ -251,13 +249,13 @@ public class RedPacketFragment extends BaseFragment {
 
     /**
      * Claims packet id. type chooses the result popup: 1 or 2 shows RedPacketPopWindow, 3 shows
-     * CityRedPacketPopWindow, and any other type shows no popup but still refreshes the list.
+     * RedPacketPopWindow, and any other type shows no popup but still refreshes the list.
      */
     private void requestRedPacket(int id, int type, int position) {
         HttpParams params1 = new HttpParams();
         params1.put("id", id);
-        PreferenceTools.addCommonParams(params1);
-        PostRequest<String> stringPostRequest = (PostRequest<String>) OkGo.<String>post(ApiUrls.getInstance().getREDPACKET())
+        AppTools.addCommonParams(params1);
+        PostRequest<String> stringPostRequest = (PostRequest<String>) OkGo.<String>post(ApiConfig.getInstance().getREDPACKET())
                 .params(params1);
         stringPostRequest.execute(new StringCallback() {
             @Override
@@ -271,7 +269,7 @@ public class RedPacketFragment extends BaseFragment {
                         getRedPopWiondow = new RedPacketPopWindow(activity, red_fragment_layout,
                                 (RedPacketItem) redListBean.getData().getRows().get(position), bean.getData());
                     } else if (type == 3) {
-                        getRedCityPopWiondow = new CityRedPacketPopWindow(activity, red_fragment_layout,
+                        getRedCityPopWiondow = new RedPacketPopWindow(activity, red_fragment_layout,
                                 (RedPacketItem) redListBean.getData().getRows().get(position), bean.getData());
                     }
                     refreshFind.autoRefresh();
@@ -282,7 +280,7 @@ public class RedPacketFragment extends BaseFragment {
                 if (bean.getMsg().contains("真人认证未通过")) {
                     EventBus.getDefault().post("真人认证未通过");
                 } else {
-                    ToastHelper.showToast(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
             }
 
@@ -339,19 +337,19 @@ public class RedPacketFragment extends BaseFragment {
 
 
     /**
-     * The checks run in this order. Users with is_pay 0 get the WalkPopWindow. Taps are ignored
+     * The checks run in this order. Users with is_pay 0 get the ZSTPayPromptWiondow. Taps are ignored
      * while the category popup is showing. When cityUnline is not "1", is_member is "0" and sex is
      * not 2, the membership prompt opens instead. Here sex defaults to 1 when unset.
      */
     @OnClick({R.id.shuaxin_tv, R.id.sned_red_tv})
     public void onViewClicked(View view) {
-        if (PreferenceTools.getInt(AppContext.applicationContext
+        if (AppTools.getInt(AppContext.applicationContext
                 , "is_pay", 0) == 0) {
             walkPopWiondow =
-                    new WalkPopWindow(activity, red_fragment_layout);
-            walkPopWiondow.setOnOptionClickListener(position -> {
+                    new ZSTPayPromptWiondow(activity, red_fragment_layout);
+            walkPopWiondow.setTgListener(position -> {
                 if (position == 2) {
-                    startActivity(new Intent(activity, PaymentActivity.class));
+                    startActivity(new Intent(activity, VipPayActivity.class));
                 }
             });
             return;
@@ -361,19 +359,19 @@ public class RedPacketFragment extends BaseFragment {
                 return;
             }
         }
-        if (!PreferenceTools.getString(AppContext.applicationContext
+        if (!AppTools.getString(AppContext.applicationContext
                 , "cityUnline").equals("1")) {
-            if (Objects.equals(PreferenceTools.getString(AppContext.applicationContext
+            if (Objects.equals(AppTools.getString(AppContext.applicationContext
                     , "is_member"), "0")) {
-                int sex = PreferenceTools.getInt(AppContext.applicationContext
+                int sex = AppTools.getInt(AppContext.applicationContext
                         , "sex", 1);
                 if (sex != 2) {
                     //非会员用户
-                    categoryPopWiondow = new CategoryPopWindow(activity, red_fragment_layout, 2);
-                    categoryPopWiondow.setOnOptionClickListener(position -> {
+                    categoryPopWiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, red_fragment_layout, 2);
+                    categoryPopWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(position -> {
                         if (position == 1) {
-                            // Option 1 of the prompt opens MemberOpenActivity.
-                            startActivity(new Intent(activity, MemberOpenActivity.class).putExtra("type", "type"));
+                            // Option 1 of the prompt opens VipPayActivity.
+                            startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
                         }
                     });
                     return;
@@ -429,13 +427,13 @@ public class RedPacketFragment extends BaseFragment {
      */
     private void loadFunds() {
         HttpParams params1 = new HttpParams();
-        PreferenceTools.addCommonParams(params1);
-        PostRequest<String> stringPostRequest = (PostRequest<String>) OkGo.<String>post(ApiUrls.getInstance().getFUNDS())
+        AppTools.addCommonParams(params1);
+        PostRequest<String> stringPostRequest = (PostRequest<String>) OkGo.<String>post(ApiConfig.getInstance().getFUNDS())
                 .params(params1);
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type dataType = new TypeToken<RedPacketListBean>() {
+                Type dataType = new TypeToken<ZSTChengyuMeizhuYinshiO>() {
                 }.getType();
                 redListBean = GsonHelper.gson.fromJson(response.body(), dataType);
                 if (redListBean != null) {

@@ -1,5 +1,6 @@
 package com.telnonex.tm.view.fragment.main.order;
 
+import com.telnonex.tm.listener.ZSTPayPromptListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -26,18 +27,18 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.ZSTChehuoQubanYintangZhasaiBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
-import com.telnonex.tm.common.base.ZSTPiwanQiebingBean;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseFragment;
+import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
-import com.telnonex.tm.view.activity.home.ZSTSongziZaozhangActivity;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.home.MyPublishNeedActivity;
 import com.telnonex.tm.view.activity.home.ZSTXiujiuYinzouActivity;
-import com.telnonex.tm.view.activity.login.ZSTTiaobengMuceDishiActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.activity.user.ZSTMaozhiShenshiYieYiliActivity;
-import com.telnonex.tm.view.popwindows.ZSTZhuangjiaYijingMoliWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ import java.util.List;
  * Holds a two-tab pager of child list fragments and a skill filter; the chosen filter is kept in
  * static fields that the child fragments can read.
  */
-public class ZSTChaomuSujiangShizhaFragment extends ZSTGanzaoWaiwuFragment{
+public class ZSTChaomuSujiangShizhaFragment extends BaseFragment{
 
     @BindView(R.id.send_slide_tl)
     SlidingTabLayout SlideTl;
@@ -77,7 +78,7 @@ public class ZSTChaomuSujiangShizhaFragment extends ZSTGanzaoWaiwuFragment{
      */
     private int position=0;
     private int sex =1;
-    ZSTPiwanQiebingBean<ZSTChehuoQubanYintangZhasaiBean> needistBean;
+    ResponseBean<ZSTChehuoQubanYintangZhasaiBean> needistBean;
     private boolean tongqian_huangbei;
 
     private boolean fanzang_zangyi;
@@ -102,7 +103,7 @@ public class ZSTChaomuSujiangShizhaFragment extends ZSTGanzaoWaiwuFragment{
         names.add("附近");
         // The stored "sex" value defaults to 2 when absent, so the sort button stays hidden until
         // a value of 1 has been saved.
-        sex = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"sex",2);
+        sex = AppTools.getInt(AppContext.applicationContext, "sex", 2);
         if(sex == 2){
             sort_tv.setVisibility(View.GONE);
         }else{
@@ -129,13 +130,13 @@ public class ZSTChaomuSujiangShizhaFragment extends ZSTGanzaoWaiwuFragment{
                 // An "is_pay" value of 0, which is also the default when absent, shows the sort
                 // popup; only its option 2 acts, opening another screen, and every other choice is
                 // ignored.
-                if(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"is_pay",0)==0){
-                    ZSTZhuangjiaYijingMoliWiondow sortWindow = new ZSTZhuangjiaYijingMoliWiondow(activity, orderParentLayout);
-                    sortWindow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTZhuangjiaYijingMoliWiondow.OnSortBack() {
+                if(AppTools.getInt(AppContext.applicationContext, "is_pay", 0)==0){
+                    ZSTPayPromptWiondow sortWindow = new ZSTPayPromptWiondow(activity, orderParentLayout);
+                    sortWindow.setTgListener(new ZSTPayPromptListener() {
                         @Override
-                        public void onsort(int id) {
+                        public void onChoose(int id) {
                             if(id ==2){
-                                startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                                startActivity(new Intent(activity, VipPayActivity.class));
                                 return;
                             }
 
@@ -162,15 +163,15 @@ public class ZSTChaomuSujiangShizhaFragment extends ZSTGanzaoWaiwuFragment{
      */
     private void suose_xiangyong_jinci_zhuozhui(){
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        PostRequest<String> okGo = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getMYINVITED()).params(params);
+        AppTools.addCommonParams(params);
+        PostRequest<String> okGo = OkGo.<String>post(ApiConfig.getInstance().getMYINVITED()).params(params);
         okGo.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // The helper is called on both success and error, so whatever it closes is closed
                 // on either outcome.
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type jsonType = new TypeToken<ZSTPiwanQiebingBean<ZSTChehuoQubanYintangZhasaiBean>>() {
+                LoadingHelper.dismissLoading();
+                Type jsonType = new TypeToken<ResponseBean<ZSTChehuoQubanYintangZhasaiBean>>() {
                 }.getType();
                 needistBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (needistBean.isSuccess()) {
@@ -178,13 +179,13 @@ public class ZSTChaomuSujiangShizhaFragment extends ZSTGanzaoWaiwuFragment{
                     // Any non-empty result, even a single row, opens the first screen; zero rows
                     // opens the other.
                     if (needistBean.getRows().size()>0){
-                        startActivity(new Intent(activity, ZSTSongziZaozhangActivity.class));
+                        startActivity(new Intent(activity, MyPublishNeedActivity.class));
                     }else{
                         Intent intent = new Intent(activity, ZSTMaozhiShenshiYieYiliActivity.class);
                         startActivity(intent);
                     }
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(needistBean.getMsg());
+                    LoadingHelper.showToast(needistBean.getMsg());
                 }
             }
 
@@ -195,7 +196,7 @@ public class ZSTChaomuSujiangShizhaFragment extends ZSTGanzaoWaiwuFragment{
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
 
 
             }
@@ -238,7 +239,7 @@ public class ZSTChaomuSujiangShizhaFragment extends ZSTGanzaoWaiwuFragment{
                 skill_type="";
                 skill_name_tv.setText("("+ data.getStringExtra("name")+")");
             }
-            ((ZSTJuntingPianfeiXiangcongTujieFragment)mFragments.get(position)).yagu_tiang_kuangti_jiulv_qiexiang_qingdiao_wengfu();
+            ((NeedListFragment)mFragments.get(position)).yagu_tiang_kuangti_jiulv_qiexiang_qingdiao_wengfu();
         }
     }
 
@@ -246,8 +247,8 @@ public class ZSTChaomuSujiangShizhaFragment extends ZSTGanzaoWaiwuFragment{
     private void bilan_lianfeng_piancha_laokan(){
         // A copy of names is passed, so the title array is built from a snapshot of the list.
         String[] mTitles = weihe_xuanguang_wanpi_nongji_jiyao(new ArrayList<>(names));
-        mFragments.add(ZSTJuntingPianfeiXiangcongTujieFragment.newInstance(names.get(0)));
-        mFragments.add(ZSTJuntingPianfeiXiangcongTujieFragment.newInstance(names.get(1)));
+        mFragments.add(NeedListFragment.newInstance(names.get(0)));
+        mFragments.add(NeedListFragment.newInstance(names.get(1)));
         // The titles and mFragments have to be the same length and in the same order, or tab
         // labels will not match their pages.
         SlideTl.setViewPager(orderVp, mTitles, getChildFragmentManager(), mFragments);
@@ -257,7 +258,7 @@ public class ZSTChaomuSujiangShizhaFragment extends ZSTGanzaoWaiwuFragment{
                 // Qualified with the outer class because the parameter hides the field.
                 ZSTChaomuSujiangShizhaFragment.this.position=position;
 
-                ((ZSTJuntingPianfeiXiangcongTujieFragment) mFragments.get(position)).touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
+                ((NeedListFragment) mFragments.get(position)).touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
             }
 
             @Override
@@ -273,7 +274,7 @@ public class ZSTChaomuSujiangShizhaFragment extends ZSTGanzaoWaiwuFragment{
             @Override
             public void onPageSelected(int position) {
                 ZSTChaomuSujiangShizhaFragment.this.position=position;
-                ((ZSTJuntingPianfeiXiangcongTujieFragment) mFragments.get(position)).touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
+                ((NeedListFragment) mFragments.get(position)).touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
 
             }
 

@@ -24,26 +24,26 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTChashuChenmoQingyaUpdate;
-import com.telnonex.tm.bean.childbean.ZSTZhufangWuwenBean;
+import com.telnonex.tm.bean.childbean.ShopItemEntity;
 import com.telnonex.tm.bean.fragment.ZSTYezhouShenshiBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
-import com.telnonex.tm.logic.main.aActivity.ZSTLingmuZhouxingXiaoshuYanxieActivity;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
 import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
-import com.telnonex.tm.view.activity.user.ZSTHanjingShehuaZanyuanActicity;
+import com.telnonex.tm.view.activity.user.AddSkillActivity;
 import com.telnonex.tm.view.adapter.fragment.ZSTMaituFangpiYaxingKunweiAdapter;
-import com.telnonex.tm.view.popwindows.ZSTLuantouXingjianWiondows;
+import com.telnonex.tm.view.popwindows.SignRemarkWiondows;
 import com.telnonex.tm.view.popwindows.ZSTQishuJiusuoWiondow;
-import com.telnonex.tm.view.popwindows.ZSTXiankeBiwenZhongchuWiondow;
-import com.telnonex.tm.view.popwindows.ZSTXiaoliDuanliWiondow;
+import com.telnonex.tm.view.popwindows.SkillNoticeWiondow;
+import com.telnonex.tm.view.popwindows.ExamineWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -56,7 +56,7 @@ import java.util.List;
 /**
  * 需求
  */
-public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements ZSTZhengjingYinpiaoZiyiListener {
+public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjingYinpiaoZiyiListener {
 
    @BindView(R.id.first_child_rv)
    RecyclerView firstChildRv;
@@ -69,7 +69,7 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
 
     @BindView(R.id.order_layout)
     LinearLayout orderLayout;
-    ZSTChanjiaGaociBean<ZSTYezhouShenshiBean> squareBeanBaseBean;
+    BaseBean<ZSTYezhouShenshiBean> squareBeanBaseBean;
 
     @Override
     public void onAttach(Context context) {
@@ -98,8 +98,8 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
         HttpParams params = new HttpParams();
 
         params.put("page", page, new boolean[0]);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        PostRequest request = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getLATESTNEEDS()).params(params);
+        AppTools.addCommonParams(params);
+        PostRequest request = OkGo.<String>post(ApiConfig.getInstance().getLATESTNEEDS()).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -108,7 +108,7 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTYezhouShenshiBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTYezhouShenshiBean>>() {
                 }.getType();
                 // The response is read without a null check, so an empty or non-JSON body throws
                 // here. The same body is kept in the field for later use.
@@ -158,7 +158,7 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
                         settingLayout.setVisibility(View.VISIBLE);
                     }
                 }else{
-                   ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(squareBeanBaseBean.getMsg());
+                   LoadingHelper.showToast(squareBeanBaseBean.getMsg());
                     refreshFind.finishRefresh();
                 }
             }
@@ -196,7 +196,7 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
                 refreshFind.finishRefresh(1000);
                 // The list is fetched only when the stored "is_pay" value is non-zero. With the
                 // default of 0 a refresh leaves the list as it is.
-                int is_pay = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+                int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
                 if (is_pay != 0) {
                     mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
                 }
@@ -231,7 +231,7 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
     private boolean hasmore = true;
     private boolean doufen_zaixu;
 
-    private List<ZSTZhufangWuwenBean> data = new ArrayList<>();
+    private List<ShopItemEntity> data = new ArrayList<>();
 
     @Override
     public void xianmai_rulian_qianqu_poren(int position) {
@@ -250,8 +250,8 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
 
         params.put("id", id, new boolean[0]);
 
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        PostRequest request = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getINVITEUPDATE()).params(params);
+        AppTools.addCommonParams(params);
+        PostRequest request = OkGo.<String>post(ApiConfig.getInstance().getINVITEUPDATE()).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -261,15 +261,15 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTChashuChenmoQingyaUpdate>>() {
+                Type type = new TypeToken<BaseBean<ZSTChashuChenmoQingyaUpdate>>() {
                 }.getType();
-                ZSTChanjiaGaociBean<ZSTChashuChenmoQingyaUpdate> squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(),type);
+                BaseBean<ZSTChashuChenmoQingyaUpdate> squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(),type);
                 if (squareBeanBaseBean.isSuccess()){
                     // is_real == 0 sends the user to verification. The "open_auto_check" value
                     // equal to "1" chooses which screen opens.
                     if (squareBeanBaseBean.getData().getIs_real()==0){
-                        new ZSTXiaoliDuanliWiondow(activity,refreshFind,1,"报名").qixiu_fengqi_xuanjiao_biaoyu_qihua(s -> {
-                            if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(activity, "open_auto_check").equals("1")) {
+                        new ExamineWiondow(activity,refreshFind,1,"报名").setActionListener(s -> {
+                            if (AppTools.getString(activity, "open_auto_check").equals("1")) {
                                 Intent intent =  new Intent(activity, ZSTYanxunJuanjiQingyuJiaoheActivity.class);
                                 startActivity(intent);
                             } else {
@@ -287,7 +287,7 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
                             // The current user is identified by the first 8 characters of the
                             // stored token. A token shorter than 8 characters makes substring
                             // throw.
-                            String user_id = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,
+                            String user_id = AppTools.getString(AppContext.applicationContext,
                                     "token").substring(0,8);
 
                             if (data.get(position).getUser_id().equals(user_id)){
@@ -299,18 +299,18 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
                             // the remark.
                             new ZSTQishuJiusuoWiondow(activity, refreshFind,squareBeanBaseBean.getData().getNeedSignNum() - squareBeanBaseBean.getData().getNum())
                                     .yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(()->
-                                        new ZSTLuantouXingjianWiondows(activity,refreshFind, squareBeanBaseBean.getData().getTags())
-                                                .yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(s ->
+                                        new SignRemarkWiondows(activity,refreshFind, squareBeanBaseBean.getData().getTags())
+                                                .setOnConfirmListener(s ->
                                                         lianjie_jieze_guren_herong(data.get(position).getId()+"",
                                                                 s)));
                         }
                     } else {
                         // 去申请
                         if (squareBeanBaseBean.getData().getType() ==0 || data.get(position).getSkill_type() == squareBeanBaseBean.getData().getType()){
-                            new ZSTXiankeBiwenZhongchuWiondow(activity,refreshFind,
+                            new SkillNoticeWiondow(activity,refreshFind,
                                     -1,"当前未申请【"+data.get(position).getSkill_name()+"】技能\n无法报名，去申请技能吧")
-                                    .yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(s ->{
-                                        Intent applyIntent  = new Intent(activity, ZSTHanjingShehuaZanyuanActicity.class);
+                                    .setOnConfirmListener(s ->{
+                                        Intent applyIntent  = new Intent(activity, AddSkillActivity.class);
                                         applyIntent.putExtra("id",id);
                                         startActivity(applyIntent);
                                     });
@@ -319,17 +319,17 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
                             // mismatched type as an online one. These two popups are built without
                             // registering a callback.
                             if (squareBeanBaseBean.getData().getType() ==2 ){
-                                new ZSTXiankeBiwenZhongchuWiondow(activity,refreshFind,
+                                new SkillNoticeWiondow(activity,refreshFind,
                                         data.get(position).getSkill_type(),"你已经拥有线下技能，暂时无法报名线上技能");
                             } else{
-                                new ZSTXiankeBiwenZhongchuWiondow(activity,refreshFind,
+                                new SkillNoticeWiondow(activity,refreshFind,
                                         data.get(position).getSkill_type(),"你已经拥有线上技能，暂时无法报名线下技能");
                             }
                         }
                     }
 
                 }else{
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(squareBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(squareBeanBaseBean.getMsg());
                 }
             }
 
@@ -350,8 +350,8 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
         params.put("id", id, new boolean[0]);
         params.put("dec_money", 1, new boolean[0]);
         params.put("remark", remark, new boolean[0]);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        PostRequest request = OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getINVITESIGN()).params(params);
+        AppTools.addCommonParams(params);
+        PostRequest request = OkGo.<String>post(ApiConfig.getInstance().getINVITESIGN()).params(params);
         request.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -361,15 +361,15 @@ public class ZSTJingyuGaiyinFragment extends ZSTGanzaoWaiwuFragment implements Z
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(),type);
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(squareBeanBaseBean.getMsg());
+                BaseBean squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(),type);
+                LoadingHelper.showToast(squareBeanBaseBean.getMsg());
                 if (squareBeanBaseBean.isSuccess()){
                     // This static field is set before the Activity starts so that the Activity can
                     // read it when it starts.
-                    ZSTLingmuZhouxingXiaoshuYanxieActivity.changNum = 1;
-                    Intent intent =  new Intent(activity, ZSTLingmuZhouxingXiaoshuYanxieActivity.class);
+                    MainActivity.changNum = 1;
+                    Intent intent =  new Intent(activity, MainActivity.class);
                     startActivity(intent);
                 }
 

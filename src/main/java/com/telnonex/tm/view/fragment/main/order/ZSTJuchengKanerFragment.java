@@ -18,14 +18,14 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
-import com.telnonex.tm.view.activity.login.ZSTTiaobengMuceDishiActivity;
-import com.telnonex.tm.view.popwindows.ZSTRuizeTongzuiWeijiPopwindows;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.popwindows.GroupPopwindows;
 import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
-import com.telnonex.tm.view.popwindows.ZSTZhuangjiaYijingMoliWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import java.util.Objects;
  * pager; every tab change or click on the layout or sort_tv runs the same settings checks and
  * shows a popup.
  */
-public class ZSTJuchengKanerFragment extends ZSTGanzaoWaiwuFragment {
+public class ZSTJuchengKanerFragment extends BaseFragment {
     private int position = 0;
     @BindView(R.id.layout)
     RelativeLayout layout;
@@ -105,9 +105,9 @@ public class ZSTJuchengKanerFragment extends ZSTGanzaoWaiwuFragment {
             @Override
             public void onTabSelect(int i) {
                 //is_pay 为 0 时
-                if (ZSTYishenKeheTools.getSetting(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
                     //弹出提示框
-                    new ZSTZhuangjiaYijingMoliWiondow(activity, order_parent_layout).setOnSelectListener(result -> {
+                    new ZSTPayPromptWiondow(activity, order_parent_layout).setTgListener(result -> {
                         // When is_pay is 0, any tab other than the first is pushed back to tab 0
                         // once the popup reports a choice.
                         if (i != 0) {
@@ -116,14 +116,14 @@ public class ZSTJuchengKanerFragment extends ZSTGanzaoWaiwuFragment {
                         // Result 2 opens the login activity; any other result only closes the
                         // popup.
                         if (result == 2) {
-                            startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                            startActivity(new Intent(activity, VipPayActivity.class));
                         }
                     });
                 } else {
                     //cityUnline 与 is_member 均不为 1 时
-                    if (!ZSTYishenKeheTools.getSetting(AppContext.applicationContext, "cityUnline").equals("1") && !(Objects.equals(ZSTYishenKeheTools.getSetting(AppContext.applicationContext, "is_member"), "1"))) {
+                    if (!AppTools.getInt(AppContext.applicationContext, "cityUnline").equals("1") && !(Objects.equals(AppTools.getInt(AppContext.applicationContext, "is_member"), "1"))) {
                         //弹框提示
-                        new ZSTShanzhuiLianxunZuolianWiondow(activity, order_parent_layout, 1).setOnSelectListener(result -> {
+                        new ZSTShanzhuiLianxunZuolianWiondow(activity, order_parent_layout, 1).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(result -> {
                             // Only result 1 leads on to the next screen.
                             if (result == 1) {
                                 startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class).putExtra("type", "type"));
@@ -132,7 +132,7 @@ public class ZSTJuchengKanerFragment extends ZSTGanzaoWaiwuFragment {
                     } else {
                         // Reached when cityUnline or is_member equals "1"; this popup is created
                         // without a listener.
-                        new ZSTRuizeTongzuiWeijiPopwindows(activity, order_parent_layout, "11");
+                        new GroupPopwindows(activity, order_parent_layout, "11");
                     }
                 }
             }
@@ -184,24 +184,24 @@ public class ZSTJuchengKanerFragment extends ZSTGanzaoWaiwuFragment {
             case R.id.layout:
             case R.id.sort_tv:
                 //is_pay 为 0 时
-                if (ZSTYishenKeheTools.getSetting(AppContext.applicationContext, "is_pay", 0) == 0) {
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
                     //弹出提示框
-                    new ZSTZhuangjiaYijingMoliWiondow(activity, order_parent_layout).setOnSelectListener(result -> {
+                    new ZSTPayPromptWiondow(activity, order_parent_layout).setTgListener(result -> {
                         if (result == 2) {
-                            startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                            startActivity(new Intent(activity, VipPayActivity.class));
                         }
                     });
                 } else {
                     //cityUnline 与 is_member 均不为 1 时
-                    if (!ZSTYishenKeheTools.getSetting(AppContext.applicationContext, "cityUnline").equals("1") && !(Objects.equals(ZSTYishenKeheTools.getSetting(AppContext.applicationContext, "is_member"), "1"))) {
+                    if (!AppTools.getInt(AppContext.applicationContext, "cityUnline").equals("1") && !(Objects.equals(AppTools.getInt(AppContext.applicationContext, "is_member"), "1"))) {
                         //弹框提示
-                        new ZSTShanzhuiLianxunZuolianWiondow(activity, order_parent_layout, 1).setOnSelectListener(result -> {
+                        new ZSTShanzhuiLianxunZuolianWiondow(activity, order_parent_layout, 1).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(result -> {
                             if (result == 1) {
                                 startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class).putExtra("type", "type"));
                             }
                         });
                     } else {
-                        new ZSTRuizeTongzuiWeijiPopwindows(activity, order_parent_layout, "11");
+                        new GroupPopwindows(activity, order_parent_layout, "11");
                     }
                 }
                 break;

@@ -25,20 +25,20 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTQichuangTingshouQingxueXueyiBean;
 import com.telnonex.tm.bean.message.ZSTFuchongDafaBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
-import com.telnonex.tm.view.activity.login.ZSTTiaobengMuceDishiActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.adapter.ZSTJijiangYousiAdapter;
-import com.telnonex.tm.view.popwindows.ZSTRuizeTongzuiWeijiPopwindows;
+import com.telnonex.tm.view.popwindows.GroupPopwindows;
 import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
-import com.telnonex.tm.view.popwindows.ZSTZhuangjiaYijingMoliWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -51,7 +51,7 @@ import java.util.Objects;
  * Paged list fragment: it fetches 20 items per page, appends later pages, and shows setting_layout
  * when the list is empty.
  */
-public class ZSTLifaQiaobeiXiaoliuFragment extends ZSTGanzaoWaiwuFragment {
+public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
     @BindView(R.id.child_rv)
     RecyclerView firstChildRv;
 
@@ -139,29 +139,29 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends ZSTGanzaoWaiwuFragment {
         // is also shown when either flag is "1".
         adapter.hezhi_jiashou_chaya_qigai(() -> {
             //弹框是否需要购买套餐
-            int is_pay = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+            int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
             if (is_pay == 0) {
                 //需要购买套餐
-                ZSTZhuangjiaYijingMoliWiondow shanzhuiLianxunZuolianWiondow = new ZSTZhuangjiaYijingMoliWiondow(activity, refreshFind);
-                shanzhuiLianxunZuolianWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(option -> {
+                ZSTPayPromptWiondow shanzhuiLianxunZuolianWiondow = new ZSTPayPromptWiondow(activity, refreshFind);
+                shanzhuiLianxunZuolianWiondow.setTgListener(option -> {
                     if (option == 2) {
-                        startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                        startActivity(new Intent(activity, VipPayActivity.class));
                     }
                 });
             } else {
                 // equals() is called on the stored "cityUnline" value, so this throws if the
                 // lookup returns null. The "is_member" check uses Objects.equals and tolerates
                 // null.
-                if (!ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "cityUnline").equals("1")
-                        && !Objects.equals(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_member"), "1")) {
+                if (!AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1")
+                        && !Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                     ZSTShanzhuiLianxunZuolianWiondow shanzhuiLianxunZuolianWiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1);
-                    shanzhuiLianxunZuolianWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(option -> {
+                    shanzhuiLianxunZuolianWiondow.setTgListener(option -> {
                         if (option == 1) {
                             startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class).putExtra("type", "type"));
                         }
                     });
                 } else {
-                    new ZSTRuizeTongzuiWeijiPopwindows(activity, refreshFind, "11");
+                    new GroupPopwindows(activity, refreshFind, "11");
                 }
             }
         });
@@ -178,16 +178,16 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends ZSTGanzaoWaiwuFragment {
         params.put("getPublish",1);
         // The shared helper edits params before the request is built, so any other fields must be
         // added above this call.
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        PostRequest postRequest = OkGo.post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getACTCIRCLZE());
+        AppTools.addCommonParams(params);
+        PostRequest postRequest = OkGo.post(ApiConfig.getInstance().getACTCIRCLZE());
         postRequest.params(params);
         postRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTQichuangTingshouQingxueXueyiBean>>(){}.getType();
+                Type type = new TypeToken<BaseBean<ZSTQichuangTingshouQingxueXueyiBean>>(){}.getType();
                 // This throws if the body is not valid JSON for this type, or if it is null and
                 // base ends up null.
-                ZSTChanjiaGaociBean<ZSTQichuangTingshouQingxueXueyiBean> base = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<ZSTQichuangTingshouQingxueXueyiBean> base = GsonHelper.gson.fromJson(response.body(), type);
                 if (base.isSuccess()){
 
                     // Clearing only on page 1 keeps earlier pages when more are loaded, and drops
@@ -205,7 +205,7 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends ZSTGanzaoWaiwuFragment {
                         setting_layout.setVisibility(View.GONE);
                     }
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(base.getMsg());
+                    LoadingHelper.showToast(base.getMsg());
                     // Stopping the refresh only while visible avoids touching the layout after the
                     // fragment is hidden.
                     if (isVisible()) {
@@ -241,20 +241,20 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends ZSTGanzaoWaiwuFragment {
         // Unlike the item-click handler, nothing is shown when "cityUnline" or "is_member" is "1".
         if (view.getId() == R.id.child_rv) {
             //弹框是否需要购买套餐
-            int is_pay =  ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_pay", 0);
+            int is_pay =  AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
             if (is_pay == 0) {
                 //需要购买套餐
-                ZSTZhuangjiaYijingMoliWiondow shanzhuiLianxunZuolianWiondow = new ZSTZhuangjiaYijingMoliWiondow(activity, refreshFind);
-                shanzhuiLianxunZuolianWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(option -> {
+                ZSTPayPromptWiondow shanzhuiLianxunZuolianWiondow = new ZSTPayPromptWiondow(activity, refreshFind);
+                shanzhuiLianxunZuolianWiondow.setTgListener(option -> {
                     if (option == 2) {
-                        startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                        startActivity(new Intent(activity, VipPayActivity.class));
                     }
                 });
             } else {
-                if (!ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"cityUnline").equals("1")) {
-                    if (!Objects.equals(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_member"), "1")) {
+                if (!AppTools.getString(AppContext.applicationContext,"cityUnline").equals("1")) {
+                    if (!Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                         ZSTShanzhuiLianxunZuolianWiondow shanzhuiLianxunZuolianWiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1);
-                        shanzhuiLianxunZuolianWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(option -> {
+                        shanzhuiLianxunZuolianWiondow.setTgListener(option -> {
                             if (option == 1) {
                                 startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class).putExtra("type", "type"));
                             }

@@ -1,5 +1,7 @@
 package com.telnonex.tm.view.fragment.main.order;
 
+import com.telnonex.tm.listener.ActionListener;
+import com.telnonex.tm.listener.ZSTPayPromptListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,22 +24,22 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
 import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
-import com.telnonex.tm.view.activity.login.ZSTTiaobengMuceDishiActivity;
-import com.telnonex.tm.view.activity.login.ZSTWeisongQinchiShouzhaoHuomiaoActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
 import com.telnonex.tm.view.activity.user.ZSTLiushiLongjiuQingshiZaotaoActivity;
-import com.telnonex.tm.view.adapter.ZSTBizuiQiangjianKuanyouShoushengAdapter;
+import com.telnonex.tm.view.adapter.ViewPagerFragmentAdapter;
 import com.telnonex.tm.view.popwindows.ZSTCuicuiBiansiJiaodaiWindows;
 import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
-import com.telnonex.tm.view.popwindows.ZSTXiaoliDuanliWiondow;
+import com.telnonex.tm.view.popwindows.ExamineWiondow;
 import com.telnonex.tm.view.popwindows.ZSTYizhiGutuWindows;
-import com.telnonex.tm.view.popwindows.ZSTZhuangjiaYijingMoliWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -49,7 +51,7 @@ import java.util.Objects;
  * ZSTXijiaoDingzuFragment. A header row switches between them through popups, and sort_tv opens a
  * path that depends on stored flags.
  */
-public class ZSTTianniaoLianshanFragment extends ZSTGanzaoWaiwuFragment {
+public class ZSTTianniaoLianshanFragment extends BaseFragment {
 
     Activity activity;
     @BindView(R.id.send_vp)
@@ -104,7 +106,7 @@ public class ZSTTianniaoLianshanFragment extends ZSTGanzaoWaiwuFragment {
     ZSTCuicuiBiansiJiaodaiWindows dt_city_popupWindows;
     ZSTYizhiGutuWindows dt_near_popupWindows;
     ZSTShanzhuiLianxunZuolianWiondow categoryPopWiondow;
-    ZSTZhuangjiaYijingMoliWiondow walkPopWiondow;
+    ZSTPayPromptWiondow walkPopWiondow;
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Order matters here: index 0 and index 1 become the page order, and the click handlers
@@ -113,7 +115,7 @@ public class ZSTTianniaoLianshanFragment extends ZSTGanzaoWaiwuFragment {
         names.add( "附近");
         // Read once, at setup. The default is 2 when nothing is stored, so a change to "sex" made
         // later is not seen by sort_tv until this view is built again.
-        sex= ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"sex",2);
+        sex= AppTools.getInt(AppContext.applicationContext, "sex", 2);
         Glide.with(this).load(new File(ZipUtils.getImgUrl("dt_x"))).into(near_dt_x);
         Glide.with(this).load(new File(ZipUtils.getImgUrl("dt_x"))).into(all_dt_x);
         // Must run after names is filled, because it reads names.get(0) and names.get(1).
@@ -137,14 +139,14 @@ public class ZSTTianniaoLianshanFragment extends ZSTGanzaoWaiwuFragment {
             // shows the old page.
             case R.id.near_layout:
                 position = 1;
-                if (ZSTWeisongQinchiShouzhaoHuomiaoActivity.huanrao_yingwu_kunyu_liebai(activity)) {
+                if (LoginActivity.isLoggedIn(activity)) {
                     // A stored "is_pay" of 0 takes the else branch, which opens the walk popup and
                     // skips the nearby filter.
-                    if(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"is_pay",0)!=0){
+                    if(AppTools.getInt(AppContext.applicationContext, "is_pay", 0)!=0){
                         // Any one of these is enough to open the nearby gender filter.
                         // "cityUnline" is compared through equals() on the returned value, so a
                         // null return would throw.
-                        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "cityUnline").equals("1") || !Objects.equals(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "is_member"), "0") || ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "sex", 1)==2) {
+                        if (AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1") || !Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "0") || AppTools.getInt(AppContext.applicationContext, "sex", 1)==2) {
                             // The assignment happens inside the argument, so the field already
                             // holds the new window when the listener below refers to it.
                             danren_chouliao_tishi_shiguan_zhengliu_chifei(dt_near_popupWindows = new ZSTYizhiGutuWindows(activity),top_layout,0,0);
@@ -189,14 +191,14 @@ public class ZSTTianniaoLianshanFragment extends ZSTGanzaoWaiwuFragment {
                         if (walkPopWiondow != null && walkPopWiondow.isShowing()) {
                             return;
                         }
-                        walkPopWiondow = new ZSTZhuangjiaYijingMoliWiondow(activity, orderParentLayout);
-                        walkPopWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTZhuangjiaYijingMoliWiondow.ZSTFoshouChaomangYemoWeiceJiao() {
+                        walkPopWiondow = new ZSTPayPromptWiondow(activity, orderParentLayout);
+                        walkPopWiondow.setTgListener(new ZSTPayPromptListener() {
                             @Override
-                            public void zhouweikuohuang_huanwo_yunhui_zhengzhi_ertong_shichi(int from) {
+                            public void onChoose(int from) {
                                 position = 0;
                                 orderVp.setCurrentItem(position);
                                 if (from == 2) {
-                                    startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                                    startActivity(new Intent(activity, VipPayActivity.class));
                                 }
                             }
                         });
@@ -240,25 +242,25 @@ public class ZSTTianniaoLianshanFragment extends ZSTGanzaoWaiwuFragment {
             case R.id.sort_tv:
                 // An "is_pay" of 0 shows the walk popup, and only choice 2 moves on to the next
                 // screen.
-                if(ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext,"is_pay",0)==0){
-                    new ZSTZhuangjiaYijingMoliWiondow(activity, orderParentLayout).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTZhuangjiaYijingMoliWiondow.ZSTFoshouChaomangYemoWeiceJiao() {
+                if(AppTools.getInt(AppContext.applicationContext, "is_pay", 0)==0){
+                    new ZSTPayPromptWiondow(activity, orderParentLayout).setTgListener(new ZSTPayPromptListener() {
                         @Override
-                        public void zhouweikuohuang_huanwo_yunhui_zhengzhi_ertong_shichi(int from) {
+                        public void onChoose(int from) {
                             if (from == 2) {
-                                startActivity(new Intent(activity, ZSTTiaobengMuceDishiActivity.class));
+                                startActivity(new Intent(activity, VipPayActivity.class));
                             }
                         }
                     });
                 }else{
                     // Uses the sex value cached at setup. Only a stored "is_real" of exactly 1
                     // skips the verification popup.
-                    if(sex==2 && ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(activity,"is_real",0)!=1){
-                        new ZSTXiaoliDuanliWiondow(activity,orderParentLayout,ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(activity,"is_real",0),"发布动态").qixiu_fengqi_xuanjiao_biaoyu_qihua(new ZSTXiaoliDuanliWiondow.ZSTYilaoDezhengJumoCisheng() {
+                    if(sex==2 && AppTools.getInt(activity, "is_real", 0)!=1){
+                        new ExamineWiondow(activity,orderParentLayout,AppTools.getInt(activity, "is_real", 0),"发布动态").setActionListener(new ActionListener() {
                             @Override
-                            public void jixu_zhencui_yiyejugu_lianghuang_kezhuang_liumian_sudao(int from) {
+                            public void onAction(int from) {
                                 // "open_auto_check" equal to "1" decides which of the two screens
                                 // opens next.
-                                if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(activity,"open_auto_check").equals("1")) {
+                                if (AppTools.getString(activity,"open_auto_check").equals("1")) {
                                     startActivity(new Intent(activity, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                                 } else {
                                     startActivity(new Intent(activity, ZSTMingtuiShufenActivity.class));
@@ -293,7 +295,7 @@ public class ZSTTianniaoLianshanFragment extends ZSTGanzaoWaiwuFragment {
     private void bilan_lianfeng_piancha_laokan() {
         mFragments.add(ZSTXijiaoDingzuFragment.newInstance(names.get(0)));
         mFragments.add(ZSTXijiaoDingzuFragment.newInstance(names.get(1)));
-        ZSTBizuiQiangjianKuanyouShoushengAdapter adapter = new ZSTBizuiQiangjianKuanyouShoushengAdapter(getChildFragmentManager());
+        ViewPagerFragmentAdapter adapter = new ViewPagerFragmentAdapter(getChildFragmentManager());
         adapter.setFragments(mFragments);
         // The limit set here is replaced by the call to 7 below, so the later value is the one
         // that takes effect.

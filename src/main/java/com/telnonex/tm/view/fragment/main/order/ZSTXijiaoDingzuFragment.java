@@ -22,19 +22,19 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.ZSTWuqiYijuBean;
 import com.telnonex.tm.bean.childbean.ZSTHuotiXiangyouRuxiangYunguangEntity;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTZhanhuoXishiQiongxieMuaiListener;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.ZSTZhenmianWengjiLiuwoZhuangziAdapter1;
 import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
 import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
-import com.telnonex.tm.view.popwindows.ZSTXiaoliDuanliWiondow;
+import com.telnonex.tm.view.popwindows.ExamineWiondow;
 import com.telnonex.tm.view.popwindows.ZSTYoukouChentunDaojuWindows;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -45,7 +45,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public class ZSTXijiaoDingzuFragment extends ZSTGanzaoWaiwuFragment implements ZSTZhanhuoXishiQiongxieMuaiListener {
+public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoXishiQiongxieMuaiListener {
 
 
     Activity activity;
@@ -165,17 +165,17 @@ public class ZSTXijiaoDingzuFragment extends ZSTGanzaoWaiwuFragment implements Z
         params.put("get_all", 1, new boolean[0]);
         params.put("sex", sex, new boolean[0]);
 
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
 
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getDYLIST())
+        OkGo.<String>post(ApiConfig.getInstance().getDYLIST())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type1 = new TypeToken<ZSTChanjiaGaociBean<ZSTWuqiYijuBean>>() {
+                        Type type1 = new TypeToken<BaseBean<ZSTWuqiYijuBean>>() {
                         }.getType();
-                        ZSTChanjiaGaociBean<ZSTWuqiYijuBean> guajianBesider = GsonHelper.gson.fromJson(response.body(), type1);
-                        ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                        BaseBean<ZSTWuqiYijuBean> guajianBesider = GsonHelper.gson.fromJson(response.body(), type1);
+                        LoadingHelper.dismissLoading();
                         if (guajianBesider.isSuccess()) {
                             // hasNext is taken from each successful response; when false,
                             // load-more no longer increments page or requests.
@@ -205,14 +205,14 @@ public class ZSTXijiaoDingzuFragment extends ZSTGanzaoWaiwuFragment implements Z
                                 adapter.notifyDataSetChanged();
                             }
                         } else {
-                            ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(guajianBesider.getMsg());
+                            LoadingHelper.showToast(guajianBesider.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(activity);
+                        LoadingHelper.showLoading(activity);
                     }
 
                     @Override
@@ -230,12 +230,12 @@ public class ZSTXijiaoDingzuFragment extends ZSTGanzaoWaiwuFragment implements Z
 
         // The action is intercepted when is_real is not 1 and the stored sex is 2; the popup is
         // shown instead and the like or delete request is not sent.
-        if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(activity, "is_real", 0) != 1 && ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "sex", 1) == 2) {
+        if (AppTools.getInt(activity, "is_real", 0) != 1 && AppTools.getInt(AppContext.applicationContext, "sex", 1) == 2) {
 
-            new ZSTXiaoliDuanliWiondow(activity, dy_layout, ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(activity, "is_real", 0), "").qixiu_fengqi_xuanjiao_biaoyu_qihua(status -> {
+            new ExamineWiondow(activity, dy_layout, AppTools.getInt(activity, "is_real", 0), "").setActionListener(status -> {
 
                 // 打开的认证中心
-                if (ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(activity, "open_auto_check").equals("1")) {
+                if (AppTools.getString(activity, "open_auto_check").equals("1")) {
                     startActivity(new Intent(activity, ZSTYanxunJuanjiQingyuJiaoheActivity.class));
                 } else {
                     startActivity(new Intent(activity, ZSTMingtuiShufenActivity.class));
@@ -253,15 +253,15 @@ public class ZSTXijiaoDingzuFragment extends ZSTGanzaoWaiwuFragment implements Z
             // position indexes data directly, including the placeholder at index 0, so it must
             // come from the same list the adapter shows.
             params.put("id", data.get(position).getId(), new boolean[0]);
-            ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-            OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getPOSTUP())
+            AppTools.addCommonParams(params);
+            OkGo.<String>post(ApiConfig.getInstance().getPOSTUP())
                     .params(params)
                     .execute(new StringCallback() {
                         @Override
                         public void onSuccess(Response<String> response) {
-                            Type type1 = new TypeToken<ZSTChanjiaGaociBean>() {
+                            Type type1 = new TypeToken<BaseBean>() {
                             }.getType();
-                            ZSTChanjiaGaociBean guajianBesider = GsonHelper.gson.fromJson(response.body(), type1);
+                            BaseBean guajianBesider = GsonHelper.gson.fromJson(response.body(), type1);
                             if (guajianBesider.isSuccess()) {
                                 // Is_up is flipped first, and the count is then adjusted from the
                                 // new value: becoming 1 adds one, becoming 0 subtracts one, e.g. 5
@@ -287,19 +287,19 @@ public class ZSTXijiaoDingzuFragment extends ZSTGanzaoWaiwuFragment implements Z
                     .yiyue_qiaoji_pianyu_zhanguo(() -> {
                         HttpParams params = new HttpParams();
                         params.put("id", data.get(position).getId(), new boolean[0]);
-                        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-                        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getDELETE())
+                        AppTools.addCommonParams(params);
+                        OkGo.<String>post(ApiConfig.getInstance().getDELETE())
                                 .params(params)
                                 .execute(new StringCallback() {
                                     @Override
                                     public void onSuccess(Response<String> response) {
-                                        Type type1 = new TypeToken<ZSTChanjiaGaociBean>() {
+                                        Type type1 = new TypeToken<BaseBean>() {
                                         }.getType();
-                                        ZSTChanjiaGaociBean guajianBesider = GsonHelper.gson.fromJson(response.body(), type1);
+                                        BaseBean guajianBesider = GsonHelper.gson.fromJson(response.body(), type1);
                                         // The server message is shown on both success and failure;
                                         // on success the whole list is reloaded from page 1
                                         // instead of removing the single row.
-                                        ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(guajianBesider.getMsg());
+                                        LoadingHelper.showToast(guajianBesider.getMsg());
                                         if (guajianBesider.isSuccess()) {
                                             refreshFind.autoRefresh();
                                         }

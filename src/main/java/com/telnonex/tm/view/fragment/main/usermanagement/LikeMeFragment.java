@@ -28,21 +28,20 @@ import com.telnonex.tm.bean.LikeMeBean;
 import com.telnonex.tm.bean.childbean.LikeMeUserO;
 import com.telnonex.tm.bean.childbean.LikeMeGroupO;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.DialogIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.LikeMeItemListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
-import com.telnonex.tm.view.activity.home.MemberActivity;
-import com.telnonex.tm.view.activity.login.PayActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.adapter.LikeMeAdapter;
-import com.telnonex.tm.view.popwindows.MemberTipWiondow;
-import com.telnonex.tm.view.popwindows.PayTipWiondow;
+import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -96,7 +95,7 @@ public class LikeMeFragment extends BaseFragment {
         super.onResume();
         // Re-read on every resume so a payment made on another screen hides the unlock overlay as
         // soon as the user comes back.
-        if (AppTools.getPrefInt(AppContext.applicationContext, "is_pay",
+        if (AppTools.getInt(AppContext.applicationContext, "is_pay",
                 0) != 0) {
             like_iv.setVisibility(View.GONE);
         } else {
@@ -152,14 +151,14 @@ public class LikeMeFragment extends BaseFragment {
             @Override
             public void OnclicACk_AA(int position, int i) {
                 // Users who have not paid get the payment tip instead of the follow; choice 2 is
-                // the option that opens PayActivity.
-                if (AppTools.getPrefInt(AppContext.applicationContext, "is_pay",
+                // the option that opens VipPayActivity.
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay",
                         0) == 0) {
-                    PayTipWiondow  wiondow = new PayTipWiondow(activity,
+                    ZSTPayPromptWiondow  wiondow = new ZSTPayPromptWiondow(activity,
                             orderLayout);
-                    wiondow.setOnPayChoiceListener(choice -> {
+                    wiondow.setTgListener(choice -> {
                         if (choice == 2) {
-                            startActivity(new Intent(activity, PayActivity.class));
+                            startActivity(new Intent(activity, VipPayActivity.class));
                         }
                     });
                     return;
@@ -171,12 +170,12 @@ public class LikeMeFragment extends BaseFragment {
 
             @Override
             public void StartOnAbclick_AA(String uid) {
-                if (AppTools.getPrefInt(AppContext.applicationContext, "is_pay",
+                if (AppTools.getInt(AppContext.applicationContext, "is_pay",
                         0) == 0) {
-                    PayTipWiondow  wiondow =  new PayTipWiondow(activity, orderLayout);
-                    wiondow.setOnPayChoiceListener(position -> {
+                    ZSTPayPromptWiondow  wiondow =  new ZSTPayPromptWiondow(activity, orderLayout);
+                    wiondow.setTgListener(position -> {
                         if (position == 2) {
-                            startActivity(new Intent(activity, PayActivity.class));
+                            startActivity(new Intent(activity, VipPayActivity.class));
                         }
                     });
                     return;
@@ -198,14 +197,14 @@ public class LikeMeFragment extends BaseFragment {
         // moment the click happened.
         params.put("id", (rows.get(position).getRows().get(i).getUser_id()));
         AppTools.addCommonParams(params);
-        PostRequest<String> re = (PostRequest<String>) OkGo.<String>post(ApiUrls.getInstance().getFOLLOW())
+        PostRequest<String> re = (PostRequest<String>) OkGo.<String>post(ApiConfig.getInstance().getFOLLOW())
                 .params(params);
         re.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // Dismissed even though this request never shows the loading dialog, so it may
                 // close one opened by loadLikeMe.
-                DialogIhelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type tt = new TypeToken<BaseBean>() {
                 }.getType();
                 BaseBean bean = GsonHelper.gson.fromJson(response.body(),
@@ -224,7 +223,7 @@ public class LikeMeFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                DialogIhelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -239,13 +238,13 @@ public class LikeMeFragment extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("page", (page));
         AppTools.addCommonParams(params);
-        PostRequest<String> re = (PostRequest<String>) OkGo.<String>post(ApiUrls.getInstance().getLikeMe())
+        PostRequest<String> re = (PostRequest<String>) OkGo.<String>post(ApiConfig.getInstance().getLikeMe())
                 .params(params);
         re.execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
-                DialogIhelper.dismissLoading();
+                LoadingHelper.dismissLoading();
                 Type tt = new TypeToken<BaseBean<LikeMeBean>>() {
                 }.getType();
                 likeMeBeanBaseBean = GsonHelper.gson.fromJson(response.body(), tt);
@@ -275,7 +274,7 @@ public class LikeMeFragment extends BaseFragment {
                     adapter.setRows(rows);
                     adapter.notifyDataSetChanged();
                 } else {
-                    DialogIhelper.showToast(likeMeBeanBaseBean.getMsg());
+                    LoadingHelper.showToast(likeMeBeanBaseBean.getMsg());
                     // The null check covers the case where the view has been unbound before the
                     // response arrives.
                     if (refreshFind != null)
@@ -286,7 +285,7 @@ public class LikeMeFragment extends BaseFragment {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                DialogIhelper.showLoading(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
@@ -295,7 +294,7 @@ public class LikeMeFragment extends BaseFragment {
                 // Unlike the failure branch in onSuccess, there is no null check here, so an error
                 // arriving after unbind can hit a null refreshFind.
                 refreshFind.finishRefresh();
-                DialogIhelper.dismissLoading();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -310,25 +309,25 @@ public class LikeMeFragment extends BaseFragment {
     public void onViewClicked(View view) {
         // The payment check comes first; the member tip is reached only after it passes, only for
         // non-members whose "sex" preference is 1 (the default), and option 1 opens
-        // MemberActivity.
+        // VipPayActivity.
         if (view.getId() == R.id.like_iv) {
-            if (AppTools.getPrefInt(AppContext.applicationContext, "is_pay",
+            if (AppTools.getInt(AppContext.applicationContext, "is_pay",
                     0) == 0) {
-                PayTipWiondow  wiondow = new PayTipWiondow(activity, refreshFind);
-                wiondow.setOnPayChoiceListener(position -> {
+                ZSTPayPromptWiondow  wiondow = new ZSTPayPromptWiondow(activity, refreshFind);
+                wiondow.setTgListener(position -> {
                     if (position == 2) {
-                        startActivity(new Intent(activity, PayActivity.class));
+                        startActivity(new Intent(activity, VipPayActivity.class));
                     }
                 });
                 return;
             }
-            if (!Objects.equals(AppTools.getPrefValue(AppContext.applicationContext, "is_member"), "1")) {
-                if (AppTools.getPrefInt(AppContext.applicationContext, "sex", 1) == 1) {
-                    MemberTipWiondow  wiondow = new MemberTipWiondow(activity, refreshFind,
+            if (!Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
+                if (AppTools.getInt(AppContext.applicationContext, "sex", 1) == 1) {
+                    ZSTShanzhuiLianxunZuolianWiondow  wiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind,
                             3);
-                    wiondow.setOnMemberChoiceListener(position -> {
+                    wiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(position -> {
                         if (position == 1) {
-                            startActivity(new Intent(activity, MemberActivity.class).putExtra(
+                            startActivity(new Intent(activity, VipPayActivity.class).putExtra(
                                     "type", "type"));
                         }
                     });

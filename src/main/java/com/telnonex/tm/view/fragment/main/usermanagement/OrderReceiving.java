@@ -26,29 +26,29 @@ import com.telnonex.tm.bean.activity.EvaluateWaitBean;
 import com.telnonex.tm.bean.activity.StrangeBean;
 import com.telnonex.tm.bean.activity.InviteDetailBean;
 import com.telnonex.tm.bean.childbean.InviteItemBean;
-import com.telnonex.tm.bean.login.UserInfoBean;
+import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
 import com.telnonex.tm.chatmessage.InviteMessage;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ApiUrls;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.LoadingIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.UserHomeActivity;
-import com.telnonex.tm.view.activity.home.MemberActivity;
-import com.telnonex.tm.view.activity.user.RechargeActivity;
-import com.telnonex.tm.view.activity.user.OrderProtestActivity;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
+import com.telnonex.tm.view.activity.user.AppealActivity;
 import com.telnonex.tm.view.adapter.activity.ReceivingAdapter;
-import com.telnonex.tm.view.popwindows.PromptWiondow;
-import com.telnonex.tm.view.popwindows.EvaluatePopwindows;
-import com.telnonex.tm.view.popwindows.ChatFeeWiondow;
+import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
+import com.telnonex.tm.view.popwindows.ZSTNuanshengSixiZhiyuePopwindows;
+import com.telnonex.tm.view.popwindows.ChatUnlockWiondow;
 import com.telnonex.tm.view.popwindows.ConfirmPopwindows;
 import com.telnonex.tm.view.popwindows.SkillPayWiondow;
-import com.telnonex.tm.view.popwindows.RefundPopwindosw;
-import com.telnonex.tm.view.popwindows.RefuseReasonPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTRefundReasonPopwindosw;
+import com.telnonex.tm.view.popwindows.ZSTRejectReasonPopwindows;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -110,7 +110,7 @@ public class OrderReceiving extends BaseFragment {
             }
         });
         Glide.with(this).load(new File(ZipUtils.getImgUrl("quesheng"))).into(quesheng);
-        String token = AppTools.getSpString(AppContext.applicationContext, "token");
+        String token = AppTools.getString(AppContext.applicationContext, "token");
         // The first eight characters of the stored token are treated as the current user's id;
         // every "is this my row" check below compares against this value.
         uid =  token.substring(0, 8);
@@ -154,7 +154,7 @@ public class OrderReceiving extends BaseFragment {
                     } else if (type == 1) {
                         // Button 1 asks for a refusal reason from the list fetched by
                         // loadRefuseReasons, then sends status 0 with that reason.
-                        new RefuseReasonPopwindows(activity, refreshFind,baseBean.getData()).setOnReasonListener(s -> {
+                        new ZSTRejectReasonPopwindows(activity, refreshFind,baseBean.getData()).setEstimateListener(s -> {
                             if (data.get(position).getUser_id().equals(uid)) {
                             updateOrderStatus(0, data.get(position).getId() + "", s, data.get(position).getUserInfo().getNick_name(), data.get(position).getTo_user());
                         } else {
@@ -165,7 +165,7 @@ public class OrderReceiving extends BaseFragment {
                 }
             } else if (data.get(position).getStatus()==2) {
                 if (type == 1) {
-                    new RefuseReasonPopwindows(activity, refreshFind,baseBean.getData()).setOnReasonListener(s -> {
+                    new ZSTRejectReasonPopwindows(activity, refreshFind,baseBean.getData()).setEstimateListener(s -> {
                         if (data.get(position).getUser_id().equals(uid)) {
                         updateOrderStatus(0, data.get(position).getId() + "", s, data.get(position).getUserInfo().getNick_name(), data.get(position).getTo_user());
                     } else {
@@ -211,7 +211,7 @@ public class OrderReceiving extends BaseFragment {
                             handleInviteDetail(data.get(position).getOrder_id(), position, type);
                             break;
                         case 3:
-                            new RefundPopwindosw(activity, refreshFind).setRefundListener(s -> {
+                            new ZSTRefundReasonPopwindosw(activity, refreshFind).setRefundListener(s -> {
                                 applyRefund(s,data.get(position).getOrder_id());
                             });
                             break;
@@ -230,10 +230,10 @@ public class OrderReceiving extends BaseFragment {
                             evaluate(data.get(position).getOrder_id());
                             break;
                         case 5:
-                            startActivity(new Intent(activity, UserHomeActivity.class).putExtra("user_id",data.get(position).getUser_id()+""));
+                            startActivity(new Intent(activity, UserDetailActivity.class).putExtra("user_id",data.get(position).getUser_id()+""));
                             break;
                         case 8:
-                            startActivityForResult(new Intent(activity, OrderProtestActivity.class).putExtra("order_id",data.get(position).getOrder_id()),5789);
+                            startActivityForResult(new Intent(activity, AppealActivity.class).putExtra("order_id",data.get(position).getOrder_id()),5789);
                             break;
                     }
                 }
@@ -253,11 +253,11 @@ public class OrderReceiving extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("id", id);
         com.telnonex.tm.utils.AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getSKILL_EVA()).params(params)
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_EVA()).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         java.lang.reflect.Type beanBase = new TypeToken<EvaluateWaitBean>() {
                         }.getType();
                         waitBeanBaseBean = GsonHelper.gson.fromJson(response.body(), beanBase);
@@ -267,11 +267,11 @@ public class OrderReceiving extends BaseFragment {
                             if (isDetached()) {
                                 return;
                             }
-                            EvaluatePopwindows pingjia_popwindows = new EvaluatePopwindows(activity, refreshFind, id);
+                            ZSTNuanshengSixiZhiyuePopwindows pingjia_popwindows = new ZSTNuanshengSixiZhiyuePopwindows(activity, refreshFind, id);
                             if (waitBeanBaseBean != null) {
                                 if (waitBeanBaseBean.getCode() == 1) {
-                                    pingjia_popwindows.setEvaluateData(waitBeanBaseBean);
-                                    pingjia_popwindows.setOnSubmitListener((s, oid, position) -> {
+                                    pingjia_popwindows.huohuo_yangren_liniu_zhupeng_kuaiyu(waitBeanBaseBean);
+                                    pingjia_popwindows.tanchuai_zangju_weizi_miaokai_jinzhe((s, oid, position) -> {
                                         submitAnonymousEvaluation(s, oid, position);
                                     });
                                 }
@@ -282,12 +282,12 @@ public class OrderReceiving extends BaseFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        com.telnonex.tm.common.utils.LoadingIhelper.showLoading(activity);
+                        com.telnonex.tm.common.utils.LoadingHelper.showLoading(activity);
                     }
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -302,15 +302,15 @@ public class OrderReceiving extends BaseFragment {
         params.put("score", score);
         params.put("tags",pingjiaTag);
         com.telnonex.tm.utils.AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getSKILL_ANONYMOUS()).params(params)
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_ANONYMOUS()).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         java.lang.reflect.Type beanBase = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean bean = GsonHelper.gson.fromJson(response.body(), beanBase);
-                        com.telnonex.tm.common.utils.LoadingIhelper.showToast(bean.getMsg());
+                        com.telnonex.tm.common.utils.LoadingHelper.showToast(bean.getMsg());
                         if (bean.getCode() == 1) {
                             sendOrderMessage(5,id);
                             activity.finish();
@@ -320,12 +320,12 @@ public class OrderReceiving extends BaseFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        com.telnonex.tm.common.utils.LoadingIhelper.showLoading(activity);
+                        com.telnonex.tm.common.utils.LoadingHelper.showLoading(activity);
                     }
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -349,15 +349,15 @@ public class OrderReceiving extends BaseFragment {
         params.put("id", order_id);
         params.put("reason",reason);
         com.telnonex.tm.utils.AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getSKILL_REFUNDAPPLY()).params(params)
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_REFUNDAPPLY()).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         java.lang.reflect.Type beanBase = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean bean = GsonHelper.gson.fromJson(response.body(), beanBase);
-                        com.telnonex.tm.common.utils.LoadingIhelper.showToast(bean.getMsg());
+                        com.telnonex.tm.common.utils.LoadingHelper.showToast(bean.getMsg());
                         if (bean.getCode() == 1) {
                             loadOrderList();
                         }
@@ -366,12 +366,12 @@ public class OrderReceiving extends BaseFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        com.telnonex.tm.common.utils.LoadingIhelper.showLoading(activity);
+                        com.telnonex.tm.common.utils.LoadingHelper.showLoading(activity);
                     }
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -384,7 +384,7 @@ public class OrderReceiving extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("keywords", "reasonsForRefusal");
         com.telnonex.tm.utils.AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getAppBasic()).params(params)
+        OkGo.<String>post(ApiConfig.getInstance().getAppBasic()).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -394,7 +394,7 @@ public class OrderReceiving extends BaseFragment {
                         if (baseBean.isSuccess()) {
                             baseBean.getData();
                         } else {
-                            LoadingIhelper.showToast(baseBean.getMsg());
+                            LoadingHelper.showToast(baseBean.getMsg());
                         }
                     }
 
@@ -410,7 +410,7 @@ public class OrderReceiving extends BaseFragment {
     }
 
     /**
-     * The type argument is the endpoint URL itself. It is compared with the ApiUrls getters both
+     * The type argument is the endpoint URL itself. It is compared with the ApiConfig getters both
      * to choose the posted status and to choose which chat message to send.
      */
     private void changeOrderStatus(String type, int status, String id) {
@@ -418,7 +418,7 @@ public class OrderReceiving extends BaseFragment {
         params.put("id", id);
         // The finish endpoint always posts status 4 and ignores the status argument. Elsewhere a
         // status of -1 means "send no status field".
-        if (type.equals(ApiUrls.getInstance().getSKILL_FINISH())) {
+        if (type.equals(ApiConfig.getInstance().getSKILL_FINISH())) {
             params.put("status", 4);
         } else if (status!=-1){
             params.put("status", status);
@@ -428,26 +428,26 @@ public class OrderReceiving extends BaseFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         java.lang.reflect.Type beanBase = new TypeToken<BaseBean>() {
                         }.getType();
                         BaseBean bean = GsonHelper.gson.fromJson(response.body(), beanBase);
-                        com.telnonex.tm.common.utils.LoadingIhelper.showToast(bean.getMsg());
+                        com.telnonex.tm.common.utils.LoadingHelper.showToast(bean.getMsg());
                         // On success each endpoint maps to a fixed message status: cancel 6,
                         // confirm 2, start 3, finish 4, protest 9. The check endpoint forwards the
                         // status it posted, which is 8 or 11.
                         if (bean.getCode() == 1) {
-                            if (type.equals(ApiUrls.getInstance().getSKILL_CANCEL())) {
+                            if (type.equals(ApiConfig.getInstance().getSKILL_CANCEL())) {
                                 sendOrderMessage(6,id);
-                            } else if (type.equals(ApiUrls.getInstance().getSKILL_CHECK())){
+                            } else if (type.equals(ApiConfig.getInstance().getSKILL_CHECK())){
                                 sendOrderMessage(status,id);
-                            } else if (type.equals(ApiUrls.getInstance().getSKILL_CONFIRM())){
+                            } else if (type.equals(ApiConfig.getInstance().getSKILL_CONFIRM())){
                                 sendOrderMessage(2,id);
-                            } else if (type.equals(ApiUrls.getInstance().getSKILL_START())){
+                            } else if (type.equals(ApiConfig.getInstance().getSKILL_START())){
                                 sendOrderMessage(3,id);
-                            } else if (type.equals(ApiUrls.getInstance().getSKILL_FINISH())){
+                            } else if (type.equals(ApiConfig.getInstance().getSKILL_FINISH())){
                                 sendOrderMessage(4,id);
-                            } else if (type.equals(ApiUrls.getInstance().getSKILL_PROTEST())){
+                            } else if (type.equals(ApiConfig.getInstance().getSKILL_PROTEST())){
                                 sendOrderMessage(9,id);
                             }
                         }
@@ -456,12 +456,12 @@ public class OrderReceiving extends BaseFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        com.telnonex.tm.common.utils.LoadingIhelper.showLoading(activity);
+                        com.telnonex.tm.common.utils.LoadingHelper.showLoading(activity);
                     }
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -474,11 +474,11 @@ public class OrderReceiving extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("id", id);
         com.telnonex.tm.utils.AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getSKILL_INVITEDETAIL()).params(params)
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_INVITEDETAIL()).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         java.lang.reflect.Type beanBase = new TypeToken<BaseBean<InviteDetailBean>>() {
                         }.getType();
                         beanBaseBean = GsonHelper.gson.fromJson(response.body(), beanBase);
@@ -501,14 +501,14 @@ public class OrderReceiving extends BaseFragment {
                                                 cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                                 cancel_decided_popwindows.setContent("您确定要取消订单吗？");
                                                 cancel_decided_popwindows.setOnSureListener(() -> {
-                                                    changeOrderStatus(ApiUrls.getInstance().getSKILL_CANCEL(), -1, id);
+                                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_CANCEL(), -1, id);
                                                 });
                                                 break;
                                             case 7:
                                                 cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                                 cancel_decided_popwindows.setContent("拒绝意退款味着您对 " + beanBaseBean.getData().getSkill_name() + "[" + beanBaseBean.getData().getForm_name() + "]产生的申请退款不认同，请问继续吗？");
                                                 cancel_decided_popwindows.setOnSureListener(() -> {
-                                                    changeOrderStatus(ApiUrls.getInstance().getSKILL_CHECK(), 8, id);
+                                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_CHECK(), 8, id);
                                                 });
                                                 break;
                                         }
@@ -521,25 +521,25 @@ public class OrderReceiving extends BaseFragment {
                                                 cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                                 cancel_decided_popwindows.setContent("确认订单之后代表你接受这个订单");
                                                 cancel_decided_popwindows.setOnSureListener(() -> {
-                                                    changeOrderStatus(ApiUrls.getInstance().getSKILL_CONFIRM(), -1, id);
+                                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_CONFIRM(), -1, id);
                                                 });
                                                 break;
                                             case 2:
                                                 cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                                 cancel_decided_popwindows.setContent("您确定要取消订单吗？");
                                                 cancel_decided_popwindows.setOnSureListener(() -> {
-                                                    changeOrderStatus(ApiUrls.getInstance().getSKILL_CANCEL(), -1, id);
+                                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_CANCEL(), -1, id);
                                                 });
-                                                changeOrderStatus(ApiUrls.getInstance().getSKILL_FINISH(), -1, id);
+                                                changeOrderStatus(ApiConfig.getInstance().getSKILL_FINISH(), -1, id);
                                                 break;
                                             case 3:
-                                                changeOrderStatus(ApiUrls.getInstance().getSKILL_FINISH(), -1, id);
+                                                changeOrderStatus(ApiConfig.getInstance().getSKILL_FINISH(), -1, id);
                                                 break;
                                             case 7:
                                                 cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                                 cancel_decided_popwindows.setContent("确认订单意味着您认同 " + beanBaseBean.getData().getSkill_name() + "[" + beanBaseBean.getData().getForm_name() + "]产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
                                                 cancel_decided_popwindows.setOnSureListener(() -> {
-                                                    changeOrderStatus(ApiUrls.getInstance().getSKILL_CHECK(), 11, id);
+                                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_CHECK(), 11, id);
                                                 });
                                                 break;
                                         }
@@ -551,7 +551,7 @@ public class OrderReceiving extends BaseFragment {
                                         cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                         cancel_decided_popwindows.setContent("您确定要取消订单吗？");
                                         cancel_decided_popwindows.setOnSureListener(() -> {
-                                            changeOrderStatus(ApiUrls.getInstance().getSKILL_CANCEL(), -1, id);
+                                            changeOrderStatus(ApiConfig.getInstance().getSKILL_CANCEL(), -1, id);
                                         });
                                     } else {
                                         // Other rows, other button: status 1 cancel, 2 start, 3
@@ -562,14 +562,14 @@ public class OrderReceiving extends BaseFragment {
                                                 cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                                 cancel_decided_popwindows.setContent("您确定要取消订单吗？");
                                                 cancel_decided_popwindows.setOnSureListener(() -> {
-                                                    changeOrderStatus(ApiUrls.getInstance().getSKILL_CANCEL(), -1, id);
+                                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_CANCEL(), -1, id);
                                                 });
                                                 break;
                                             case 2:
-                                                changeOrderStatus(ApiUrls.getInstance().getSKILL_START(), -1, id);
+                                                changeOrderStatus(ApiConfig.getInstance().getSKILL_START(), -1, id);
                                                 break;
                                             case 3:
-                                                changeOrderStatus(ApiUrls.getInstance().getSKILL_FINISH(), -1, id);
+                                                changeOrderStatus(ApiConfig.getInstance().getSKILL_FINISH(), -1, id);
                                                 break;
                                             case 4:
                                                 evaluate(data.get(position).getOrder_id());
@@ -584,12 +584,12 @@ public class OrderReceiving extends BaseFragment {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        com.telnonex.tm.common.utils.LoadingIhelper.showLoading(activity);
+                        com.telnonex.tm.common.utils.LoadingHelper.showLoading(activity);
                     }
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -600,28 +600,28 @@ public class OrderReceiving extends BaseFragment {
     private void loadUserInfo() {
         HttpParams params = new HttpParams();
         com.telnonex.tm.utils.AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGETUSER_INFO()).params(params)
+        OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO()).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        LoadingIhelper.dismissLoading();
-                        java.lang.reflect.Type beanBase1 = new TypeToken<BaseBean<UserInfoBean>>() {
+                        LoadingHelper.dismissLoading();
+                        java.lang.reflect.Type beanBase1 = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                         }.getType();
                         userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), beanBase1);
                         if (!userInfoBaseBean.isSuccess()) {
-                            LoadingIhelper.showToast(userInfoBaseBean.getMsg());
+                            LoadingHelper.showToast(userInfoBaseBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        com.telnonex.tm.common.utils.LoadingIhelper.showLoading(activity);
+                        com.telnonex.tm.common.utils.LoadingHelper.showLoading(activity);
                     }
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -638,7 +638,7 @@ public class OrderReceiving extends BaseFragment {
             orderInfoJson.put("acceptUserHeadImage",beanBaseBean.getData().getHeader_img());
             orderInfoJson.put("acceptUserId",beanBaseBean.getData().getUser_id());
             orderInfoJson.put("acceptUserNickName", beanBaseBean.getData().getNick_name());
-            String string =  com.telnonex.tm.utils.AppTools.getSpString(AppContext.applicationContext, "token");
+            String string =  com.telnonex.tm.utils.AppTools.getString(AppContext.applicationContext, "token");
             // The sender id comes from the token prefix, the same rule used for uid.
             sendUserId = string.substring(0, 8);
             orderInfoJson.put("sendUserHeadImage",""+userInfoBaseBean.getData().getHeader_img());
@@ -689,11 +689,11 @@ public class OrderReceiving extends BaseFragment {
         params.put("page", page);
         params.put("type", 2);
         com.telnonex.tm.utils.AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getSKILL_RECEIOT()).params(params)
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_RECEIOT()).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                         java.lang.reflect.Type beanBase = new TypeToken<BaseBean<OrderListBean>>() {
                         }.getType();
                         BaseBean<OrderListBean> bean = GsonHelper.gson.fromJson(response.body(), beanBase);
@@ -720,20 +720,20 @@ public class OrderReceiving extends BaseFragment {
                             // change what it holds.
                             adapter.setData(data);
                         } else {
-                            LoadingIhelper.showToast(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        com.telnonex.tm.common.utils.LoadingIhelper.showLoading(activity);
+                        com.telnonex.tm.common.utils.LoadingHelper.showLoading(activity);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        LoadingIhelper.dismissLoading();
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -746,7 +746,7 @@ public class OrderReceiving extends BaseFragment {
         HttpParams params = new HttpParams();
         params.put("id", id);
         com.telnonex.tm.utils.AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getSTRANGE1()).params(params)
+        OkGo.<String>post(ApiConfig.getInstance().getSTRANGE1()).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -764,10 +764,10 @@ public class OrderReceiving extends BaseFragment {
                                 String reason = "";
                                 // The "out of free uses" notice appears only for a member
                                 // (is_member "1") whose free_num is 0.
-                                if (Objects.equals(com.telnonex.tm.utils.AppTools.getSpString(AppContext.applicationContext, "is_member"), "1") && userInfoBaseBean.getData().getFree_num()==0) {
+                                if (Objects.equals(com.telnonex.tm.utils.AppTools.getString(AppContext.applicationContext, "is_member"), "1") && userInfoBaseBean.getData().getFree_num()==0) {
                                     reason = "今日会员特权次数已用完";
                                 }
-                                ChatFeeWiondow wiondow = new ChatFeeWiondow(activity, refreshFind, starange.getData().getPrice(), data.get(position).getSkill_type(), starange.getData().getTotal(), reason, userInfoBaseBean.getData().getFree_num());
+                                ChatUnlockWiondow wiondow = new ChatUnlockWiondow(activity, refreshFind, starange.getData().getPrice(), data.get(position).getSkill_type(), starange.getData().getTotal(), reason, userInfoBaseBean.getData().getFree_num());
                                 wiondow.setListener(() -> {
                                     wiondow.dismiss();
                                     // The action proceeds when free uses remain or the total is at
@@ -783,11 +783,11 @@ public class OrderReceiving extends BaseFragment {
                                             sendBeckoning(id + "", inviteid, nickName, desc);
                                         }
                                     }else{
-                                        if (Objects.equals(com.telnonex.tm.utils.AppTools.getSpString(AppContext.applicationContext, "is_member"), "1")) {
+                                        if (Objects.equals(com.telnonex.tm.utils.AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                                             Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                         } else {
-                                            new PromptWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").setOnConfirmListener(() -> {
-                                                startActivity(new Intent(activity, MemberActivity.class));
+                                            new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                                startActivity(new Intent(activity, VipPayActivity.class));
                                             });
                                         }
                                     }
@@ -821,7 +821,7 @@ public class OrderReceiving extends BaseFragment {
             params.put("reason", reason);
         }
         com.telnonex.tm.utils.AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getUPDATE()).params(params)
+        OkGo.<String>post(ApiConfig.getInstance().getUPDATE()).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -843,15 +843,15 @@ public class OrderReceiving extends BaseFragment {
                             // Codes 3018 and 3017 each show a prompt that leads to recharge or to
                             // membership. Any other failure shows the server message.
                             if (bean.getCode() == 3018) {
-                                new PromptWiondow(activity, refreshFind, "当前钻石不足，需支付对方钻石后才能约会").setOnConfirmListener(() -> {
-                                    startActivity(new Intent(activity, RechargeActivity.class));
+                                new ZSTJiaoliEjiWiondow(activity, refreshFind, "当前钻石不足，需支付对方钻石后才能约会").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                    startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                 });
                             } else if (bean.getCode() == 3017) {
-                                new PromptWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").setOnConfirmListener(() -> {
-                                    startActivity(new Intent(activity, MemberActivity.class));
+                                new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                    startActivity(new Intent(activity, VipPayActivity.class));
                                 });
                             } else {
-                                LoadingIhelper.showToast(bean.getMsg());
+                                LoadingHelper.showToast(bean.getMsg());
                             }
                         }
                     }
@@ -877,7 +877,7 @@ public class OrderReceiving extends BaseFragment {
         params.put("is_beckoning", 3);
         params.put("invite_id", inviteid);
         com.telnonex.tm.utils.AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getBECKONING()).params(params)
+        OkGo.<String>post(ApiConfig.getInstance().getBECKONING()).params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -889,7 +889,7 @@ public class OrderReceiving extends BaseFragment {
                             RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, id, myMessage, "红包消息", null, null);
                             RongIM.getInstance().startConversation(activity, Conversation.ConversationType.PRIVATE, id, nickName);
                         } else {
-                            LoadingIhelper.showToast(bean.getMsg());
+                            LoadingHelper.showToast(bean.getMsg());
                         }
                     }
 
@@ -941,7 +941,7 @@ public class OrderReceiving extends BaseFragment {
 
 
     BaseBean<String> baseBean;
-    BaseBean<UserInfoBean> userInfoBaseBean;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
     private BaseBean<StrangeBean> starange;
     private boolean hasmore;
     private List<InviteItemBean> data;

@@ -25,22 +25,22 @@ import com.telnonex.tm.bean.activity.ZSTPingjiWeimiQulingBean;
 import com.telnonex.tm.bean.activity.ZSTWeirenShuangqiBean;
 import com.telnonex.tm.bean.childbean.ZSTKuanyanNianziShanxiangO;
 import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
-import com.telnonex.tm.chatmessage.ZSTQueyiShisheMessage;
+import com.telnonex.tm.chatmessage.InviteMessage;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTYinzhengLingtiYouyiActivity;
-import com.telnonex.tm.view.activity.user.ZSTYinsuiGouzhuiYigaoActivity;
+import com.telnonex.tm.view.activity.home.CallMasterActivity;
+import com.telnonex.tm.view.activity.user.AppealActivity;
 import com.telnonex.tm.view.adapter.activity.ZSTCiqingBanwaSixiJuxiAdapter;
 import com.telnonex.tm.view.popwindows.ZSTNuanshengSixiZhiyuePopwindows;
-import com.telnonex.tm.view.popwindows.ZSTQuanzeFanwaHuoziXianchuPopwindows;
-import com.telnonex.tm.view.popwindows.ZSTYeshiChengliPopwindosw;
+import com.telnonex.tm.view.popwindows.ConfirmPopwindows;
+import com.telnonex.tm.view.popwindows.ZSTRefundReasonPopwindosw;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.rong.imkit.RongIM;
@@ -53,7 +53,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
+public class ZSTXianghuPinliRecord extends BaseFragment {
     @BindView(R.id.invite_rv)
     RecyclerView inviteRv;
     @BindView(R.id.refresh_find)
@@ -70,10 +70,10 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
     private String order_id;
     //调取个人信息
     String uid;
-    ZSTQuanzeFanwaHuoziXianchuPopwindows cancel_decided_popwindows;
+    ConfirmPopwindows cancel_decided_popwindows;
     ZSTPingjiWeimiQulingBean waitBeanBaseBean;
-    ZSTChanjiaGaociBean<ZSTWeirenShuangqiBean> beanBaseBean;
-    ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
+    BaseBean<ZSTWeirenShuangqiBean> beanBaseBean;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
     private int lanbing_jinduan_paowu;
     private int yinni_fengshi;
     private boolean banpei_shizu;
@@ -104,14 +104,14 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
     private void wocao_xiaojia_yancang_ruizuo_lumang(String order_id, int status, int showdetermine, int pos) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
         // Like every request here, onStart shows the loading dialog on activity and both onSuccess
         // and onError dismiss it, so a new request path needs the same pair.
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_INVITEDETAIL()).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_INVITEDETAIL()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTWeirenShuangqiBean>>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean<ZSTWeirenShuangqiBean>>() {
                 }.getType();
                 // beanBaseBean is kept in a field because yaosu_xiaoyang_youcong_yuluo later reads
                 // the order's user ids, names and goods fields from it. An order message can
@@ -127,25 +127,25 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
                     }
                     if (data.get(pos).getType() == 1) {
                         if (showdetermine == 1) {
-                            cancel_decided_popwindows = new ZSTQuanzeFanwaHuoziXianchuPopwindows(activity, refreshFind);
-                            cancel_decided_popwindows.gouyuan_panhua_naomen_yunshi("您确定要取消订单吗？");
-                            cancel_decided_popwindows.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() -> {
-                                sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CANCEL(), -1, order_id);
+                            cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
+                            cancel_decided_popwindows.setContent("您确定要取消订单吗？");
+                            cancel_decided_popwindows.setOnSureListener(() -> {
+                                sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
                             });
                         } else {
                             switch (status) {
                                 case 1://1.已发布（待确认）-> 按钮展示：取消订单
-                                    cancel_decided_popwindows = new ZSTQuanzeFanwaHuoziXianchuPopwindows(activity, refreshFind);
-                                    cancel_decided_popwindows.gouyuan_panhua_naomen_yunshi("您确定要取消订单吗？");
-                                    cancel_decided_popwindows.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() -> {
-                                        sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CANCEL(), -1, order_id);
+                                    cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
+                                    cancel_decided_popwindows.setContent("您确定要取消订单吗？");
+                                    cancel_decided_popwindows.setOnSureListener(() -> {
+                                        sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
                                     });
                                     break;
                                 case 2://2.已确认（已被接单）-> 按钮展示：开始服务
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_START(), -1, order_id);
+                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_START(), -1, order_id);
                                     break;
                                 case 3://3.服务中-> 按钮展示：完成服务
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_FINISH(), -1, order_id);
+                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_FINISH(), -1, order_id);
                                     break;
                                 case 4:// 完成服务  跳出评价完毕 去评论界面
                                     //评价完毕
@@ -161,37 +161,37 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
                         if (showdetermine == 1) {
                             int status1 = data.get(pos).getOrderInfo().getStatus();
                             if (status1 == 1) {
-                                cancel_decided_popwindows = new ZSTQuanzeFanwaHuoziXianchuPopwindows(activity, refreshFind);
-                                cancel_decided_popwindows.gouyuan_panhua_naomen_yunshi("您确定要取消订单吗？");
-                                cancel_decided_popwindows.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() -> {
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CANCEL(), -1, order_id);
+                                cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
+                                cancel_decided_popwindows.setContent("您确定要取消订单吗？");
+                                cancel_decided_popwindows.setOnSureListener(() -> {
+                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
                                 });
                             }else if (status1 == 7) {
-                                cancel_decided_popwindows = new ZSTQuanzeFanwaHuoziXianchuPopwindows(activity, refreshFind);
-                                cancel_decided_popwindows.gouyuan_panhua_naomen_yunshi("拒绝意退款味着您对 "+beanBaseBean.getData().getSkill_name() + "["+beanBaseBean.getData().getForm_name()+"]产生的申请退款不认同，请问继续吗？");
-                                cancel_decided_popwindows.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() -> {
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CHECK(),8, order_id);
+                                cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
+                                cancel_decided_popwindows.setContent("拒绝意退款味着您对 "+beanBaseBean.getData().getSkill_name() + "["+beanBaseBean.getData().getForm_name()+"]产生的申请退款不认同，请问继续吗？");
+                                cancel_decided_popwindows.setOnSureListener(() -> {
+                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CHECK(),8, order_id);
                                 });
                             }
                         }else{
                             int status1 = data.get(pos).getOrderInfo().getStatus();
                             if (status1 == 1) {//确认接单
-                                cancel_decided_popwindows = new ZSTQuanzeFanwaHuoziXianchuPopwindows(activity, refreshFind);
-                                cancel_decided_popwindows.gouyuan_panhua_naomen_yunshi("确认订单之后代表你接受这个订单");
-                                cancel_decided_popwindows.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() -> {
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CONFIRM(), -1, order_id);
+                                cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
+                                cancel_decided_popwindows.setContent("确认订单之后代表你接受这个订单");
+                                cancel_decided_popwindows.setOnSureListener(() -> {
+                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CONFIRM(), -1, order_id);
                                 });
                             }else if (status1 == 7) {//同意退款
-                                cancel_decided_popwindows = new ZSTQuanzeFanwaHuoziXianchuPopwindows(activity, refreshFind);
-                                cancel_decided_popwindows.gouyuan_panhua_naomen_yunshi("确认订单意味着您认同 "+beanBaseBean.getData().getSkill_name() + "["+beanBaseBean.getData().getForm_name()+"]产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
-                                cancel_decided_popwindows.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() -> {
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CHECK(),11, order_id);
+                                cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
+                                cancel_decided_popwindows.setContent("确认订单意味着您认同 "+beanBaseBean.getData().getSkill_name() + "["+beanBaseBean.getData().getForm_name()+"]产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
+                                cancel_decided_popwindows.setOnSureListener(() -> {
+                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CHECK(),11, order_id);
                                 });
                             }else if (status1 == 2) {//取消订单
-                                cancel_decided_popwindows = new ZSTQuanzeFanwaHuoziXianchuPopwindows(activity, refreshFind);
-                                cancel_decided_popwindows.gouyuan_panhua_naomen_yunshi("您确定要取消订单吗？");
-                                cancel_decided_popwindows.zhanguo_gainian_xiejiang_weituo_miurong_qudu(() -> {
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CANCEL(), -1, order_id);
+                                cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
+                                cancel_decided_popwindows.setContent("您确定要取消订单吗？");
+                                cancel_decided_popwindows.setOnSureListener(() -> {
+                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
                                 });
                             }
                         }
@@ -204,13 +204,13 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(activity);
+                LoadingHelper.showLoading(activity);
             }
         });
     }
@@ -238,7 +238,7 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
         });
         // uid is the first 8 characters of the stored "token" value; a token shorter than 8
         // characters throws StringIndexOutOfBoundsException here and stops the rest of the setup.
-        uid = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "token").substring(0, 8);
+        uid = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
         adapter = new ZSTCiqingBanwaSixiJuxiAdapter();
         inviteRv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(activity));
         inviteRv.setAdapter(adapter);
@@ -258,7 +258,7 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
                             wocao_xiaojia_yancang_ruizuo_lumang(data.get(position).getOrder_id(), data.get(position).getOrderInfo().getStatus(), viewId, position);
                             break;
                         case 3://服务中
-                            ZSTYeshiChengliPopwindosw cancel_decided_popwindows = new ZSTYeshiChengliPopwindosw(activity, refreshFind);
+                            ZSTRefundReasonPopwindosw cancel_decided_popwindows = new ZSTRefundReasonPopwindosw(activity, refreshFind);
                             cancel_decided_popwindows.setRefundListener(s -> {
                                 qingqi_zhanmao_qufu_xiangan_biaogui_wushan(s, data.get(position).getOrder_id());
                             });
@@ -279,11 +279,11 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
                             wocao_xiaojia_yancang_ruizuo_lumang(data.get(position).getOrder_id(), data.get(position).getOrderInfo().getStatus(), viewId, position);
                             return;
                         case 5:
-                            startActivity(new Intent(activity, ZSTYinzhengLingtiYouyiActivity.class).putExtra("user_id", "" + data.get(position).getTo_user()));
+                            startActivity(new Intent(activity, CallMasterActivity.class).putExtra("user_id", "" + data.get(position).getTo_user()));
                             return;
 
                         case 8:
-                            startActivityForResult(new Intent(activity, ZSTYinsuiGouzhuiYigaoActivity.class).putExtra("order_id", data.get(position).getOrder_id()), 5789);
+                            startActivityForResult(new Intent(activity, AppealActivity.class).putExtra("order_id", data.get(position).getOrder_id()), 5789);
                             return;
                     }
                 }
@@ -316,11 +316,11 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
     private void zuoyong_shanjie_laodao_yizhu_lingji_benghui_shiyan(String order_id) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_EVA()).params(params).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_EVA()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
                 Type type = new TypeToken<ZSTPingjiWeimiQulingBean>() {
                 }.getType();
                 waitBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -346,13 +346,13 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
 
 
@@ -371,15 +371,15 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
         params.put("id", order_id);
         params.put("score", score);
         params.put("tags", tags);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_ANONYMOUS()).params(params).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_ANONYMOUS()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(beanBaseBean.getMsg());
+                BaseBean beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                LoadingHelper.showToast(beanBaseBean.getMsg());
                 if (beanBaseBean.getCode() == 1) {
                     yaosu_xiaoyang_youcong_yuluo(5, order_id);
                     activity.finish();
@@ -389,13 +389,13 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
 
 
@@ -412,28 +412,28 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         params.put("reason", reason);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_REFUNDAPPLY()).params(params).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_REFUNDAPPLY()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(beanBaseBean.getMsg());
+                BaseBean beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                LoadingHelper.showToast(beanBaseBean.getMsg());
                 beanBaseBean.getCode();
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
 
 
@@ -449,36 +449,36 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
         params.put("id", order_id);
         // Endpoints are compared by string value, so two getters that return the same URL would
         // take the first matching branch.
-        if (skill_accept.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_FINISH())) {
+        if (skill_accept.equals(ApiConfig.getInstance().getSKILL_FINISH())) {
             params.put("status", 4);
         } else if (status != -1) {
             params.put("status", status);
         }
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(skill_accept).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type type = new TypeToken<ZSTChanjiaGaociBean>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean>() {
                 }.getType();
-                ZSTChanjiaGaociBean beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
-                ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(beanBaseBean.getMsg());
+                BaseBean beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+                LoadingHelper.showToast(beanBaseBean.getMsg());
                 // On success, each endpoint maps to the status carried in the chat message: cancel
                 // 6, confirm 2, start 3, finish 4, protest 9. The check endpoint forwards the
                 // status it was called with, which is 8 when a refund is rejected and 11 when it
                 // is agreed.
                 if (beanBaseBean.getCode() == 1) {
-                    if (skill_accept.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CANCEL())) {//1.已发布（待确认）-> 按钮展示：取消订单
+                    if (skill_accept.equals(ApiConfig.getInstance().getSKILL_CANCEL())) {//1.已发布（待确认）-> 按钮展示：取消订单
                         yaosu_xiaoyang_youcong_yuluo(6, order_id);
-                    } else if (skill_accept.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CHECK())) {
+                    } else if (skill_accept.equals(ApiConfig.getInstance().getSKILL_CHECK())) {
                         yaosu_xiaoyang_youcong_yuluo(status, order_id);
-                    } else if (skill_accept.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_CONFIRM())) {
+                    } else if (skill_accept.equals(ApiConfig.getInstance().getSKILL_CONFIRM())) {
                         yaosu_xiaoyang_youcong_yuluo(2, order_id);
-                    }  else if (skill_accept.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_START())) {
+                    }  else if (skill_accept.equals(ApiConfig.getInstance().getSKILL_START())) {
                         yaosu_xiaoyang_youcong_yuluo(3, order_id);
-                    } else if (skill_accept.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_FINISH())) {
+                    } else if (skill_accept.equals(ApiConfig.getInstance().getSKILL_FINISH())) {
                         yaosu_xiaoyang_youcong_yuluo(4, order_id);
-                    } else if (skill_accept.equals(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_PROTEST())) {
+                    } else if (skill_accept.equals(ApiConfig.getInstance().getSKILL_PROTEST())) {
                         yaosu_xiaoyang_youcong_yuluo(9, order_id);
                     }
                 }
@@ -487,13 +487,13 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
 
 
@@ -505,29 +505,29 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
      */
     private void shuliao_jisheng_fenli_zhengdang_linran_lihei_chumiao() {
         HttpParams params = new HttpParams();
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getGETUSER_INFO()).params(params).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                 }.getType();
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (!userInfoBaseBean.isSuccess()) {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(userInfoBaseBean.getMsg());
+                    LoadingHelper.showToast(userInfoBaseBean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
 
 
@@ -550,7 +550,7 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
 
             // The sender id comes from the same first-8-characters-of-token rule as uid, so it can
             // be compared directly with the user ids in the order detail.
-            my_userid = ZSTYishenKeheTools.zhanu_shuocheng_luoguo_xingshi_shikan_zhuzhu_simeng(AppContext.applicationContext, "token").substring(0, 8);
+            my_userid = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
             inviteInfoJson.put("sendUserHeadImage", "" + userInfoBaseBean.getData().getHeader_img());
             inviteInfoJson.put("sendUserId", "" + my_userid);
             inviteInfoJson.put("sendUserNickName", "" + userInfoBaseBean.getData().getNick_name());
@@ -576,7 +576,7 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
             e.printStackTrace();
         }
 
-        ZSTQueyiShisheMessage inviteMessage = new ZSTQueyiShisheMessage();
+        InviteMessage inviteMessage = new InviteMessage();
         inviteMessage.setTt_invite_jsonString(inviteInfoJson.toString());
         //选择对方
 
@@ -603,14 +603,14 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
         HttpParams params = new HttpParams();
         params.put("page", page);
         params.put("type", 1);
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getSKILL_RECEIOT()).params(params).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getSKILL_RECEIOT()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTJiaocaoYuleiBean>>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean<ZSTJiaocaoYuleiBean>>() {
                 }.getType();
-                ZSTChanjiaGaociBean<ZSTJiaocaoYuleiBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<ZSTJiaocaoYuleiBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.getCode() == 1) {
                     if (page == 1) {
                         data = bean.getData().getData();
@@ -632,20 +632,20 @@ public class ZSTXianghuPinliRecord extends ZSTGanzaoWaiwuFragment {
                     adapter.cigen_huanyan_neiyu_gousi_maoxue(1);
                     adapter.wozhi_yuanshu_chijin_louyue_shoukai(data);
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
 
 

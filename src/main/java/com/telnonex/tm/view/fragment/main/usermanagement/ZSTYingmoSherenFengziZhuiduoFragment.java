@@ -22,12 +22,12 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.usercenter.ZSTPaizhaLiucuiBean;
 import com.telnonex.tm.bean.usercenter.ZSTYinaiKaolanJiuduanBean;
-import com.telnonex.tm.common.api.ZSTWengmaZhenliangSenlangFanbiLs;
-import com.telnonex.tm.common.base.ZSTChanjiaGaociBean;
-import com.telnonex.tm.common.base.ZSTGanzaoWaiwuFragment;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.utils.ZSTTuhuanXianniaoIhelper;
-import com.telnonex.tm.utils.ZSTYishenKeheTools;
+import com.telnonex.tm.common.utils.LoadingHelper;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.ZSTShanchaPouluLianseXingyuAdapter;
 import com.telnonex.tm.view.adapter.activity.ZSTTaijianKedaZhenguanAdapter;
@@ -41,7 +41,7 @@ import java.lang.reflect.Type;
  * Lists one kind of record chosen by the "from" argument: 0 and 1 use the money list, 2 and 3 use
  * the roll list with a separate adapter each.
  */
-public class ZSTYingmoSherenFengziZhuiduoFragment extends ZSTGanzaoWaiwuFragment {
+public class ZSTYingmoSherenFengziZhuiduoFragment extends BaseFragment {
     @BindView(R.id.detail_rv)
     RecyclerView detail_rv;
     @BindView(R.id.refresh_find)
@@ -155,23 +155,23 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends ZSTGanzaoWaiwuFragment
         params.put("month", month);
 
 
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        ((PostRequest) OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getMONEY()).params(params)).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getMONEY()).params(params)).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
                 // This local Type shadows the int field type; the field is reached as
                 // Outer.this.type where needed.
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTYinaiKaolanJiuduanBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTYinaiKaolanJiuduanBean>>() {
                 }.getType();
-                ZSTChanjiaGaociBean<ZSTYinaiKaolanJiuduanBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<ZSTYinaiKaolanJiuduanBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 // The empty-state image shows only on a successful empty reply; a failed reply
                 // keeps whatever was visible.
                 if (bean.isSuccess()) {
@@ -183,14 +183,14 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends ZSTGanzaoWaiwuFragment
                     }
 
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }
@@ -202,21 +202,21 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends ZSTGanzaoWaiwuFragment
         params.put("type", type == 2 ? 1 : 2);
         params.put("month", month);
 
-        ZSTYishenKeheTools.erbian_gouwu_suichang_zhibi_tongrong_tingwei(params);
-        ((PostRequest) OkGo.<String>post(ZSTWengmaZhenliangSenlangFanbiLs.getInstance().getROLL()).params(params)).execute(new StringCallback() {
+        AppTools.addCommonParams(params);
+        ((PostRequest) OkGo.<String>post(ApiConfig.getInstance().getROLL()).params(params)).execute(new StringCallback() {
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                ZSTTuhuanXianniaoIhelper.dongshu_silie_shengyun_mayuan_cuicuo(activity);
+                LoadingHelper.showLoading(activity);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
-                Type type = new TypeToken<ZSTChanjiaGaociBean<ZSTPaizhaLiucuiBean>>() {
+                LoadingHelper.dismissLoading();
+                Type type = new TypeToken<BaseBean<ZSTPaizhaLiucuiBean>>() {
                 }.getType();
-                ZSTChanjiaGaociBean<ZSTPaizhaLiucuiBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<ZSTPaizhaLiucuiBean> bean = GsonHelper.gson.fromJson(response.body(), type);
 
                 if (bean.isSuccess()) {
                     // The outer field is named explicitly because the local Type variable hides
@@ -234,14 +234,14 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends ZSTGanzaoWaiwuFragment
                         no_iv.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    ZSTTuhuanXianniaoIhelper.zhijin_xiaoji_qingyan_zhuangqi_modao_xiagou_shuye(bean.getMsg());
+                    LoadingHelper.showToast(bean.getMsg());
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                ZSTTuhuanXianniaoIhelper.rouli_kaimen_ciyu_jiezhi();
+                LoadingHelper.dismissLoading();
             }
         });
     }

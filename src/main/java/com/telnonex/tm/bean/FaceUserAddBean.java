@@ -1,0 +1,6 @@
+package com.telnonex.tm.bean;
+
+import java.io.Serializable;
+
+public class FaceUserAddBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.telnonex.tm.bean.activity;
+
+import java.io.Serializable;
+
+public class CheckCountBean implements Serializable {
+}

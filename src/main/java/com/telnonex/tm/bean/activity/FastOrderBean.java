@@ -1,0 +1,24 @@
+package com.telnonex.tm.bean.activity;
+
+import java.io.Serializable;
+
+public class FastOrderBean implements Serializable {
+    private String group_id;
+    private String create_time;
+
+    public String getGroup_id() {
+        return group_id;
+    }
+
+    public void setGroup_id(String group_id) {
+        this.group_id = group_id;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
+}

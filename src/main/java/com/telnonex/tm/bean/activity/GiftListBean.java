@@ -1,0 +1,25 @@
+package com.telnonex.tm.bean.activity;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class GiftListBean implements Serializable {
+    private String code;
+    private List<String> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<String> getData() {
+        return data;
+    }
+
+    public void setData(List<String> data) {
+        this.data = data;
+    }
+}

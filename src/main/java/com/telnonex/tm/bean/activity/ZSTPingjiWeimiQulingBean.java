@@ -1,0 +1,26 @@
+package com.telnonex.tm.bean.activity;
+
+import com.telnonex.tm.bean.childbean.ZSTSuojiaZhongshiWulunJiaozhiBean;
+import java.io.Serializable;
+import java.util.List;
+
+public class ZSTPingjiWeimiQulingBean implements Serializable {
+    private String code;
+    private List<ZSTSuojiaZhongshiWulunJiaozhiBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<ZSTSuojiaZhongshiWulunJiaozhiBean> getData() {
+        return data;
+    }
+
+    public void setData(List<ZSTSuojiaZhongshiWulunJiaozhiBean> data) {
+        this.data = data;
+    }
+}

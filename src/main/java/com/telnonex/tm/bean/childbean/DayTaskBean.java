@@ -1,0 +1,42 @@
+package com.telnonex.tm.bean.childbean;
+
+import java.io.Serializable;
+
+public class DayTaskBean implements Serializable {
+    private String id;
+    private String amount;
+    private int status;
+    private String record_id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public String getRecord_id() {
+        return record_id;
+    }
+
+    public void setRecord_id(String record_id) {
+        this.record_id = record_id;
+    }
+}

@@ -1,0 +1,43 @@
+package com.telnonex.tm.bean.childbean;
+
+import com.telnonex.tm.bean.message.RelationUser;
+import java.io.Serializable;
+
+public class DiamondStatBean implements Serializable {
+    private RelationUser to_user;
+    private String total;
+    private String nick_name;
+    private String header_img;
+
+    public RelationUser getTo_user() {
+        return to_user;
+    }
+
+    public void setTo_user(RelationUser to_user) {
+        this.to_user = to_user;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public void setTotal(String total) {
+        this.total = total;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+}

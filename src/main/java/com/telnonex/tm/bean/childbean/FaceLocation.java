@@ -1,0 +1,6 @@
+package com.telnonex.tm.bean.childbean;
+
+import java.io.Serializable;
+
+public class FaceLocation implements Serializable {
+}

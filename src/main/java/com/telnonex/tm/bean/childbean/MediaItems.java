@@ -1,0 +1,33 @@
+package com.telnonex.tm.bean.childbean;
+
+import java.io.Serializable;
+
+public class MediaItems implements Serializable {
+    private String img;
+    private String src;
+    private String type;
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getSrc() {
+        return src;
+    }
+
+    public void setSrc(String src) {
+        this.src = src;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

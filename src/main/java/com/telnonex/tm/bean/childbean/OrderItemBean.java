@@ -1,0 +1,89 @@
+package com.telnonex.tm.bean.childbean;
+
+import com.telnonex.tm.bean.message.RelationUser;
+import com.telnonex.tm.bean.message.UserInfoEntity;
+import java.io.Serializable;
+
+public class OrderItemBean implements Serializable {
+    private String skill_name;
+    private String user_id;
+    private String type;
+    private String id;
+    private RelationUser to_user;
+    private String ratio;
+    private int skill_type;
+    private UserInfoEntity userInfo;
+    private String status;
+
+    public String getSkill_name() {
+        return skill_name;
+    }
+
+    public void setSkill_name(String skill_name) {
+        this.skill_name = skill_name;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public RelationUser getTo_user() {
+        return to_user;
+    }
+
+    public void setTo_user(RelationUser to_user) {
+        this.to_user = to_user;
+    }
+
+    public String getRatio() {
+        return ratio;
+    }
+
+    public void setRatio(String ratio) {
+        this.ratio = ratio;
+    }
+
+    public int getSkill_type() {
+        return skill_type;
+    }
+
+    public void setSkill_type(int skill_type) {
+        this.skill_type = skill_type;
+    }
+
+    public UserInfoEntity getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfoEntity userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

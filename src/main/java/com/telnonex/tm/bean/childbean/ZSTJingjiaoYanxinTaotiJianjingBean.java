@@ -1,0 +1,60 @@
+package com.telnonex.tm.bean.childbean;
+
+import java.io.Serializable;
+
+public class ZSTJingjiaoYanxinTaotiJianjingBean implements Serializable {
+    private String type;
+    private String money;
+    private String title;
+    private String remark;
+    private String create_time;
+    private String coin_type;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getMoney() {
+        return money;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
+
+    public String getCoin_type() {
+        return coin_type;
+    }
+
+    public void setCoin_type(String coin_type) {
+        this.coin_type = coin_type;
+    }
+}

@@ -1,0 +1,117 @@
+package com.telnonex.tm.bean.childbean;
+
+import com.telnonex.tm.bean.childbean.OrderItemBean;
+import com.telnonex.tm.bean.message.RelationUser;
+import com.telnonex.tm.bean.message.UserInfoEntity;
+import java.io.Serializable;
+
+public class ZSTKuanyanNianziShanxiangO implements Serializable {
+    private OrderItemBean orderInfo;
+    private String skill_name;
+    private String user_id;
+    private String order_id;
+    private String update_time;
+    private String is_xd;
+    private String type;
+    private RelationUser to_user;
+    private String status;
+    private String skill_type;
+    private String reason;
+    private UserInfoEntity userInfo;
+
+    public OrderItemBean getOrderInfo() {
+        return orderInfo;
+    }
+
+    public void setOrderInfo(OrderItemBean orderInfo) {
+        this.orderInfo = orderInfo;
+    }
+
+    public String getSkill_name() {
+        return skill_name;
+    }
+
+    public void setSkill_name(String skill_name) {
+        this.skill_name = skill_name;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getOrder_id() {
+        return order_id;
+    }
+
+    public void setOrder_id(String order_id) {
+        this.order_id = order_id;
+    }
+
+    public String getUpdate_time() {
+        return update_time;
+    }
+
+    public void setUpdate_time(String update_time) {
+        this.update_time = update_time;
+    }
+
+    public String getIs_xd() {
+        return is_xd;
+    }
+
+    public void setIs_xd(String is_xd) {
+        this.is_xd = is_xd;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public RelationUser getTo_user() {
+        return to_user;
+    }
+
+    public void setTo_user(RelationUser to_user) {
+        this.to_user = to_user;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getSkill_type() {
+        return skill_type;
+    }
+
+    public void setSkill_type(String skill_type) {
+        this.skill_type = skill_type;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public UserInfoEntity getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfoEntity userInfo) {
+        this.userInfo = userInfo;
+    }
+}

@@ -1,0 +1,42 @@
+package com.telnonex.tm.bean.childbean;
+
+import java.io.Serializable;
+
+public class ZSTPrivilegeUnlock implements Serializable {
+    private String icon;
+    private String brief;
+    private String extra;
+    private String name;
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getBrief() {
+        return brief;
+    }
+
+    public void setBrief(String brief) {
+        this.brief = brief;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

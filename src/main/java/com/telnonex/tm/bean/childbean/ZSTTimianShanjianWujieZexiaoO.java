@@ -1,0 +1,15 @@
+package com.telnonex.tm.bean.childbean;
+
+import java.io.Serializable;
+
+public class ZSTTimianShanjianWujieZexiaoO implements Serializable {
+    private String job;
+
+    public String getJob() {
+        return job;
+    }
+
+    public void setJob(String job) {
+        this.job = job;
+    }
+}

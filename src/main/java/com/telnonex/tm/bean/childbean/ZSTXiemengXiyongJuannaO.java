@@ -1,0 +1,25 @@
+package com.telnonex.tm.bean.childbean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ZSTXiemengXiyongJuannaO implements Serializable {
+    private List<ZSTJinchangXiacaiQingzheO> rows;
+    private String date;
+
+    public List<ZSTJinchangXiacaiQingzheO> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<ZSTJinchangXiacaiQingzheO> rows) {
+        this.rows = rows;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String date) {
+        this.date = date;
+    }
+}

@@ -1,0 +1,61 @@
+package com.telnonex.tm.bean.childbean;
+
+import com.telnonex.tm.bean.message.RelationUser;
+import java.io.Serializable;
+
+public class ZSTXiusiTanchaoBean implements Serializable {
+    private String total;
+    private String user_id;
+    private String nick_name;
+    private RelationUser to_user;
+    private String create_time;
+    private String header_img;
+
+    public String getTotal() {
+        return total;
+    }
+
+    public void setTotal(String total) {
+        this.total = total;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public RelationUser getTo_user() {
+        return to_user;
+    }
+
+    public void setTo_user(RelationUser to_user) {
+        this.to_user = to_user;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+}

@@ -1,0 +1,79 @@
+package com.telnonex.tm.bean.home;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class SkillBean implements Serializable {
+    private String forms;
+    private List<String> grade;
+    private String spec;
+    private List<?> tags;
+    private List<String> form;
+    private String score;
+    private String skill_name;
+    private String is_fast;
+
+    public String getForms() {
+        return forms;
+    }
+
+    public void setForms(String forms) {
+        this.forms = forms;
+    }
+
+    public List<String> getGrade() {
+        return grade;
+    }
+
+    public void setGrade(List<String> grade) {
+        this.grade = grade;
+    }
+
+    public String getSpec() {
+        return spec;
+    }
+
+    public void setSpec(String spec) {
+        this.spec = spec;
+    }
+
+    public List<?> getTags() {
+        return tags;
+    }
+
+    public void setTags(List<?> tags) {
+        this.tags = tags;
+    }
+
+    public List<String> getForm() {
+        return form;
+    }
+
+    public void setForm(List<String> form) {
+        this.form = form;
+    }
+
+    public String getScore() {
+        return score;
+    }
+
+    public void setScore(String score) {
+        this.score = score;
+    }
+
+    public String getSkill_name() {
+        return skill_name;
+    }
+
+    public void setSkill_name(String skill_name) {
+        this.skill_name = skill_name;
+    }
+
+    public String getIs_fast() {
+        return is_fast;
+    }
+
+    public void setIs_fast(String is_fast) {
+        this.is_fast = is_fast;
+    }
+}

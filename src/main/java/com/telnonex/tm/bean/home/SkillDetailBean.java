@@ -1,0 +1,6 @@
+package com.telnonex.tm.bean.home;
+
+import java.io.Serializable;
+
+public class SkillDetailBean implements Serializable {
+}

@@ -1,0 +1,15 @@
+package com.telnonex.tm.bean.message;
+
+import java.io.Serializable;
+
+public class AlipayBean implements Serializable {
+    private String account_id;
+
+    public String getAccount_id() {
+        return account_id;
+    }
+
+    public void setAccount_id(String account_id) {
+        this.account_id = account_id;
+    }
+}

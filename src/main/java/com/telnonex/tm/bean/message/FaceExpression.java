@@ -1,0 +1,6 @@
+package com.telnonex.tm.bean.message;
+
+import java.io.Serializable;
+
+public class FaceExpression implements Serializable {
+}

@@ -1,0 +1,133 @@
+package com.telnonex.tm.bean.message;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ZSTLongyuMobeiBean implements Serializable {
+    private String age;
+    private String user_id;
+    private String nick_name;
+    private String online_status;
+    private String url;
+    private String sex;
+    private String up_update_time;
+    private List<String> imgs;
+    private String up_num;
+    private String place;
+    private String title;
+    private String create_time;
+    private String job;
+    private String type;
+
+    public String getAge() {
+        return age;
+    }
+
+    public void setAge(String age) {
+        this.age = age;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getOnline_status() {
+        return online_status;
+    }
+
+    public void setOnline_status(String online_status) {
+        this.online_status = online_status;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getSex() {
+        return sex;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
+    }
+
+    public String getUp_update_time() {
+        return up_update_time;
+    }
+
+    public void setUp_update_time(String up_update_time) {
+        this.up_update_time = up_update_time;
+    }
+
+    public List<String> getImgs() {
+        return imgs;
+    }
+
+    public void setImgs(List<String> imgs) {
+        this.imgs = imgs;
+    }
+
+    public String getUp_num() {
+        return up_num;
+    }
+
+    public void setUp_num(String up_num) {
+        this.up_num = up_num;
+    }
+
+    public String getPlace() {
+        return place;
+    }
+
+    public void setPlace(String place) {
+        this.place = place;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
+
+    public String getJob() {
+        return job;
+    }
+
+    public void setJob(String job) {
+        this.job = job;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,78 @@
+package com.telnonex.tm.bean.message;
+
+import java.io.Serializable;
+
+public class ZSTTongchuYiwuSongzhiXikaoBean implements Serializable {
+    private String age;
+    private String user_id;
+    private String update_time;
+    private String posts_id;
+    private String nick_name;
+    private String sex;
+    private String cover;
+    private String header_img;
+
+    public String getAge() {
+        return age;
+    }
+
+    public void setAge(String age) {
+        this.age = age;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getUpdate_time() {
+        return update_time;
+    }
+
+    public void setUpdate_time(String update_time) {
+        this.update_time = update_time;
+    }
+
+    public String getPosts_id() {
+        return posts_id;
+    }
+
+    public void setPosts_id(String posts_id) {
+        this.posts_id = posts_id;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getSex() {
+        return sex;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+}

@@ -1,0 +1,34 @@
+package com.telnonex.tm.bean.usercenter;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class QualificationListBean implements Serializable {
+    private String code;
+    private List<String> data;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<String> getData() {
+        return data;
+    }
+
+    public void setData(List<String> data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

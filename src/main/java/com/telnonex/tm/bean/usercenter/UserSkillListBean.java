@@ -1,0 +1,35 @@
+package com.telnonex.tm.bean.usercenter;
+
+import com.telnonex.tm.bean.childbean.UserSkillBean;
+import java.io.Serializable;
+import java.util.List;
+
+public class UserSkillListBean implements Serializable {
+    private String code;
+    private List<UserSkillBean> data;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<UserSkillBean> getData() {
+        return data;
+    }
+
+    public void setData(List<UserSkillBean> data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,5 @@
+package com.telnonex.tm.listener;
+
+public interface DzListener {
+    void onDzClick(int arg0, int arg1);
+}

@@ -1,0 +1,5 @@
+package com.telnonex.tm.listener;
+
+public interface GameClickListener {
+    void onGameClick(int arg0);
+}

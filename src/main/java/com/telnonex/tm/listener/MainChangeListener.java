@@ -1,0 +1,5 @@
+package com.telnonex.tm.listener;
+
+public interface MainChangeListener {
+    void onChangeSelected(int arg0);
+}

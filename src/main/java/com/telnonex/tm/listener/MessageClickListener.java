@@ -1,0 +1,5 @@
+package com.telnonex.tm.listener;
+
+public interface MessageClickListener {
+    void onMessageClick(Message arg0);
+}

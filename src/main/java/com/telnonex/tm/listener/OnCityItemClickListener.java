@@ -1,0 +1,6 @@
+package com.telnonex.tm.listener;
+
+public interface OnCityItemClickListener {
+    void onItemClick(int i, int type);
+    void onVoiceClick(int i);
+}

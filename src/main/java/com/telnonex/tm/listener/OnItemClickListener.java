@@ -1,0 +1,5 @@
+package com.telnonex.tm.listener;
+
+public interface OnItemClickListener {
+    void onItemClick(int arg0);
+}

@@ -1,0 +1,5 @@
+package com.telnonex.tm.listener;
+
+public interface OnPositionClickListener {
+    void onPositionClick(int arg0);
+}

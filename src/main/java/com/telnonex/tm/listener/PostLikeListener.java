@@ -1,0 +1,5 @@
+package com.telnonex.tm.listener;
+
+public interface PostLikeListener {
+    void onLike(int arg0, int arg1);
+}

@@ -1,0 +1,5 @@
+package com.telnonex.tm.listener;
+
+public interface ZSTCloseActivity {
+    void Clossmn_AA();
+}

@@ -1,0 +1,5 @@
+package com.telnonex.tm.listener;
+
+public interface ZSTPhotoMenuListener {
+    void onMenuClick(int arg0);
+}
