@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -24,7 +25,7 @@ import com.telnonex.tm.view.activity.user.qingdan.PersonalInfoListActivity;
 import com.telnonex.tm.view.activity.user.qingdan.IcpFilingActivity;
 import com.telnonex.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
 import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
-import com.drabenia.weddingbook.Custom.Utils.MessageUtils;
+import com.drabenia.weddingbook.Custom.Utils.HKEnhaloMentheneOsmolarUtils;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.bean.login.ZSTCisongXieliXianrongSoudouBean;
 import com.drabenia.weddingbook.otherActivity.ISkill;
@@ -44,6 +45,7 @@ import org.greenrobot.eventbus.EventBus;
  * Implements ISkill by sending the app's own requests and opening its screens. Login state lives
  * in preferences, MMKV and OkGo's common headers, which Login fills and ExitLogin resets.
  */
+@Route(path = "/app/ISkillImpl")
 public class SkillImpl implements ISkill {
 
     private int firstPreset;
@@ -147,7 +149,7 @@ public class SkillImpl implements ISkill {
                                 }
                             }else {
                                 LoadingDialog.closeDialog();
-                                MessageUtils.showErroreText(info.getMsg());
+                                HKEnhaloMentheneOsmolarUtils.showErroreText(info.getMsg());
 
                             }
 

@@ -3,15 +3,15 @@ package com.telnonex.tm.bean;
 import java.io.Serializable;
 
 public class UserListBean implements Serializable {
-    private String code;
+    private int code;
     private String data;
     private String msg;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(int code) {
         this.code = code;
     }
 

@@ -33,7 +33,7 @@ import com.telnonex.tm.chatmessage.provider.RedPacketMessage;
 import com.telnonex.tm.common.widget.ZSTHaojiaoXuyuLoader;
 import com.telnonex.tm.emums.LogLevel;
 import com.telnonex.tm.listener.AddressCallback;
-import com.telnonex.tm.service.BackgroundService;
+import com.telnonex.tm.service.RedPacketFloatService;
 import com.telnonex.tm.utils.LocationUtils;
 import com.telnonex.tm.utils.ZSTLogUtil;
 import com.telnonex.tm.utils.AppTools;
@@ -139,7 +139,7 @@ public class AppContext extends YABaseApplication {
         // The check is by class name string, so renaming the service class also needs this literal
         // changed.
         if (AppTools.isServiceRunning("com.telnonex.tm.service.MyRed_Service", this)) {
-            stopService(new Intent(this, BackgroundService.class));
+            stopService(new Intent(this, RedPacketFloatService.class));
         }
         super.onTerminate();
     }

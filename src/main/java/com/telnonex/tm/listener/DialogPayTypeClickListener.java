@@ -14,5 +14,5 @@ public interface DialogPayTypeClickListener {
     /**
      * The int argument identifies the chosen pay type.
      */
-    void onPayTypeClick(int i);
+    void OnADOneClick_AA(int i);
 }

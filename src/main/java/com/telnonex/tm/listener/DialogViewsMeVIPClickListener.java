@@ -15,5 +15,5 @@ public interface DialogViewsMeVIPClickListener {
     /**
      * Two int arguments are passed together on click.
      */
-    void onOneKClick(int i, int i1);
+    void OnOneKClick_AA(int i, int i1);
 }

@@ -1,5 +1,6 @@
 package com.telnonex.tm.listener;
 
 public interface ExpressionOnclickListener {
+    void onExpressionClick(int position);
 
 }

@@ -8,5 +8,9 @@ public interface ItemClickListener {
     int PAGE_SIZE = 52220;
     int START_OFFSET = 63920;
     int LIMIT = 66870;
-    void Onclaick_AA(int position, int type);
+    void onItemClick(int position);
+
+    default void Onclaick_AA(int position, int type) {
+        onItemClick(position);
+    }
 }

@@ -13,4 +13,9 @@ public interface PopOnClick {
      * Carries the position, a string value and an int type together.
      */
     void Onclickac_AA(int position, String value, int type);
+
+    /** Confirm and cancel of the account-entry popup, which uses this listener too. */
+    default void onConfirm(String value, int type) {}
+
+    default void onDismiss() {}
 }

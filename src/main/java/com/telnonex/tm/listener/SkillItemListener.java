@@ -1,8 +1,8 @@
 package com.telnonex.tm.listener;
 
 public interface SkillItemListener {
-    void deleteT_AA(String id);
-    void itemOnclicAk_AA(int i, int type);
-    void onclicFk_AA(int pos, String id);
-    void voice_iv_AA(int i);
+    default void deleteT_AA(String id) {}
+    default void itemOnclicAk_AA(int i, int type) {}
+    default void onclicFk_AA(int pos, String id) {}
+    default void voice_iv_AA(int i) {}
 }

@@ -1,5 +1,7 @@
 package com.telnonex.tm.listener;
 
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
+
 public interface ZSTSendGiftListener {
-    void onSendGift(String arg0, int arg1);
+    void onSendGift(GiftMessageBean gift, int num);
 }

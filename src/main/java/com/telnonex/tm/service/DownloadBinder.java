@@ -13,5 +13,14 @@ import java.io.File;
  */
 public class DownloadBinder extends Binder {
     DownloadService downloadService;
-    private ZSTBianzhiZuhenLiranTaskPlaceholder unused;
+    GiftDownloadTask downloadTask;
+    String downloadUrl;
+    ZSTMeixiangXiangyuanZhizhongZiliListener listener;
+
+    public DownloadBinder(GiftDownloadTask downloadTask, String downloadUrl, ZSTMeixiangXiangyuanZhizhongZiliListener listener, DownloadService downloadService) {
+        this.downloadTask = downloadTask;
+        this.downloadUrl = downloadUrl;
+        this.listener = listener;
+        this.downloadService = downloadService;
+    }
 }

@@ -32,12 +32,12 @@ public class GiftDownloadService extends Service {
     private int fallbackValue;
 
     private ArrayList<GiftMessageBean> data;
-    private DownGiftMyBinder binder = new DownGiftMyBinder() {
+    private DownGiftMyBinder binder = new DownGiftMyBinder(this) {
     };
 
-    private final DownloadListener listener = new DownloadListener() {
+    private final ZSTMeixiangXiangyuanZhizhongZiliListener listener = new ZSTMeixiangXiangyuanZhizhongZiliListener() {
         @Override
-        public void onSuccess(String filePath) {
+        public void onSuccess_AA(String filePath) {
             downloadTask = null;
             // startDownload sets lenght to data.size()+1 when it queues a file, so after a
             // successful download this check is always true and another pass starts. The chain
@@ -51,31 +51,31 @@ public class GiftDownloadService extends Service {
         }
 
         @Override
-        public void onFailed() {
+        public void onFailed_AA() {
             downloadTask = null;
             // 下载失败时将前台服务通知关闭
             stopForeground(true);
         }
 
         @Override
-        public void onPaused() {
+        public void onPaused_AA() {
             downloadTask = null;
         }
 
         @Override
-        public void onCanceled() {
-            downloadTask = null;
-            stopForeground(true);
-        }
-
-        @Override
-        public void onError() {
+        public void onCanceled_AA() {
             downloadTask = null;
             stopForeground(true);
         }
 
         @Override
-        public void onProgress(int progress) {
+        public void onError_AA() {
+            downloadTask = null;
+            stopForeground(true);
+        }
+
+        @Override
+        public void onProgress_AA(int progress) {
 
         }
     };

@@ -29,7 +29,7 @@ public class Bimp {
      * Decodes a file scaled down so neither side exceeds 1000 pixels; the file is opened twice,
      * once for bounds and once for pixels.
      */
-    public static Bitmap decodeSampledBitmap(String filePath)
+    public static Bitmap loadBitmap(String filePath)
             throws IOException {
         BitmapFactory.Options filter_layout_one_iv = new BitmapFactory.Options();
         filter_layout_one_iv.inJustDecodeBounds = true;
@@ -73,8 +73,8 @@ public class Bimp {
                             // The saved name is the file name without its extension; a path with
                             // no dot before the last slash makes substring throw.
                             String imageName = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));
-                            Bitmap bitmap = decodeSampledBitmap(path);
-                            BitmapUtils.saveBitmap(bitmap, imageName + "");
+                            Bitmap bitmap = loadBitmap(path);
+                            FileUtils.saveBitmap(bitmap, imageName + "");
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -88,7 +88,7 @@ public class Bimp {
         }).start();
     }
 
-    public static void setSelectMaxPhoto(int maxPhoto) {
+    public static void setMax(int maxPhoto) {
         selectMaxPhoto = maxPhoto;
     }
 

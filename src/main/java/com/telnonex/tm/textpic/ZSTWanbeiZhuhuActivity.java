@@ -55,7 +55,7 @@ public  class ZSTWanbeiZhuhuActivity extends Activity {
 		photo_relativeLayout.setBackgroundColor(0x70000000);
 		
 		//获取需要显示的图片路径集合
-		drr.addAll( ZSTFuzhiNongxiangLiangwangBimp.drr);
+		drr.addAll( Bimp.drr);
 
 		//关闭此页面
 		Button bt_exit=(Button) findViewById(R.id.photo_bt_exit);
@@ -73,8 +73,8 @@ public  class ZSTWanbeiZhuhuActivity extends Activity {
 				// page instead of leaving an empty pager.
 				if(listViews.size() == 1){
 
-					ZSTFuzhiNongxiangLiangwangBimp.drr.clear();
-					ZSTFuzhiNongxiangLiangwangBimp.max = 0;
+					Bimp.drr.clear();
+					Bimp.max = 0;
 					ZSTSiyouNuyongUtils.jinjing_zhuanbi_heli_buwei_shigan_xiaorong(null);
 					finish();
 				}else{
@@ -98,7 +98,7 @@ public  class ZSTWanbeiZhuhuActivity extends Activity {
 			public void onClick(View v) {
 				// Hands this list itself to the shared field, so later edits to drr on this page
 				// would show there too.
-				ZSTFuzhiNongxiangLiangwangBimp.drr = drr;
+				Bimp.drr = drr;
 				finish();
 			}
 		});

@@ -106,17 +106,17 @@ public class ZSTZaifuLaziActivity extends AppCompatActivity {
 
         // The count shown starts from the shared selection, which may already hold images from
         // earlier visits.
-        bt.setText("完成(" + ZSTFuzhiNongxiangLiangwangBimp.drr.size() + ")");
+        bt.setText("完成(" + Bimp.drr.size() + ")");
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // At least one image must be chosen before leaving; with none, a toast appears and
                 // the page stays open.
-                if (ZSTFuzhiNongxiangLiangwangBimp.drr.size() > 0) {
+                if (Bimp.drr.size() > 0) {
                     // Only ACTIVITY_TYPE 0 opens the next screen; any other type just closes this
                     // page.
-                    if (ZSTFuzhiNongxiangLiangwangBimp.ACTIVITY_TYPE == 0) {
+                    if (Bimp.ACTIVITY_TYPE == 0) {
                         Intent intent = new Intent(ZSTZaifuLaziActivity.this, ZSTJiexunLongzongZhidianActivity.class);
 
                         startActivity(intent);
@@ -142,7 +142,7 @@ public class ZSTZaifuLaziActivity extends AppCompatActivity {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 0:
-                    Toast.makeText(ZSTZaifuLaziActivity.this, "最多选择" +  ZSTFuzhiNongxiangLiangwangBimp.selectMaxPhoto+"张图片", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ZSTZaifuLaziActivity.this, "最多选择" +  Bimp.selectMaxPhoto+"张图片", Toast.LENGTH_SHORT).show();
                     break;
             }
             }
@@ -164,7 +164,7 @@ public class ZSTZaifuLaziActivity extends AppCompatActivity {
 
             @Override
             public void onListenAMax_AA() {
-                Toast.makeText(ZSTZaifuLaziActivity.this, "最多只能选择" + ZSTFuzhiNongxiangLiangwangBimp.selectMaxPhoto + "张图片", Toast.LENGTH_SHORT).show();
+                Toast.makeText(ZSTZaifuLaziActivity.this, "最多只能选择" + Bimp.selectMaxPhoto + "张图片", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -3,13 +3,13 @@ package com.telnonex.tm.bean.activity;
 import java.io.Serializable;
 
 public class EvaluateWaitBean implements Serializable {
-    private String code;
+    private int code;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(int code) {
         this.code = code;
     }
 }

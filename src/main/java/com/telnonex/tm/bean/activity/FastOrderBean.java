@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class FastOrderBean implements Serializable {
     private String group_id;
-    private String create_time;
+    private long create_time;
 
     public String getGroup_id() {
         return group_id;
@@ -14,11 +14,11 @@ public class FastOrderBean implements Serializable {
         this.group_id = group_id;
     }
 
-    public String getCreate_time() {
+    public long getCreate_time() {
         return create_time;
     }
 
-    public void setCreate_time(String create_time) {
+    public void setCreate_time(long create_time) {
         this.create_time = create_time;
     }
 }

@@ -1,6 +1,5 @@
 package com.telnonex.tm.bean.activity;
 
-import com.telnonex.tm.bean.message.RelationUser;
 import java.io.Serializable;
 
 public class InviteDetailBean implements Serializable {
@@ -10,7 +9,7 @@ public class InviteDetailBean implements Serializable {
     private String nick_name;
     private String spec;
     private String form_name;
-    private RelationUser to_user;
+    private String to_user;
     private String self;
     private String price;
     private String create_time;
@@ -69,11 +68,11 @@ public class InviteDetailBean implements Serializable {
         this.form_name = form_name;
     }
 
-    public RelationUser getTo_user() {
+    public String getTo_user() {
         return to_user;
     }
 
-    public void setTo_user(RelationUser to_user) {
+    public void setTo_user(String to_user) {
         this.to_user = to_user;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class InvitedItemBean implements Serializable {
     private String id;
-    private String status;
+    private int status;
 
     public String getId() {
         return id;
@@ -14,11 +14,11 @@ public class InvitedItemBean implements Serializable {
         this.id = id;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 }

@@ -3,13 +3,13 @@ package com.telnonex.tm.bean.activity;
 import java.io.Serializable;
 
 public class ReceiptCountBean implements Serializable {
-    private String count;
+    private int count;
 
-    public String getCount() {
+    public int getCount() {
         return count;
     }
 
-    public void setCount(String count) {
+    public void setCount(int count) {
         this.count = count;
     }
 }

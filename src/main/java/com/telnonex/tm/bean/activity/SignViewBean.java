@@ -1,6 +1,6 @@
 package com.telnonex.tm.bean.activity;
 
-import com.telnonex.tm.bean.childbean.SignEntity;
+import com.telnonex.tm.bean.childbean.ZSTSignDayEntity;
 
 import java.io.Serializable;
 import java.util.List;
@@ -24,7 +24,7 @@ public class SignViewBean implements Serializable {
      * May be null until set; getSigns returns the stored list itself, so callers changing it
      * change this bean's list.
      */
-    private List<SignEntity> signs;
+    private List<ZSTSignDayEntity> signs;
     private String sign_coin;
 
     public String getDays() {
@@ -67,7 +67,7 @@ public class SignViewBean implements Serializable {
         this.coin_sum = coin_sum;
     }
 
-    public void setSigns(List<SignEntity> signs) {
+    public void setSigns(List<ZSTSignDayEntity> signs) {
         this.signs = signs;
     }
 
@@ -87,7 +87,7 @@ public class SignViewBean implements Serializable {
         return coin_sum;
     }
 
-    public List<SignEntity> getSigns() {
+    public List<ZSTSignDayEntity> getSigns() {
         return signs;
     }
 

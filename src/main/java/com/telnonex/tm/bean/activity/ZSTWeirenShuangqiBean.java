@@ -1,12 +1,11 @@
 package com.telnonex.tm.bean.activity;
 
-import com.telnonex.tm.bean.message.RelationUser;
 import java.io.Serializable;
 import java.util.List;
 
 public class ZSTWeirenShuangqiBean implements Serializable {
     private String spec;
-    private String status;
+    private int status;
     private List<String> tags;
     private String price;
     private String remark;
@@ -15,7 +14,7 @@ public class ZSTWeirenShuangqiBean implements Serializable {
     private String num;
     private String header_img;
     private String user_id;
-    private RelationUser to_user;
+    private String to_user;
     private String self;
     private String skill_name;
     private String thumbnail;
@@ -36,11 +35,11 @@ public class ZSTWeirenShuangqiBean implements Serializable {
         this.spec = spec;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 
@@ -108,11 +107,11 @@ public class ZSTWeirenShuangqiBean implements Serializable {
         this.user_id = user_id;
     }
 
-    public RelationUser getTo_user() {
+    public String getTo_user() {
         return to_user;
     }
 
-    public void setTo_user(RelationUser to_user) {
+    public void setTo_user(String to_user) {
         this.to_user = to_user;
     }
 

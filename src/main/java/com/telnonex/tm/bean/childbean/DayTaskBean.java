@@ -3,16 +3,16 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class DayTaskBean implements Serializable {
-    private String id;
+    private int id;
     private String amount;
     private int status;
     private String record_id;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

@@ -1,19 +1,18 @@
 package com.telnonex.tm.bean.childbean;
 
-import com.telnonex.tm.bean.message.RelationUser;
 import java.io.Serializable;
 
 public class DiamondStatBean implements Serializable {
-    private RelationUser to_user;
+    private String to_user;
     private String total;
     private String nick_name;
     private String header_img;
 
-    public RelationUser getTo_user() {
+    public String getTo_user() {
         return to_user;
     }
 
-    public void setTo_user(RelationUser to_user) {
+    public void setTo_user(String to_user) {
         this.to_user = to_user;
     }
 

@@ -9,7 +9,7 @@ public class InviteItemBean implements Serializable {
     private OrderItemBean orderInfo;
     private String user_id;
     private String order_id;
-    private String type;
+    private int type;
     private String id;
     private String ratio;
     private int skill_type;
@@ -48,11 +48,11 @@ public class InviteItemBean implements Serializable {
         this.order_id = order_id;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

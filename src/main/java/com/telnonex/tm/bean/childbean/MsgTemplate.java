@@ -3,7 +3,7 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class MsgTemplate implements Serializable {
-    private String type;
+    private int type;
     private String img;
     private String bottom;
     private String btn;
@@ -11,11 +11,11 @@ public class MsgTemplate implements Serializable {
     private String top;
     private String content;
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

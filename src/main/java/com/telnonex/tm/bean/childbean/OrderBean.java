@@ -1,6 +1,5 @@
 package com.telnonex.tm.bean.childbean;
 
-import com.telnonex.tm.bean.message.RelationUser;
 import com.telnonex.tm.bean.message.UserInfoEntity;
 import java.io.Serializable;
 
@@ -8,16 +7,16 @@ public class OrderBean implements Serializable {
     private boolean hasNext;
     private String skill_name;
     private String user_id;
-    private String is_xd;
+    private int is_xd;
     private String spec;
-    private String type;
-    private String status;
-    private RelationUser to_user;
+    private int type;
+    private int status;
+    private String to_user;
     private String price;
     private String remark;
     private String create_time;
     private String city;
-    private String skill_type;
+    private int skill_type;
     private String data;
     private String reason;
     private UserInfoEntity userInfo;
@@ -46,11 +45,11 @@ public class OrderBean implements Serializable {
         this.user_id = user_id;
     }
 
-    public String getIs_xd() {
+    public int getIs_xd() {
         return is_xd;
     }
 
-    public void setIs_xd(String is_xd) {
+    public void setIs_xd(int is_xd) {
         this.is_xd = is_xd;
     }
 
@@ -62,27 +61,27 @@ public class OrderBean implements Serializable {
         this.spec = spec;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 
-    public RelationUser getTo_user() {
+    public String getTo_user() {
         return to_user;
     }
 
-    public void setTo_user(RelationUser to_user) {
+    public void setTo_user(String to_user) {
         this.to_user = to_user;
     }
 
@@ -118,11 +117,11 @@ public class OrderBean implements Serializable {
         this.city = city;
     }
 
-    public String getSkill_type() {
+    public int getSkill_type() {
         return skill_type;
     }
 
-    public void setSkill_type(String skill_type) {
+    public void setSkill_type(int skill_type) {
         this.skill_type = skill_type;
     }
 

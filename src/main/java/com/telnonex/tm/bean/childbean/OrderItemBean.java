@@ -1,19 +1,18 @@
 package com.telnonex.tm.bean.childbean;
 
-import com.telnonex.tm.bean.message.RelationUser;
 import com.telnonex.tm.bean.message.UserInfoEntity;
 import java.io.Serializable;
 
 public class OrderItemBean implements Serializable {
     private String skill_name;
     private String user_id;
-    private String type;
+    private int type;
     private String id;
-    private RelationUser to_user;
+    private String to_user;
     private String ratio;
     private int skill_type;
     private UserInfoEntity userInfo;
-    private String status;
+    private int status;
 
     public String getSkill_name() {
         return skill_name;
@@ -31,11 +30,11 @@ public class OrderItemBean implements Serializable {
         this.user_id = user_id;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
@@ -47,11 +46,11 @@ public class OrderItemBean implements Serializable {
         this.id = id;
     }
 
-    public RelationUser getTo_user() {
+    public String getTo_user() {
         return to_user;
     }
 
-    public void setTo_user(RelationUser to_user) {
+    public void setTo_user(String to_user) {
         this.to_user = to_user;
     }
 
@@ -79,11 +78,11 @@ public class OrderItemBean implements Serializable {
         this.userInfo = userInfo;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 }

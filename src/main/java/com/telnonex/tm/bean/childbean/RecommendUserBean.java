@@ -3,21 +3,21 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class RecommendUserBean implements Serializable {
-    private String is_pay;
+    private int is_pay;
     private String age;
     private String user_id;
-    private String coin_sort;
+    private int coin_sort;
     private String nick_name;
-    private String type;
-    private String sex;
-    private String is_real;
+    private int type;
+    private int sex;
+    private int is_real;
     private String header_img;
 
-    public String getIs_pay() {
+    public int getIs_pay() {
         return is_pay;
     }
 
-    public void setIs_pay(String is_pay) {
+    public void setIs_pay(int is_pay) {
         this.is_pay = is_pay;
     }
 
@@ -37,11 +37,11 @@ public class RecommendUserBean implements Serializable {
         this.user_id = user_id;
     }
 
-    public String getCoin_sort() {
+    public int getCoin_sort() {
         return coin_sort;
     }
 
-    public void setCoin_sort(String coin_sort) {
+    public void setCoin_sort(int coin_sort) {
         this.coin_sort = coin_sort;
     }
 
@@ -53,27 +53,27 @@ public class RecommendUserBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 
-    public String getIs_real() {
+    public int getIs_real() {
         return is_real;
     }
 
-    public void setIs_real(String is_real) {
+    public void setIs_real(int is_real) {
         this.is_real = is_real;
     }
 

@@ -8,7 +8,7 @@ public class SkillApplyBean implements Serializable {
     private String mini_price;
     private String nick_name;
     private String spec;
-    private String sex;
+    private int sex;
     private String apply_id;
     private String explain;
     private String voice;
@@ -57,11 +57,11 @@ public class SkillApplyBean implements Serializable {
         this.spec = spec;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 public class SkillItemBean implements Serializable {
     private String user_id;
     private List<String> gets;
-    private String skill_type;
+    private int skill_type;
     private String skill_name;
     private String voice;
 
@@ -26,11 +26,11 @@ public class SkillItemBean implements Serializable {
         this.gets = gets;
     }
 
-    public String getSkill_type() {
+    public int getSkill_type() {
         return skill_type;
     }
 
-    public void setSkill_type(String skill_type) {
+    public void setSkill_type(int skill_type) {
         this.skill_type = skill_type;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 public class SkillMyBean implements Serializable {
     private String video;
     private String img;
-    private String status;
+    private int status;
     private String video_img;
     private String voice;
     private String my_grade;
@@ -29,11 +29,11 @@ public class SkillMyBean implements Serializable {
         this.img = img;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 public class SkillUserBean implements Serializable {
     private String age;
     private String mini_price;
-    private String coin_sort;
+    private int coin_sort;
     private List<String> gets;
     private String status;
     private List<String> imgs;
@@ -20,7 +20,7 @@ public class SkillUserBean implements Serializable {
     private String distance;
     private String qq_number;
     private String nick_name;
-    private String sex;
+    private int sex;
     private String place;
     private String wish_object;
 
@@ -40,11 +40,11 @@ public class SkillUserBean implements Serializable {
         this.mini_price = mini_price;
     }
 
-    public String getCoin_sort() {
+    public int getCoin_sort() {
         return coin_sort;
     }
 
-    public void setCoin_sort(String coin_sort) {
+    public void setCoin_sort(int coin_sort) {
         this.coin_sort = coin_sort;
     }
 
@@ -144,11 +144,11 @@ public class SkillUserBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 

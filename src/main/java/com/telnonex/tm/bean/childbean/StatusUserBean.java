@@ -3,20 +3,20 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class StatusUserBean implements Serializable {
-    private String is_pay;
+    private int is_pay;
     private String age;
-    private String coin_sort;
+    private int coin_sort;
     private String nick_name;
-    private String sex;
+    private int sex;
     private String status;
-    private String is_real;
+    private int is_real;
     private String header_img;
 
-    public String getIs_pay() {
+    public int getIs_pay() {
         return is_pay;
     }
 
-    public void setIs_pay(String is_pay) {
+    public void setIs_pay(int is_pay) {
         this.is_pay = is_pay;
     }
 
@@ -28,11 +28,11 @@ public class StatusUserBean implements Serializable {
         this.age = age;
     }
 
-    public String getCoin_sort() {
+    public int getCoin_sort() {
         return coin_sort;
     }
 
-    public void setCoin_sort(String coin_sort) {
+    public void setCoin_sort(int coin_sort) {
         this.coin_sort = coin_sort;
     }
 
@@ -44,11 +44,11 @@ public class StatusUserBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 
@@ -60,11 +60,11 @@ public class StatusUserBean implements Serializable {
         this.status = status;
     }
 
-    public String getIs_real() {
+    public int getIs_real() {
         return is_real;
     }
 
-    public void setIs_real(String is_real) {
+    public void setIs_real(int is_real) {
         this.is_real = is_real;
     }
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class TaskBean implements Serializable {
     private int status;
     private String record_id;
-    private String id;
+    private int id;
     private String amount;
     private String title;
 
@@ -25,11 +25,11 @@ public class TaskBean implements Serializable {
         this.record_id = record_id;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

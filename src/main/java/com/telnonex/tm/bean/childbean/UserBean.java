@@ -5,7 +5,7 @@ import java.util.List;
 
 public class UserBean implements Serializable {
     private String user_id;
-    private String skill_type;
+    private int skill_type;
     private String qq_number;
     private String wx_number;
     private List<String> gets;
@@ -21,11 +21,11 @@ public class UserBean implements Serializable {
         this.user_id = user_id;
     }
 
-    public String getSkill_type() {
+    public int getSkill_type() {
         return skill_type;
     }
 
-    public void setSkill_type(String skill_type) {
+    public void setSkill_type(int skill_type) {
         this.skill_type = skill_type;
     }
 

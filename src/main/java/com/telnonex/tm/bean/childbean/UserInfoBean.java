@@ -3,23 +3,23 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class UserInfoBean implements Serializable {
-    private String is_pay;
+    private int is_pay;
     private String age;
-    private String sex;
+    private int sex;
     private String header_img;
     private String nick_name;
     private long s_user_id;
-    private String coin_sort;
-    private String type;
+    private int coin_sort;
+    private int type;
     private String phone;
-    private String is_real;
+    private int is_real;
     private String token;
 
-    public String getIs_pay() {
+    public int getIs_pay() {
         return is_pay;
     }
 
-    public void setIs_pay(String is_pay) {
+    public void setIs_pay(int is_pay) {
         this.is_pay = is_pay;
     }
 
@@ -31,11 +31,11 @@ public class UserInfoBean implements Serializable {
         this.age = age;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 
@@ -63,19 +63,19 @@ public class UserInfoBean implements Serializable {
         this.s_user_id = s_user_id;
     }
 
-    public String getCoin_sort() {
+    public int getCoin_sort() {
         return coin_sort;
     }
 
-    public void setCoin_sort(String coin_sort) {
+    public void setCoin_sort(int coin_sort) {
         this.coin_sort = coin_sort;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
@@ -87,11 +87,11 @@ public class UserInfoBean implements Serializable {
         this.phone = phone;
     }
 
-    public String getIs_real() {
+    public int getIs_real() {
         return is_real;
     }
 
-    public void setIs_real(String is_real) {
+    public void setIs_real(int is_real) {
         this.is_real = is_real;
     }
 

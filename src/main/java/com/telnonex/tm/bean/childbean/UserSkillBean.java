@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 public class UserSkillBean implements Serializable {
     private SkillEntity skill;
-    private String type;
+    private int type;
     private String user_id;
 
     public SkillEntity getSkill() {
@@ -16,11 +16,11 @@ public class UserSkillBean implements Serializable {
         this.skill = skill;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

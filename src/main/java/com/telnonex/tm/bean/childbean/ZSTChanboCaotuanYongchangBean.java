@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ZSTChanboCaotuanYongchangBean implements Serializable {
     private String forms;
-    private String type;
+    private int type;
 
     public String getForms() {
         return forms;
@@ -14,11 +14,11 @@ public class ZSTChanboCaotuanYongchangBean implements Serializable {
         this.forms = forms;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 }

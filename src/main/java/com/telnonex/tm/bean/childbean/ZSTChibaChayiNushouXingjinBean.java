@@ -6,13 +6,13 @@ import java.util.List;
 public class ZSTChibaChayiNushouXingjinBean implements Serializable {
     private String age;
     private String mini_price;
-    private String coin_sort;
+    private int coin_sort;
     private String spec;
     private List<String> gets;
     private List<String> imgs;
-    private String apply_id;
+    private int apply_id;
     private String job;
-    private String skill_type;
+    private int skill_type;
     private String voice;
     private String header_img;
     private String user_id;
@@ -22,7 +22,7 @@ public class ZSTChibaChayiNushouXingjinBean implements Serializable {
     private String skill_name;
     private String qq_number;
     private String nick_name;
-    private String sex;
+    private int sex;
     private String place;
     private String wish_object;
 
@@ -42,11 +42,11 @@ public class ZSTChibaChayiNushouXingjinBean implements Serializable {
         this.mini_price = mini_price;
     }
 
-    public String getCoin_sort() {
+    public int getCoin_sort() {
         return coin_sort;
     }
 
-    public void setCoin_sort(String coin_sort) {
+    public void setCoin_sort(int coin_sort) {
         this.coin_sort = coin_sort;
     }
 
@@ -74,11 +74,11 @@ public class ZSTChibaChayiNushouXingjinBean implements Serializable {
         this.imgs = imgs;
     }
 
-    public String getApply_id() {
+    public int getApply_id() {
         return apply_id;
     }
 
-    public void setApply_id(String apply_id) {
+    public void setApply_id(int apply_id) {
         this.apply_id = apply_id;
     }
 
@@ -90,11 +90,11 @@ public class ZSTChibaChayiNushouXingjinBean implements Serializable {
         this.job = job;
     }
 
-    public String getSkill_type() {
+    public int getSkill_type() {
         return skill_type;
     }
 
-    public void setSkill_type(String skill_type) {
+    public void setSkill_type(int skill_type) {
         this.skill_type = skill_type;
     }
 
@@ -170,11 +170,11 @@ public class ZSTChibaChayiNushouXingjinBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 

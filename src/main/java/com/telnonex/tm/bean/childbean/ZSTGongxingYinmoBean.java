@@ -6,26 +6,26 @@ import java.util.List;
 public class ZSTGongxingYinmoBean implements Serializable {
     private String age;
     private String mini_price;
-    private String coin_sort;
+    private int coin_sort;
     private String spec;
     private List<String> imgs;
     private String status;
     private List<String> gets;
-    private String apply_id;
+    private int apply_id;
     private String job;
-    private String skill_type;
+    private int skill_type;
     private String header_img;
     private String voice;
     private String user_id;
     private String sign;
-    private String online_status;
+    private int online_status;
     private String explain;
-    private String is_real;
+    private int is_real;
     private String wx_number;
     private String skill_name;
     private String qq_number;
     private String nick_name;
-    private String sex;
+    private int sex;
     private String place;
     private String wish_object;
 
@@ -45,11 +45,11 @@ public class ZSTGongxingYinmoBean implements Serializable {
         this.mini_price = mini_price;
     }
 
-    public String getCoin_sort() {
+    public int getCoin_sort() {
         return coin_sort;
     }
 
-    public void setCoin_sort(String coin_sort) {
+    public void setCoin_sort(int coin_sort) {
         this.coin_sort = coin_sort;
     }
 
@@ -85,11 +85,11 @@ public class ZSTGongxingYinmoBean implements Serializable {
         this.gets = gets;
     }
 
-    public String getApply_id() {
+    public int getApply_id() {
         return apply_id;
     }
 
-    public void setApply_id(String apply_id) {
+    public void setApply_id(int apply_id) {
         this.apply_id = apply_id;
     }
 
@@ -101,11 +101,11 @@ public class ZSTGongxingYinmoBean implements Serializable {
         this.job = job;
     }
 
-    public String getSkill_type() {
+    public int getSkill_type() {
         return skill_type;
     }
 
-    public void setSkill_type(String skill_type) {
+    public void setSkill_type(int skill_type) {
         this.skill_type = skill_type;
     }
 
@@ -141,11 +141,11 @@ public class ZSTGongxingYinmoBean implements Serializable {
         this.sign = sign;
     }
 
-    public String getOnline_status() {
+    public int getOnline_status() {
         return online_status;
     }
 
-    public void setOnline_status(String online_status) {
+    public void setOnline_status(int online_status) {
         this.online_status = online_status;
     }
 
@@ -157,11 +157,11 @@ public class ZSTGongxingYinmoBean implements Serializable {
         this.explain = explain;
     }
 
-    public String getIs_real() {
+    public int getIs_real() {
         return is_real;
     }
 
-    public void setIs_real(String is_real) {
+    public void setIs_real(int is_real) {
         this.is_real = is_real;
     }
 
@@ -197,11 +197,11 @@ public class ZSTGongxingYinmoBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 

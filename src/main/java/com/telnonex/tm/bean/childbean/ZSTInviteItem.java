@@ -1,6 +1,4 @@
 package com.telnonex.tm.bean.childbean;
 
-import java.io.Serializable;
-
-public class ZSTInviteItem implements Serializable {
+public class ZSTInviteItem extends InviteBean {
 }

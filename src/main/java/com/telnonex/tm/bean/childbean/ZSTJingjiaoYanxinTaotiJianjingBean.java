@@ -3,18 +3,18 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class ZSTJingjiaoYanxinTaotiJianjingBean implements Serializable {
-    private String type;
+    private int type;
     private String money;
     private String title;
     private String remark;
     private String create_time;
-    private String coin_type;
+    private int coin_type;
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
@@ -50,11 +50,11 @@ public class ZSTJingjiaoYanxinTaotiJianjingBean implements Serializable {
         this.create_time = create_time;
     }
 
-    public String getCoin_type() {
+    public int getCoin_type() {
         return coin_type;
     }
 
-    public void setCoin_type(String coin_type) {
+    public void setCoin_type(int coin_type) {
         this.coin_type = coin_type;
     }
 }

@@ -1,7 +1,6 @@
 package com.telnonex.tm.bean.childbean;
 
 import com.telnonex.tm.bean.childbean.OrderItemBean;
-import com.telnonex.tm.bean.message.RelationUser;
 import com.telnonex.tm.bean.message.UserInfoEntity;
 import java.io.Serializable;
 
@@ -12,8 +11,8 @@ public class ZSTKuanyanNianziShanxiangO implements Serializable {
     private String order_id;
     private String update_time;
     private String is_xd;
-    private String type;
-    private RelationUser to_user;
+    private int type;
+    private String to_user;
     private String status;
     private String skill_type;
     private String reason;
@@ -67,19 +66,19 @@ public class ZSTKuanyanNianziShanxiangO implements Serializable {
         this.is_xd = is_xd;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
-    public RelationUser getTo_user() {
+    public String getTo_user() {
         return to_user;
     }
 
-    public void setTo_user(RelationUser to_user) {
+    public void setTo_user(String to_user) {
         this.to_user = to_user;
     }
 

@@ -1,15 +1,14 @@
 package com.telnonex.tm.bean.childbean;
 
-import com.telnonex.tm.bean.message.RelationUser;
 import com.telnonex.tm.bean.message.UserInfoEntity;
 import java.io.Serializable;
 
 public class ZSTShuangcaiPinshiJuanfuBean implements Serializable {
     private String skill_name;
     private String user_id;
-    private String type;
+    private int type;
     private int id;
-    private RelationUser to_user;
+    private String to_user;
     private String ratio;
     private int skill_type;
     private UserInfoEntity userInfo;
@@ -30,11 +29,11 @@ public class ZSTShuangcaiPinshiJuanfuBean implements Serializable {
         this.user_id = user_id;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
@@ -46,11 +45,11 @@ public class ZSTShuangcaiPinshiJuanfuBean implements Serializable {
         this.id = id;
     }
 
-    public RelationUser getTo_user() {
+    public String getTo_user() {
         return to_user;
     }
 
-    public void setTo_user(RelationUser to_user) {
+    public void setTo_user(String to_user) {
         this.to_user = to_user;
     }
 

@@ -9,7 +9,7 @@ public class ZSTUserCardBean implements Serializable {
     private String user_id;
     private String sign;
     private String nick_name;
-    private String sex;
+    private int sex;
     private List<String> imgs;
     private SkillEntity skill;
     private String wx_number;
@@ -47,11 +47,11 @@ public class ZSTUserCardBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 

@@ -11,10 +11,10 @@ public class ZSTUserInfoBean implements Serializable {
     private String job;
     private String sign;
     private String mini_price;
-    private String coin_sort;
+    private int coin_sort;
     private String nick_name;
     private List<String> gets;
-    private String sex;
+    private int sex;
     private SkillEntity skill;
     private String status;
     private String place;
@@ -72,11 +72,11 @@ public class ZSTUserInfoBean implements Serializable {
         this.mini_price = mini_price;
     }
 
-    public String getCoin_sort() {
+    public int getCoin_sort() {
         return coin_sort;
     }
 
-    public void setCoin_sort(String coin_sort) {
+    public void setCoin_sort(int coin_sort) {
         this.coin_sort = coin_sort;
     }
 
@@ -96,11 +96,11 @@ public class ZSTUserInfoBean implements Serializable {
         this.gets = gets;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 

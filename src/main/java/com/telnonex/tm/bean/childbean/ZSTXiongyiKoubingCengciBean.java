@@ -3,17 +3,17 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class ZSTXiongyiKoubingCengciBean implements Serializable {
-    private String type;
+    private int type;
     private String status;
     private String money;
     private String create_time;
     private String trade_type;
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

@@ -1,13 +1,12 @@
 package com.telnonex.tm.bean.childbean;
 
-import com.telnonex.tm.bean.message.RelationUser;
 import java.io.Serializable;
 
 public class ZSTXiusiTanchaoBean implements Serializable {
     private String total;
     private String user_id;
     private String nick_name;
-    private RelationUser to_user;
+    private String to_user;
     private String create_time;
     private String header_img;
 
@@ -35,11 +34,11 @@ public class ZSTXiusiTanchaoBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public RelationUser getTo_user() {
+    public String getTo_user() {
         return to_user;
     }
 
-    public void setTo_user(RelationUser to_user) {
+    public void setTo_user(String to_user) {
         this.to_user = to_user;
     }
 

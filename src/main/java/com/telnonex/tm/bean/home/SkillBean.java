@@ -11,7 +11,7 @@ public class SkillBean implements Serializable {
     private List<String> form;
     private String score;
     private String skill_name;
-    private String is_fast;
+    private int is_fast;
 
     public String getForms() {
         return forms;
@@ -69,11 +69,11 @@ public class SkillBean implements Serializable {
         this.skill_name = skill_name;
     }
 
-    public String getIs_fast() {
+    public int getIs_fast() {
         return is_fast;
     }
 
-    public void setIs_fast(String is_fast) {
+    public void setIs_fast(int is_fast) {
         this.is_fast = is_fast;
     }
 }

@@ -6,7 +6,7 @@ public class ImageBean implements Serializable {
     private String original_img;
     private int img_id;
     private String img;
-    private String bid;
+    private int bid;
 
     public String getOriginal_img() {
         return original_img;
@@ -32,11 +32,11 @@ public class ImageBean implements Serializable {
         this.img = img;
     }
 
-    public String getBid() {
+    public int getBid() {
         return bid;
     }
 
-    public void setBid(String bid) {
+    public void setBid(int bid) {
         this.bid = bid;
     }
 }

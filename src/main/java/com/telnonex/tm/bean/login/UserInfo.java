@@ -8,29 +8,29 @@ import java.util.List;
 
 public class UserInfo implements Serializable {
     private String age;
-    private String coin_sort;
+    private int coin_sort;
     private List<ImgsBean> imgs;
-    private String ID;
+    private int ID;
     private String job;
     private String header_img;
     private List<ZSTSkillBean> skill_list;
-    private String is_year;
+    private int is_year;
     private String voice;
-    private String invite;
+    private int invite;
     private String sign;
-    private String is_real;
+    private int is_real;
     private String wx_number;
     private String tag;
     private String qq_number;
-    private String is_receive_msg;
+    private int is_receive_msg;
     private String nick_name;
-    private String sex;
-    private String filter;
+    private int sex;
+    private int filter;
     private String place;
     private List<ZSTGanlianQizheBean> vod;
     private String gift_count;
     private String phone;
-    private String member_time;
+    private long member_time;
     private List<GiftMessageBean> gift_list;
 
     public String getAge() {
@@ -41,11 +41,11 @@ public class UserInfo implements Serializable {
         this.age = age;
     }
 
-    public String getCoin_sort() {
+    public int getCoin_sort() {
         return coin_sort;
     }
 
-    public void setCoin_sort(String coin_sort) {
+    public void setCoin_sort(int coin_sort) {
         this.coin_sort = coin_sort;
     }
 
@@ -57,11 +57,11 @@ public class UserInfo implements Serializable {
         this.imgs = imgs;
     }
 
-    public String getID() {
+    public int getID() {
         return ID;
     }
 
-    public void setID(String ID) {
+    public void setID(int ID) {
         this.ID = ID;
     }
 
@@ -89,11 +89,11 @@ public class UserInfo implements Serializable {
         this.skill_list = skill_list;
     }
 
-    public String getIs_year() {
+    public int getIs_year() {
         return is_year;
     }
 
-    public void setIs_year(String is_year) {
+    public void setIs_year(int is_year) {
         this.is_year = is_year;
     }
 
@@ -105,11 +105,11 @@ public class UserInfo implements Serializable {
         this.voice = voice;
     }
 
-    public String getInvite() {
+    public int getInvite() {
         return invite;
     }
 
-    public void setInvite(String invite) {
+    public void setInvite(int invite) {
         this.invite = invite;
     }
 
@@ -121,11 +121,11 @@ public class UserInfo implements Serializable {
         this.sign = sign;
     }
 
-    public String getIs_real() {
+    public int getIs_real() {
         return is_real;
     }
 
-    public void setIs_real(String is_real) {
+    public void setIs_real(int is_real) {
         this.is_real = is_real;
     }
 
@@ -153,11 +153,11 @@ public class UserInfo implements Serializable {
         this.qq_number = qq_number;
     }
 
-    public String getIs_receive_msg() {
+    public int getIs_receive_msg() {
         return is_receive_msg;
     }
 
-    public void setIs_receive_msg(String is_receive_msg) {
+    public void setIs_receive_msg(int is_receive_msg) {
         this.is_receive_msg = is_receive_msg;
     }
 
@@ -169,19 +169,19 @@ public class UserInfo implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 
-    public String getFilter() {
+    public int getFilter() {
         return filter;
     }
 
-    public void setFilter(String filter) {
+    public void setFilter(int filter) {
         this.filter = filter;
     }
 
@@ -217,11 +217,11 @@ public class UserInfo implements Serializable {
         this.phone = phone;
     }
 
-    public String getMember_time() {
+    public long getMember_time() {
         return member_time;
     }
 
-    public void setMember_time(String member_time) {
+    public void setMember_time(long member_time) {
         this.member_time = member_time;
     }
 

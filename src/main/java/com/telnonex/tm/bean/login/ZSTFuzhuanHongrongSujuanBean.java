@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ZSTFuzhuanHongrongSujuanBean implements Serializable {
-    private String code;
+    private int code;
     private List<String> data;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(int code) {
         this.code = code;
     }
 

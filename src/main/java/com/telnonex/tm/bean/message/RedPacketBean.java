@@ -7,10 +7,10 @@ import java.util.List;
 
 public class RedPacketBean implements Serializable {
     private List<LuckUsers> luckUsers;
-    private String remaining_packet;
+    private int remaining_packet;
     private String total_amount;
-    private String is_expire;
-    private String type;
+    private int is_expire;
+    private int type;
     private String name;
     private int redType;
     private String create_time;
@@ -18,7 +18,7 @@ public class RedPacketBean implements Serializable {
     private String get_money;
     private String num;
     private UserInfoEntity userInfo;
-    private String is_get;
+    private int is_get;
 
     public List<LuckUsers> getLuckUsers() {
         return luckUsers;
@@ -28,11 +28,11 @@ public class RedPacketBean implements Serializable {
         this.luckUsers = luckUsers;
     }
 
-    public String getRemaining_packet() {
+    public int getRemaining_packet() {
         return remaining_packet;
     }
 
-    public void setRemaining_packet(String remaining_packet) {
+    public void setRemaining_packet(int remaining_packet) {
         this.remaining_packet = remaining_packet;
     }
 
@@ -44,19 +44,19 @@ public class RedPacketBean implements Serializable {
         this.total_amount = total_amount;
     }
 
-    public String getIs_expire() {
+    public int getIs_expire() {
         return is_expire;
     }
 
-    public void setIs_expire(String is_expire) {
+    public void setIs_expire(int is_expire) {
         this.is_expire = is_expire;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
@@ -116,11 +116,11 @@ public class RedPacketBean implements Serializable {
         this.userInfo = userInfo;
     }
 
-    public String getIs_get() {
+    public int getIs_get() {
         return is_get;
     }
 
-    public void setIs_get(String is_get) {
+    public void setIs_get(int is_get) {
         this.is_get = is_get;
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class RelationUser implements Serializable {
     private String nick_name;
     private String header_img;
-    private String sex;
+    private int sex;
     private String user_id;
 
     public String getNick_name() {
@@ -24,11 +24,11 @@ public class RelationUser implements Serializable {
         this.header_img = header_img;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 

@@ -7,15 +7,15 @@ public class SkillEntity implements Serializable {
     private String video;
     private String video_img;
     private String forms;
-    private String type;
+    private int type;
     private String grade;
     private String spec;
     private String skill_imgs;
     private String request;
     private String explain;
     private String skill_name;
-    private String apply_id;
-    private String status;
+    private int apply_id;
+    private int status;
 
     public String getVoice() {
         return voice;
@@ -49,11 +49,11 @@ public class SkillEntity implements Serializable {
         this.forms = forms;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 
@@ -105,19 +105,19 @@ public class SkillEntity implements Serializable {
         this.skill_name = skill_name;
     }
 
-    public String getApply_id() {
+    public int getApply_id() {
         return apply_id;
     }
 
-    public void setApply_id(String apply_id) {
+    public void setApply_id(int apply_id) {
         this.apply_id = apply_id;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(int status) {
         this.status = status;
     }
 }

@@ -7,8 +7,8 @@ public class UserInfoEntity implements Serializable {
     private String nick_name;
     private String user_id;
     private String place;
-    private String sex;
-    private String coin_sort;
+    private int sex;
+    private int coin_sort;
 
     public String getHeader_img() {
         return header_img;
@@ -42,19 +42,19 @@ public class UserInfoEntity implements Serializable {
         this.place = place;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 
-    public String getCoin_sort() {
+    public int getCoin_sort() {
         return coin_sort;
     }
 
-    public void setCoin_sort(String coin_sort) {
+    public void setCoin_sort(int coin_sort) {
         this.coin_sort = coin_sort;
     }
 }

@@ -7,17 +7,17 @@ public class ZSTLongyuMobeiBean implements Serializable {
     private String age;
     private String user_id;
     private String nick_name;
-    private String online_status;
+    private int online_status;
     private String url;
-    private String sex;
-    private String up_update_time;
+    private int sex;
+    private long up_update_time;
     private List<String> imgs;
     private String up_num;
     private String place;
     private String title;
     private String create_time;
     private String job;
-    private String type;
+    private int type;
 
     public String getAge() {
         return age;
@@ -43,11 +43,11 @@ public class ZSTLongyuMobeiBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getOnline_status() {
+    public int getOnline_status() {
         return online_status;
     }
 
-    public void setOnline_status(String online_status) {
+    public void setOnline_status(int online_status) {
         this.online_status = online_status;
     }
 
@@ -59,19 +59,19 @@ public class ZSTLongyuMobeiBean implements Serializable {
         this.url = url;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 
-    public String getUp_update_time() {
+    public long getUp_update_time() {
         return up_update_time;
     }
 
-    public void setUp_update_time(String up_update_time) {
+    public void setUp_update_time(long up_update_time) {
         this.up_update_time = up_update_time;
     }
 
@@ -123,11 +123,11 @@ public class ZSTLongyuMobeiBean implements Serializable {
         this.job = job;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 }

@@ -8,7 +8,7 @@ public class ZSTTongchuYiwuSongzhiXikaoBean implements Serializable {
     private String update_time;
     private String posts_id;
     private String nick_name;
-    private String sex;
+    private int sex;
     private String cover;
     private String header_img;
 
@@ -52,11 +52,11 @@ public class ZSTTongchuYiwuSongzhiXikaoBean implements Serializable {
         this.nick_name = nick_name;
     }
 
-    public String getSex() {
+    public int getSex() {
         return sex;
     }
 
-    public void setSex(String sex) {
+    public void setSex(int sex) {
         this.sex = sex;
     }
 

@@ -4,15 +4,15 @@ import java.io.Serializable;
 import java.util.List;
 
 public class QualificationListBean implements Serializable {
-    private String code;
+    private int code;
     private List<String> data;
     private String msg;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(int code) {
         this.code = code;
     }
 

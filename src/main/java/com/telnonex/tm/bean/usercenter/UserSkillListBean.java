@@ -5,15 +5,15 @@ import java.io.Serializable;
 import java.util.List;
 
 public class UserSkillListBean implements Serializable {
-    private String code;
+    private int code;
     private List<UserSkillBean> data;
     private String msg;
 
-    public String getCode() {
+    public int getCode() {
         return code;
     }
 
-    public void setCode(String code) {
+    public void setCode(int code) {
         this.code = code;
     }
 

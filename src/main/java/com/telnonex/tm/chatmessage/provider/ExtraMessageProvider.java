@@ -18,7 +18,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.chatmessage.ExtraMessage;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.utils.ZSTTongpuZhijiaShenxianVoid;
+import com.telnonex.tm.utils.ZSTChatDataVoid;
 import com.telnonex.tm.utils.AppTools;
 
 import io.rong.imkit.model.ProviderTag;
@@ -68,9 +68,9 @@ private List<String> imgName=new ArrayList<>();
             // same index j in both, so imgName must be at least as long as imgInt.
             imgInt.clear();
             imgName.clear();
-            imgInt=ZSTTongpuZhijiaShenxianVoid.chengshi_ximao_ziyi_jiaoqi_feiming_qishi(imgInt,1);
+            imgInt=ZSTChatDataVoid.addIconIds(imgInt,1);
             //按表情名匹配图片名，然后加载对应的动图
-             imgName=ZSTTongpuZhijiaShenxianVoid.zuankuo_lidai_guchan_lanjiao(imgName,1);
+             imgName=ZSTChatDataVoid.addReactionTexts(imgName,1);
             for (int j = 0; j < imgInt.size(); j++) {
                 // Matches by substring, so any emoji name containing an entry triggers a load. If
                 // several entries match, each one issues a load into the same ImageView.

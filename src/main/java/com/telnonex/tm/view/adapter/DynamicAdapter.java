@@ -21,7 +21,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTHuotiXiangyouRuxiangYunguangEntity;
 import com.telnonex.tm.bean.login.ImgsBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.listener.DzListener;
+import com.telnonex.tm.listener.DynamicItemListener;
 import com.telnonex.tm.utils.SvgaHeadUtils;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.AppTools;
@@ -55,7 +55,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         this.user_id = user_id;
     }
 
-    DzListener dzListener;
+    DynamicItemListener dzListener;
     Activity activity;
     public DynamicAdapter(Activity activity) {
         super();
@@ -300,7 +300,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // check.
             dz_tv.setOnClickListener(view -> {
                 if (data.get(p).getIs_up() != 1) {
-                    dzListener.onDzClick(p, 1);
+                    dzListener.onDynamicItemClick(p, 1);
                 }
             });
             // When this branch is taken, the report label is toggled and its click target is
@@ -315,7 +315,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     }
                     jubao_iv.setOnClickListener(view1 -> itemView.getContext().startActivity(new Intent(itemView.getContext(), ReportActivity.class).putExtra("user_id", data.get(p).getUser_id())));
                 } else {
-                    dzListener.onDzClick(p, 2);
+                    dzListener.onDynamicItemClick(p, 2);
                 }
             });
             // Tapping anywhere else on the row closes an open report label.
@@ -325,7 +325,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
-    public void setDzListener(DzListener dzListener) {
+    public void setDzListener(DynamicItemListener dzListener) {
         this.dzListener = dzListener;
     }
 }

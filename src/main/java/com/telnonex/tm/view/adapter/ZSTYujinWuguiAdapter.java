@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTJinchangXiacaiQingzheO;
 import com.telnonex.tm.bean.childbean.ZSTSiguoJiashiO;
-import com.telnonex.tm.listener.ZSTDongmingZhongfaListener;
+import com.telnonex.tm.listener.UserCardClickListener;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTYinyuanPeiyaoHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class ZSTYujinWuguiAdapter extends RecyclerView.Adapter<RecyclerView.View
     private final List<ZSTJinchangXiacaiQingzheO> rows;
     private final List<ZSTSiguoJiashiO> merows;
     private int type = 0;
-    ZSTDongmingZhongfaListener allListener;
+    UserCardClickListener allListener;
     /**
      * At least one of rows and merows must be non-null, or getItemCount throws.
      */
@@ -49,7 +49,7 @@ public class ZSTYujinWuguiAdapter extends RecyclerView.Adapter<RecyclerView.View
         return rows == null ? merows.size() : rows.size();
     }
 
-    public void kuzhi_quanyou_shuye_yinniu_ganlie_shefu_yuzhi(ZSTDongmingZhongfaListener allListener) {
+    public void kuzhi_quanyou_shuye_yinniu_ganlie_shefu_yuzhi(UserCardClickListener allListener) {
         this.allListener = allListener;
     }
 

@@ -127,7 +127,7 @@ public class ZSTSendGiftPopwindows extends PopupWindow {
         // selectedPosition when it is tapped.
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
         adapter = new GiftAdapter();
-        adapter.setOnItemClickListener((position, type) -> {
+        adapter.setOnItemClickListener(position -> {
             selectedPosition = position;
             adapter.setSelectedPosition(position);
         });

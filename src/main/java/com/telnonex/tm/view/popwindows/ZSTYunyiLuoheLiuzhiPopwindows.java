@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.popwindows.ZSTZhaociYangzhiXuexuePanshuoAdapter;
@@ -109,7 +109,7 @@ public class ZSTYunyiLuoheLiuzhiPopwindows extends PopupWindow {
             // Split on single spaces, so "a b c" gives three entries, and a doubled space gives an
             // empty entry.
             String[] str = join_coin_str.split(" ");
-            man_rv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(context));
+            man_rv.setLayoutManager(new SafeLinearLayoutManager(context));
             adapter = new ZSTZhaociYangzhiXuexuePanshuoAdapter(str);
             man_rv.setAdapter(adapter);
         }

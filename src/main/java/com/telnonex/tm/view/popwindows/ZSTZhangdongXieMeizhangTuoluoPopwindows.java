@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.utils.ZSTDuoheRongyinUtil;
 import com.telnonex.tm.listener.ZSTXintengTingjiOnlcick;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.popwindows.BooleanAdapter;
@@ -354,7 +354,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
         // The adapter is created here at the end of setup. Any use of it before this point would
         // hit a null field.
         adapter = new BooleanAdapter();
-        change_rv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(mContext));
+        change_rv.setLayoutManager(new SafeLinearLayoutManager(mContext));
 
         // The check list behaves like a single-choice group: tapping an item toggles it and clears
         // all others. Tapping the checked item again leaves nothing checked, and confirm then

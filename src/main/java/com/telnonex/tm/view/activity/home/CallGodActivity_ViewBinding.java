@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.widget.RoundImageView;
-import com.telnonex.tm.utils.ZSTWaveView;
+import com.telnonex.tm.utils.WaveView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public class CallGodActivity_ViewBinding implements Unbinder {
@@ -49,7 +49,7 @@ public class CallGodActivity_ViewBinding implements Unbinder {
         target.callOkRv = Utils.findRequiredViewAsType(source, R.id.call_ok_rv, "field 'callOkRv'", RecyclerView.class);
         target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
         target.call_layout = Utils.findRequiredViewAsType(source, R.id.call_layout, "field 'call_layout'", RelativeLayout.class);
-        target.text_waveView = Utils.findRequiredViewAsType(source, R.id.text_waveView, "field 'text_waveView'", ZSTWaveView.class);
+        target.text_waveView = Utils.findRequiredViewAsType(source, R.id.text_waveView, "field 'text_waveView'", WaveView.class);
     }
 
     @Override

@@ -228,7 +228,7 @@ public class ReportActivity extends BaseActivity {
             }
         });
 
-        Bimp.init(1);
+        Bimp.setMax(1);
         // The word list comes from the cached "Sensitive" preference string. sensitiveRowsBeanList
         // stays null unless the cached response parses and reports success.
         String Sensitive = AppTools.getString(AppContext.applicationContext, "Sensitive");

@@ -53,7 +53,7 @@ import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.manager.CustomLayoutManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.SvgaUtils;
@@ -200,7 +200,7 @@ public class SkillDetailActivity extends BaseActivity {
         server_style_adapter = new ServerStyleAdapter();
         style_rv.setAdapter(server_style_adapter);
 
-        server_im_rv.setLayoutManager(new CustomLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        server_im_rv.setLayoutManager(new SafeLinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
 
         server_im_adapter = new SkillImageAdapter();
         server_im_rv.setAdapter(server_im_adapter);

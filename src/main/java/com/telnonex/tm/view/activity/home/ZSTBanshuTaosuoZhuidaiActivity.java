@@ -16,7 +16,7 @@ import com.telnonex.tm.bean.childbean.GiftFormBean;
 import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.bean.childbean.ZSTZidongQuzhengBean;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.view.adapter.ZSTShuifaPiaocanAdapter;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public class ZSTBanshuTaosuoZhuidaiActivity extends BaseActivity {
             ZSTZidongQuzhengBean qualificationStyleBean = (ZSTZidongQuzhengBean) getIntent().getSerializableExtra("beans");
             forms = qualificationStyleBean.getForms();
         }
-        qualificationStyleRv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(this));
+        qualificationStyleRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new ZSTShuifaPiaocanAdapter();
         qualificationStyleRv.setAdapter(adapter);
         // Clearing first stops stale entries from an earlier screen from shifting the per-form

@@ -32,7 +32,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.textpic.ZSTLuanshuJishengView;
+import com.telnonex.tm.textpic.ScrollWebView;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
@@ -57,7 +57,7 @@ public class ZSTDongluJugongXuanyaoActivity extends BaseActivity{
     @BindView(R.id.activity_title_include_right_iv)
     ImageView activityTitleIncludeRightIv;
     @BindView(R.id.my_web)
-    ZSTLuanshuJishengView web;
+    ScrollWebView web;
     @BindView(R.id.fragment_web_layout)
     LinearLayout fragmentWebLayout;
     @BindView(R.id.title_layout)

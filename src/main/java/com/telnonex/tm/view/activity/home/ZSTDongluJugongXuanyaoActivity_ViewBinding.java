@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.textpic.ZSTLuanshuJishengView;
+import com.telnonex.tm.textpic.ScrollWebView;
 
 public class ZSTDongluJugongXuanyaoActivity_ViewBinding implements Unbinder {
   private ZSTDongluJugongXuanyaoActivity target;
@@ -43,7 +43,7 @@ public class ZSTDongluJugongXuanyaoActivity_ViewBinding implements Unbinder {
     target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
     target.activityTitleIncludeRightTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_tv, "field 'activityTitleIncludeRightTv'", TextView.class);
     target.activityTitleIncludeRightIv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_right_iv, "field 'activityTitleIncludeRightIv'", ImageView.class);
-    target.web = Utils.findRequiredViewAsType(source, R.id.my_web, "field 'web'", ZSTLuanshuJishengView.class);
+    target.web = Utils.findRequiredViewAsType(source, R.id.my_web, "field 'web'", ScrollWebView.class);
     target.fragmentWebLayout = Utils.findRequiredViewAsType(source, R.id.fragment_web_layout, "field 'fragmentWebLayout'", LinearLayout.class);
     target.title_layout = Utils.findRequiredViewAsType(source, R.id.title_layout, "field 'title_layout'", RelativeLayout.class);
     target.web_layout = Utils.findRequiredViewAsType(source, R.id.web_layout, "field 'web_layout'", ImageView.class);

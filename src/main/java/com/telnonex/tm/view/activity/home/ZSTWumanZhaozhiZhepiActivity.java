@@ -14,7 +14,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTChanboCaotuanYongchangBean;
 import com.telnonex.tm.bean.home.ZSTDaoyangZhubiJinjiuZhubuBean;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.view.adapter.activity.ZSTJulvZhangshiLeduAdapter;
 
 import java.io.Serializable;
@@ -69,7 +69,7 @@ public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
         if (getIntent().hasExtra("id")) {
             id = getIntent().getIntExtra("id", -1);
         }
-        offerRv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(ZSTWumanZhaozhiZhepiActivity.this));
+        offerRv.setLayoutManager(new SafeLinearLayoutManager(ZSTWumanZhaozhiZhepiActivity.this));
 
         adapter = new ZSTJulvZhangshiLeduAdapter();
         offerRv.setAdapter(adapter);

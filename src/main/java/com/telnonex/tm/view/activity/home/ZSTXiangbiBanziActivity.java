@@ -30,7 +30,7 @@ import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.utils.ZSTRuanshanZhazhaLunxuYefangHeight;
+import com.telnonex.tm.utils.StatusBarHeight;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.user.ZSTMaozhiShenshiYieYiliActivity;
@@ -99,7 +99,7 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
     @Override
     public void initView() {
         darkImmerseFontColor();
-        ZSTRuanshanZhazhaLunxuYefangHeight.jingji_liuqing_shiping_zhenzhi_yingzhu_yinwu(this, commit_need_layout);
+        StatusBarHeight.fitStatusBar(this, commit_need_layout);
         Glide.with(this)
                 .load(new File(ZipUtils.getImgUrl("shenqingjinengjuxing1")))
                 .into(shenqingjinengjuxing11);

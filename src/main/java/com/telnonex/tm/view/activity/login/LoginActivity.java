@@ -45,9 +45,9 @@ import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.ZSTWebActivity;
 import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
 import com.telnonex.tm.view.popwindows.ZSTConfirmWiondow;
-import com.drabenia.weddingbook.Base.WeddingHomeActivity;
+import com.drabenia.weddingbook.Base.HKPseuderyDecompoundArcaneActivity;
 import com.drabenia.weddingbook.DataBase.Tables.TMDaoManager;
-import com.drabenia.weddingbook.Manager.UserManager;
+import com.drabenia.weddingbook.Manager.HKGrudgeLilyAplasticManager;
 import com.drabenia.weddingbook.otherActivity.DbUtils;
 import com.drabenia.weddingbook.otherActivity.RegisterBean;
 import com.drabenia.weddingbook.otherActivity.UserInfoBean;
@@ -473,7 +473,7 @@ public boolean getReadyFlag() {
                                         // If no local user is found, the MMKV session keys are
                                         // left as they were, but the IM connection still proceeds.
                                         if (userInfoBean != null) {
-                                            UserManager.manager().updateSaveUser(userInfoBean.getS_user_id());
+                                            HKGrudgeLilyAplasticManager.manager().updateSaveUser(userInfoBean.getS_user_id());
                                             MMKV.defaultMMKV().encode("phone", userInfoBean.getPhone());
                                             MMKV.defaultMMKV().encode("token", userInfoBean.getToken());
                                             MMKV.defaultMMKV().encode("head_url", userInfoBean.getHeader_img());
@@ -694,7 +694,7 @@ public boolean getReadyFlag() {
                     ) {
                         startActivity(new Intent(LoginActivity.this, MainActivity.class));
                     } else {
-                        Intent intent = new Intent(LoginActivity.this, WeddingHomeActivity.class);
+                        Intent intent = new Intent(LoginActivity.this, HKPseuderyDecompoundArcaneActivity.class);
                         startActivity(intent);
 
                     }

@@ -38,7 +38,7 @@ import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
-import com.telnonex.tm.utils.ImageRotateUtils;
+import com.telnonex.tm.utils.BitmapUtils;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
@@ -164,13 +164,13 @@ public class RealNameVerifyActivity extends BaseActivity {
                         LoadingHelper.showLoading(RealNameVerifyActivity.this);
 
                         // 检查图片是否需要旋转
-                        int rotation = ImageRotateUtils.readPictureDegree(((ImageItem) list.get(0)).getPath());
+                        int rotation = BitmapUtils.readPictureDegree(((ImageItem) list.get(0)).getPath());
 
                         // If the photo carries a non-zero orientation, the bitmap is rotated and
                         // saved to a new Uri. The upload then sends upright pixels instead of
                         // relying on the orientation tag.
                         if (rotation != 0) {
-                            uploadImage(ImageRotateUtils.saveBitmapToUri(RealNameVerifyActivity.this, ImageRotateUtils.rotateBitmap(ImageRotateUtils.getBitmapFromUri(RealNameVerifyActivity.this, ((ImageItem) list.get(0)).getUri()), rotation)));
+                            uploadImage(BitmapUtils.saveBitmapToUri(RealNameVerifyActivity.this, BitmapUtils.rotateBitmap(BitmapUtils.getBitmapFromUri(RealNameVerifyActivity.this, ((ImageItem) list.get(0)).getUri()), rotation)));
                         } else {
                             uploadImage(((ImageItem) list.get(0)).getUri());
                         }
@@ -431,7 +431,7 @@ public class RealNameVerifyActivity extends BaseActivity {
                             if (!oAstate.equals("1") && getNum >= 3 && !shieldPhone.contains(phone) && is_mkf != 0) {
                                 startActivity(new Intent(RealNameVerifyActivity.this, MainActivity.class));
                             } else {
-                                Intent intent = new Intent(RealNameVerifyActivity.this, com.drabenia.weddingbook.Base.MainPageActivity.class);
+                                Intent intent = new Intent(RealNameVerifyActivity.this, com.drabenia.weddingbook.Base.HKPseuderyDecompoundArcaneActivity.class);
                                 startActivity(intent);
                                 finish();
                             }
@@ -461,7 +461,7 @@ public class RealNameVerifyActivity extends BaseActivity {
                         if (!oAstate.equals("1") && getNum >= 3 && !shieldPhone.contains(phone) && is_mkf != 0) {
                             startActivity(new Intent(RealNameVerifyActivity.this, MainActivity.class));
                         } else {
-                            Intent intent = new Intent(RealNameVerifyActivity.this, com.drabenia.weddingbook.Base.MainPageActivity.class);
+                            Intent intent = new Intent(RealNameVerifyActivity.this, com.drabenia.weddingbook.Base.HKPseuderyDecompoundArcaneActivity.class);
                             startActivity(intent);
                         }
                         finish();

@@ -154,7 +154,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                             if (items.size() > 0) {
                                 //图片有旋转角度时先转正，再压缩后上传
                                 LoadingHelper.showLoading(RealPersonVerifyActivity.this);
-                                int degree = BitmapUtils.getRotationDegree(items.get(0).getPath());
+                                int degree = BitmapUtils.readPictureDegree(items.get(0).getPath());
 // 把图片转回正常方向
                                 if (degree != 0) {
                                     Bitmap bm = BitmapUtils.rotateBitmap(BitmapUtils.getBitmapFromUri(RealPersonVerifyActivity.this, items.get(0).getUri()), degree);

@@ -45,9 +45,9 @@ import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.DateUtil;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.service.ZSTDeviceUtil;
-import com.telnonex.tm.textpic.ZSTDeviceIdHelper;
-import com.telnonex.tm.utils.ZSTDeviceUuidFactory;
+import com.telnonex.tm.service.DeviceInfoUtil;
+import com.telnonex.tm.textpic.DeviceIdHelper;
+import com.telnonex.tm.utils.DeviceUuidFactory;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.ZSTWebActivity;
 
@@ -115,14 +115,14 @@ public class ZSTRegisterActivity extends BaseActivity {
             sex = getIntent().getIntExtra("sex", 1);
         }
         try {
-            ZSTDeviceIdHelper helper = new ZSTDeviceIdHelper(uuid -> ids = uuid);
+            DeviceIdHelper helper = new DeviceIdHelper(uuid -> ids = uuid);
             helper.getDeviceIds(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // YunCeng is initialised only when the device-id helper reports none of these three
         // versions.
-        if (!ZSTDeviceIdHelper.getVersion().contains("3.1.0") && !ZSTDeviceIdHelper.getVersion().contains("3.0.0") && !ZSTDeviceIdHelper.getVersion().contains("2.0.0")) {
+        if (!DeviceIdHelper.getSdkVersion().contains("3.1.0") && !DeviceIdHelper.getSdkVersion().contains("3.0.0") && !DeviceIdHelper.getSdkVersion().contains("2.0.0")) {
             initYunCeng();
         }
         mac = getMac(this);
@@ -526,13 +526,13 @@ public class ZSTRegisterActivity extends BaseActivity {
         params.put("model", name);
         // This local uuid is only sent when the callback in initView has not filled the field ids;
         // otherwise the field value wins.
-        String ids = ZSTDeviceUuidFactory.getInstance(ZSTRegisterActivity.this).getDeviceUuid();
+        String ids = DeviceUuidFactory.getInstance(ZSTRegisterActivity.this).getDeviceUuid();
         params.put("register_name", AppTools.getChannel(this));
         params.put("version", AppTools.encode(AppTools.getAppName(this) + AppTools.getChannel(this) + "V" + AppTools.getVersionName(this)));
         if (AppTools.isEmpty(this.ids)) {
-            params.put("IMEI", ZSTDeviceUtil.getName() + "+" + ids);
+            params.put("IMEI", DeviceInfoUtil.getName() + "+" + ids);
         } else {
-            params.put("IMEI", ZSTDeviceUtil.getName() + "+" + this.ids);
+            params.put("IMEI", DeviceInfoUtil.getName() + "+" + this.ids);
         }
         // Location fields are sent only when a stored longitude exists; latitude and district are
         // then sent as stored, even if empty.

@@ -14,7 +14,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.base.BaseActivity;
-import com.telnonex.tm.common.widget.CustomViewPager;
+import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
 import com.telnonex.tm.view.fragment.main.msgpackage.UpListFragment;
 import com.telnonex.tm.view.fragment.main.msgpackage.MyUpsFragment;
 
@@ -34,7 +34,7 @@ public class PraiseListActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activity_title_include_left_iv;
     @BindView(R.id.order_vp)
-    CustomViewPager firstVp;
+    ZSTZhuanzhangMingciPager firstVp;
     @BindView(R.id.order_parent_layout)
     RelativeLayout order_parent_layout;
 

@@ -10,7 +10,7 @@ import butterknife.internal.Utils;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.widget.CustomViewPager;
+import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
 
 /**
  * Wires the views of PraiseListActivity by id and routes clicks on the back icon to onViewClicked.
@@ -45,7 +45,7 @@ public class PraiseListActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.firstVp = Utils.findRequiredViewAsType(source, R.id.order_vp, "field 'firstVp'", CustomViewPager.class);
+    target.firstVp = Utils.findRequiredViewAsType(source, R.id.order_vp, "field 'firstVp'", ZSTZhuanzhangMingciPager.class);
     target.order_parent_layout = Utils.findRequiredViewAsType(source, R.id.order_parent_layout, "field 'order_parent_layout'", RelativeLayout.class);
   }
 

@@ -25,7 +25,7 @@ import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.fragment.ZSTNiexiangYejianZhuzhiAdapter;
@@ -81,7 +81,7 @@ public class ZSTNuliTaouZhuzuDangziActivity extends BaseActivity {
         darkImmerseFontColor();
         // The empty-state image is loaded from a local file path built from the name "img_noyyjl".
         Glide.with(this).load(new File(ZipUtils.getImgUrl("img_noyyjl"))).into(emptyImage);
-        attentionIv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(this));
+        attentionIv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter=new ZSTNiexiangYejianZhuzhiAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {

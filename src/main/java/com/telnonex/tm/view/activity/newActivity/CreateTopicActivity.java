@@ -350,7 +350,7 @@ public class CreateTopicActivity extends BaseActivity implements OnImageItemClic
                         LoadingHelper.showLoading(CreateTopicActivity.this);
                         // Rotation is read from the file path; when it is non-zero the image is
                         // rotated and saved to a new Uri so the upload is upright.
-                        int xuanzhuan_jiaodu = BitmapUtils.getRotationDegree(items.get(0).getPath());
+                        int xuanzhuan_jiaodu = BitmapUtils.readPictureDegree(items.get(0).getPath());
                         if (xuanzhuan_jiaodu != 0) {
                             Bitmap bitmap = BitmapUtils.rotateBitmap(BitmapUtils.getBitmapFromUri(this, items.get(0).getUri()), xuanzhuan_jiaodu);
                             requestUploadToken(BitmapUtils.saveBitmapToUri(this, bitmap));

@@ -227,7 +227,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
 
 
         darkImmerseFontColor();
-        StatusBarHeight.adaptStatusBar(this, add_detail_layout);
+        StatusBarHeight.fitStatusBar(this, add_detail_layout);
 
 
         Glide.with(AddSkillActivity.this).load(new File(ZipUtils.getImgUrl("scshipin"))).into(exampleVideoPlayer);
@@ -339,7 +339,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                         int bitmapDegree = BitmapUtils.readPictureDegree(image_path);
                         if (bitmapDegree != 0) {
 
-                            getImageUploadToken(BitmapUtils.bitmapToUri(AddSkillActivity.this
+                            getImageUploadToken(BitmapUtils.saveBitmapToUri(AddSkillActivity.this
                                     , BitmapUtils.rotateBitmap(BitmapUtils.getBitmapFromUri(AddSkillActivity.this, selectList.get(0).getUri()), bitmapDegree)), "png");
                         } else {
                             getImageUploadToken(selectList.get(0).getUri(), "png");
@@ -366,7 +366,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
             String image_path = items.get(cover_int).getPath();
             int bitmapDegree = BitmapUtils.readPictureDegree(image_path);
             if (bitmapDegree != 0) {
-                getImageUploadToken(BitmapUtils.bitmapToUri(AddSkillActivity.this
+                getImageUploadToken(BitmapUtils.saveBitmapToUri(AddSkillActivity.this
                         , BitmapUtils.rotateBitmap(BitmapUtils.getBitmapFromUri(AddSkillActivity.this, items.get(cover_int).getUri()), bitmapDegree)), "png");
             } else {
                 getImageUploadToken(items.get(cover_int).getUri(), "png");

@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.widget.ZSTShujiaDaociView;
+import com.telnonex.tm.common.widget.NoScrollGridView;
 
 /**
  * Binds the activity's views and routes the upload layout, title back button and confirm button to
@@ -38,8 +38,8 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     View view;
     target.activityTitleIncludeCenterTv = Utils.findRequiredViewAsType(source, R.id.activity_title_include_center_tv, "field 'activityTitleIncludeCenterTv'", TextView.class);
     // The R.id is gridview but the field is noScrollgridview, and it is cast to the custom
-    // ZSTShujiaDaociView, so the layout must declare that exact class.
-    target.noScrollgridview = Utils.findRequiredViewAsType(source, R.id.gridview, "field 'noScrollgridview'", ZSTShujiaDaociView.class);
+    // NoScrollGridView, so the layout must declare that exact class.
+    target.noScrollgridview = Utils.findRequiredViewAsType(source, R.id.gridview, "field 'noScrollgridview'", NoScrollGridView.class);
     target.feed_layout = Utils.findRequiredViewAsType(source, R.id.feed_layout, "field 'feed_layout'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.up_layout, "field 'up_layout' and method 'onViewClicked'");
     target.up_layout = Utils.castView(view, R.id.up_layout, "field 'up_layout'", LinearLayout.class);

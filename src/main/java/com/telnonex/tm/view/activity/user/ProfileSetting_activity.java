@@ -73,7 +73,7 @@ import com.telnonex.tm.listener.DynamicItemListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.textpic.Bimp;
 import com.telnonex.tm.textpic.ScreenUtil;
-import com.telnonex.tm.utils.ImageRotateUtils;
+import com.telnonex.tm.utils.BitmapUtils;
 import com.telnonex.tm.utils.FileSizeUtils;
 import com.telnonex.tm.utils.ImagePickPresenter;
 import com.telnonex.tm.utils.AppTools;
@@ -412,7 +412,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                         // A camera shot skips the rotation fix that the gallery branch applies.
                         ImagePicker.takePhoto(this, null, false, new OnImagePickCompleteListener() {
                             @Override
-                            public void onImagePickComplete(List<ImageItem> items) {
+                            public void onImagePickComplete(ArrayList<ImageItem> items) {
                                 // An empty result means nothing was picked. No loading spinner is
                                 // shown in that case.
                                 if (items.size() > 0) {
@@ -448,14 +448,14 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                                 .setShieldList(null)
                                 .pick(this, new OnImagePickCompleteListener() {
                                     @Override
-                                    public void onImagePickComplete(List<ImageItem> items) {
+                                    public void onImagePickComplete(ArrayList<ImageItem> items) {
                                         if (items.size() > 0) {
                                             LoadingHelper.showLoading(ProfileSetting_activity.this);
                                             //旋转图片
-                                            int rotaing = ImageRotateUtils.readPictureDegree(items.get(0).getPath());
+                                            int rotaing = BitmapUtils.readPictureDegree(items.get(0).getPath());
                                             if (rotaing != 0) {
-                                                Bitmap bmpNew = ImageRotateUtils.rotateBitmap(ImageRotateUtils.getBitmapFromUri(ProfileSetting_activity.this, items.get(0).getUri()), rotaing);
-                                                getQNTks(ImageRotateUtils.bitmapToUri(ProfileSetting_activity.this, bmpNew));
+                                                Bitmap bmpNew = BitmapUtils.rotateBitmap(BitmapUtils.getBitmapFromUri(ProfileSetting_activity.this, items.get(0).getUri()), rotaing);
+                                                getQNTks(BitmapUtils.saveBitmapToUri(ProfileSetting_activity.this, bmpNew));
                                             } else {
                                                 getQNTks(items.get(0).getUri());
                                             }
@@ -1004,7 +1004,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                 .setShieldList(null)
                 .pick(this, new OnImagePickCompleteListener() {
                     @Override
-                    public void onImagePickComplete(List<ImageItem> items) {
+                    public void onImagePickComplete(ArrayList<ImageItem> items) {
                         if (items.size() > 0) {
                             // Duration is in milliseconds. Clips under 5000 or over 60000 are
                             // rejected before any upload starts.
@@ -1184,6 +1184,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                 // through changeUsers with the same type.
                 change_lx_popupWindows = new ContactAccountWindows(this, voide_gridview, userInfoBaseBean.getData().getQq_number(), 1);
                 change_lx_popupWindows.setPopOnClick(new PopOnClick() {
+                    public void Onclickac_AA(int position, String value, int type) {}
                     @Override
                     public void onConfirm(String tan, int t) {
                         hideSoftInput();
@@ -1202,6 +1203,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                 // Same editor for the WeChat number, type 2.
                 change_lx_popupWindows = new ContactAccountWindows(this, voide_gridview, userInfoBaseBean.getData().getWx_number(), 2);
                 change_lx_popupWindows.setPopOnClick(new PopOnClick() {
+                    public void Onclickac_AA(int position, String value, int type) {}
                     @Override
                     public void onConfirm(String tan, int t) {
                         hideSoftInput();
@@ -1450,13 +1452,13 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                                         .setShieldList(null)
                                         .pick(ProfileSetting_activity.this, new OnImagePickCompleteListener() {
                                             @Override
-                                            public void onImagePickComplete(List<ImageItem> items) {
+                                            public void onImagePickComplete(ArrayList<ImageItem> items) {
                                                 if (items.size() > 0) {
                                                     LoadingHelper.showLoading(ProfileSetting_activity.this);
-                                                    int rotaing = ImageRotateUtils.readPictureDegree(items.get(0).getPath());
+                                                    int rotaing = BitmapUtils.readPictureDegree(items.get(0).getPath());
                                                     if (rotaing != 0) {
-                                                        Bitmap bmpNew = ImageRotateUtils.rotateBitmap(ImageRotateUtils.getBitmapFromUri(ProfileSetting_activity.this, items.get(0).getUri()), rotaing);
-                                                        getQNTks(ImageRotateUtils.bitmapToUri(ProfileSetting_activity.this, bmpNew));
+                                                        Bitmap bmpNew = BitmapUtils.rotateBitmap(BitmapUtils.getBitmapFromUri(ProfileSetting_activity.this, items.get(0).getUri()), rotaing);
+                                                        getQNTks(BitmapUtils.saveBitmapToUri(ProfileSetting_activity.this, bmpNew));
                                                     } else {
                                                         getQNTks(items.get(0).getUri());
                                                     }

@@ -23,7 +23,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.RedServiceBean;
-import com.telnonex.tm.bean.activity.ServerBeam;
+import com.telnonex.tm.bean.activity.ZSTWushuBijiShuhongBeam;
 import com.telnonex.tm.bean.activity.RoomEvent;
 import com.telnonex.tm.bean.login.UserInfo;
 import com.telnonex.tm.bean.usercenter.ZSTShishuYiyouJigaoBean;
@@ -36,7 +36,7 @@ import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
-import com.telnonex.tm.service.BackgroundService;
+import com.telnonex.tm.service.RedPacketFloatService;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.ZSTWebActivity;
@@ -123,7 +123,7 @@ public class SettingActivity extends BaseActivity {
     UserInfo userInfo;
     BaseBean<ZSTShishuYiyouJigaoBean> withdrawBeanBaseBean;
     BaseBean<UserInfo> userInfoBaseBean;
-    ResponseBean<ServerBeam> serverBeam;
+    ResponseBean<ZSTWushuBijiShuhongBeam> serverBeam;
     BaseBean<UserSettingBean> settingBean;
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
@@ -388,7 +388,7 @@ public class SettingActivity extends BaseActivity {
                 // Marks the home list to reload on its next showing, since it was built for the
                 // old session.
                 FirstChildFragment.refresh = true;
-                stopService(new Intent(this, BackgroundService.class));
+                stopService(new Intent(this, RedPacketFloatService.class));
                 // A non-zero "is_mkf" returns to MainActivity with both tab indexes reset to 0.
                 // Otherwise the login screen opens. In both cases this screen finishes.
                 int ifIntoroom = AppTools.getInt(
@@ -774,7 +774,7 @@ public class SettingActivity extends BaseActivity {
                     return;
                 }
 
-                Type type1 = new TypeToken<ResponseBean<ServerBeam>>() {
+                Type type1 = new TypeToken<ResponseBean<ZSTWushuBijiShuhongBeam>>() {
                 }.getType();
                 serverBeam = GsonHelper.gson.fromJson(response.body(), type1);
                 if (!serverBeam.isSuccess()) {

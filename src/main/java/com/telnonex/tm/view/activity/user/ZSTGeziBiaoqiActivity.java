@@ -31,7 +31,7 @@ import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTBushenChipeiGengtunSkill;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
@@ -89,7 +89,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("queshengye"))).into(queshengye);
         add_qualifications_tv.setVisibility(View.VISIBLE);
         activityTitleIncludeCenterTv.setText("申请技能");
-        qualificationRv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(this));
+        qualificationRv.setLayoutManager(new SafeLinearLayoutManager(this));
         adapter = new ZSTXiazhuShenxianSongtingAdapter(this);
         qualificationRv.setAdapter(adapter);
         // Row callbacks: a toggle sends the new is_use value and the row id, and a delete sends

@@ -36,6 +36,7 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.telnonex.tm.R;
+import com.telnonex.tm.bean.childbean.ZSTTimianShanjianWujieZexiaoO;
 import com.telnonex.tm.bean.ZSTXiaohuaFeijianPiweiZhaishangBean;
 import com.telnonex.tm.bean.login.QNBean;
 import com.telnonex.tm.bean.login.ZSTJianboBaisiBanbuBianjiBean;
@@ -49,8 +50,8 @@ import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
-import com.telnonex.tm.textpic.ZSTFuzhiNongxiangLiangwangBimp;
-import com.telnonex.tm.utils.ZSTRuanshanZhazhaLunxuYefangHeight;
+import com.telnonex.tm.textpic.Bimp;
+import com.telnonex.tm.utils.StatusBarHeight;
 import com.telnonex.tm.utils.ZSTYanhuJianjuZhubuTechiFilter;
 import com.telnonex.tm.utils.ZSTYehuXingyeWendiaoPresenter;
 import com.telnonex.tm.utils.AppTools;
@@ -146,10 +147,10 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
         // profile and option requests run asynchronously, so their results may arrive after the
         // user starts tapping.
         darkImmerseFontColor();
-        ZSTRuanshanZhazhaLunxuYefangHeight.jingji_liuqing_shiping_zhenzhi_yingzhu_yinwu(this,change_user_info_layout);
+        StatusBarHeight.fitStatusBar(this,change_user_info_layout);
 
         activityTitleIncludeCenterTv.setText("编辑资料");
-        ZSTFuzhiNongxiangLiangwangBimp.fengzhi_dingli_fotang_jiaodu_feizhuo_yaoxiang_gouqing(  1);
+        Bimp.setMax(1);
         wuzhi_mahe_songrong_tiaoyao_gusha();
         sangeng_yio_jiebu_shanlong_tanwu_donghua();
         rengou_fangjia_kequ_yinhang_genghuo();
@@ -243,7 +244,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
                 if (tagBean != null) {
                     if (tagBean.getData() != null) {
                         RelativeLayout zSTEditActivty = change_user_info_layout;
-                        List<String> jobs = tagBean.getData().getJobs();
+                        List<ZSTTimianShanjianWujieZexiaoO> jobs = tagBean.getData().getJobs();
                         int sex = userInfoBaseBean.getData().getSex();
                         // The popup returns the chosen job text. It is both displayed and kept in
                         // jobId, which is what the save compares and sends.

@@ -45,8 +45,8 @@ import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
-import com.telnonex.tm.utils.ZSTTuibiJianggaiUtils;
-import com.telnonex.tm.utils.ZSTXieshouJimianYaohanUtils;
+import com.telnonex.tm.utils.BitmapUtils;
+import com.telnonex.tm.utils.FileSizeUtils;
 import com.telnonex.tm.utils.ZSTYehuXingyeWendiaoPresenter;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
@@ -346,7 +346,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                                         // 60 s.
                                         if (items.get(0).duration >= 5000 && items.get(0).duration <= 60000) {
                                             String ext = ZSTLianxiaoTaocangActivity.zhinv_caiyin_chuanshi_zanxu_yanyi_baqu(items.get(0).getPath());
-                                            feiliang_zhishi_chinong_lanli_zhengchuang_kexing("" + ZSTXieshouJimianYaohanUtils.rongbi_yezhuan_junian_weili_tieying_guyan(items.get(0).getPath(), 3), ext, items.get(0).getUri());
+                                            feiliang_zhishi_chinong_lanli_zhengchuang_kexing("" + FileSizeUtils.getFileSize(items.get(0).getPath(), 3), ext, items.get(0).getUri());
                                         } else {
                                             Toast.makeText(ZSTLianxiaoTaocangActivity.this, "视频上传时长限制5-60秒", Toast.LENGTH_SHORT).show();
                                             LoadingHelper.dismissLoading();
@@ -355,11 +355,11 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                                         // A non-zero angle means the image is first re-oriented
                                         // into a new bitmap and saved to a new Uri, and that Uri
                                         // is uploaded instead of the original.
-                                        int angle = ZSTTuibiJianggaiUtils.liaoqiao_yinfei_guawei_meiyang(items.get(0).getPath());
+                                        int angle = BitmapUtils.readPictureDegree(items.get(0).getPath());
                                         if (angle != 0) {
-                                            Bitmap bitmap = ZSTTuibiJianggaiUtils.getBitmapFromUri(ZSTLianxiaoTaocangActivity.this, items.get(0).getUri());
-                                            Bitmap bitmapAngle = ZSTTuibiJianggaiUtils.qianfei_muqian_liangu_fanxing_shanqiu_zhenzhi(bitmap, angle);
-                                            Uri uri = ZSTTuibiJianggaiUtils.quanheng_konge_ganming_zhibing(ZSTLianxiaoTaocangActivity.this, bitmapAngle);
+                                            Bitmap bitmap = BitmapUtils.getBitmapFromUri(ZSTLianxiaoTaocangActivity.this, items.get(0).getUri());
+                                            Bitmap bitmapAngle = BitmapUtils.rotateBitmap(bitmap, angle);
+                                            Uri uri = BitmapUtils.saveBitmapToUri(ZSTLianxiaoTaocangActivity.this, bitmapAngle);
                                             ganxiang_heyi_jirong_fuzhang(uri);
                                         } else {
                                             ganxiang_heyi_jirong_fuzhang(items.get(0).getUri());
@@ -390,17 +390,17 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                                     if (items.get(0).isVideo()) {
                                         if (items.get(0).duration >= 5000 && items.get(0).duration <= 60000) {
                                             String ext = ZSTLianxiaoTaocangActivity.zhinv_caiyin_chuanshi_zanxu_yanyi_baqu(items.get(0).getPath());
-                                            feiliang_zhishi_chinong_lanli_zhengchuang_kexing("" + ZSTXieshouJimianYaohanUtils.rongbi_yezhuan_junian_weili_tieying_guyan(items.get(0).getPath(), 3), ext, items.get(0).getUri());
+                                            feiliang_zhishi_chinong_lanli_zhengchuang_kexing("" + FileSizeUtils.getFileSize(items.get(0).getPath(), 3), ext, items.get(0).getUri());
                                         } else {
                                             Toast.makeText(ZSTLianxiaoTaocangActivity.this, "视频上传时长限制5-60秒", Toast.LENGTH_SHORT).show();
                                             LoadingHelper.dismissLoading();
                                         }
                                     } else {
-                                        int angle = ZSTTuibiJianggaiUtils.liaoqiao_yinfei_guawei_meiyang(items.get(0).getPath());
+                                        int angle = BitmapUtils.readPictureDegree(items.get(0).getPath());
                                         if (angle != 0) {
-                                            Bitmap bitmap = ZSTTuibiJianggaiUtils.getBitmapFromUri(ZSTLianxiaoTaocangActivity.this, items.get(0).getUri());
-                                            Bitmap bitmapAngle = ZSTTuibiJianggaiUtils.qianfei_muqian_liangu_fanxing_shanqiu_zhenzhi(bitmap, angle);
-                                            Uri uri = ZSTTuibiJianggaiUtils.quanheng_konge_ganming_zhibing(ZSTLianxiaoTaocangActivity.this, bitmapAngle);
+                                            Bitmap bitmap = BitmapUtils.getBitmapFromUri(ZSTLianxiaoTaocangActivity.this, items.get(0).getUri());
+                                            Bitmap bitmapAngle = BitmapUtils.rotateBitmap(bitmap, angle);
+                                            Uri uri = BitmapUtils.saveBitmapToUri(ZSTLianxiaoTaocangActivity.this, bitmapAngle);
                                             ganxiang_heyi_jirong_fuzhang(uri);
                                         } else {
                                             ganxiang_heyi_jirong_fuzhang(items.get(0).getUri());

@@ -24,7 +24,7 @@ import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.activity.ZSTJinquSanhaoYaofengAdapter;
 import com.telnonex.tm.view.adapter.activity.ZSTWeiziNingzhuWandiMingmiaoAdapter;
@@ -65,7 +65,7 @@ public class ZSTPangyuYousanActivity extends BaseActivity {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("选择职业");
         left_adapter = new ZSTJinquSanhaoYaofengAdapter();
-        professionLeftRv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(this));
+        professionLeftRv.setLayoutManager(new SafeLinearLayoutManager(this));
         professionLeftRv.setAdapter(left_adapter);
         // Before the list request succeeds professionBean is null, so a tap only moves the
         // highlight and leaves the right list unchanged.
@@ -79,7 +79,7 @@ public class ZSTPangyuYousanActivity extends BaseActivity {
 
         });
         right_adapter = new ZSTWeiziNingzhuWandiMingmiaoAdapter();
-        professionRightRv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(this));
+        professionRightRv.setLayoutManager(new SafeLinearLayoutManager(this));
         professionRightRv.setAdapter(right_adapter);
         // The result code 111 and the extra keys "classname" and "id" are what the calling screen
         // has to match when it reads the result.

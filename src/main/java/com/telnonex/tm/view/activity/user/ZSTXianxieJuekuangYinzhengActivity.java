@@ -29,7 +29,7 @@ import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTYayiXiaosouListerner;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.ZSTYanqiShumengMakeYougaiActivity;
@@ -90,7 +90,7 @@ public class ZSTXianxieJuekuangYinzhengActivity extends BaseActivity {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("queshengtu"))).into(queshengtu);
         Glide.with(this).load(new File(ZipUtils.getImgUrl("anniu_icon"))).into(anniu_icon);
         titleCenterTv.setText("谁看过我");
-        lookRv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(this));
+        lookRv.setLayoutManager(new SafeLinearLayoutManager(this));
         //设置适配器
         adapter = new ZSTZhuleQianwenZuizhuangAdapter();
         lookRv.setAdapter(adapter);

@@ -13,7 +13,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.StatusUserBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.UserItemClickListener;
-import com.telnonex.tm.textpic.HeadBlurTransformation;
+import com.telnonex.tm.textpic.BlurImageTransformation;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
@@ -89,7 +89,7 @@ public class UserStatusHolder extends RecyclerView.ViewHolder {
                 AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
             Glide.with(itemView.getContext())
                     .load(data.get(index).getHeader_img())
-                    .apply(RequestOptions.bitmapTransform(new HeadBlurTransformation(itemView.getContext(), 8, 5)))
+                    .apply(RequestOptions.bitmapTransform(new BlurImageTransformation(itemView.getContext(), 8, 5)))
                     .into(head_iv);
             name_tv.setVisibility(View.GONE);
             ageTv.setVisibility(View.GONE);

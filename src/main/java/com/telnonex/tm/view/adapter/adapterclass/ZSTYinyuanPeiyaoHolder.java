@@ -1,25 +1,332 @@
 package com.telnonex.tm.view.adapter.adapterclass;
 
+import android.content.Intent;
+import com.telnonex.tm.bean.childbean.ZSTJinchangXiacaiQingzheO;
+import com.telnonex.tm.bean.childbean.ZSTSiguoJiashiO;
+import com.telnonex.tm.listener.UserCardClickListener;
+import com.telnonex.tm.view.activity.home.UserDetailActivity;
+import java.util.Objects;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telnonex.tm.bean.childbean.ZSTJinchangXiacaiQingzheO;
-import com.telnonex.tm.bean.childbean.ZSTSiguoJiashiO;
-import com.telnonex.tm.listener.ZSTDongmingZhongfaListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.telnonex.tm.R;
+import com.telnonex.tm.bean.childbean.UserItem;
+import com.telnonex.tm.common.AppContext;
+import com.telnonex.tm.listener.ItemClickListener;
+import com.telnonex.tm.textpic.BlurImageTransformation;
+import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.utils.ZipUtils;
 
+import java.io.File;
 import java.util.List;
 
 /**
- * Row holder for ZSTYujinWuguiAdapter; it keeps what its last bind gave it.
+ * Row holder for a user card whose avatar, name and age are hidden or blurred depending on the
+ * viewer's own sex and pay state.
  */
 public class ZSTYinyuanPeiyaoHolder extends RecyclerView.ViewHolder {
+    ImageView head_iv,badgeView, shijian_icon,
+            backgroundView, vip_iv;
+    TextView name_tv,ageTv,time_tv;
+    ImageView like_iv;
+    private int itemWidth, viewerCount ;
+    private boolean hasCover, isBlurred;
 
     public ZSTYinyuanPeiyaoHolder(View itemView) {
         super(itemView);
+        this.time_tv = (TextView) itemView.findViewById(R.id.time_tv);
+        this.ageTv = (TextView) itemView.findViewById(R.id.age_tv);
+        this.name_tv = (TextView) itemView.findViewById(R.id.name_tv);
+        this.badgeView = (ImageView) itemView.findViewById(R.id.iv1_iv);
+        this.vip_iv = (ImageView) itemView.findViewById(R.id.vip_iv);
+        this.head_iv = (ImageView) itemView.findViewById(R.id.head_iv);
+        this.backgroundView = (ImageView) itemView.findViewById(R.id.bc_iv);
+        this.shijian_icon = (ImageView) itemView.findViewById(R.id.shijian_icon);
+        like_iv = itemView.findViewById(R.id.like_iv);
     }
 
-    public void lvpei_fengqu_qianjian_shouzu_shengxian_yaoyan(int position, ZSTDongmingZhongfaListener allListener, List<ZSTJinchangXiacaiQingzheO> rows, List<ZSTSiguoJiashiO> merows, int type) {
-        itemView.setTag(position);
+    /**
+     * Binds a user card. When tietjRows is null the card text comes from userRows; otherwise
+     * everything comes from tietjRows. Only the second branch sets an item click.
+     */
+    public void lvpei_fengqu_qianjian_shouzu_shengxian_yaoyan(int position, UserCardClickListener onclickListener, List<ZSTJinchangXiacaiQingzheO> tietjRows, List<ZSTSiguoJiashiO> userRows, int userLabel) {
+        Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengbandachicun"))).into(backgroundView);
+        Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xinxikuai"))).into(badgeView);
+        // 添加特权标签图片
+        vip_iv.setVisibility(View.VISIBLE);
+        if (tietjRows == null) {
+            // Badge priority: coin_sort 5, then any other nonzero coin_sort, then is_pay 1, else
+            // no badge.
+            if (userRows.get(position).getCoin_sort() == 5) {
+                Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("svip_icon"))).into(vip_iv);
+            } else if (userRows.get(position).getCoin_sort() != 0) {
+                Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("look_vip"))).into(vip_iv);
+            } else if (userRows.get(position).getIs_pay() == 1) {
+                Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("pay_icon"))).into(vip_iv);
+            } else {
+                vip_iv.setVisibility(View.GONE);
+            }
+            // For sex 2 this overrides the badge above: real users get their own icon, and the
+            // rest get no badge even if one was chosen.
+            if (userRows.get(position).getSex() == 2) {
+                if (userRows.get(position).getIs_real() == 1) {
+                    Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("nvzricon"))).into(vip_iv);
+                } else {
+                    vip_iv.setVisibility(View.GONE);
+                }
+            }
+            // The stored string must equal "0" exactly. A missing value counts as a member.
+            if (Objects.equals(AppTools.getString(
+                    AppContext.applicationContext, "is_member"), "0")) {
+                ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), userRows.get(position).getHeader_img(), head_iv, 6);
+                name_tv.setVisibility(View.GONE);
+                ageTv.setVisibility(View.GONE);
+                badgeView.setVisibility(View.VISIBLE);
+            } else {
+                ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), userRows.get(position).getHeader_img(), head_iv, 6);
+                // Names longer than 3 characters keep the first 2 plus "..". A 5-character name
+                // shows as 2 characters and "..", and a 3-character name is shown whole.
+                name_tv.setText(userRows.get(position).getNick_name().length() > 3 ? userRows.get(position).getNick_name().substring(0, 2) + ".." : userRows.get(position).getNick_name());
+                name_tv.setVisibility(View.VISIBLE);
+                ageTv.setVisibility(View.VISIBLE);
+                badgeView.setVisibility(View.GONE);
+                if (userRows.get(position).getSex() == 1) {//男
+                    Drawable drawable = itemView.getResources().getDrawable(R.mipmap.sex_male_icon);
+                    // 这一步必须要做,否则不会显示.
+                    drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
+                    ageTv.setCompoundDrawables(drawable, null, null, null);// 相对于TextView的位置,这表示左边
+                    ageTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all__sex_mnan));
+                } else {
+                    Drawable drawable = itemView.getResources().getDrawable(R.mipmap.sex_female_icon);
+                    // 这一步必须要做,否则不会显示.
+                    drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
+                    ageTv.setCompoundDrawables(drawable, null, null, null);// 相对于TextView的位置,这表示左边
+                    ageTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all__sex_womnan));
+                }
+                ageTv.setText(userRows.get(position).getAge() + "");
+            }
+            // Type 1 shows one like image. Otherwise userLabel 1 picks between the two other
+            // images.
+            if (userRows.get(position).getType() == 1) {
+                Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("quliaot"))).into(like_iv);
+
+            } else {
+                if (userLabel == 1) {
+                    Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xihuananniu"))).into(like_iv);
+
+                } else {
+                    Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("weixihuananniu"))).into(like_iv);
+
+                }
+
+            }
+            // Type 1 or userLabel 1 opens the user's detail page. Any other case goes to the
+            // listener with this position.
+            like_iv.setOnClickListener(v -> {
+                if (userRows.get(position).getType() == 1 || userLabel == 1) {
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class)
+                            .putExtra("user_id", userRows.get(position).getUser_id()));
+                } else {
+                    onclickListener.Onclickv_AA(position);
+                }
+            });
+        } else {
+            // This uses the same badge priority and sex 2 override as the other branch.
+            if (tietjRows.get(position).getCoin_sort() == 5) {
+                Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("svip_icon"))).into(vip_iv);
+            } else if (tietjRows.get(position).getCoin_sort() != 0) {
+                Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("look_vip"))).into(vip_iv);
+            } else if (tietjRows.get(position).getIs_pay() == 1) {
+                Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("pay_icon"))).into(vip_iv);
+            } else {
+                vip_iv.setVisibility(View.GONE);
+            }
+            if (tietjRows.get(position).getSex() == 2) {
+                if (tietjRows.get(position).getIs_real() == 1) {
+                    Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("nvzricon"))).into(vip_iv);
+                } else {
+                    vip_iv.setVisibility(View.GONE);
+                }
+            }
+            // A missing is_pay value reads as 0, so the avatar is blurred and name and age are
+            // hidden until it is nonzero.
+            if (AppTools.getInt(
+                    AppContext.applicationContext, "is_pay", 0) == 0) {
+                Glide.with(itemView.getContext()).load(tietjRows.get(position).getHeader_img()).
+                        apply(RequestOptions.bitmapTransform(new BlurImageTransformation(itemView.getContext(), 8, 5))).into
+                        (head_iv);
+                name_tv.setVisibility(View.GONE);
+                ageTv.setVisibility(View.GONE);
+                badgeView.setVisibility(View.VISIBLE);
+            } else {
+                ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), tietjRows.get(position).getHeader_img(), head_iv, 6);
+                // This uses the same rule: more than 3 characters becomes the first 2 plus "..".
+                name_tv.setText(tietjRows.get(position).getNick_name().length() > 3 ? tietjRows.get(position).getNick_name().substring(0, 2) + ".." : tietjRows.get(position).getNick_name());
+                name_tv.setVisibility(View.VISIBLE);
+                ageTv.setVisibility(View.VISIBLE);
+                badgeView.setVisibility(View.GONE);
+                if (tietjRows.get(position).getSex() == 1) {//男
+                    Drawable drawable = itemView.getResources().getDrawable(R.mipmap.sex_male_icon);
+                    // 这一步必须要做,否则不会显示.
+                    drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
+                    ageTv.setCompoundDrawables(drawable, null, null, null);// 相对于TextView的位置,这表示左边
+                    ageTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all__sex_mnan));
+                } else {
+                    Drawable drawable = itemView.getResources().getDrawable(R.mipmap.sex_female_icon);
+                    // 这一步必须要做,否则不会显示.
+                    drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
+                    ageTv.setCompoundDrawables(drawable, null, null, null);// 相对于TextView的位置,这表示左边
+                    ageTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all__sex_womnan));
+                }
+                ageTv.setText(tietjRows.get(position).getAge() + "");
+            }
+            if (tietjRows.get(position).getType() == 1) {
+                Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("quliaot"))).into(like_iv);
+
+            } else {
+                if (userLabel == 1) {
+                    Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xihuananniu"))).into(like_iv);
+
+                } else {
+                    Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("weixihuananniu"))).into(like_iv);
+
+                }
+
+            }
+            like_iv.setOnClickListener(v -> {
+                if (tietjRows.get(position).getType() == 1 || userLabel == 1) {
+                    itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class)
+                            .putExtra("user_id", tietjRows.get(position).getUser_id()));
+                } else {
+                    onclickListener.Onclickv_AA(position);
+                }
+            });
+            // Tapping the whole card reports the position captured at bind time.
+            itemView.setOnClickListener(v -> onclickListener.StartOnclick_AA(position));
+        }
+    }
+
+    /**
+     * Overlay, time icon and info-block images are loaded from files resolved by ZipUtils on every
+     * bind, not from packaged resources.
+     */
+    public void bind(int position, ItemClickListener listener, List<UserItem> items) {
+//蒙版图片
+        Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengban")))
+                .into(backgroundView);
+//时间图标
+        Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("shijian_icon")))
+                .into(shijian_icon);
+//信息快
+        Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xinxikuai")))
+                .into(badgeView);
+//状态
+        time_tv.setText(items.get(position).getStatus());
+//vip图标
+        vip_iv.setVisibility(View.VISIBLE);
+        // Badge priority: coin_sort 5 shows the svip icon, any other non-zero coin_sort the vip
+        // icon, else is_pay 1 the paid icon, else the badge is hidden.
+        if (items.get(position).getCoin_sort() == 5){
+            Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("svip_icon")))
+                    .into(vip_iv);
+        }else if (items.get(position).getCoin_sort() != 0){
+            Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("look_vip")))
+                    .into(vip_iv);
+        }else if (items.get(position).getIs_pay() == 1){
+            Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("pay_icon")))
+                    .into(vip_iv);
+        }else {
+            vip_iv.setVisibility(View.GONE);
+        }
+//认证图标
+        if (items.get(position).getSex() == 2){
+            if (items.get(position).getIs_real() == 1){
+                Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("nvzricon")))
+                        .into(vip_iv);
+            }else {
+                vip_iv.setVisibility(View.GONE);
+            }
+        }
+//未付费的男性用户只能看到模糊头像
+
+        if (AppTools.getInt(AppContext.applicationContext, "sex", 1) == 1 && AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0){
+            // Blur uses radius 22 and sampling 5; name and age are hidden and the info block shown
+            // instead.
+            Glide.with(itemView.getContext()).load(items.get(position).getHeader_img())
+                    .apply(RequestOptions.bitmapTransform(new BlurImageTransformation(itemView.getContext(), 22,5)))
+                    .into(head_iv);
+            name_tv.setVisibility(View.GONE);
+            ageTv.setVisibility(View.GONE);
+            badgeView.setVisibility(View.VISIBLE);
+        }else {
+
+            // backgroundView is made visible only here and never hidden in the other branch, so
+            // its visibility from a previous bind carries over.
+            backgroundView.setVisibility(View.VISIBLE);
+            ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(),items.get(position).getHeader_img() ,head_iv,22);
+            // Nicknames longer than 3 characters keep only the first 2 plus "..", e.g. a
+            // 5-character name shows 2 characters then "..".
+            name_tv.setText(items.get(position).getNick_name().length() > 3 ? items.get(position).getNick_name().substring(0, 2) + ".." : items.get(position).getNick_name());
+            name_tv.setVisibility(View.VISIBLE);
+            ageTv.setVisibility(View.VISIBLE);
+            badgeView.setVisibility(View.GONE);
+            //标签
+            if (items.get(position).getSex()==1){
+                Drawable drawable= itemView.getResources().getDrawable(R.mipmap.xianbu_shitou_dongtong);
+                // setCompoundDrawables needs explicit bounds, otherwise the drawable draws with
+                // zero size.
+                drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
+                ageTv.setCompoundDrawables(drawable,null,null,null);
+                ageTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all__sex_mnan));
+            }else {
+                Drawable drawable= itemView.getResources().getDrawable(R.mipmap.fuji_bianban_zhengling);
+                drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
+                ageTv.setCompoundDrawables(drawable,null,null,null);
+                ageTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all__sex_womnan));
+            }
+            ageTv.setText(items.get(position).getAge() +"");
+        }
+
+        // The click reports the position captured at bind time.
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
+    }
+
+    public int getItemWidth() {
+        return itemWidth;
+    }
+
+    public void updateItemWidth() {
+        this.itemWidth = 4365;
+    }
+
+    public boolean getHasCover() {
+        return hasCover;
+    }
+
+    public void resetHasCover() {
+        this.hasCover = false;
+    }
+
+    public boolean getIsBlurred() {
+        return isBlurred;
+    }
+
+    public void initIsBlurred() {
+        this.isBlurred = false;
+    }
+
+    public int getViewerCount() {
+        return viewerCount;
+    }
+
+    public void setViewerCount() {
+        this.viewerCount = 26328;
     }
 }

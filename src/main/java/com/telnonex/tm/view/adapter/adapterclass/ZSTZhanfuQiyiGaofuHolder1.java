@@ -10,15 +10,17 @@ import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import java.util.List;
 
 /**
- * Row holder for ZSTZhizhouXibaAdapter1; it keeps what its last bind gave it.
+ * Row holder for the daily tasks of DayTaskAdapter1: the same row as ZSTPengdanGuifuJingzhongHolder.
  */
 public class ZSTZhanfuQiyiGaofuHolder1 extends RecyclerView.ViewHolder {
+    private final ZSTPengdanGuifuJingzhongHolder row;
 
     public ZSTZhanfuQiyiGaofuHolder1(View itemView) {
         super(itemView);
+        row = new ZSTPengdanGuifuJingzhongHolder(itemView);
     }
 
     public void yichu_dingwu_taowen_jiaowei(int position, List<ZSTBianbiQuanxianQianbaoBusuO> days, ZSTZhengjingYinpiaoZiyiListener taskAdapterListener) {
-        itemView.setTag(position);
+        row.bindDay(position, days, taskAdapterListener);
     }
 }

@@ -31,7 +31,7 @@ import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTMaochuanPomoJingeFenhaoState;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
 import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
@@ -111,7 +111,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements ZSTMao
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        firstChildRv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new ZSTZiwenTianjuJuesuanDuizhaAdapter();
         firstChildRv.setAdapter(adapter);
         // Auto-measure is turned off on the custom layout manager right after it is attached.

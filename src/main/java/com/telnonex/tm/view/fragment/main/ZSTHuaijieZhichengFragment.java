@@ -31,7 +31,7 @@ import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTMaijiaShaojunLaobingXuanxiuListener;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
@@ -99,7 +99,7 @@ public class ZSTHuaijieZhichengFragment extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         // Layout manager must be set before the adapter so the RecyclerView can lay out the first
         // data set.
-        firstChildRv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         //我喜欢的人
         dz_tv.setText("暂未喜欢TA人");
 

@@ -38,7 +38,7 @@ import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.SquareItemListener;
-import com.telnonex.tm.manager.ListLayoutManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
@@ -118,7 +118,7 @@ public class OrderListFragment extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        firstChildRv.setLayoutManager(new ListLayoutManager(activity));
+        firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         adapter = new SquareAdapter(data);
         firstChildRv.setAdapter(adapter);
         Objects.requireNonNull(firstChildRv.getLayoutManager()).setAutoMeasureEnabled(false);

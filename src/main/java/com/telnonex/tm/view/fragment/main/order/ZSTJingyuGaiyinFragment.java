@@ -34,7 +34,7 @@ import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
 import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
@@ -179,7 +179,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
         */
        @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        ZSTGanzhuJijianYizuJiaqiManager layoutManager = new ZSTGanzhuJijianYizuJiaqiManager(activity);
+        SafeLinearLayoutManager layoutManager = new SafeLinearLayoutManager(activity);
         firstChildRv.setLayoutManager(layoutManager);
         adapter = new ZSTMaituFangpiYaxingKunweiAdapter(data);
         firstChildRv.setAdapter(adapter);

@@ -28,7 +28,7 @@ import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTZhanhuoXishiQiongxieMuaiListener;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.ZSTZhenmianWengjiLiuwoZhuangziAdapter1;
@@ -98,7 +98,7 @@ public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoX
         // 作品空列表
         Glide.with(this).load(new File(ZipUtils.getImgUrl("zanweifabu"))).into(zanweifabu);
 
-        dyRv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(activity));
+        dyRv.setLayoutManager(new SafeLinearLayoutManager(activity));
 
         adapter = new ZSTZhenmianWengjiLiuwoZhuangziAdapter1(getActivity());
         dyRv.setAdapter(adapter);

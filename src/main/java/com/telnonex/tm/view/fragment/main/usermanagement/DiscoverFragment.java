@@ -28,7 +28,7 @@ import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
-import com.telnonex.tm.common.widget.CustomViewPager;
+import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.ZSTWebActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
@@ -53,7 +53,7 @@ import java.util.TreeMap;
 public class DiscoverFragment extends BaseFragment {
 
     @BindView(R.id.order_vp)
-    CustomViewPager firstVp;
+    ZSTZhuanzhangMingciPager firstVp;
     @BindView(R.id._slide_tl)
     SlidingTabLayout fragmentSlideTl;
     @BindView(R.id.order_parent_layout)

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.telnonex.tm.R;
-import com.telnonex.tm.common.widget.CustomViewPager;
+import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
 
 public class HomeTabFragment_ViewBinding implements Unbinder {
   private DiscoverFragment target;
@@ -18,7 +18,7 @@ public class HomeTabFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.fragmentSlideTl = Utils.findRequiredViewAsType(source, R.id._slide_tl, "field 'fragmentSlideTl'", SlidingTabLayout.class);
-    target.firstVp = Utils.findRequiredViewAsType(source, R.id.order_vp, "field 'firstVp'", CustomViewPager.class);
+    target.firstVp = Utils.findRequiredViewAsType(source, R.id.order_vp, "field 'firstVp'", ZSTZhuanzhangMingciPager.class);
     target.order_parent_layout = Utils.findRequiredViewAsType(source, R.id.order_parent_layout, "field 'order_parent_layout'", LinearLayout.class);
     target.game_iv = Utils.findRequiredViewAsType(source, R.id.game_iv, "field 'game_iv'", ImageView.class);
   }

@@ -32,7 +32,7 @@ import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.manager.ZSTGanzhuJijianYizuJiaqiManager;
+import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.CallMasterActivity;
@@ -240,7 +240,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
         // characters throws StringIndexOutOfBoundsException here and stops the rest of the setup.
         uid = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
         adapter = new ZSTCiqingBanwaSixiJuxiAdapter();
-        inviteRv.setLayoutManager(new ZSTGanzhuJijianYizuJiaqiManager(activity));
+        inviteRv.setLayoutManager(new SafeLinearLayoutManager(activity));
         inviteRv.setAdapter(adapter);
         // data is null until the first list load succeeds, so every branch here assumes a
         // completed load and a position inside the current list.

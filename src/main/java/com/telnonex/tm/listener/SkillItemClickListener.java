@@ -1,0 +1,5 @@
+package com.telnonex.tm.listener;
+
+public interface SkillItemClickListener {
+    void onSkillItemClick(int position);
+}

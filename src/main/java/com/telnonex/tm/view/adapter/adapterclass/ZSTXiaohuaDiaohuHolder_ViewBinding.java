@@ -1,0 +1,140 @@
+package com.telnonex.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.opensource.svgaplayer.SVGAImageView;
+import com.telnonex.tm.R;
+
+/**
+ * Binds each view field of ZSTXiaohuaDiaohuHolder to its view in the item layout; unbind reverses
+ * every assignment made in the constructor.
+ */
+public class UserCardViewHolder_ViewBinding implements Unbinder {
+    private ZSTXiaohuaDiaohuHolder target;
+
+    /**
+     * Every lookup is required, so the layout passed as source must contain all these ids with
+     * matching view types, or construction fails with an exception naming the field.
+     */
+    public UserCardViewHolder_ViewBinding(ZSTXiaohuaDiaohuHolder target, View source) {
+        this.target = target;
+
+        // A field added to ZSTXiaohuaDiaohuHolder needs both a lookup here and a matching null
+        // assignment in unbind, or the view stays referenced after unbinding.
+        target.firstChildIv = Utils.findRequiredViewAsType(source, R.id.first_child_iv, "field 'firstChildIv'", ImageView.class);
+        target.ageTv = Utils.findRequiredViewAsType(source, R.id.age_tv, "field 'ageTv'", TextView.class);
+        target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
+        target.styleTv = Utils.findRequiredViewAsType(source, R.id.style_tv, "field 'styleTv'", TextView.class);
+        target.priceTv = Utils.findRequiredViewAsType(source, R.id.price_tv, "field 'priceTv'", TextView.class);
+        target.spe_tv = Utils.findRequiredViewAsType(source, R.id.spe_tv, "field 'spe_tv'", TextView.class);
+        target.chilldImRv = Utils.findRequiredViewAsType(source, R.id.chilld_im_rv, "field 'chilldImRv'", RecyclerView.class);
+        target.price_layout = Utils.findRequiredViewAsType(source, R.id.price_layout, "field 'price_layout'", LinearLayout.class);
+        target.signatureTv = Utils.findRequiredViewAsType(source, R.id.signature_tv, "field 'signatureTv'", TextView.class);
+        target.applyLayout = Utils.findRequiredViewAsType(source, R.id.apply_layout, "field 'applyLayout'", LinearLayout.class);
+        target.skill_style_layout = Utils.findRequiredViewAsType(source, R.id.skill_style_layout, "field 'skill_style_layout'", RelativeLayout.class);
+        target.yueTaLayout = Utils.findRequiredViewAsType(source, R.id.yue_ta_layout, "field 'yueTaLayout'", LinearLayout.class);
+        target.voiceLayout = Utils.findRequiredViewAsType(source, R.id.voice_layout, "field 'voiceLayout'", RelativeLayout.class);
+        target.city_tv = Utils.findRequiredViewAsType(source, R.id.city_tv, "field 'city_tv'", TextView.class);
+        target.yuyin_tv = Utils.findRequiredViewAsType(source, R.id.yuyin_tv, "field 'yuyin_tv'", TextView.class);
+        target.child_age_tv = Utils.findRequiredViewAsType(source, R.id.child_age_tv, "field 'child_age_tv'", TextView.class);
+        target.first_child_name_iv = Utils.findRequiredViewAsType(source, R.id.first_child_name_iv, "field 'first_child_name_iv'", ImageView.class);
+        target.need_layout = Utils.findRequiredViewAsType(source, R.id.need_layout, "field 'need_layout'", RelativeLayout.class);
+        target.child_layout = Utils.findRequiredViewAsType(source, R.id.child_layout, "field 'child_layout'", LinearLayout.class);
+        target.child_name_tv = Utils.findRequiredViewAsType(source, R.id.child_name_tv, "field 'child_name_tv'", TextView.class);
+        target.child_price_tv = Utils.findRequiredViewAsType(source, R.id.child_price_tv, "field 'child_price_tv'", TextView.class);
+        target.skill_name_tv = Utils.findRequiredViewAsType(source, R.id.skill_name_tv, "field 'skill_name_tv'", TextView.class);
+        target.child_apply_layout = Utils.findRequiredViewAsType(source, R.id.child_apply_layout, "field 'child_apply_layout'", LinearLayout.class);
+        target.child_signature_tv = Utils.findRequiredViewAsType(source, R.id.child_signature_tv, "field 'child_signature_tv'", TextView.class);
+        target.child_satate_tv = Utils.findRequiredViewAsType(source, R.id.child_satate_tv, "field 'child_satate_tv'", TextView.class);
+        target.start_tv = Utils.findRequiredViewAsType(source, R.id.start_tv, "field 'start_tv'", TextView.class);
+        target.end_tv = Utils.findRequiredViewAsType(source, R.id.end_tv, "field 'end_tv'", TextView.class);
+        target.qiwang_tv = Utils.findRequiredViewAsType(source, R.id.qiwang_tv, "field 'qiwang_tv'", TextView.class);
+        target.state_tv = Utils.findRequiredViewAsType(source, R.id.state_tv, "field 'state_tv'", TextView.class);
+        // This id must be an SVGAImageView in the layout; an ImageView of another class there
+        // fails the type check.
+        target.first_child1_iv = Utils.findRequiredViewAsType(source, R.id.first_child1_iv, "field 'first_child1_iv'", SVGAImageView.class);
+        target.vip_iv = Utils.findRequiredViewAsType(source, R.id.vip_iv, "field 'vip_iv'", ImageView.class);
+        target.look_wei_tv = Utils.findRequiredViewAsType(source, R.id.look_wei_tv, "field 'look_wei_tv'", TextView.class);
+        target.look_QQ_tv = Utils.findRequiredViewAsType(source, R.id.look_QQ_tv, "field 'look_QQ_tv'", TextView.class);
+        target.wei_tv = Utils.findRequiredViewAsType(source, R.id.wei_tv, "field 'wei_tv'", TextView.class);
+        target.qq_tv = Utils.findRequiredViewAsType(source, R.id.qq_tv, "field 'qq_tv'", TextView.class);
+        target.wx_layout = Utils.findRequiredViewAsType(source, R.id.wx_layout, "field 'wx_layout'", LinearLayout.class);
+        target.qq_layout = Utils.findRequiredViewAsType(source, R.id.qq_layout, "field 'qq_layout'", LinearLayout.class);
+        target.lx_layout = Utils.findRequiredViewAsType(source, R.id.lx_layout, "field 'lx_layout'", LinearLayout.class);
+        target.yue_ta_tv = Utils.findRequiredViewAsType(source, R.id.yue_ta_tv, "field 'yue_ta_tv'", TextView.class);
+        target.bao_ming_tv = Utils.findRequiredViewAsType(source, R.id.bao_ming_tv, "field 'bao_ming_tv'", TextView.class);
+        // The lookup and the field are typed ImageView, so the view behind this id must be an
+        // ImageView even though the name suggests a line.
+        target.child_line_v = Utils.findRequiredViewAsType(source, R.id.child_line_v, "field 'child_line_v'", ImageView.class);
+        target.baom = Utils.findRequiredViewAsType(source, R.id.baom, "field 'baom'", ImageView.class);
+        target.qianming = Utils.findRequiredViewAsType(source, R.id.qianming, "field 'qianming'", ImageView.class);
+        target.qiwang = Utils.findRequiredViewAsType(source, R.id.qiwang, "field 'qiwang'", ImageView.class);
+        target.luyin = Utils.findRequiredViewAsType(source, R.id.luyin, "field 'luyin'", ImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+        // Copying the field to a local first lets it be cleared before the view fields are nulled.
+        ZSTXiaohuaDiaohuHolder target = this.target;
+        // A second unbind call throws instead of silently succeeding, so callers must unbind each
+        // binding exactly once.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Dropping the holder reference marks this binding as spent; the check above relies on it.
+        this.target = null;
+
+        target.firstChildIv = null;
+        target.ageTv = null;
+        target.nameTv = null;
+        target.styleTv = null;
+        target.priceTv = null;
+        target.spe_tv = null;
+        target.chilldImRv = null;
+        target.price_layout = null;
+        target.signatureTv = null;
+        target.applyLayout = null;
+        target.skill_style_layout = null;
+        target.yueTaLayout = null;
+        target.voiceLayout = null;
+        target.city_tv = null;
+        target.yuyin_tv = null;
+        target.child_age_tv = null;
+        target.first_child_name_iv = null;
+        target.need_layout = null;
+        target.child_layout = null;
+        target.child_name_tv = null;
+        target.child_price_tv = null;
+        target.skill_name_tv = null;
+        target.child_apply_layout = null;
+        target.child_signature_tv = null;
+        target.child_satate_tv = null;
+        target.start_tv = null;
+        target.end_tv = null;
+        target.qiwang_tv = null;
+        target.state_tv = null;
+        target.first_child1_iv = null;
+        target.vip_iv = null;
+        target.look_wei_tv = null;
+        target.look_QQ_tv = null;
+        target.wei_tv = null;
+        target.qq_tv = null;
+        target.wx_layout = null;
+        target.qq_layout = null;
+        target.lx_layout = null;
+        target.yue_ta_tv = null;
+        target.bao_ming_tv = null;
+        target.child_line_v = null;
+        target.baom = null;
+        target.qianming = null;
+        target.qiwang = null;
+        target.luyin = null;
+    }
+}
