@@ -1,11 +1,12 @@
 package com.telnonex.tm.bean.activity;
 
 import java.io.Serializable;
-import java.util.List;
+import com.telnonex.tm.bean.childbean.GiftMessageBean;
+import java.util.ArrayList;
 
 public class GiftListBean implements Serializable {
     private int code;
-    private List<String> data;
+    private ArrayList<GiftMessageBean> data;
 
     public int getCode() {
         return code;
@@ -15,11 +16,11 @@ public class GiftListBean implements Serializable {
         this.code = code;
     }
 
-    public List<String> getData() {
+    public ArrayList<GiftMessageBean> getData() {
         return data;
     }
 
-    public void setData(List<String> data) {
+    public void setData(ArrayList<GiftMessageBean> data) {
         this.data = data;
     }
 }

@@ -59,4 +59,7 @@ public class FormBean implements Serializable {
     public void resetChecked(){
         this.checked=false;
     }
+    public void setChecked(boolean checked){
+        this.checked=checked;
+    }
 }

@@ -7,6 +7,7 @@ import java.util.List;
  * Serializable skill record; tag_num elements must also be Serializable for the list to serialize.
  */
 public class SkillBean implements Serializable {
+    private List<GiftFormBean> forms;
     private int skill_id;    //技能id
     private int is_use;
     /**
@@ -194,5 +195,13 @@ public class SkillBean implements Serializable {
     }
     public void resetShared(){
         this.shared=true;
+    }
+
+    public List<GiftFormBean> getForms() {
+        return forms;
+    }
+
+    public void setForms(List<GiftFormBean> forms) {
+        this.forms = forms;
     }
 }

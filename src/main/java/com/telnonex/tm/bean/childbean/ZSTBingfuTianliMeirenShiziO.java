@@ -3,4 +3,40 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class ZSTBingfuTianliMeirenShiziO implements Serializable {
+    private int id;
+    private String title;
+    private String amount;
+    private int status;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
 }

@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ZSTKuikuiMaheiFancuiBean implements Serializable {
-    private List<String> rows;
+    private List<ZSTJinchangXiacaiQingzheO> rows;
     private String date;
 
-    public List<String> getRows() {
+    public List<ZSTJinchangXiacaiQingzheO> getRows() {
         return rows;
     }
 
-    public void setRows(List<String> rows) {
+    public void setRows(List<ZSTJinchangXiacaiQingzheO> rows) {
         this.rows = rows;
     }
 

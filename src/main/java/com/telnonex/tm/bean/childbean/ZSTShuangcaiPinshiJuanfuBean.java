@@ -4,6 +4,14 @@ import com.telnonex.tm.bean.message.UserInfoEntity;
 import java.io.Serializable;
 
 public class ZSTShuangcaiPinshiJuanfuBean implements Serializable {
+    private String city;
+    private String create_time;
+    private int is_xd;
+    private String price;
+    private String reason;
+    private String remark;
+    private String spec;
+    private int status;
     private String skill_name;
     private String user_id;
     private int type;
@@ -75,5 +83,69 @@ public class ZSTShuangcaiPinshiJuanfuBean implements Serializable {
 
     public void setUserInfo(UserInfoEntity userInfo) {
         this.userInfo = userInfo;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
+
+    public int getIs_xd() {
+        return is_xd;
+    }
+
+    public void setIs_xd(int is_xd) {
+        this.is_xd = is_xd;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getSpec() {
+        return spec;
+    }
+
+    public void setSpec(String spec) {
+        this.spec = spec;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
     }
 }

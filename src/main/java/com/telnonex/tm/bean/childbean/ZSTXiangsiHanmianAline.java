@@ -3,6 +3,8 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class ZSTXiangsiHanmianAline implements Serializable {
+    private String type;
+    private int score;
     private String img;
     private String skill_name;
     private String skill_id;
@@ -29,5 +31,21 @@ public class ZSTXiangsiHanmianAline implements Serializable {
 
     public void setSkill_id(String skill_id) {
         this.skill_id = skill_id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public void setScore(int score) {
+        this.score = score;
     }
 }

@@ -3,6 +3,7 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class ZSTXiongyiKoubingCengciBean implements Serializable {
+    private String remark;
     private int type;
     private String status;
     private String money;
@@ -47,5 +48,13 @@ public class ZSTXiongyiKoubingCengciBean implements Serializable {
 
     public void setTrade_type(String trade_type) {
         this.trade_type = trade_type;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
     }
 }

@@ -3,6 +3,7 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class ZSTYashiKexuTadianXiandaUnlock implements Serializable {
+    private String extra;
     private String icon;
     private String brief;
     private String name;
@@ -29,5 +30,13 @@ public class ZSTYashiKexuTadianXiandaUnlock implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
     }
 }

@@ -1,10 +1,12 @@
 package com.telnonex.tm.bean.home;
 
+import com.telnonex.tm.bean.childbean.CityUserBean;
 import java.io.Serializable;
+import java.util.List;
 
 public class CityUserPageBean implements Serializable {
     private boolean hasNext;
-    private String data;
+    private List<CityUserBean> data;
 
     public boolean isHasNext() {
         return hasNext;
@@ -14,11 +16,11 @@ public class CityUserPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public String getData() {
+    public List<CityUserBean> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<CityUserBean> data) {
         this.data = data;
     }
 }

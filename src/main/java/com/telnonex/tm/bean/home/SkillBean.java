@@ -1,5 +1,6 @@
 package com.telnonex.tm.bean.home;
 
+import com.telnonex.tm.bean.childbean.TagBean;
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,7 +8,7 @@ public class SkillBean implements Serializable {
     private String forms;
     private List<String> grade;
     private String spec;
-    private List<?> tags;
+    private List<TagBean> tags;
     private List<String> form;
     private String score;
     private String skill_name;
@@ -37,11 +38,11 @@ public class SkillBean implements Serializable {
         this.spec = spec;
     }
 
-    public List<?> getTags() {
+    public List<TagBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<?> tags) {
+    public void setTags(List<TagBean> tags) {
         this.tags = tags;
     }
 

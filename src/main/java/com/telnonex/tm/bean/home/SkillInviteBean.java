@@ -1,12 +1,13 @@
 package com.telnonex.tm.bean.home;
 
 import com.telnonex.tm.bean.message.UserInfoEntity;
+import com.telnonex.tm.bean.childbean.ZSTGangengGanduXuanzaKaijingBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class SkillInviteBean implements Serializable {
     private UserInfoEntity userInfo;
-    private List<String> rows;
+    private List<ZSTGangengGanduXuanzaKaijingBean> rows;
 
     public UserInfoEntity getUserInfo() {
         return userInfo;
@@ -16,11 +17,11 @@ public class SkillInviteBean implements Serializable {
         this.userInfo = userInfo;
     }
 
-    public List<String> getRows() {
+    public List<ZSTGangengGanduXuanzaKaijingBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<String> rows) {
+    public void setRows(List<ZSTGangengGanduXuanzaKaijingBean> rows) {
         this.rows = rows;
     }
 }

@@ -1,10 +1,12 @@
 package com.telnonex.tm.bean.home;
 
+import com.telnonex.tm.bean.childbean.SquareItemBean;
 import java.io.Serializable;
+import java.util.List;
 
 public class SquareBean implements Serializable {
     private boolean hasNext;
-    private String data;
+    private List<SquareItemBean> data;
     private String city;
 
     public boolean isHasNext() {
@@ -15,11 +17,11 @@ public class SquareBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public String getData() {
+    public List<SquareItemBean> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<SquareItemBean> data) {
         this.data = data;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class GroupItemBean implements Serializable {
     private List<RelationUser> users_arr;
-    private String tags_arr;
+    private List<String> tags_arr;
     private String max;
     private String min;
     private String title;
@@ -19,11 +19,11 @@ public class GroupItemBean implements Serializable {
         this.users_arr = users_arr;
     }
 
-    public String getTags_arr() {
+    public List<String> getTags_arr() {
         return tags_arr;
     }
 
-    public void setTags_arr(String tags_arr) {
+    public void setTags_arr(List<String> tags_arr) {
         this.tags_arr = tags_arr;
     }
 

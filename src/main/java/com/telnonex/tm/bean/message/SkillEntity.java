@@ -1,12 +1,14 @@
 package com.telnonex.tm.bean.message;
 
+import com.telnonex.tm.bean.childbean.GiftFormBean;
 import java.io.Serializable;
+import java.util.List;
 
 public class SkillEntity implements Serializable {
     private String voice;
     private String video;
     private String video_img;
-    private String forms;
+    private List<GiftFormBean> forms;
     private int type;
     private String grade;
     private String spec;
@@ -41,11 +43,11 @@ public class SkillEntity implements Serializable {
         this.video_img = video_img;
     }
 
-    public String getForms() {
+    public List<GiftFormBean> getForms() {
         return forms;
     }
 
-    public void setForms(String forms) {
+    public void setForms(List<GiftFormBean> forms) {
         this.forms = forms;
     }
 

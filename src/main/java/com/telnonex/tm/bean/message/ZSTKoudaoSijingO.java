@@ -2,14 +2,13 @@ package com.telnonex.tm.bean.message;
 
 import com.telnonex.tm.bean.childbean.ZSTZhulianWukuoUsers;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
  * Serializable bean; money fields mix Double and String, so values must be converted before
  * comparing or adding them.
  */
-public class ZSTKoudaoSijingO implements Serializable {
+public class ZSTKoudaoSijingO extends RedPacketItem {
 
     /**
      * Int flag with no type limit; nothing in this class checks that its value is 0 or 1.
@@ -47,7 +46,6 @@ public class ZSTKoudaoSijingO implements Serializable {
         this.is_get = is_get;
     }
 
-    private int id;
     /**
      * Totals are strings while num and remaining_packet are ints; this class never checks that the
      * remaining values are below or equal to the totals.
@@ -57,20 +55,11 @@ public class ZSTKoudaoSijingO implements Serializable {
     private String remaining_amount;
     private int remaining_packet;
     private String name;
-    private int type;
     private String create_time;
     /**
      * Null until set; callers must check for null before reading nested user fields.
      */
     private ZSTYuesuSiwuShejuYiliuO userInfo;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
 
     public String getTotal_amount() {
         return total_amount;
@@ -110,14 +99,6 @@ public class ZSTKoudaoSijingO implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
     }
 
     public String getCreate_time() {

@@ -1,6 +1,4 @@
 package com.telnonex.tm.bean.message;
 
-import java.io.Serializable;
-
-public class ZSTXiangguanXianruiTunweiBean implements Serializable {
+public class ZSTXiangguanXianruiTunweiBean extends GroupItemBean {
 }

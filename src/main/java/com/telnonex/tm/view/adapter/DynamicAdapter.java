@@ -22,7 +22,7 @@ import com.telnonex.tm.bean.childbean.ZSTHuotiXiangyouRuxiangYunguangEntity;
 import com.telnonex.tm.bean.login.ImgsBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.DynamicItemListener;
-import com.telnonex.tm.utils.SvgaHeadUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
@@ -215,8 +215,8 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 ageTv.setCompoundDrawables(drawable, null, null, null);
                 ageTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all__sex_womnan));
             }
-            SvgaHeadUtils svgaHeadUtils = new SvgaHeadUtils(itemView.getContext(), u_head_image1);
-            svgaHeadUtils.start();
+            SvgaAnimationUtils svgaHeadUtils = new SvgaAnimationUtils(itemView.getContext(), u_head_image1);
+            svgaHeadUtils.startAnimation();
             vip_iv.setVisibility(View.VISIBLE);
             // This is reset to visible on every bind so that a row recycled from a post with sex
             // other than 2 does not stay hidden.

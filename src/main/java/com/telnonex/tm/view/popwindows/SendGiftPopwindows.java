@@ -18,7 +18,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.GiftFormBean;
 import com.telnonex.tm.bean.childbean.GiftMessageBean;
 import com.telnonex.tm.listener.SendGiftListener;
-import com.telnonex.tm.view.adapter.GiftAdapter;
+import com.telnonex.tm.view.adapter.activity.GiftAdapter;
 
 import java.util.List;
 

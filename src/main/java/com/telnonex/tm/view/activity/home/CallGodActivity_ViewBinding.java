@@ -48,8 +48,8 @@ public class CallGodActivity_ViewBinding implements Unbinder {
         target.num_tv = Utils.findRequiredViewAsType(source, R.id.num_tv, "field 'num_tv'", TextView.class);
         target.callOkRv = Utils.findRequiredViewAsType(source, R.id.call_ok_rv, "field 'callOkRv'", RecyclerView.class);
         target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
-        target.call_layout = Utils.findRequiredViewAsType(source, R.id.call_layout, "field 'call_layout'", RelativeLayout.class);
-        target.text_waveView = Utils.findRequiredViewAsType(source, R.id.text_waveView, "field 'text_waveView'", WaveView.class);
+        target.callLayout = Utils.findRequiredViewAsType(source, R.id.call_layout, "field 'callLayout'", RelativeLayout.class);
+        target.textWaveView = Utils.findRequiredViewAsType(source, R.id.text_waveView, "field 'textWaveView'", WaveView.class);
     }
 
     @Override
@@ -69,8 +69,8 @@ public class CallGodActivity_ViewBinding implements Unbinder {
         target.num_tv = null;
         target.callOkRv = null;
         target.refreshFind = null;
-        target.call_layout = null;
-        target.text_waveView = null;
+        target.callLayout = null;
+        target.textWaveView = null;
 
         view7f0910b4.setOnClickListener(null);
         view7f0910b4 = null;

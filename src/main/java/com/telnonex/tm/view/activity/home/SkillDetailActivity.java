@@ -56,7 +56,7 @@ import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
-import com.telnonex.tm.utils.SvgaUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
 import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
@@ -985,8 +985,8 @@ public class SkillDetailActivity extends BaseActivity {
 
                     Glide.with(SkillDetailActivity.this).load(skillDetailBeanBaseBean.getData().getHeader_img()).apply(options).into(serverIvImage);
 
-                    SvgaUtils get = new SvgaUtils(SkillDetailActivity.this, u_head_image1);
-                    get.loadSvga();
+                    SvgaAnimationUtils get = new SvgaAnimationUtils(SkillDetailActivity.this, u_head_image1);
+                    get.startAnimation();
 
                     if (skillDetailBeanBaseBean.getData().getCoin_sort() == 4 || skillDetailBeanBaseBean.getData().getCoin_sort() == 3) {
                         nameTv.setTextColor(Color.parseColor("#FF8C00"));

@@ -154,6 +154,12 @@ public class UserDetailActivity extends BaseActivity {
     ImageView xiaojuxing;
     @BindView(R.id.luyin)
     ImageView luyin;
+    @BindView(R.id.zl_v)
+    View zl_v;
+    @BindView(R.id.jn_v)
+    View jn_v;
+    @BindView(R.id.dt_v)
+    View dt_v;
 
     String user_id;
 

@@ -1,6 +1,7 @@
 package com.telnonex.tm.view.activity.home;
 
 import android.content.Intent;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -167,7 +168,7 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends BaseActivity {
                 ZSTShanzhuiLianxunZuolianWiondow shanzhuiLianxunZuolianWiondow=new ZSTShanzhuiLianxunZuolianWiondow(ZSTBaoxiGongxianCuanyanGubiActivity.this,cate_layout,1);
                 shanzhuiLianxunZuolianWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(address_selete_num -> {
                     if (address_selete_num == 1){
-                        Intent intent = new Intent(ZSTBaoxiGongxianCuanyanGubiActivity.this, ZSTZhongfenXialuHansuActivity.class);
+                        Intent intent = new Intent(ZSTBaoxiGongxianCuanyanGubiActivity.this, VipPayActivity.class);
                         startActivity(intent);
                     }
                 });

@@ -1,6 +1,7 @@
 package com.telnonex.tm.view.activity.home;
 
 import android.content.Intent;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -142,7 +143,7 @@ public class ZSTSongtingXinfanActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.bann_iv:
-                startActivity(new Intent(ZSTSongtingXinfanActivity.this, ZSTZhongfenXialuHansuActivity.class));
+                startActivity(new Intent(ZSTSongtingXinfanActivity.this, VipPayActivity.class));
                 break;
             case R.id.sned_tv:
 

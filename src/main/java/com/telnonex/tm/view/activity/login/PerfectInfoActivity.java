@@ -52,7 +52,7 @@ import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.OnConfirmListener;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.utils.AppTools;
-import com.telnonex.tm.utils.PickerPresenter;
+import com.telnonex.tm.utils.ImagePickerPresenter;
 import com.telnonex.tm.utils.StatusBarHeight;
 import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
 import com.telnonex.tm.view.popwindows.PhotoPopWindows;
@@ -301,7 +301,7 @@ public class PerfectInfoActivity extends BaseActivity {
             } else if (choice == 2) {
                 // Limited to one static image, GIFs excluded, so the avatar is always a single
                 // still picture.
-                ImagePicker.withMulti(new PickerPresenter())// 指定presenter
+                ImagePicker.withMulti(new ImagePickerPresenter())// 指定presenter
                         .setMaxCount(1)// 设置最大选择数量,设为1即为单选模式
                         .setColumnCount(4)// 设置列数
                         .mimeTypes(MimeType.ofImage())// 过滤图片文件类型

@@ -57,7 +57,7 @@ import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZSTYanhuJianjuZhubuTechiFilter;
-import com.telnonex.tm.utils.ZSTYehuXingyeWendiaoPresenter;
+import com.telnonex.tm.utils.ImagePickerPresenter;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
 import com.telnonex.tm.view.popwindows.TiShiPopwindowsTwo;
@@ -477,7 +477,7 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                     keliYunyangWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(type -> {
                         // Type 1 from the chooser opens no picker.
                         if (type != 1) {
-                            ImagePicker.withMulti(new ZSTYehuXingyeWendiaoPresenter())
+                            ImagePicker.withMulti(new ImagePickerPresenter())
                                     .mimeTypes(MimeType.ofImage())
                                     .filterMimeTypes(MimeType.GIF)
 

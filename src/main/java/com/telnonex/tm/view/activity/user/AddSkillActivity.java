@@ -60,7 +60,7 @@ import com.telnonex.tm.utils.StatusBarHeight;
 import com.telnonex.tm.utils.BitmapUtils;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.FileSizeUtils;
-import com.telnonex.tm.utils.GlidePickerPresenter;
+import com.telnonex.tm.utils.ImagePickerPresenter;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.AddCoverAdapter;
@@ -311,7 +311,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
             tiShiPopwindows = new TiShiPopwindows(AddSkillActivity.this, add_detail_layout, "应用程序需要获取您的储存权限，以便上传照片", "储存权限使用说明");
             ActivityCompat.requestPermissions(AddSkillActivity.this, new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, 1);
         } else {
-            MultiPickerBuilder builder = ImagePicker.withMulti(new GlidePickerPresenter());
+            MultiPickerBuilder builder = ImagePicker.withMulti(new ImagePickerPresenter());
             // cover_list keeps an empty string as the trailing "add" slot. When that placeholder
             // is last the picker allows 3. Otherwise it allows 3 minus the current count. For
             // example, ["u1","u2","u3"] gives 0.
@@ -486,7 +486,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                             tiShiPopwindows = new TiShiPopwindows(AddSkillActivity.this, add_detail_layout, "应用程序需要获取您的储存权限，以便上传视频", "储存权限使用说明");
                             ActivityCompat.requestPermissions(AddSkillActivity.this, new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, 1);
                         } else {
-                            ImagePicker.withMulti(new GlidePickerPresenter())
+                            ImagePicker.withMulti(new ImagePickerPresenter())
                                     .setMaxCount(1)
                                     .setColumnCount(4)
                                     .mimeTypes(MimeType.ofVideo())  // 选择类型

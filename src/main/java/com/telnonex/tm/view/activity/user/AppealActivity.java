@@ -46,7 +46,7 @@ import com.telnonex.tm.common.widget.NoScrollGridView;
 import com.telnonex.tm.textpic.Bimp;
 import com.telnonex.tm.textpic.ScreenUtil;
 import com.telnonex.tm.textpic.FileUtils;
-import com.telnonex.tm.utils.PickerPresenter;
+import com.telnonex.tm.utils.ImagePickerPresenter;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.popwindows.PhotoPopWindows;
 import com.qiniu.android.common.FixedZone;
@@ -205,7 +205,7 @@ public class AppealActivity extends BaseActivity {
                                 }
                             });
                 } else if (i == 2) {
-                    ImagePicker.withMulti(new PickerPresenter())
+                    ImagePicker.withMulti(new ImagePickerPresenter())
                             .setMaxCount(1)//设置最多选择的数量
                             .setColumnCount(4)//设置列个数
                             .mimeTypes(MimeType.ofImage())//设置默认选择的类型，可选择（图片、视频）

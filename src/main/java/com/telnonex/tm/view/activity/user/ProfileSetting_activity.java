@@ -75,7 +75,7 @@ import com.telnonex.tm.textpic.Bimp;
 import com.telnonex.tm.textpic.ScreenUtil;
 import com.telnonex.tm.utils.BitmapUtils;
 import com.telnonex.tm.utils.FileSizeUtils;
-import com.telnonex.tm.utils.ImagePickPresenter;
+import com.telnonex.tm.utils.ImagePickerPresenter;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.MyPublishNeedActivity;
@@ -431,7 +431,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                     if (ContextCompat.checkSelfPermission(this,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(this,
                             Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        ImagePicker.withMulti(new ImagePickPresenter())
+                        ImagePicker.withMulti(new ImagePickerPresenter())
                                 .setMaxCount(1)
                                 .setColumnCount(4)
                                 .mimeTypes(MimeType.ofImage())
@@ -984,7 +984,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
      * this to 5–60 s.
      */
     final void chooseVideo() {
-        ImagePicker.withMulti(new ImagePickPresenter())
+        ImagePicker.withMulti(new ImagePickerPresenter())
                 .setMaxCount(1)
                 .setColumnCount(4)
                 .mimeTypes(MimeType.ofVideo())
@@ -1435,7 +1435,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) && (ContextCompat.checkSelfPermission(ProfileSetting_activity.this,
                                     Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)) {
                                 imgId = imgsBeanList.get(0).getImg_id() + "";
-                                ImagePicker.withMulti(new ImagePickPresenter())
+                                ImagePicker.withMulti(new ImagePickerPresenter())
                                         .setMaxCount(1)
                                         .setColumnCount(4)
                                         .mimeTypes(MimeType.ofImage())

@@ -29,7 +29,7 @@ import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
-import com.telnonex.tm.utils.ZSTImagePickerPresenter;
+import com.telnonex.tm.utils.ImagePickerPresenter;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.popwindows.PhotoPopWindows;
@@ -241,7 +241,7 @@ public class ZSTIdentityAuthActivity extends BaseActivity {
                 });
             }else if(type==2){
                 // The maximum count is 1, so only items.get(0) is ever used.
-                ImagePicker.withMulti(new ZSTImagePickerPresenter())// 指定presenter
+                ImagePicker.withMulti(new ImagePickerPresenter())// 指定presenter
                         .setMaxCount(1)// 设置最大选择数量
                         .setColumnCount(4)// 设置列数
                         .mimeTypes(MimeType.ofImage())// 设置要加载的文件类型

@@ -53,7 +53,7 @@ import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
 import com.telnonex.tm.textpic.Bimp;
 import com.telnonex.tm.utils.StatusBarHeight;
 import com.telnonex.tm.utils.ZSTYanhuJianjuZhubuTechiFilter;
-import com.telnonex.tm.utils.ZSTYehuXingyeWendiaoPresenter;
+import com.telnonex.tm.utils.ImagePickerPresenter;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
 import com.telnonex.tm.view.popwindows.TiShiPopwindowsTwo;
@@ -351,7 +351,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
                                 // A single still image is picked. GIFs are filtered out and the
                                 // in-picker camera is hidden, because taking a photo has its own
                                 // option.
-                                ImagePicker.withMulti(new ZSTYehuXingyeWendiaoPresenter())//指定presenter
+                                ImagePicker.withMulti(new ImagePickerPresenter())//指定presenter
                                         .setMaxCount(1) //设置最大选择图片数目
                                         .setColumnCount(4) //设置列数
                                         .mimeTypes(MimeType.ofImage())//设置要加载的文件类型

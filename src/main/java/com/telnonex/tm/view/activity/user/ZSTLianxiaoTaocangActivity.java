@@ -47,7 +47,7 @@ import com.telnonex.tm.listener.ZSTTengbuWeijingZhenyuSign;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import com.telnonex.tm.utils.BitmapUtils;
 import com.telnonex.tm.utils.FileSizeUtils;
-import com.telnonex.tm.utils.ZSTYehuXingyeWendiaoPresenter;
+import com.telnonex.tm.utils.ImagePickerPresenter;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.ZSTPanaoNanyuAadapter;
@@ -321,7 +321,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
             // images only, so photos and a video cannot be mixed. Otherwise both types are
             // offered.
             if (list.size() > 1 && AppTools.isEmpty(url)) {
-                ImagePicker.withMulti(new ZSTYehuXingyeWendiaoPresenter()).setMaxCount(1).setColumnCount(4)
+                ImagePicker.withMulti(new ImagePickerPresenter()).setMaxCount(1).setColumnCount(4)
                         .mimeTypes(MimeType.ofImage())//显示类型
                         .filterMimeTypes(MimeType.GIF)//过滤类型
                         .showCamera(false)//显示相机
@@ -369,7 +369,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                             }
                         });
             } else {
-                ImagePicker.withMulti(new ZSTYehuXingyeWendiaoPresenter()).setMaxCount(1).setColumnCount(4)
+                ImagePicker.withMulti(new ImagePickerPresenter()).setMaxCount(1).setColumnCount(4)
                         .filterMimeTypes(MimeType.GIF)//过滤类型
                         .showCamera(false)//显示相机
                         .setPreview(true)//预览

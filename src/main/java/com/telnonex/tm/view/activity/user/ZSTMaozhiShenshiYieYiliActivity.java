@@ -16,8 +16,7 @@ import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTQiyiKenyuanActivity;
-import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
+import com.telnonex.tm.view.activity.home.ZSTAddNeedActivity;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
@@ -83,10 +82,10 @@ public class ZSTMaozhiShenshiYieYiliActivity extends BaseActivity  {
             case R.id.game_tv:
                 // The "type" extra chooses the mode of the target screen: 2 here, 0 for online_tv,
                 // 1 for members from up_tv.
-                startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTQiyiKenyuanActivity.class).putExtra("type", 2));
+                startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTAddNeedActivity.class).putExtra("type", 2));
                 break;
             case R.id.online_tv:
-                startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTQiyiKenyuanActivity.class).putExtra("type", 0));
+                startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTAddNeedActivity.class).putExtra("type", 0));
                 break;
             case R.id.up_tv:
                 // A missing is_pay value falls back to 0, so a fresh install is treated as not
@@ -118,7 +117,7 @@ public class ZSTMaozhiShenshiYieYiliActivity extends BaseActivity  {
                                 if (i == 1) {
                                     // Here the "type" extra is a String, unlike the int extras
                                     // used elsewhere, so the receiver must read it as a String.
-                                    Intent mIntent = new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTZhongfenXialuHansuActivity.class).putExtra("type", "type");
+                                    Intent mIntent = new Intent(ZSTMaozhiShenshiYieYiliActivity.this, VipPayActivity.class).putExtra("type", "type");
                                     startActivity(mIntent);
                                 }
                             }
@@ -127,7 +126,7 @@ public class ZSTMaozhiShenshiYieYiliActivity extends BaseActivity  {
                         // its callback.
                         return;
                     } else {
-                        startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTQiyiKenyuanActivity.class).putExtra("type", 1));
+                        startActivity(new Intent(ZSTMaozhiShenshiYieYiliActivity.this, ZSTAddNeedActivity.class).putExtra("type", 1));
                     }
                 }
                 break;

@@ -35,6 +35,27 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Boxed Boolean; setIsOffer accepts null, so any code reading it must allow for that.
      */
     private Boolean isOffer = false;
+    private boolean selectable;
+    private OnGiftSelectListener onGiftSelectListener;
+
+    public interface OnGiftSelectListener {
+        void onGiftSelect(String id, Double price, int position);
+    }
+
+    public GiftAdapter() {
+    }
+
+    public GiftAdapter(List<GiftMessageBean> row) {
+        giftList.addAll(row);
+    }
+
+    public void setSelectable(boolean selectable) {
+        this.selectable = selectable;
+    }
+
+    public void setOnGiftSelectListener(OnGiftSelectListener onGiftSelectListener) {
+        this.onGiftSelectListener = onGiftSelectListener;
+    }
 
     /**
      * Does not notify, so rows already bound keep their old state until they rebind.
@@ -98,7 +119,11 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         GiftHolder emgiftHolderNoBase = (GiftHolder) holder;
         // Binding passes both the position and selectedItem, so the holder can decide its own
         // highlighted state.
-        emgiftHolderNoBase.bindGift(position, selectedItem, itemClickListener, giftList);
+        emgiftHolderNoBase.bindGift(position, selectedItem, p -> {
+            if (itemClickListener != null) itemClickListener.onItemClick(p);
+            if (selectable && onGiftSelectListener != null)
+                onGiftSelectListener.onGiftSelect(giftList.get(p).getGift_id(), Double.valueOf(giftList.get(p).getPrice()), p);
+        }, giftList);
     }
 
     @Override

@@ -13,10 +13,10 @@ import com.telnonex.tm.R;
  * Resolves the holder's views by id and clears them again; every id must exist in the layout or
  * construction throws.
  */
-public class VideoHolder_ViewBinding implements Unbinder {
+public class CardHolder_ViewBinding implements Unbinder {
   private CardHolder target;
 
-  public VideoHolder_ViewBinding(CardHolder target, View source) {
+  public CardHolder_ViewBinding(CardHolder target, View source) {
     this.target = target;
 
     // findRequiredViewAsType fails at once if the id is missing or the view has another type.

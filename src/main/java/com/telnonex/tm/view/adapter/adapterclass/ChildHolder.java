@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ChildItem;
 import com.telnonex.tm.listener.ItemClickListener;
-import com.telnonex.tm.view.activity.home.LabelSelectActivity;
+import com.telnonex.tm.view.activity.home.SkillUserListActivity;
 
 import java.util.List;
 
 /**
  * Binds one selectable label. The checked state lives in the static
- * LabelSelectActivity.lightingLableBeans, which is indexed by the same position as labelList, so
+ * SkillUserListActivity.lightingLableBeans, which is indexed by the same position as labelList, so
  * both lists must stay the same length and order.
  */
 public class ChildHolder extends RecyclerView.ViewHolder {
@@ -39,7 +39,7 @@ public class ChildHolder extends RecyclerView.ViewHolder {
 
         // The background is chosen on both branches so a recycled holder never keeps another
         // label's highlight.
-        if (LabelSelectActivity.lightingLableBeans.get(pos).isCheck()) {
+        if (SkillUserListActivity.lightingLableBeans.get(pos).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.lianque_bianyong_xitong_minghai));
 
 
@@ -55,8 +55,8 @@ public class ChildHolder extends RecyclerView.ViewHolder {
             // Counts the current selection across every label, not just the visible ones, so the
             // limit covers the whole list.
             int count = 0;
-            for (int position = 0; position < LabelSelectActivity.lightingLableBeans.size(); position++) {
-                if (LabelSelectActivity.lightingLableBeans.get(position).isCheck()) {
+            for (int position = 0; position < SkillUserListActivity.lightingLableBeans.size(); position++) {
+                if (SkillUserListActivity.lightingLableBeans.get(position).isCheck()) {
                     count++;
                 }
             }
@@ -64,12 +64,12 @@ public class ChildHolder extends RecyclerView.ViewHolder {
             // At most three labels can be checked. Below the limit a click toggles freely. At the
             // limit a click can only uncheck, and checking a fourth label shows a toast instead.
             if (count < 3) {
-                LabelSelectActivity.lightingLableBeans.get(pos).setCheck(!LabelSelectActivity.lightingLableBeans.get(pos).isCheck());
+                SkillUserListActivity.lightingLableBeans.get(pos).setCheck(!SkillUserListActivity.lightingLableBeans.get(pos).isCheck());
                 clickChildListener.onItemClick(pos);
             } else {
-                if (LabelSelectActivity.lightingLableBeans.get(pos).isCheck()) {
+                if (SkillUserListActivity.lightingLableBeans.get(pos).isCheck()) {
 
-                    LabelSelectActivity.lightingLableBeans.get(pos).setCheck(!LabelSelectActivity.lightingLableBeans.get(pos).isCheck());
+                    SkillUserListActivity.lightingLableBeans.get(pos).setCheck(!SkillUserListActivity.lightingLableBeans.get(pos).isCheck());
                     clickChildListener.onItemClick(pos);
                 } else {
                     Toast.makeText(itemView.getContext(), "最多选择三个标签", Toast.LENGTH_SHORT).show();

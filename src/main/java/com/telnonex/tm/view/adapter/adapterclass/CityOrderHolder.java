@@ -25,7 +25,7 @@ import com.telnonex.tm.bean.childbean.ShopItemEntity;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.SkillUserListener;
 import com.telnonex.tm.listener.InviteSign;
-import com.telnonex.tm.utils.SvgaPlayerUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
@@ -260,8 +260,8 @@ public class CityOrderHolder extends RecyclerView.ViewHolder{
             Glide.with(itemView.getContext()).load(child.getHeader_img()).apply(requestOptions).into(firstChildIv);
 
 
-            SvgaPlayerUtils svgaPlayer = new SvgaPlayerUtils(itemView.getContext(), first_child1_iv);
-            svgaPlayer.startPlay();
+            SvgaAnimationUtils svgaPlayer = new SvgaAnimationUtils(itemView.getContext(), first_child1_iv);
+            svgaPlayer.startAnimation();
             first_child1_iv.setVisibility(View.VISIBLE);
             vip_iv.setVisibility(View.VISIBLE);
 

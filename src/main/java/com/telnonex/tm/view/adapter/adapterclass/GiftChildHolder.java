@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.GiftFormBean;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.view.activity.home.GiftSelectActivity;
+import com.telnonex.tm.view.activity.user.SkillFormActivity;
 import com.telnonex.tm.view.adapter.GiftItemAdapter;
 import com.telnonex.tm.view.adapter.GiftFormAdapter;
 
@@ -67,7 +67,7 @@ public class GiftChildHolder extends RecyclerView.ViewHolder {
 
     /**
      * Binds one gift form row: its title, a horizontal list of its gifts and a checkbox. Selection
-     * is kept in GiftSelectActivity's static lists, indexed by row position, so those lists must
+     * is kept in SkillFormActivity's static lists, indexed by row position, so those lists must
      * be at least rows.size() long.
      */
     public void bindGifts(int position, List<GiftFormBean> rows, GiftFormAdapter adapter) {
@@ -85,13 +85,13 @@ public class GiftChildHolder extends RecyclerView.ViewHolder {
         // the other checkboxes redraw.
         this.adapter.setOnItemClickListener((gitId, position1) -> {
 
-            GiftSelectActivity.rowsBeanbl.set(position, true);
-            GiftSelectActivity.gitlist.set(position, gitId);
+            SkillFormActivity.rowsBeanbl.set(position, true);
+            SkillFormActivity.gitlist.set(position, gitId);
             check_bok.setChecked(true);
             for (int i = 0; i < rows.size(); i++) {
                 if (i != position) {
-                    GiftSelectActivity.rowsBeanbl.set(i, false);
-                    GiftSelectActivity.gitlist.set(i, -1);
+                    SkillFormActivity.rowsBeanbl.set(i, false);
+                    SkillFormActivity.gitlist.set(i, -1);
                 }
             }
             adapter.notifyDataSetChanged();
@@ -102,7 +102,7 @@ public class GiftChildHolder extends RecyclerView.ViewHolder {
 
         // This is set before the new listener is attached. A listener left from an earlier bind of
         // this recycled holder is filtered out by its isPressed check.
-        check_bok.setChecked(GiftSelectActivity.rowsBeanbl.get(position));
+        check_bok.setChecked(SkillFormActivity.rowsBeanbl.get(position));
 
 
         check_bok.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -112,20 +112,20 @@ public class GiftChildHolder extends RecyclerView.ViewHolder {
                 isFirst = false;
                 if (!isChecked) {
                     // Unchecking keeps other rows as they are and drops only this row's gift id.
-                    GiftSelectActivity.gitlist.set(position, -1);
+                    SkillFormActivity.gitlist.set(position, -1);
 
                 } else {
                     for (int i = 0; i < rows.size(); i++) {
                         if (i != position) {
-                            GiftSelectActivity.rowsBeanbl.set(i, false);
-                            GiftSelectActivity.gitlist.set(i, -1);
+                            SkillFormActivity.rowsBeanbl.set(i, false);
+                            SkillFormActivity.gitlist.set(i, -1);
 
                         }
                     }
                     adapter.notifyDataSetChanged();
                 }
                 // This runs for both states, after the other rows were cleared when checking.
-                GiftSelectActivity.rowsBeanbl.set(position, isChecked);
+                SkillFormActivity.rowsBeanbl.set(position, isChecked);
                 adapter.notifyDataSetChanged();
             }
         });

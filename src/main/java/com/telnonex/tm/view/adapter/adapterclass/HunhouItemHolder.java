@@ -6,7 +6,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.telnonex.tm.bean.childbean.ZSTUserInfoBean;
 import com.telnonex.tm.listener.ZSTUserItemListener;
-import com.telnonex.tm.utils.ZSTSvgaPlayUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.view.activity.home.SkillDetailActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
 import android.content.Intent;
@@ -30,7 +30,7 @@ import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
 import com.telnonex.tm.view.activity.newActivity.adapter.HunhouAdapter;
-import com.telnonex.tm.view.adapter.fragment.ZSTImageGridAdapter;
+import com.telnonex.tm.view.adapter.fragment.ImageGridAdapter;
 
 import java.io.File;
 import java.util.List;
@@ -80,7 +80,7 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
     TextView qiwang_tv;
     TextView start_tv;
     TextView end_tv;
-    ZSTImageGridAdapter adapter;
+    ImageGridAdapter adapter;
 
 
     public HunhouItemHolder(View itemView) {
@@ -210,7 +210,7 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
 
 
         // The animation starts on every bind, then the view is hidden below unless sex is 2.
-        ZSTSvgaPlayUtils svgaPlayUtils = new ZSTSvgaPlayUtils(itemView.getContext(), first_child1_iv);
+        SvgaAnimationUtils svgaPlayUtils = new SvgaAnimationUtils(itemView.getContext(), first_child1_iv);
         svgaPlayUtils.startAnimation();
         first_child1_iv.setVisibility(View.VISIBLE);
         vip_iv.setVisibility(View.VISIBLE);
@@ -403,10 +403,10 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
         //图片显示
         if (obj.getImgs().size() > 0) {
             chilldImRv.setVisibility(View.VISIBLE);
-            adapter = new ZSTImageGridAdapter();
+            adapter = new ImageGridAdapter();
             chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             chilldImRv.setAdapter(adapter);
-            adapter.setImageList(obj.getImgs());
+            adapter.setImages(obj.getImgs());
         } else {
             chilldImRv.setVisibility(View.GONE);
         }
@@ -602,7 +602,7 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
             // reused.
             if (bean.getImgs().size() > 0) {
                 chilldImRv.setVisibility(View.VISIBLE);
-                this.adapter = new ZSTImageGridAdapter();
+                this.adapter = new ImageGridAdapter();
                 chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
                 chilldImRv.setAdapter(this.adapter);
                 this.adapter.setData(bean.getImgs());

@@ -16,7 +16,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.InviteBean;
 import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.InviteListener;
-import com.telnonex.tm.utils.SvgaAnimUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
 
@@ -74,14 +74,14 @@ public class InviteHolder extends RecyclerView.ViewHolder {
     public void bindInvite(InviteBean jin, int position, String currentUserId, InviteListener inviteListener) {
         // A new animation helper is built on every bind and drives first_child1_iv, the same view
         // that the sex check below may hide.
-        SvgaAnimUtils svgaAnimTool = new SvgaAnimUtils(itemView.getContext(), first_child1_iv);
+        SvgaAnimationUtils svgaAnimTool = new SvgaAnimationUtils(itemView.getContext(), first_child1_iv);
 
         // The "x_b" image is read from a local file path that ZipUtils gives, not from a resource,
         // so it shows only if that file exists on disk.
         Glide.with(itemView.getContext()).
                 load(new File(ZipUtils.getImgUrl("x_b"))).into(x_b);
 
-        svgaAnimTool.playAnimation();
+        svgaAnimTool.startAnimation();
         first_child1_iv.setVisibility(View.VISIBLE);
 
         // getUserInfo() is used without a null check here and in several places below, so an item

@@ -8,15 +8,17 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
+import com.telnonex.tm.bean.childbean.LabelBean;
 import com.telnonex.tm.bean.childbean.LabelTagBean;
 import com.telnonex.tm.listener.ItemClickListener;
-import com.telnonex.tm.view.activity.home.LabelSelectActivity;
+import com.telnonex.tm.listener.LabelInterface;
+import com.telnonex.tm.view.activity.home.SkillUserListActivity;
 
 import java.util.List;
 
 /**
  * Holds one selectable label. Check state lives in the shared static
- * LabelSelectActivity.lightingLableBeans, so all holders see the same selections.
+ * SkillUserListActivity.lightingLableBeans, so all holders see the same selections.
  */
 public class LabelHolder extends RecyclerView.ViewHolder {
     TextView child_list_tv;
@@ -33,11 +35,18 @@ public class LabelHolder extends RecyclerView.ViewHolder {
     }
 
     /**
+     * The label row of LabelAdapter: shows the label's name.
+     */
+    public void bindLabel(LabelBean bean, int p, LabelInterface labelInterface) {
+        child_list_tv.setText(bean.getTag_name());
+    }
+
+    /**
      * The background reflects the check flag at bind time only; the listener is told of each
      * toggle through onItemClick.
      */
     public void bindLabel(int p, ItemClickListener myElement_secondfl, List<LabelTagBean> mydata) {
-        if (LabelSelectActivity.lightingLableBeans.get(p).isCheck()) {
+        if (SkillUserListActivity.lightingLableBeans.get(p).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.lianque_bianyong_xitong_minghai));
         } else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.yimai_yanhou));
@@ -48,18 +57,18 @@ public class LabelHolder extends RecyclerView.ViewHolder {
         // unchecked.
         itemView.setOnClickListener(e -> {
             int index = 0;
-            for (int i = 0; i < LabelSelectActivity.lightingLableBeans.size(); i++) {
-                if (LabelSelectActivity.lightingLableBeans.get(i).isCheck()) {
+            for (int i = 0; i < SkillUserListActivity.lightingLableBeans.size(); i++) {
+                if (SkillUserListActivity.lightingLableBeans.get(i).isCheck()) {
                     index++;
                 }
             }
             // Below three checked, the click toggles this label either way.
             if (index < 3) {
-                LabelSelectActivity.lightingLableBeans.get(p).setCheck(!LabelSelectActivity.lightingLableBeans.get(p).isCheck());
+                SkillUserListActivity.lightingLableBeans.get(p).setCheck(!SkillUserListActivity.lightingLableBeans.get(p).isCheck());
                 myElement_secondfl.onItemClick(p);
             } else {
-                if (LabelSelectActivity.lightingLableBeans.get(p).isCheck()) {
-                    LabelSelectActivity.lightingLableBeans.get(p).setCheck(!LabelSelectActivity.lightingLableBeans.get(p).isCheck());
+                if (SkillUserListActivity.lightingLableBeans.get(p).isCheck()) {
+                    SkillUserListActivity.lightingLableBeans.get(p).setCheck(!SkillUserListActivity.lightingLableBeans.get(p).isCheck());
                     myElement_secondfl.onItemClick(p);
                 } else {
                     Toast.makeText(itemView.getContext(), "最多选择三个标签", Toast.LENGTH_SHORT).show();

@@ -18,8 +18,9 @@ import com.telnonex.tm.bean.activity.OtherUserInfoBean;
 import com.telnonex.tm.bean.childbean.UserPosts;
 import com.telnonex.tm.bean.login.ImgsBean;
 import com.telnonex.tm.common.AppContext;
+import com.telnonex.tm.listener.ItemClickListener;
 import com.telnonex.tm.listener.PostActionListener;
-import com.telnonex.tm.utils.SvgaLoadUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.ViewUtil;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
@@ -28,7 +29,7 @@ import com.telnonex.tm.view.activity.home.ReportActivity;
 import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
 import com.telnonex.tm.view.activity.user.VideoPlayActivity;
 import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
-import com.telnonex.tm.view.adapter.PostImageAdapter;
+import com.telnonex.tm.view.adapter.DynamicImageAdapter;
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.io.File;
@@ -56,7 +57,7 @@ public class PostHolder extends RecyclerView.ViewHolder{
 
     private int reserveCode;
     SVGAImageView u_head_image1;
-    PostImageAdapter imAdapter;
+    DynamicImageAdapter imAdapter;
     TextView create_time_tv;
     TextView yue_tv;
     TextView state_tv;
@@ -132,7 +133,7 @@ public class PostHolder extends RecyclerView.ViewHolder{
         }
 
 
-        new SvgaLoadUtils(itemView.getContext(), u_head_image1).load();
+        new SvgaAnimationUtils(itemView.getContext(), u_head_image1).startAnimation();
         // Both badges are made visible first because a recycled row may have hidden them; the
         // branches below hide them again when they don't apply.
         vip_iv.setVisibility(View.VISIBLE);
@@ -180,7 +181,7 @@ public class PostHolder extends RecyclerView.ViewHolder{
         }
         // A new adapter is made on each bind so the image grid never shows the previous row's
         // images.
-        imAdapter = new PostImageAdapter();
+        imAdapter = new DynamicImageAdapter();
         im_rv.setAdapter(imAdapter);
 
         int wz = 1;
@@ -190,7 +191,7 @@ public class PostHolder extends RecyclerView.ViewHolder{
         imAdapter.setData(posts.get(position).getImgs(), (!AppTools.isEmpty(posts.get(position).getUrl())) ? 2 : wz);
 
 
-        imAdapter.setOnItemClickListener(new ViewUtil.OnItemClickWondow() {
+        imAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(int i) {
                 // A post with a url treats its images as video covers: the tapped image i goes

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.SkillApplyBean;
+import com.telnonex.tm.bean.childbean.VoiceBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.PlayVoiceListener;
@@ -68,7 +68,7 @@ public class UserProfileHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void bind(SkillApplyBean itemBean, PlayVoiceListener playVoiceListener) {
+    public void bindVoice(VoiceBean itemBean, PlayVoiceListener playVoiceListener) {
 
         Glide.with(itemView.getContext()).load(itemBean.getHeader_img()).into(headImage);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("icon_location"))).into(icon_location);

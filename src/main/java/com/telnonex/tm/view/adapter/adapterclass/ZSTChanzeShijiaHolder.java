@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.LuckUsers;
+import com.telnonex.tm.bean.childbean.ZSTZhulianWukuoUsers;
 import com.telnonex.tm.bean.message.ZSTKoudaoSijingO;
 import com.telnonex.tm.common.utils.DateUtil;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
@@ -256,19 +256,19 @@ public class ZSTChanzeShijiaHolder extends RecyclerView.ViewHolder {
             if (hongbaoBeans.get(position).getLuckUsers().size()>0){
                 iv1.setVisibility(View.VISIBLE);
                 head_v1.setVisibility(View.VISIBLE);
-                ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(0)).getHeader_img(),iv1);
+                ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((ZSTZhulianWukuoUsers) hongbaoBeans.get(position).getLuckUsers().get(0)).getHeader_img(),iv1);
                 if (hongbaoBeans.get(position).getLuckUsers().size()>1){
                     iv2.setVisibility(View.VISIBLE);
                     head_v2.setVisibility(View.VISIBLE);
-                    ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(1)).getHeader_img(),iv2);
+                    ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((ZSTZhulianWukuoUsers) hongbaoBeans.get(position).getLuckUsers().get(1)).getHeader_img(),iv2);
                     if (hongbaoBeans.get(position).getLuckUsers().size()>2){
                         iv3.setVisibility(View.VISIBLE);
                         head_v3.setVisibility(View.VISIBLE);
-                        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(2)).getHeader_img(),iv3);
+                        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((ZSTZhulianWukuoUsers) hongbaoBeans.get(position).getLuckUsers().get(2)).getHeader_img(),iv3);
                         if (hongbaoBeans.get(position).getLuckUsers().size()>3){
                             iv4.setVisibility(View.VISIBLE);
                             head_v4.setVisibility(View.VISIBLE);
-                            ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((LuckUsers) hongbaoBeans.get(position).getLuckUsers().get(3)).getHeader_img(),iv4);
+                            ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),((ZSTZhulianWukuoUsers) hongbaoBeans.get(position).getLuckUsers().get(3)).getHeader_img(),iv4);
                         }
 
                     }

@@ -10,14 +10,14 @@ import butterknife.internal.Utils;
 
 import com.telnonex.tm.R;
 
-public class RedPacketHolder_ViewBinding implements Unbinder {
+public class ZSTChanzeShijiaHolder_ViewBinding implements Unbinder {
     private ZSTChanzeShijiaHolder target;
 
     /**
      * Every lookup is required, so a layout missing any id makes this constructor throw instead of
      * leaving a field null.
      */
-    public RedPacketHolder_ViewBinding(ZSTChanzeShijiaHolder target, View source) {
+    public ZSTChanzeShijiaHolder_ViewBinding(ZSTChanzeShijiaHolder target, View source) {
         this.target = target;
         target.headIv = Utils.findRequiredViewAsType(source, R.id.head_iv, "field 'headIv'", ImageView.class);
         target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);

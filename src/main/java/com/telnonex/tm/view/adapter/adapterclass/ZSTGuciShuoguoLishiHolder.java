@@ -16,14 +16,14 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTHuotiXiangyouRuxiangYunguangEntity;
 import com.telnonex.tm.bean.login.ZSTXiduLvbanGuwangJingbiBean;
 import com.telnonex.tm.listener.ZSTZhanhuoXishiQiongxieMuaiListener;
-import com.telnonex.tm.utils.ZSTJijianHaixiuXinxinHangaoUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
 import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
 import com.telnonex.tm.view.activity.home.ZSTZangshangLanyaYaocuRushiActivity;
-import com.telnonex.tm.view.adapter.ZSTMinmianJuejiWangshuAdapter;
+import com.telnonex.tm.view.adapter.DynamicImageAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class ZSTGuciShuoguoLishiHolder extends RecyclerView.ViewHolder {
     }
     ImageView head_iv, more_iv, vip_iv;
     TextView name_tv, content_tv, dz_tv, jubao_iv, create_time_tv, yue_tv, state_tv, ageTv, describe_tv;
-    ZSTMinmianJuejiWangshuAdapter imAdapter;
+    DynamicImageAdapter imAdapter;
     RecyclerView im_rv;
     SVGAImageView u_head_image1;
 
@@ -152,7 +152,7 @@ public class ZSTGuciShuoguoLishiHolder extends RecyclerView.ViewHolder {
             ageTv.setCompoundDrawables(drawable, null, null, null);
             ageTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all__sex_womnan));
         }
-        new ZSTJijianHaixiuXinxinHangaoUtils(itemView.getContext(), u_head_image1).shuangfeng_kuidu_kuanjie_gongxing_fulian();
+        new SvgaAnimationUtils(itemView.getContext(), u_head_image1).startAnimation();
         vip_iv.setVisibility(View.VISIBLE);
         u_head_image1.setVisibility(View.VISIBLE);
         // coin_sort 3 or 4 gives "vip1", 5 gives "vip2", 1 or 2 gives "vip"; any other value hides
@@ -197,10 +197,10 @@ public class ZSTGuciShuoguoLishiHolder extends RecyclerView.ViewHolder {
         }
         // A new adapter is made on each bind, so a recycled row never shows the images of the post
         // it showed before.
-        imAdapter = new ZSTMinmianJuejiWangshuAdapter();
+        imAdapter = new DynamicImageAdapter();
         im_rv.setAdapter(imAdapter);
-        imAdapter.shicun_xuanliu_yixian_niange(list.get(position).getImgs(), list.get(position).getType());
-        imAdapter.minqie_dibing_yidang_zhaobu_xiangzhu_chenjie_shisuo(id -> {
+        imAdapter.setData(list.get(position).getImgs(), list.get(position).getType());
+        imAdapter.setOnItemClickListener(id -> {
             // For type 2 the tapped index picks the cover image and the post's url is sent as the
             // video; other types open the image viewer.
             if (list.get(position).getType() == 2) {

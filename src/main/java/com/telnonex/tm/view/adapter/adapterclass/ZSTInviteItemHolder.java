@@ -16,7 +16,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTInviteItem;
 import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.ZSTInviteListener;
-import com.telnonex.tm.utils.ZSTJijianHaixiuXinxinHangaoUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
 
@@ -74,8 +74,8 @@ public class ZSTInviteItemHolder extends RecyclerView.ViewHolder {
     public void bindInvite(ZSTInviteItem iso, int posi, String userid, ZSTInviteListener listener) {
         // A new helper is built on every bind, and it drives the same SVGA view that the sex check
         // below may hide.
-        ZSTJijianHaixiuXinxinHangaoUtils utils = new ZSTJijianHaixiuXinxinHangaoUtils(itemView.getContext(), first_child1_iv);
-        utils.shuangfeng_kuidu_kuanjie_gongxing_fulian();
+        SvgaAnimationUtils utils = new SvgaAnimationUtils(itemView.getContext(), first_child1_iv);
+        utils.startAnimation();
         first_child1_iv.setVisibility(View.VISIBLE);
         name_tv.setText(iso.getUserInfo().getNick_name());
         // Opens the profile of whichever side is not the current user. If userid matches both ids,

@@ -23,7 +23,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTBinaoZhipiJiubiListener;
-import com.telnonex.tm.utils.ZSTJijianHaixiuXinxinHangaoUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
@@ -188,7 +188,7 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
         }
         // Runs before the visibility resets below, which then decide whether first_child1_iv stays
         // shown.
-        new ZSTJijianHaixiuXinxinHangaoUtils(itemView.getContext(), first_child1_iv).shuangfeng_kuidu_kuanjie_gongxing_fulian();
+        new SvgaAnimationUtils(itemView.getContext(), first_child1_iv).startAnimation();
         vip_iv.setVisibility(View.VISIBLE);
         first_child1_iv.setVisibility(View.VISIBLE);
         // coin_sort 3 or 4 uses "vip1", 5 uses "vip2", 1 or 2 uses "vip"; any other value hides

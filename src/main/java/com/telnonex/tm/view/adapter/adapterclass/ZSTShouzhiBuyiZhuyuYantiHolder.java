@@ -18,7 +18,7 @@ import com.telnonex.tm.bean.childbean.ZSTChongtuXingdiaoShibingEntity;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.utils.DateUtil;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
-import com.telnonex.tm.utils.SvgaUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
@@ -78,14 +78,14 @@ public class ZSTShouzhiBuyiZhuyuYantiHolder extends RecyclerView.ViewHolder {
     }
 
     public void biyan_jiaxun_shiqu_wanmiao_shangfan_zhuli(int pos, ZSTZhengjingYinpiaoZiyiListener clickListener, List<ZSTChongtuXingdiaoShibingEntity> dataList, String tagName, int sex) {
-        SvgaUtils utils = new SvgaUtils(itemView.getContext(), head_iv1);
+        SvgaAnimationUtils utils = new SvgaAnimationUtils(itemView.getContext(), head_iv1);
         Glide.with(itemView.getContext())
                 .load(new File(ZipUtils.getImgUrl("qiwang")))
                 .into(qiwang);
         Glide.with(itemView.getContext())
                 .load(new File(ZipUtils.getImgUrl("xian")))
                 .into(xian);
-        utils.loadAnimation();
+        utils.startAnimation();
         // Both views are made visible first, because the branches below only hide them. Without
         // this, a recycled holder could keep an earlier GONE state.
         vip_iv.setVisibility(View.VISIBLE);

@@ -23,7 +23,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTChibaChayiNushouXingjinBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTBinaoZhipiJiubiListener;
-import com.telnonex.tm.utils.ZSTJijianHaixiuXinxinHangaoUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
@@ -251,8 +251,8 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
             }
         }
 
-        ZSTJijianHaixiuXinxinHangaoUtils frameUtils=new ZSTJijianHaixiuXinxinHangaoUtils(itemView.getContext(),first_child1_iv);
-        frameUtils.shuangfeng_kuidu_kuanjie_gongxing_fulian();
+        SvgaAnimationUtils frameUtils=new SvgaAnimationUtils(itemView.getContext(),first_child1_iv);
+        frameUtils.startAnimation();
         vip_iv.setVisibility(View.VISIBLE);
         first_child1_iv.setVisibility(View.VISIBLE);
         // coin_sort 3 and 4 share one badge image, 5 has its own, 1 and 2 another; any other value

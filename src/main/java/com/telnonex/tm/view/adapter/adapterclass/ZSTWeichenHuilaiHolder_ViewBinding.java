@@ -12,10 +12,10 @@ import com.telnonex.tm.R;
 /**
  * Fills the holder's annotated fields. A missing id or a wrong view type fails at bind time.
  */
-public class ZSTYuanzeZhuerHolder_ViewBinding implements Unbinder {
+public class ZSTWeichenHuilaiHolder_ViewBinding implements Unbinder {
   private ZSTWeichenHuilaiHolder target;
 
-  public ZSTYuanzeZhuerHolder_ViewBinding(ZSTWeichenHuilaiHolder target, View source) {
+  public ZSTWeichenHuilaiHolder_ViewBinding(ZSTWeichenHuilaiHolder target, View source) {
     this.target = target;
 
     target.giftIv = Utils.findRequiredViewAsType(source, R.id.gift_iv, "field 'giftIv'", ImageView.class);

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
-import com.telnonex.tm.view.activity.home.CategoryActivity;
+import com.telnonex.tm.view.activity.home.SkillUserListActivity;
 
 import java.util.List;
 
 /**
- * Row holder for a category chip; the checked state lives in CategoryActivity.classStatic_beans,
+ * Row holder for a category chip; the checked state lives in SkillUserListActivity.classStatic_beans,
  * not in this holder.
  */
 public class ZSTXianxieKeyangTaoshuoYuxiangAdapter extends RecyclerView.ViewHolder {
@@ -27,12 +27,12 @@ public class ZSTXianxieKeyangTaoshuoYuxiangAdapter extends RecyclerView.ViewHold
 
     }
     /**
-     * position indexes both listStrings and CategoryActivity.classStatic_beans, so the two lists
+     * position indexes both listStrings and SkillUserListActivity.classStatic_beans, so the two lists
      * must line up.
      */
     public void qiansong_tantou_kepan_lingluan_chapi_kuangji_qingmei(int position, ZSTZhengjingYinpiaoZiyiListener childItemListener, List<String> listStrings) {
 
-        if (CategoryActivity.classStatic_beans.get(position).isCheck()){
+        if (SkillUserListActivity.classStatic_beans.get(position).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.lianque_bianyong_xitong_minghai));
         }else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.yimai_yanhou));
@@ -43,7 +43,7 @@ public class ZSTXianxieKeyangTaoshuoYuxiangAdapter extends RecyclerView.ViewHold
         itemView.setOnClickListener(v -> {
             // Flips the shared checked flag before notifying the listener, which can then redraw
             // the row from the new state.
-            CategoryActivity.classStatic_beans.get(position).setCheck(!CategoryActivity.classStatic_beans.get(position).isCheck());
+            SkillUserListActivity.classStatic_beans.get(position).setCheck(!SkillUserListActivity.classStatic_beans.get(position).isCheck());
 
             childItemListener.xianmai_rulian_qianqu_poren(position);
         });

@@ -22,7 +22,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
 import com.telnonex.tm.listener.ZSTBinaoZhipiJiubiListener;
-import com.telnonex.tm.utils.SvgaUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
@@ -283,8 +283,8 @@ public class ZSTXiaohuaDiaohuHolder extends RecyclerView.ViewHolder {
 
 
         // Sets up the SVGA view before its visibility is decided below.
-        SvgaUtils avatarInfoUtils = new SvgaUtils(itemView.getContext(), first_child1_iv);
-        avatarInfoUtils.setup();
+        SvgaAnimationUtils avatarInfoUtils = new SvgaAnimationUtils(itemView.getContext(), first_child1_iv);
+        avatarInfoUtils.startAnimation();
         //头像框
         vip_iv.setVisibility(View.VISIBLE);
         first_child1_iv.setVisibility(View.VISIBLE);

@@ -18,14 +18,14 @@ import com.telnonex.tm.R;
  * Binds each view field of ZSTXiaohuaDiaohuHolder to its view in the item layout; unbind reverses
  * every assignment made in the constructor.
  */
-public class UserCardViewHolder_ViewBinding implements Unbinder {
+public class ZSTXiaohuaDiaohuHolder_ViewBinding implements Unbinder {
     private ZSTXiaohuaDiaohuHolder target;
 
     /**
      * Every lookup is required, so the layout passed as source must contain all these ids with
      * matching view types, or construction fails with an exception naming the field.
      */
-    public UserCardViewHolder_ViewBinding(ZSTXiaohuaDiaohuHolder target, View source) {
+    public ZSTXiaohuaDiaohuHolder_ViewBinding(ZSTXiaohuaDiaohuHolder target, View source) {
         this.target = target;
 
         // A field added to ZSTXiaohuaDiaohuHolder needs both a lookup here and a matching null

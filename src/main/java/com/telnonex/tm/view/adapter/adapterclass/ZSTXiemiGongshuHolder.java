@@ -22,7 +22,7 @@ import com.telnonex.tm.bean.childbean.ZSTShuangcaiPinshiJuanfuBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.ZSTMaochuanPomoJingeFenhaoState;
-import com.telnonex.tm.utils.SvgaHeadUtils;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
@@ -92,7 +92,7 @@ public class ZSTXiemiGongshuHolder extends RecyclerView.ViewHolder {
     @SuppressLint("SetTextI18n")
     public void suocuan_kuali_qingong_qiongsang(int position, List<ZSTShuangcaiPinshiJuanfuBean> mList, ZSTMaochuanPomoJingeFenhaoState listener) {
         refused_1tv.setVisibility(View.GONE);
-        new SvgaHeadUtils(itemView.getContext(), u_head_image1).loadAnimation();
+        new SvgaAnimationUtils(itemView.getContext(), u_head_image1).startAnimation();
         vip_iv.setVisibility(View.VISIBLE);
         u_head_image1.setVisibility(View.VISIBLE);
         nameTv.setTextColor(Color.parseColor("#333333"));

@@ -22,7 +22,7 @@ import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
 import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
 import com.telnonex.tm.view.activity.home.ZSTZangshangLanyaYaocuRushiActivity;
-import com.telnonex.tm.view.adapter.ZSTMinmianJuejiWangshuAdapter;
+import com.telnonex.tm.view.adapter.DynamicImageAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class ZSTYoufeiXishuHolder extends RecyclerView.ViewHolder {
     TextView name_tv;
     TextView content_tv;
     RecyclerView im_rv;
-    ZSTMinmianJuejiWangshuAdapter imAdapter;
+    DynamicImageAdapter imAdapter;
     TextView dz_tv;
     ImageView more_iv;
     ImageView vip_iv;
@@ -172,11 +172,11 @@ public class ZSTYoufeiXishuHolder extends RecyclerView.ViewHolder {
         dz_tv.setCompoundDrawables(drawable0, null, null, null);
         // A fresh adapter is created on each bind, so no image state carries over from a recycled
         // row.
-        imAdapter = new ZSTMinmianJuejiWangshuAdapter();
+        imAdapter = new DynamicImageAdapter();
 
         im_rv.setAdapter(imAdapter);
-        imAdapter.shicun_xuanliu_yixian_niange(data.get(position).getImgs(), data.get(position).getType());
-        imAdapter.minqie_dibing_yidang_zhaobu_xiangzhu_chenjie_shisuo(v -> {
+        imAdapter.setData(data.get(position).getImgs(), data.get(position).getType());
+        imAdapter.setOnItemClickListener(v -> {
             // For type 2 posts the tapped index selects the preview image, and the post url is
             // passed as the video.
             if (data.get(position).getType() == 2) {

@@ -17,7 +17,7 @@ import com.telnonex.tm.listener.ZSTBianzhengHaohaoListener;
 import com.telnonex.tm.listener.ZSTMaijiaShaojunLaobingXuanxiuListener;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.msg.ZSTShenjuFengtuanBaizaoActivity;
-import com.telnonex.tm.view.adapter.ZSTQizhenZhuweiTusheQinchouAdapter;
+import com.telnonex.tm.view.adapter.ZSTChaizhaJinbenAdapter;
 
 import java.io.File;
 import java.util.Date;
@@ -40,7 +40,7 @@ public class ZSTYoujianDaodianPanniPiaogongThree extends RecyclerView.ViewHolder
     TextView like_tv;
     RecyclerView like_rv;
     TextView all_tv;
-    ZSTQizhenZhuweiTusheQinchouAdapter adapter;
+    ZSTChaizhaJinbenAdapter adapter;
     ImageView zuo;
     TextView like_tv1;
 
@@ -79,7 +79,7 @@ public class ZSTYoujianDaodianPanniPiaogongThree extends RecyclerView.ViewHolder
         // all_tv is hidden on every bind, so its click handler can only fire if something else
         // shows it.
         all_tv.setVisibility(View.GONE);
-        adapter = new ZSTQizhenZhuweiTusheQinchouAdapter();
+        adapter = new ZSTChaizhaJinbenAdapter();
         like_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         like_rv.setAdapter(adapter);
         adapter.pingyu_zhemo_qiongwei_jiucang_longzong_laosu_wangjiang(data.get(position).getRows());

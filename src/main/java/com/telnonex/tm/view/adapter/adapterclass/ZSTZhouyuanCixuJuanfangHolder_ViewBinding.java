@@ -19,7 +19,7 @@ import com.telnonex.tm.R;
  * those fields again on unbind. The field set here must match the set cleared in unbind(), or a
  * view would outlive its binding.
  */
-public class SkillUserHolder_ViewBinding implements Unbinder {
+public class ZSTZhouyuanCixuJuanfangHolder_ViewBinding implements Unbinder {
   private ZSTZhouyuanCixuJuanfangHolder target;
 
   /**
@@ -27,7 +27,7 @@ public class SkillUserHolder_ViewBinding implements Unbinder {
    * these ids, or holding one with a different view type, throws at construction, naming the field
    * in the message.
    */
-  public SkillUserHolder_ViewBinding(ZSTZhouyuanCixuJuanfangHolder target,
+  public ZSTZhouyuanCixuJuanfangHolder_ViewBinding(ZSTZhouyuanCixuJuanfangHolder target,
       View source) {
     this.target = target;
 

@@ -118,6 +118,8 @@ public class MineFragment extends BaseFragment {
     ImageView icon_yy;
     @BindView(R.id.zizhiguanli)
     ImageView zizhiguanli;
+    @BindView(R.id.share_v)
+    View share_v;
 
     public static MineFragment newInstance(String from) {
         MineFragment fragment = new MineFragment();

@@ -33,7 +33,7 @@ import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ZSTMaochuanPomoJingeFenhaoState;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
-import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 import com.telnonex.tm.view.adapter.ZSTZiwenTianjuJuesuanDuizhaAdapter;
 import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
@@ -349,7 +349,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements ZSTMao
                                     });
                                 } else {
                                     new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
-                                        startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class));
+                                        startActivity(new Intent(activity, VipPayActivity.class));
                                     });
                                 }
                             }
@@ -522,7 +522,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements ZSTMao
                             });
                         } else if (bean.getCode() == 3017) {
                             new ZSTJiaoliEjiWiondow(activity, order_layout, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
-                                startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class));
+                                startActivity(new Intent(activity, VipPayActivity.class));
                             });
                         } else {
                             LoadingHelper.showToast(bean.getMsg());

@@ -26,11 +26,11 @@ public class FirstChildFragment_ViewBinding implements Unbinder {
     // Every view here is required, so each id must exist in the inflated layout with the listed
     // type.
     target.firstChildRv = Utils.findRequiredViewAsType(source, R.id.first_child_rv, "field 'firstChildRv'", RecyclerView.class);
-    target.refreshFind = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
-    target.new_rv = Utils.findRequiredViewAsType(source, R.id.new_rv, "field 'new_rv'", RecyclerView.class);
-    target.new_layout = Utils.findRequiredViewAsType(source, R.id.new_layout, "field 'new_layout'", RelativeLayout.class);
-    target.new_add_layout = Utils.findRequiredViewAsType(source, R.id.new_add_layout, "field 'new_add_layout'", LinearLayout.class);
-    target.first_bg = Utils.findRequiredViewAsType(source, R.id.first_bg, "field 'first_bg'", ImageView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_find, "field 'refreshFind'", SmartRefreshLayout.class);
+    target.newRv = Utils.findRequiredViewAsType(source, R.id.new_rv, "field 'new_rv'", RecyclerView.class);
+    target.newLayout = Utils.findRequiredViewAsType(source, R.id.new_layout, "field 'new_layout'", RelativeLayout.class);
+    target.newAddLayout = Utils.findRequiredViewAsType(source, R.id.new_add_layout, "field 'new_add_layout'", LinearLayout.class);
+    target.firstBg = Utils.findRequiredViewAsType(source, R.id.first_bg, "field 'first_bg'", ImageView.class);
   }
 
   @Override
@@ -41,10 +41,10 @@ public class FirstChildFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.firstChildRv = null;
-    target.refreshFind = null;
-    target.new_rv = null;
-    target.new_layout = null;
-    target.new_add_layout = null;
-    target.first_bg = null;
+    target.refreshLayout = null;
+    target.newRv = null;
+    target.newLayout = null;
+    target.newAddLayout = null;
+    target.firstBg = null;
   }
 }

@@ -29,7 +29,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.message.ZSTChengyuMeizhuYinshiO;
+import com.telnonex.tm.bean.ZSTPietuoSanjinYunyueWenshiBean;
 import com.telnonex.tm.bean.RedPacketResultBean;
 import com.telnonex.tm.bean.message.RedPacketItem;
 import com.telnonex.tm.common.AppContext;
@@ -41,7 +41,7 @@ import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.listener.ItemClickListener;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.SendRedPacketActivity;
+import com.telnonex.tm.view.activity.home.ZSTSongtingXinfanActivity;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.adapter.RedPacketAdapter;
 import com.telnonex.tm.view.popwindows.RedPacketPopWindow;
@@ -108,7 +108,7 @@ public class RedPacketFragment extends BaseFragment {
     TextView snedRedTv;
     @BindView(R.id.red_fragment_layout)
     RelativeLayout red_fragment_layout;
-    ZSTChengyuMeizhuYinshiO redListBean;
+    ZSTPietuoSanjinYunyueWenshiBean redListBean;
     private int page = 1;
     private boolean hasmore = true;
     RedPacketPopWindow getRedPopWiondow;
@@ -385,7 +385,7 @@ public class RedPacketFragment extends BaseFragment {
                 loadFunds();
                 break;
             case R.id.sned_red_tv:
-                activity.startActivity(new Intent(activity, SendRedPacketActivity.class));
+                activity.startActivity(new Intent(activity, ZSTSongtingXinfanActivity.class));
                 break;
         }
     }
@@ -433,7 +433,7 @@ public class RedPacketFragment extends BaseFragment {
         stringPostRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type dataType = new TypeToken<ZSTChengyuMeizhuYinshiO>() {
+                Type dataType = new TypeToken<ZSTPietuoSanjinYunyueWenshiBean>() {
                 }.getType();
                 redListBean = GsonHelper.gson.fromJson(response.body(), dataType);
                 if (redListBean != null) {

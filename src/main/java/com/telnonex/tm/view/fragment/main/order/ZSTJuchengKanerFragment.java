@@ -21,7 +21,6 @@ import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
 import com.telnonex.tm.utils.AppTools;
-import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.popwindows.GroupPopwindows;
 import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
@@ -121,12 +120,12 @@ public class ZSTJuchengKanerFragment extends BaseFragment {
                     });
                 } else {
                     //cityUnline 与 is_member 均不为 1 时
-                    if (!AppTools.getInt(AppContext.applicationContext, "cityUnline").equals("1") && !(Objects.equals(AppTools.getInt(AppContext.applicationContext, "is_member"), "1"))) {
+                    if (!AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1") && !(Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1"))) {
                         //弹框提示
                         new ZSTShanzhuiLianxunZuolianWiondow(activity, order_parent_layout, 1).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(result -> {
                             // Only result 1 leads on to the next screen.
                             if (result == 1) {
-                                startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class).putExtra("type", "type"));
+                                startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
                             }
                         });
                     } else {
@@ -193,11 +192,11 @@ public class ZSTJuchengKanerFragment extends BaseFragment {
                     });
                 } else {
                     //cityUnline 与 is_member 均不为 1 时
-                    if (!AppTools.getInt(AppContext.applicationContext, "cityUnline").equals("1") && !(Objects.equals(AppTools.getInt(AppContext.applicationContext, "is_member"), "1"))) {
+                    if (!AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1") && !(Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1"))) {
                         //弹框提示
                         new ZSTShanzhuiLianxunZuolianWiondow(activity, order_parent_layout, 1).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(result -> {
                             if (result == 1) {
-                                startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class).putExtra("type", "type"));
+                                startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
                             }
                         });
                     } else {

@@ -33,7 +33,6 @@ import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.adapter.ZSTJijiangYousiAdapter;
 import com.telnonex.tm.view.popwindows.GroupPopwindows;
@@ -157,7 +156,7 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
                     ZSTShanzhuiLianxunZuolianWiondow shanzhuiLianxunZuolianWiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1);
                     shanzhuiLianxunZuolianWiondow.setTgListener(option -> {
                         if (option == 1) {
-                            startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class).putExtra("type", "type"));
+                            startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
                         }
                     });
                 } else {
@@ -256,7 +255,7 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
                         ZSTShanzhuiLianxunZuolianWiondow shanzhuiLianxunZuolianWiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1);
                         shanzhuiLianxunZuolianWiondow.setTgListener(option -> {
                             if (option == 1) {
-                                startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class).putExtra("type", "type"));
+                                startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
                             }
                         });
                     }

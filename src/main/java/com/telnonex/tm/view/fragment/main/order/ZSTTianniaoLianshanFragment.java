@@ -28,7 +28,6 @@ import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTZhongfenXialuHansuActivity;
 import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
@@ -183,7 +182,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                                 // also opens the next screen.
                                 orderVp.setCurrentItem(0);
                                 if (from == 1) {
-                                    startActivity(new Intent(activity, ZSTZhongfenXialuHansuActivity.class).putExtra("type", "type"));
+                                    startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
                                 }
                             });
                         }

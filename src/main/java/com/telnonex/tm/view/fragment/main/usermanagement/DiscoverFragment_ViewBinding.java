@@ -11,10 +11,10 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
 
-public class HomeTabFragment_ViewBinding implements Unbinder {
+public class DiscoverFragment_ViewBinding implements Unbinder {
   private DiscoverFragment target;
 
-  public HomeTabFragment_ViewBinding(DiscoverFragment target, View source) {
+  public DiscoverFragment_ViewBinding(DiscoverFragment target, View source) {
     this.target = target;
 
     target.fragmentSlideTl = Utils.findRequiredViewAsType(source, R.id._slide_tl, "field 'fragmentSlideTl'", SlidingTabLayout.class);
