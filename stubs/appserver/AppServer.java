@@ -27,7 +27,8 @@ import java.util.function.Consumer;
 
 public class AppServer {
     /** Each area of paths, one file each: add yours here. */
-    private static final List<Consumer<AppServer>> AREAS = List.of(AccountPaths::register);
+    private static final List<Consumer<AppServer>> AREAS = List.of(AccountPaths::register, MainPaths::register,
+            SkillPaths::register, UserPaths::register, TopicPaths::register);
 
     public interface Handler {
         /** Returns the answer: a Map/bean written as JSON, or byte[] written as is. */
@@ -124,6 +125,26 @@ public class AppServer {
     /** Settings an operator makes (tag lists, example images...): set by the start or a test. */
     public final Map<String, Object> config = new LinkedHashMap<>();
     public final Gson gson = new Gson();
+    // Records several areas share: maps in the app beans' field names, oldest first.
+    /** Skills users offer (skill/apply: id, user_id, skill_id, skill_name, price, unit...). */
+    public final List<Map<String, Object>> skills = new java.util.ArrayList<>();
+    /** Orders (skill/order, skill/invite: id, user_id = who orders, to_user = who serves, skill_id, skill_name,
+     *  skill_type, form_name, spec, price, num, pay_coin = diamonds taken, status 1 placed .. see MainPaths). */
+    public final List<Map<String, Object>> orders = new java.util.ArrayList<>();
+    /** Needs users publish (invite/publish: id, user_id, skill_id, skill_name, skill_type, city, price...;
+     *  "signs": the sign-ups, maps id, user_id, remark, status 0 waiting / 1 agreed / 2 refused, reason). */
+    public final List<Map<String, Object>> needs = new java.util.ArrayList<>();
+    /** Posts (post/publish: id, user_id, content, imgs...; "ups": ids of users who liked it). */
+    public final List<Map<String, Object>> posts = new java.util.ArrayList<>();
+    /** Follows (follow/likes): user id -> ids of the users they like. */
+    public final Map<Long, java.util.Set<Long>> likes = new HashMap<>();
+    /** Money records (money/cash, tests: id, user_id, money: + in / - out, type "cash"/"invite"..., from_id, status,
+     * remark, create_time); a user's balance is their sum. Nothing the app sends adds money: only a test's own call. */
+    public final List<Map<String, Object>> wallet = new java.util.ArrayList<>();
+    /** Profile views (whoever serves another user's profile adds: user_id = viewed, view_id = viewer, time). */
+    public final List<Map<String, Object>> views = new java.util.ArrayList<>();
+    /** Ids for these records: ids.incrementAndGet(). */
+    public final java.util.concurrent.atomic.AtomicLong ids = new java.util.concurrent.atomic.AtomicLong();
     final SecureRandom random = new SecureRandom();
     private final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer http;

@@ -3,6 +3,7 @@ package com.drabenia.weddingbook.otherActivity;
 import java.io.Serializable;
 
 public class UserInfoBean implements Serializable {
+    private String token;
     private long s_user_id;
     private String phone;
     private String nick_name;
@@ -47,5 +48,13 @@ public class UserInfoBean implements Serializable {
 
     public void setSex(String sex) {
         this.sex = sex;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
     }
 }

@@ -1,15 +1,16 @@
 package com.telnonex.tm.bean;
 
+import com.telnonex.tm.bean.message.ZSTBiaocanZongtongYanzhuO;
 import java.io.Serializable;
 
 public class FaceGroupUsersBean implements Serializable {
-    private String result;
+    private ZSTBiaocanZongtongYanzhuO result;
 
-    public String getResult() {
+    public ZSTBiaocanZongtongYanzhuO getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(ZSTBiaocanZongtongYanzhuO result) {
         this.result = result;
     }
 }

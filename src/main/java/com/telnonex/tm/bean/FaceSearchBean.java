@@ -1,15 +1,16 @@
 package com.telnonex.tm.bean;
 
+import com.telnonex.tm.bean.childbean.ZSTZhuoqiZhanchangChaoyinJiaosuO;
 import java.io.Serializable;
 
 public class FaceSearchBean implements Serializable {
-    private String result;
+    private ZSTZhuoqiZhanchangChaoyinJiaosuO result;
 
-    public String getResult() {
+    public ZSTZhuoqiZhanchangChaoyinJiaosuO getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(ZSTZhuoqiZhanchangChaoyinJiaosuO result) {
         this.result = result;
     }
 }

@@ -1,7 +1,7 @@
 package com.telnonex.tm.bean;
 
 import com.contrarywind.interfaces.IPickerViewData;
-import com.telnonex.tm.bean.childbean.ZSTHuantianChangchouBean;
+import com.telnonex.tm.bean.childbean.CityBean;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class JsonBean implements IPickerViewData {
      * The field is named city, but the accessors are getCityList and setCityList. Bean-based tools
      * that match field names to accessor names will not pair them.
      */
-    private List<ZSTHuantianChangchouBean> city;
+    private List<CityBean> city;
     private int luokui_fanshi_sanwu;
     private int qulu_ruzi_zhenyan;
     private boolean fenrou_yuxiao;
@@ -33,11 +33,11 @@ public class JsonBean implements IPickerViewData {
     /**
      * Returns the stored list directly, possibly null, so changes made by the caller show up here.
      */
-    public List<ZSTHuantianChangchouBean> getCityList() {
+    public List<CityBean> getCityList() {
         return city;
     }
 
-    public void setCityList(List<ZSTHuantianChangchouBean> cityList) {
+    public void setCityList(List<CityBean> cityList) {
         this.city = cityList;
     }
 

@@ -1,15 +1,16 @@
 package com.telnonex.tm.bean;
 
+import com.telnonex.tm.bean.childbean.ZSTHaiyiKuaicanO;
 import java.io.Serializable;
 
 public class ZSTDongdongZhuandiaoBean implements Serializable {
-    private String result;
+    private ZSTHaiyiKuaicanO result;
 
-    public String getResult() {
+    public ZSTHaiyiKuaicanO getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(ZSTHaiyiKuaicanO result) {
         this.result = result;
     }
 }

@@ -2,4 +2,6 @@ package com.telnonex.tm.listener;
 
 public interface InviteItemListener {
     void stickInvite(String idItem);
+
+    void onTextEvent(String message);
 }

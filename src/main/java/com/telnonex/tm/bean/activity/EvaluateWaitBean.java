@@ -1,15 +1,4 @@
 package com.telnonex.tm.bean.activity;
 
-import java.io.Serializable;
-
-public class EvaluateWaitBean implements Serializable {
-    private int code;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
+public class EvaluateWaitBean extends ZSTPingjiWeimiQulingBean {
 }

@@ -3,6 +3,7 @@ package com.telnonex.tm.bean.activity;
 import java.io.Serializable;
 
 public class LightningTagBean implements Serializable {
+    private String tag_name;
     private String tag;
     private boolean check;
     private int position;
@@ -29,5 +30,13 @@ public class LightningTagBean implements Serializable {
 
     public void setPosition(int position) {
         this.position = position;
+    }
+
+    public String getTag_name() {
+        return tag_name;
+    }
+
+    public void setTag_name(String tag_name) {
+        this.tag_name = tag_name;
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class NeedBean implements Serializable {
     private String price;
-    private String skill_type;
+    private int skill_type;
     private String skill_name;
     private String spec;
 
@@ -16,11 +16,11 @@ public class NeedBean implements Serializable {
         this.price = price;
     }
 
-    public String getSkill_type() {
+    public int getSkill_type() {
         return skill_type;
     }
 
-    public void setSkill_type(String skill_type) {
+    public void setSkill_type(int skill_type) {
         this.skill_type = skill_type;
     }
 

@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 public class LikeMeGroupO implements Serializable {
-    private List<String> rows;
+    private List<LikeRow> rows;
 
-    public List<String> getRows() {
+    public List<LikeRow> getRows() {
         return rows;
     }
 
-    public void setRows(List<String> rows) {
+    public void setRows(List<LikeRow> rows) {
         this.rows = rows;
     }
 }

@@ -7,7 +7,7 @@ public class OrderItemBean implements Serializable {
     private String skill_name;
     private String user_id;
     private int type;
-    private String id;
+    private int id;
     private String to_user;
     private String ratio;
     private int skill_type;
@@ -38,11 +38,11 @@ public class OrderItemBean implements Serializable {
         this.type = type;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

@@ -1,33 +1,6 @@
 package com.telnonex.tm.bean.childbean;
 
-import java.io.Serializable;
+import com.telnonex.tm.bean.message.AlipayBean;
 
-public class ZSTGukuiGuhuoBean implements Serializable {
-    private String status;
-    private String account;
-    private String account_id;
-
-    public String getStatus() {
-        return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
-    public String getAccount() {
-        return account;
-    }
-
-    public void setAccount(String account) {
-        this.account = account;
-    }
-
-    public String getAccount_id() {
-        return account_id;
-    }
-
-    public void setAccount_id(String account_id) {
-        this.account_id = account_id;
-    }
+public class ZSTGukuiGuhuoBean extends AlipayBean {
 }

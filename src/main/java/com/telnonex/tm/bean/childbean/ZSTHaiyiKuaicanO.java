@@ -18,7 +18,7 @@ public class ZSTHaiyiKuaicanO implements Serializable {
      * face_list is null when absent, so check it before reading entries; the list is returned by
      * reference, not copied.
      */
-    private List<ZSTQianxiaShanciHuapaiQingangO> face_list;
+    private List<FaceDetectResult> face_list;
 
     public ZSTCilingYidiO getThresholds() {
         return thresholds;
@@ -36,11 +36,11 @@ public class ZSTHaiyiKuaicanO implements Serializable {
         this.face_liveness = face_liveness;
     }
 
-    public List<ZSTQianxiaShanciHuapaiQingangO> getFace_list() {
+    public List<FaceDetectResult> getFace_list() {
         return face_list;
     }
 
-    public void setFace_list(List<ZSTQianxiaShanciHuapaiQingangO> face_list) {
+    public void setFace_list(List<FaceDetectResult> face_list) {
         this.face_list = face_list;
     }
 

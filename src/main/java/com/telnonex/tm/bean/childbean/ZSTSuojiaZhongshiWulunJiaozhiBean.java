@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ZSTSuojiaZhongshiWulunJiaozhiBean implements Serializable {
     private String name;
-    private List<String> tags;
+    private List<ZSTZhenzhiMaochaBianjiaoSuantouO> tags;
     private int level;
 
     public String getName() {
@@ -16,11 +16,11 @@ public class ZSTSuojiaZhongshiWulunJiaozhiBean implements Serializable {
         this.name = name;
     }
 
-    public List<String> getTags() {
+    public List<ZSTZhenzhiMaochaBianjiaoSuantouO> getTags() {
         return tags;
     }
 
-    public void setTags(List<String> tags) {
+    public void setTags(List<ZSTZhenzhiMaochaBianjiaoSuantouO> tags) {
         this.tags = tags;
     }
 

@@ -3,11 +3,11 @@ package com.telnonex.tm.bean.childbean;
 import java.io.Serializable;
 
 public class ZSTXiangsiHanmianAline implements Serializable {
-    private String type;
+    private int type;
     private int score;
     private String img;
     private String skill_name;
-    private String skill_id;
+    private int skill_id;
 
     public String getImg() {
         return img;
@@ -25,19 +25,19 @@ public class ZSTXiangsiHanmianAline implements Serializable {
         this.skill_name = skill_name;
     }
 
-    public String getSkill_id() {
+    public int getSkill_id() {
         return skill_id;
     }
 
-    public void setSkill_id(String skill_id) {
+    public void setSkill_id(int skill_id) {
         this.skill_id = skill_id;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

@@ -1,11 +1,13 @@
 package com.telnonex.tm.bean.home;
 
+import com.telnonex.tm.bean.login.ZSTXiduLvbanGuwangJingbiBean;
+
 import java.io.Serializable;
 import java.util.List;
 
 public class BannerResponse implements Serializable {
     private int code;
-    private List<String> data;
+    private List<ZSTXiduLvbanGuwangJingbiBean> data;
 
     public int getCode() {
         return code;
@@ -15,11 +17,11 @@ public class BannerResponse implements Serializable {
         this.code = code;
     }
 
-    public List<String> getData() {
+    public List<ZSTXiduLvbanGuwangJingbiBean> getData() {
         return data;
     }
 
-    public void setData(List<String> data) {
+    public void setData(List<ZSTXiduLvbanGuwangJingbiBean> data) {
         this.data = data;
     }
 }

@@ -1,5 +1,6 @@
 package com.telnonex.tm.bean.home;
 
+import com.telnonex.tm.bean.childbean.FormBean;
 import com.telnonex.tm.bean.childbean.TagBean;
 import java.io.Serializable;
 import java.util.List;
@@ -9,7 +10,7 @@ public class SkillBean implements Serializable {
     private List<String> grade;
     private String spec;
     private List<TagBean> tags;
-    private List<String> form;
+    private List<FormBean> form;
     private String score;
     private String skill_name;
     private int is_fast;
@@ -46,11 +47,11 @@ public class SkillBean implements Serializable {
         this.tags = tags;
     }
 
-    public List<String> getForm() {
+    public List<FormBean> getForm() {
         return form;
     }
 
-    public void setForm(List<String> form) {
+    public void setForm(List<FormBean> form) {
         this.form = form;
     }
 

@@ -1,11 +1,12 @@
 package com.telnonex.tm.bean.login;
 
+import com.telnonex.tm.bean.childbean.JobBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class ZSTFuzhuanHongrongSujuanBean implements Serializable {
     private int code;
-    private List<String> data;
+    private List<JobBean> data;
 
     public int getCode() {
         return code;
@@ -15,11 +16,11 @@ public class ZSTFuzhuanHongrongSujuanBean implements Serializable {
         this.code = code;
     }
 
-    public List<String> getData() {
+    public List<JobBean> getData() {
         return data;
     }
 
-    public void setData(List<String> data) {
+    public void setData(List<JobBean> data) {
         this.data = data;
     }
 }

@@ -17,7 +17,7 @@ public class ZSTJianboBaisiBanbuBianjiBean implements Serializable {
      */
     private List<ZSTErfuTaihanTonghunDaodiBean> woman_tags;
 
-    private List<ZSTErfuTaihanTonghunDaodiBean> tags;
+    private List<String> tags;
 
     /**
      * Plain strings, unlike the other lists, which hold objects.
@@ -44,11 +44,11 @@ public class ZSTJianboBaisiBanbuBianjiBean implements Serializable {
         this.woman_tags = woman_tags;
     }
 
-    public List<ZSTErfuTaihanTonghunDaodiBean> getTags() {
+    public List<String> getTags() {
         return tags;
     }
 
-    public void setTags(List<ZSTErfuTaihanTonghunDaodiBean> tags) {
+    public void setTags(List<String> tags) {
         this.tags = tags;
     }
 

@@ -8,6 +8,11 @@ public class ZSTXiduLvbanGuwangJingbiBean implements Serializable {
     private String url;
     private String title;
     private int bid;
+    private String original_img;
+
+    public String getOriginal_img() {
+        return original_img;
+    }
 
     public int getImg_id() {
         return img_id;

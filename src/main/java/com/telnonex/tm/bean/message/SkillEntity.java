@@ -10,9 +10,9 @@ public class SkillEntity implements Serializable {
     private String video_img;
     private List<GiftFormBean> forms;
     private int type;
-    private String grade;
+    private List<String> grade;
     private String spec;
-    private String skill_imgs;
+    private List<String> skill_imgs;
     private String request;
     private String explain;
     private String skill_name;
@@ -59,11 +59,11 @@ public class SkillEntity implements Serializable {
         this.type = type;
     }
 
-    public String getGrade() {
+    public List<String> getGrade() {
         return grade;
     }
 
-    public void setGrade(String grade) {
+    public void setGrade(List<String> grade) {
         this.grade = grade;
     }
 
@@ -75,11 +75,11 @@ public class SkillEntity implements Serializable {
         this.spec = spec;
     }
 
-    public String getSkill_imgs() {
+    public List<String> getSkill_imgs() {
         return skill_imgs;
     }
 
-    public void setSkill_imgs(String skill_imgs) {
+    public void setSkill_imgs(List<String> skill_imgs) {
         this.skill_imgs = skill_imgs;
     }
 

@@ -1,16 +1,17 @@
 package com.telnonex.tm.bean.usercenter;
 
+import com.telnonex.tm.bean.childbean.GameBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class GameListBean implements Serializable {
-    private List<String> game;
+    private List<GameBean> game;
 
-    public List<String> getGame() {
+    public List<GameBean> getGame() {
         return game;
     }
 
-    public void setGame(List<String> game) {
+    public void setGame(List<GameBean> game) {
         this.game = game;
     }
 }

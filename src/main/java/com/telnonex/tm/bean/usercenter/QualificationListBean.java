@@ -1,11 +1,12 @@
 package com.telnonex.tm.bean.usercenter;
 
+import com.telnonex.tm.bean.childbean.ZSTFenpuDefanBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class QualificationListBean implements Serializable {
     private int code;
-    private List<String> data;
+    private List<ZSTFenpuDefanBean> data;
     private String msg;
 
     public int getCode() {
@@ -16,11 +17,11 @@ public class QualificationListBean implements Serializable {
         this.code = code;
     }
 
-    public List<String> getData() {
+    public List<ZSTFenpuDefanBean> getData() {
         return data;
     }
 
-    public void setData(List<String> data) {
+    public void setData(List<ZSTFenpuDefanBean> data) {
         this.data = data;
     }
 

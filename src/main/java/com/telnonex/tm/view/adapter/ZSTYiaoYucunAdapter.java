@@ -53,6 +53,10 @@ public class ZSTYiaoYucunAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
+    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ZSTHuotiXiangyouRuxiangYunguangEntity> data, String user_id) {
+        setData(data, user_id);
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ZSTGuciShuoguoLishiHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.echang_xiaose_fanyi, parent, false));

@@ -30,7 +30,7 @@ public class LightningInviteWindows extends PopupWindow {
     TextView woman_tv;
     TextView invite_tv;
 
-    public LightningInviteWindows(Context context) {
+    public LightningInviteWindows(Context context, View parent) {
         super(context);
         initView(context);
     }

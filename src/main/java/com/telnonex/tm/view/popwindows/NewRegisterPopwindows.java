@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
+import com.telnonex.tm.listener.StateChangeListener;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import com.telnonex.tm.utils.ZipUtils;
 
@@ -33,7 +34,7 @@ public class NewRegisterPopwindows extends PopupWindow {
 
     /**
      * Constructing the popup also shows it; a listener must be set through
-     * neichang_yangliu_dingxing_qingshu before either button can be tapped.
+     * setOnRegisterListener before either button can be tapped.
      */
     public NewRegisterPopwindows(Context context, View root_view) {
         super(context);
@@ -87,8 +88,8 @@ public class NewRegisterPopwindows extends PopupWindow {
      * Stores the callback used by both buttons; it should be set right after construction, because
      * the window is already visible.
      */
-    public void neichang_yangliu_dingxing_qingshu(ZSTZhengjingYinpiaoZiyiListener ohterLoginOnclick) {
-        this.ohterLoginOnclick = ohterLoginOnclick;
+    public void setOnRegisterListener(StateChangeListener listener) {
+        this.ohterLoginOnclick = listener::onStateChanged;
     }
     public int get_the_sanyi_paoteng() {
         return sanyi_paoteng;

@@ -1036,7 +1036,7 @@ public class SkillDetailActivity extends BaseActivity {
                     }
                     onlineTv.setText(stringBuffer);
                     if (skillDetailBeanBaseBean.getData().getSex() == 1) {
-                        Drawable drawable = getResources().getDrawable(R.mipmap.icon_sex_male);
+                        Drawable drawable = getResources().getDrawable(R.mipmap.icon_sex_man);
                         // The compound drawable needs explicit bounds, or setCompoundDrawables
                         // draws nothing.
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
@@ -1044,7 +1044,7 @@ public class SkillDetailActivity extends BaseActivity {
                         age_tv.setText(skillDetailBeanBaseBean.getData().getAge() + "");
                         age_tv.setBackground(getResources().getDrawable(R.drawable.boder_all__sex_mnan));
                     } else {
-                        Drawable drawable = getResources().getDrawable(R.mipmap.icon_sex_female);
+                        Drawable drawable = getResources().getDrawable(R.mipmap.icon_sex_woman);
                         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
                         age_tv.setCompoundDrawables(drawable, null, null, null);
                         age_tv.setText(skillDetailBeanBaseBean.getData().getAge() + "");

@@ -670,7 +670,7 @@ public class SkillUserListActivity extends BaseActivity {
                         // matches the post's skill type, the user is offered to apply for the
                         // skill. Otherwise the other line (online or offline) blocks this sign-up.
                         if (baseBean.getData().getType() == 0 || listBean.getSkill_type() == baseBean.getData().getType()) {
-                            new SkillNoticeWiondow(SkillUserListActivity.this, refreshFind, -1, "当前未申请【" + listBean.getSkill_name() + "】技能\n无法报名，去申请技能吧").setOnPopupClickListener(i -> startActivity(new Intent(SkillUserListActivity.this, AddSkillActivity.class).putExtra("id", id)));
+                            new SkillNoticeWiondow(SkillUserListActivity.this, refreshFind, -1, "当前未申请【" + listBean.getSkill_name() + "】技能\n无法报名，去申请技能吧").setOnConfirmListener(i -> startActivity(new Intent(SkillUserListActivity.this, AddSkillActivity.class).putExtra("id", id)));
                         } else {
 
                             if (baseBean.getData().getType() == 2) {

@@ -35,7 +35,7 @@ import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
 import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
 import com.telnonex.tm.view.activity.user.ZSTGeziBiaoqiActivity;
 import com.telnonex.tm.view.activity.user.MyOrderActivity;
-import com.telnonex.tm.view.adapter.activity.ZSTMatouYiyingHekanAdapter;
+import com.telnonex.tm.view.adapter.activity.AssistantMessageAdapter;
 import com.telnonex.tm.view.fragment.main.usermanagement.DiscoverFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -88,7 +88,7 @@ String id;
     public int getLayoutId() {
         return R.layout.huanwei_lukuang_xiaoji_zhongyin;
     }
-    ZSTMatouYiyingHekanAdapter listAdapter;
+    AssistantMessageAdapter listAdapter;
     UserInfo userInfo;
     BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
     BaseBean<ZSTJiziJinglianZhougongBean> userInfoBean;
@@ -97,7 +97,7 @@ String id;
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("官方通知");
         orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        listAdapter = new ZSTMatouYiyingHekanAdapter();
+        listAdapter = new AssistantMessageAdapter();
         orderMsgRv.setAdapter(listAdapter);
         listAdapter.kourui_lici_jiachang_yaodao(this);
         id = getIntent().getStringExtra("id");

@@ -29,7 +29,7 @@ import com.telnonex.tm.bean.childbean.UserSkillBean;
 import com.telnonex.tm.bean.activity.UserPageBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.api.ApiConfig;
-import com.telnonex.tm.common.base.ResponseBean;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
@@ -318,9 +318,9 @@ public class HotListFragment extends BaseFragment {
             public void onSuccess(Response<String> response) {
                 // The same response body is parsed twice: once as a paged user list and once as a
                 // recommendation list.
-                Type type = new TypeToken<ResponseBean<UserPageBean>>() {
+                Type type = new TypeToken<BaseBean<UserPageBean>>() {
                 }.getType();
-                ResponseBean<UserPageBean> pageBean = GsonHelper.gson.fromJson(response.body(), type);
+                BaseBean<UserPageBean> pageBean = GsonHelper.gson.fromJson(response.body(), type);
                 Type type2 = new TypeToken<RecommendListBean>() {
                 }.getType();
                 RecommendListBean listBean = GsonHelper.gson.fromJson(response.body(), type2);

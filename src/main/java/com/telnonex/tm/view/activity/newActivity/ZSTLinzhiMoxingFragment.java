@@ -154,7 +154,7 @@ public class ZSTLinzhiMoxingFragment extends BaseFragment {
         // stay the same length.
         mFragments.clear();
 
-        mFragments.add(ZSTShancaiXiankuangTanzhuEdeFragment.newInstance(names.get(0)));
+        mFragments.add(HotListFragment.newInstance(names.get(0)));
         mFragments.add(ZSTTuiyaYinongTiancaoXianxianWarm.newInstance(names.get(1)));
 
         fragmentSlideTl.setViewPager(firstVp, mTitles, getActivity(), mFragments);
@@ -231,9 +231,9 @@ public class ZSTLinzhiMoxingFragment extends BaseFragment {
                                     ZSTXiduLvbanGuwangJingbiBean data = (ZSTXiduLvbanGuwangJingbiBean) model;
                                     if (!AppTools.isEmpty(data.getUrl())) {
                                         if (data.getUrl().equals("https://www.baidu.com/")) {
-                                            LoginActivity.checkLogin(context);
+                                            LoginActivity.checkLogin(activity);
                                         } else {
-                                            context.startActivity(new Intent(context, ZSTWebActivity.class).putExtra("title", data.getTitle()).putExtra("url", data.getUrl()));
+                                            activity.startActivity(new Intent(activity, ZSTWebActivity.class).putExtra("title", data.getTitle()).putExtra("url", data.getUrl()));
                                         }
                                     } else {
                                         // Marks the tapped item with bid 1 and every other with
@@ -248,7 +248,7 @@ public class ZSTLinzhiMoxingFragment extends BaseFragment {
                                             }
                                             imgsBeans.add(list.get(i));
                                         }
-                                        context.startActivity(new Intent(context, ImagePreviewActivity.class).putExtra("ImgsBean", (Serializable) imgsBeans));
+                                        activity.startActivity(new Intent(activity, ImagePreviewActivity.class).putExtra("ImgsBean", (Serializable) imgsBeans));
                                     }
                                 });
                             }

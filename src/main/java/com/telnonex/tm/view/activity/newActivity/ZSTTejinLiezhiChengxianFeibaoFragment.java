@@ -25,7 +25,7 @@ import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.AppTools;
-import com.telnonex.tm.view.activity.newActivity.adapter.ZSTXianglinWuguiAdapter;
+import com.telnonex.tm.view.activity.newActivity.adapter.XianglinAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
@@ -54,7 +54,7 @@ public class ZSTTejinLiezhiChengxianFeibaoFragment extends BaseFragment {
 
     Activity activity;
 
-    ZSTXianglinWuguiAdapter adapter;
+    XianglinAdapter adapter;
 
     String[] contents;
     @Override
@@ -93,7 +93,7 @@ public class ZSTTejinLiezhiChengxianFeibaoFragment extends BaseFragment {
             refreshFind.finishLoadMore();
         });
         firstChildRv.setLayoutManager(new LinearLayoutManager(activity));
-        adapter = new ZSTXianglinWuguiAdapter(title);
+        adapter = new XianglinAdapter(title);
         firstChildRv.setAdapter(adapter);
         contents = getResources().getStringArray(R.array.content);
         // The page is fixed by the position, so the fragment at position 0 asks for page 1, and

@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.common.base.BaseFragment;
-import com.telnonex.tm.view.activity.newActivity.adapter.ZSTHeyiJizhuangYuboLvsuoAdapter;
+import com.telnonex.tm.view.activity.newActivity.adapter.HeyiAdapter;
 
 /**
  * This is a four-column grid of items. Here it has no refresh or paging.
@@ -29,7 +29,7 @@ public class ZSTTuiyaYinongTiancaoXianxianWarm extends BaseFragment {
     @BindView(R.id.refresh_find)
     NestedScrollView refreshFind;
 
-    private ZSTHeyiJizhuangYuboLvsuoAdapter about_adapter;
+    private HeyiAdapter about_adapter;
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
@@ -54,7 +54,7 @@ public class ZSTTuiyaYinongTiancaoXianxianWarm extends BaseFragment {
         GridLayoutManager layoutManager = new GridLayoutManager(activity,4);
         aboutPlayRv.setLayoutManager(layoutManager);
         // The adapter is given no data here, so the grid starts empty.
-        about_adapter = new ZSTHeyiJizhuangYuboLvsuoAdapter();
+        about_adapter = new HeyiAdapter();
         aboutPlayRv.setAdapter(about_adapter);
     }
 

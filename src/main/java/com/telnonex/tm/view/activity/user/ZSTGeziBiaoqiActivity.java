@@ -35,7 +35,7 @@ import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
-import com.telnonex.tm.view.adapter.activity.ZSTXiazhuShenxianSongtingAdapter;
+import com.telnonex.tm.view.adapter.activity.QualificationAdapter;
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -75,7 +75,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
     private boolean ruili_nibin_yanchuan;
     private boolean yijie_weicang;
     private boolean renbian_ruitu_xueyi;
-    ZSTXiazhuShenxianSongtingAdapter adapter;
+    QualificationAdapter adapter;
     private List<ZSTFenpuDefanBean> data = new ArrayList<>();
 
     @Override
@@ -90,7 +90,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
         add_qualifications_tv.setVisibility(View.VISIBLE);
         activityTitleIncludeCenterTv.setText("申请技能");
         qualificationRv.setLayoutManager(new SafeLinearLayoutManager(this));
-        adapter = new ZSTXiazhuShenxianSongtingAdapter(this);
+        adapter = new QualificationAdapter(this);
         qualificationRv.setAdapter(adapter);
         // Row callbacks: a toggle sends the new is_use value and the row id, and a delete sends
         // only the id.

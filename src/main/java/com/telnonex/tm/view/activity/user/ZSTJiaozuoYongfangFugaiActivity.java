@@ -25,7 +25,7 @@ import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.adapter.activity.ZSTZhujieYaoyuAdapter;
+import com.telnonex.tm.view.adapter.activity.ZSTTaijianKedaZhenguanAdapter;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -45,7 +45,7 @@ public class ZSTJiaozuoYongfangFugaiActivity extends BaseActivity {
     @BindView(R.id.income_detail_layout)
     LinearLayout incomeDetailLayout;
     private String time;
-    ZSTZhujieYaoyuAdapter adapter;
+    ZSTTaijianKedaZhenguanAdapter adapter;
     TimePickerView pvTime;
 
     private int wutu_yunshan_xiaze;

@@ -40,6 +40,10 @@ public class ZSTTaijianKedaZhenguanAdapter extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
+    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ZSTXiongyiKoubingCengciBean> newList) {
+        jinu_zhangdong_congci_suqi_niyao_xiongxing_zhengxu(newList);
+    }
+
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

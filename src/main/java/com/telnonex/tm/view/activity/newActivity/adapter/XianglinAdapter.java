@@ -7,21 +7,21 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.XianglinItemBean;
+import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
 import com.telnonex.tm.view.adapter.adapterclass.XianglinItemHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a list of XianglinItemBean rows that all share the title given to the constructor.
+ * Adapter for a list of ZSTGongxingYinmoBean rows that all share the title given to the constructor.
  */
 public class XianglinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int yuankaiValue;
     private boolean xuebingFlag;
     private int zhengyuValue;
     private int kaizhangValue;
-    private List<XianglinItemBean> data;
+    private List<ZSTGongxingYinmoBean> data;
     private String title;
 
     public XianglinAdapter(String title) {
@@ -34,7 +34,7 @@ public class XianglinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * No notifyDataSetChanged here, unlike the other list adapters, so a list set after attaching
      * shows only after the caller notifies.
      */
-    public void setData(List<XianglinItemBean> data) {
+    public void setData(List<ZSTGongxingYinmoBean> data) {
         // The list is held by reference; a null list makes getItemCount throw.
         this.data = data;
     }
@@ -52,7 +52,7 @@ public class XianglinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((XianglinItemHolder) holder).bind(position, data, title);
+        ((XianglinItemHolder) holder).bind(position, data.get(position).getHeader_img(), title);
     }
 
     public int getYuankaiValue() {

@@ -23,8 +23,8 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.MyUpsPageBean;
-import com.telnonex.tm.bean.message.MyUpsItemBean;
+import com.telnonex.tm.bean.MobeiPageBean;
+import com.telnonex.tm.bean.message.ZSTLongyuMobeiBean;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
@@ -72,8 +72,8 @@ public class MyUpsFragment extends BaseFragment implements OnUpChangeListener {
      */
     private int page = 1;
     MyUpsAdapter adapter2;
-    BaseBean<MyUpsPageBean> tagsBeanBaseBean;
-    private List<MyUpsItemBean> data;
+    BaseBean<MobeiPageBean> tagsBeanBaseBean;
+    private List<ZSTLongyuMobeiBean> data;
     /**
      * Set from the server's hasNext after each successful load; while false, load-more does not
      * request.
@@ -160,7 +160,7 @@ public class MyUpsFragment extends BaseFragment implements OnUpChangeListener {
             @Override
             public void onSuccess(Response<String> response) {
                 LoadingHelper.dismissLoading();
-                Type type = new TypeToken<BaseBean<MyUpsPageBean>>() {
+                Type type = new TypeToken<BaseBean<MobeiPageBean>>() {
                 }.getType();
                 // The TypeToken keeps the generic type so the payload comes back as a
                 // MyUpsPageBean.

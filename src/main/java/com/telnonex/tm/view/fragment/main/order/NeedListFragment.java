@@ -129,17 +129,17 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
         adapter.setSignUpClickListener(this);
 
         // Only the nationwide tab loads on creation; the other tabs wait for
-        // refreshIfNotNationwide or refreshList.
+        // touming_shengshe_zhicheng_taopu_jizhu_kongdiao or yagu_tiang_kuangti_jiulv_qiexiang_qingdiao_wengfu.
         if (Objects.equals(getArguments().getString("from"), "全国"))
             refreshFind.autoRefresh();
     }
 
-    public void refreshIfNotNationwide() {
+    public void touming_shengshe_zhicheng_taopu_jizhu_kongdiao() {
         if (!Objects.equals(getArguments().getString("from"), "全国"))
             refreshFind.autoRefresh();
     }
 
-    public void refreshList() {
+    public void yagu_tiang_kuangti_jiulv_qiexiang_qingdiao_wengfu() {
         refreshFind.autoRefresh();
     }
 
@@ -163,7 +163,7 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
     };
 
     /**
-     * Sends the current page with the filters held in OrderFilterFragment's static fields. The
+     * Sends the current page with the filters held in ZSTChaomuSujiangShizhaFragment's static fields. The
      * city is added only on the nearby tab, and sort is sent as "online" only when the time-sort
      * option is chosen.
      */
@@ -172,12 +172,12 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
         params.put("page", page);
         if (Objects.equals(getArguments().getString("from"), "附近"))
             params.put("city", AppTools.getString(AppContext.applicationContext, "City"));
-        if (!AppTools.isEmpty(OrderFilterFragment.semd_SKill_Id))
-            params.put("skill_id", OrderFilterFragment.semd_SKill_Id);
+        if (!AppTools.isEmpty(ZSTChaomuSujiangShizhaFragment.semd_SKill_Id))
+            params.put("skill_id", ZSTChaomuSujiangShizhaFragment.semd_SKill_Id);
 
-        if (!AppTools.isEmpty(OrderFilterFragment.skill_type))
-            params.put("skill_type", OrderFilterFragment.skill_type);
-        if (!AppTools.isEmpty(OrderFilterFragment.sort) && OrderFilterFragment.sort.equals("当前时间排序"))
+        if (!AppTools.isEmpty(ZSTChaomuSujiangShizhaFragment.skill_type))
+            params.put("skill_type", ZSTChaomuSujiangShizhaFragment.skill_type);
+        if (!AppTools.isEmpty(ZSTChaomuSujiangShizhaFragment.sort) && ZSTChaomuSujiangShizhaFragment.sort.equals("当前时间排序"))
             params.put("sort", "online");
 
         AppTools.addCommonParams(params);

@@ -321,7 +321,7 @@ public class OrderListFragment extends BaseFragment {
     /**
      * Only refreshes when this fragment is attached and shown.
      */
-    public void refreshIfVisible() {
+    public void touming_shengshe_zhicheng_taopu_jizhu_kongdiao() {
         if (isAdded() && isVisible()) {
             refreshFind.post(() -> {
                 try {

@@ -154,7 +154,7 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
                 if (!AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1")
                         && !Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                     ZSTShanzhuiLianxunZuolianWiondow shanzhuiLianxunZuolianWiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1);
-                    shanzhuiLianxunZuolianWiondow.setTgListener(option -> {
+                    shanzhuiLianxunZuolianWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(option -> {
                         if (option == 1) {
                             startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
                         }
@@ -253,7 +253,7 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
                 if (!AppTools.getString(AppContext.applicationContext,"cityUnline").equals("1")) {
                     if (!Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                         ZSTShanzhuiLianxunZuolianWiondow shanzhuiLianxunZuolianWiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1);
-                        shanzhuiLianxunZuolianWiondow.setTgListener(option -> {
+                        shanzhuiLianxunZuolianWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(option -> {
                             if (option == 1) {
                                 startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
                             }

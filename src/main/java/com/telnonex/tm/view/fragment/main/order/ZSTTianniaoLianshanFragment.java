@@ -2,6 +2,7 @@ package com.telnonex.tm.view.fragment.main.order;
 
 import com.telnonex.tm.listener.ActionListener;
 import com.telnonex.tm.listener.ZSTPayPromptListener;
+import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -149,9 +150,9 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                             // The assignment happens inside the argument, so the field already
                             // holds the new window when the listener below refers to it.
                             danren_chouliao_tishi_shiguan_zhengliu_chifei(dt_near_popupWindows = new ZSTYizhiGutuWindows(activity),top_layout,0,0);
-                            dt_near_popupWindows.jiaonie_tiange_shengshi_yanshi(new ZSTYizhiGutuWindows.ZSTTingRanguYinveCamiWindow() {
+                            dt_near_popupWindows.setPopOnClick(new ZSTZhengjingYinpiaoZiyiListener() {
                                 @Override
-                                public void zsh_call_yinmu_xingluo(int zsh_call_yinmu_xingluo) {
+                                public void xianmai_rulian_qianqu_poren(int zsh_call_yinmu_xingluo) {
                                     dt_near_popupWindows.dismiss();
                                     position = 1;
                                     orderVp.setCurrentItem(position);
@@ -216,9 +217,9 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                 // near branch.
                 dt_city_popupWindows = new ZSTCuicuiBiansiJiaodaiWindows(activity);
                 danren_chouliao_tishi_shiguan_zhengliu_chifei(dt_city_popupWindows,top_layout,0,0);
-                dt_city_popupWindows.jiaonie_tiange_shengshi_yanshi(new ZSTCuicuiBiansiJiaodaiWindows.ZSTTingRanguYinveCamiWindow() {
+                dt_city_popupWindows.jiaonie_tiange_shengshi_yanshi(new ZSTZhengjingYinpiaoZiyiListener() {
                     @Override
-                    public void zsh_call_yinmu_xingluo(int zsh_call_yinmu_xingluo) {
+                    public void xianmai_rulian_qianqu_poren(int zsh_call_yinmu_xingluo) {
                         dt_city_popupWindows.dismiss();
                         position = 0;
                         orderVp.setCurrentItem(position);

@@ -31,7 +31,7 @@ import com.telnonex.tm.listener.ZSTZhanhuoXishiQiongxieMuaiListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.ZSTZhenmianWengjiLiuwoZhuangziAdapter1;
+import com.telnonex.tm.view.adapter.ZSTYiaoYucunAdapter;
 import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
 import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
 import com.telnonex.tm.view.popwindows.ExamineWiondow;
@@ -58,7 +58,7 @@ public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoX
     private boolean hasNext = true;
     private int page = 1;
     private final List<ZSTHuotiXiangyouRuxiangYunguangEntity> data = new ArrayList<>();
-    ZSTZhenmianWengjiLiuwoZhuangziAdapter1 adapter;
+    ZSTYiaoYucunAdapter adapter;
 
     @BindView(R.id.dy_rv)
     RecyclerView dyRv;
@@ -100,7 +100,7 @@ public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoX
 
         dyRv.setLayoutManager(new SafeLinearLayoutManager(activity));
 
-        adapter = new ZSTZhenmianWengjiLiuwoZhuangziAdapter1(getActivity());
+        adapter = new ZSTYiaoYucunAdapter(getActivity());
         dyRv.setAdapter(adapter);
 
         refreshFind.setOnRefreshListener(refreshlayout -> {

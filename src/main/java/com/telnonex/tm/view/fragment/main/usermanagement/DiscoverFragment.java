@@ -134,7 +134,7 @@ public class DiscoverFragment extends BaseFragment {
                                                     p.put("timestamp", timestamp);
                                                     String key = bean.getData().get(0).getTitle();
                                                     String url = bean.getData().get(0).getUrl() + "?token=" + token + "&nickname=" + nickname + "&head_icon=" + header_img + "&timestamp=" + timestamp + "&redirect_url=&sign=" + signParams(p, key);
-                                                    context.startActivity(new Intent(context, ZSTWebActivity.class).putExtra("title", "").putExtra("url", url));
+                                                    activity.startActivity(new Intent(activity, ZSTWebActivity.class).putExtra("title", "").putExtra("url", url));
                                                 }
                                             }
                                         });

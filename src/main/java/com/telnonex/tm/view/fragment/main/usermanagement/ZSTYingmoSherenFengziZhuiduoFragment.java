@@ -31,7 +31,6 @@ import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.activity.ZSTShanchaPouluLianseXingyuAdapter;
 import com.telnonex.tm.view.adapter.activity.ZSTTaijianKedaZhenguanAdapter;
-import com.telnonex.tm.view.adapter.activity.ZSTZhujieYaoyuAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
@@ -51,7 +50,7 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends BaseFragment {
 
     int type;
     String month;
-    ZSTZhujieYaoyuAdapter withdraw_detaile_adapter;
+    ZSTTaijianKedaZhenguanAdapter withdraw_detaile_adapter;
     ZSTTaijianKedaZhenguanAdapter top_up_adapter;
     ZSTShanchaPouluLianseXingyuAdapter adapter;
     Activity activity;
@@ -100,7 +99,7 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends BaseFragment {
                 loadRoll();
                 break;
             case 3:
-                withdraw_detaile_adapter = new ZSTZhujieYaoyuAdapter();
+                withdraw_detaile_adapter = new ZSTTaijianKedaZhenguanAdapter();
                 detail_rv.setAdapter(withdraw_detaile_adapter);
                 loadRoll();
                 break;

@@ -18,7 +18,7 @@ import java.util.List;
  * RecyclerView adapter for a fragment list; each row is bound by the holder from the whole list,
  * the current listener and the type string.
  */
-public class ZSTXiexiTonglongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class PlayCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int fanyu_tazhang;
     private boolean zidai_fanbi_xiaolv;
     private int xiane_qiuzhi;
@@ -28,7 +28,7 @@ public class ZSTXiexiTonglongAdapter extends RecyclerView.Adapter<RecyclerView.V
     Fragment  activity;
     private final List<ZSTXiangsiHanmianAline> data = new ArrayList<>();
 
-    public ZSTXiexiTonglongAdapter(Fragment  activity) {
+    public PlayCategoryAdapter(Fragment  activity) {
         this.activity = activity;
     }
 
@@ -38,7 +38,7 @@ public class ZSTXiexiTonglongAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Copies the entries into the adapter's own list, so later changes to the caller's list are
      * not seen until this is called again. A null list throws on addAll after the clear.
      */
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ZSTXiangsiHanmianAline> data) {
+    public void setData(List<ZSTXiangsiHanmianAline> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public class ZSTXiexiTonglongAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Does not call notifyDataSetChanged, so only rows bound after this call see the new type.
      */
-    public void xiaoquan_zhuzhi_xiangrong_shuxian_ningjing_yachi(String type) {
+    public void setType(String type) {
         this.type = type;
     }
 
@@ -71,7 +71,7 @@ public class ZSTXiexiTonglongAdapter extends RecyclerView.Adapter<RecyclerView.V
      * The listener is read at bind time; rows already on screen keep the one they were bound with
      * until rebound.
      */
-    public void shaoxu_wufa_zhaoyang_mimeng(ZSTZhengjingYinpiaoZiyiListener warmListener) {
+    public void setOnItemClickListener(ZSTZhengjingYinpiaoZiyiListener warmListener) {
         this.warmListener = warmListener;
     }
 

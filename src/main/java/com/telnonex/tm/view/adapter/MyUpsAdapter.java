@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.message.ZSTLongyuMobeiBean;
-import com.telnonex.tm.listener.ZSTZhanhuoXishiQiongxieMuaiListener;
+import com.telnonex.tm.listener.OnUpChangeListener;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTYoufeiXishuHolder;
 
 import java.util.List;
@@ -18,11 +18,11 @@ import java.util.List;
  * Adapter that renders one row layout per list entry and hands the whole list plus the click
  * listener to the holder.
  */
-public class ZSTYunwanKuotuoYichunYoumiaoA2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MyUpsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<ZSTLongyuMobeiBean> data;
     Activity activity;
-    ZSTZhanhuoXishiQiongxieMuaiListener dzListener;
+    OnUpChangeListener dzListener;
     private int tiaocai_buyu;
     private int yilve_zhongdian;
     private int haha_qijiao_yinlu;
@@ -31,7 +31,7 @@ public class ZSTYunwanKuotuoYichunYoumiaoA2 extends RecyclerView.Adapter<Recycle
      * The list is kept by reference, so later changes to it show up only after the caller notifies
      * the adapter.
      */
-    public ZSTYunwanKuotuoYichunYoumiaoA2(List<ZSTLongyuMobeiBean> data, Activity activity){
+    public MyUpsAdapter(List<ZSTLongyuMobeiBean> data, Activity activity){
         this.data = data;
         this.activity = activity;
     }
@@ -40,7 +40,7 @@ public class ZSTYunwanKuotuoYichunYoumiaoA2 extends RecyclerView.Adapter<Recycle
      * Replaces the backing list without calling notifyDataSetChanged, so the caller must notify or
      * the view keeps showing the old rows.
      */
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ZSTLongyuMobeiBean> data){
+    public void setData(List<ZSTLongyuMobeiBean> data){
 
         this.data = data;
 
@@ -59,7 +59,7 @@ public class ZSTYunwanKuotuoYichunYoumiaoA2 extends RecyclerView.Adapter<Recycle
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
 
-        ((ZSTYoufeiXishuHolder)holder).lingyu_bengzhuai_qinlan_zhaowu(position,data,dzListener);
+        ((ZSTYoufeiXishuHolder)holder).lingyu_bengzhuai_qinlan_zhaowu(position,data,dzListener::onUpChanged);
 
 
 
@@ -75,7 +75,7 @@ public class ZSTYunwanKuotuoYichunYoumiaoA2 extends RecyclerView.Adapter<Recycle
      * Only rows bound after this call get the new listener; already visible rows keep the old one
      * until rebound.
      */
-    public void zhaoyao_zhongli_xianfo_jingji_kuangzhao_weizheng(ZSTZhanhuoXishiQiongxieMuaiListener listener){
+    public void setOnUpChangeListener(OnUpChangeListener listener){
         this.dzListener = listener;
     }
 

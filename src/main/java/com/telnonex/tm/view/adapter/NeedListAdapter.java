@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTChongtuXingdiaoShibingEntity;
+import com.telnonex.tm.bean.childbean.SquareEntity;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
+import com.telnonex.tm.listener.SignUpClickListener;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTShouzhiBuyiZhuyuYantiHolder;
 
@@ -19,14 +19,14 @@ import java.util.List;
  * Adapter over a list of entities; each row is bound by the holder, which also receives the source
  * tag, the listener and the sex value read once at construction.
  */
-public class ZSTXixiYantaTianfuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class NeedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     int sex;
-    ZSTZhengjingYinpiaoZiyiListener nationListener;
+    SignUpClickListener nationListener;
     private String from;
     private int yinke_yougu;
-    private List<ZSTChongtuXingdiaoShibingEntity> data;
+    private List<SquareEntity> data;
 
-    public ZSTXixiYantaTianfuAdapter(String from) {
+    public NeedListAdapter(String from) {
         this.from = from;
         data = new ArrayList<>();
         // Read once here with fallback 2; a later change to the stored value is not seen by this
@@ -38,7 +38,7 @@ public class ZSTXixiYantaTianfuAdapter extends RecyclerView.Adapter<RecyclerView
      * Replaces the list reference without notifying; the caller must call a notify method, and
      * passing null makes getItemCount throw.
      */
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ZSTChongtuXingdiaoShibingEntity> data) {
+    public void setData(List<SquareEntity> data) {
         this.data = data;
     }
 
@@ -50,7 +50,7 @@ public class ZSTXixiYantaTianfuAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ((ZSTShouzhiBuyiZhuyuYantiHolder) holder).biyan_jiaxun_shiqu_wanmiao_shangfan_zhuli(position, nationListener, data, from, sex);
+        ((ZSTShouzhiBuyiZhuyuYantiHolder) holder).biyan_jiaxun_shiqu_wanmiao_shangfan_zhuli(position, nationListener::onSignUpClick, data, from, sex);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ZSTXixiYantaTianfuAdapter extends RecyclerView.Adapter<RecyclerView
      * The listener may still be null when rows bind, so the holder receives null until this is
      * called.
      */
-    public void dijiao_muji_piaobang_langyou(ZSTZhengjingYinpiaoZiyiListener nationListener) {
+    public void setSignUpClickListener(SignUpClickListener nationListener) {
         this.nationListener = nationListener;
     }
 
