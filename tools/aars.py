@@ -9,7 +9,7 @@ last, the test_config.properties through which Robolectric finds them.
 import glob, os, re, shutil, subprocess, sys, zipfile
 
 base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else ".")
-target = os.path.join(base, "target")
+target = os.path.abspath(sys.argv[2]) if len(sys.argv) > 2 else os.path.join(base, "target")
 classes = os.path.join(target, "classes")
 unpacked = os.path.join(target, "aar")
 framework = "/usr/share/android-framework-res/framework-res.apk"

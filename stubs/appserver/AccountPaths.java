@@ -44,7 +44,8 @@ final class AccountPaths {
             useCode(s, phone, c.get("code"));
             User u = s.users.get(phone);
             if (u == null) {
-                u = new User(s.users.size() + 1, phone);
+                // Ids have 8 digits: the app reads the first 8 characters of its token as its own id.
+                u = new User(10_000_001 + s.users.size(), phone);
                 s.users.put(phone, u);
             }
             return login(s, u);
@@ -119,7 +120,7 @@ final class AccountPaths {
         if (u.banned) return fail(0, "该账号已被封禁");
         if (u.cancelled) return fail(405, "账号已注销，是否激活");
         s.byToken.remove(u.token);
-        u.token = s.newToken();
+        u.token = u.id + s.newToken();
         s.byToken.put(u.token, u);
         u.imToken = s.newToken();
         RongIMClient.acceptToken(u.imToken, String.valueOf(u.id));

@@ -129,10 +129,10 @@ public class AppServer {
     /** Skills users offer (skill/apply: id, user_id, skill_id, skill_name, price, unit...). */
     public final List<Map<String, Object>> skills = new java.util.ArrayList<>();
     /** Orders (skill/order, skill/invite: id, user_id = who orders, to_user = who serves, skill_id, skill_name,
-     *  skill_type, form_name, spec, price, num, pay_coin = diamonds taken, status 1 placed .. see MainPaths). */
+     *  skill_type, form_name, spec, price, num, pay_coin = diamonds taken, status: see MainPaths; kind "sign" = a need sign-up, user_id the signer). */
     public final List<Map<String, Object>> orders = new java.util.ArrayList<>();
     /** Needs users publish (invite/publish: id, user_id, skill_id, skill_name, skill_type, city, price...;
-     *  "signs": the sign-ups, maps id, user_id, remark, status 0 waiting / 1 agreed / 2 refused, reason). */
+     *  "signs": ids of users who signed up; each sign-up is also an orders record of kind "sign"). */
     public final List<Map<String, Object>> needs = new java.util.ArrayList<>();
     /** Posts (post/publish: id, user_id, content, imgs...; "ups": ids of users who liked it). */
     public final List<Map<String, Object>> posts = new java.util.ArrayList<>();

@@ -37,7 +37,8 @@ final class MainPaths {
         Map<String, Long> likedAt = new HashMap<>();        // "likerId:likedId" -> unix seconds
         List<Map<String, Object>> ups = new ArrayList<>();  // post likes: id, post_id, user_id, time
         List<Map<String, Object>> coins = new ArrayList<>(); // diamond movements: user_id, money (+/-), title, time
-        List<Map<String, Object>> packets = new ArrayList<>(); // red packets sent, "got": user id -> amount
+        Map<String, Double> got = new HashMap<>();          // "packetId:userId" -> amount grabbed
+        List<Map<String, Object>> packets = new ArrayList<>(); // red packets: id, user_id, money, num, city, create_time, grabs
 
         // Home list: users who offer a skill; same-city screen: users with a profile, by city/sex/order.
         s.route("v1.index/square", c -> {
@@ -119,7 +120,7 @@ final class MainPaths {
                 Map<String, Object> row = card(s, u, me, unlocked);
                 row.putAll(need);
                 row.remove("signs");
-                row.put("sign_num", signs(need).size());
+                row.put("sign_num", ((List<?>) need.getOrDefault("signs", List.of())).size());
                 rows.add(row);
             }
             return ok(page(rows, c));
@@ -134,8 +135,8 @@ final class MainPaths {
             d.put("hasSkill", s.skills.stream().anyMatch(k -> num(k.get("user_id")) == me.id
                     && Objects.equals(str(k.get("skill_id")), str(need.get("skill_id")))) ? 1 : 0);
             String today = day(now());
-            d.put("num", s.needs.stream().flatMap(n -> signs(n).stream())
-                    .filter(g -> num(g.get("user_id")) == me.id && day(num(g.get("time"))).equals(today)).count());
+            d.put("num", s.orders.stream().filter(o -> "sign".equals(o.get("kind")) && num(o.get("user_id")) == me.id
+                    && time(o.get("create_time")).startsWith(today)).count());
             d.put("needSignNum", num(s.config.getOrDefault("need_sign_num", 3)));
             d.put("tags", s.config.getOrDefault("sign_tags", List.of()));
             return ok(d);
@@ -144,36 +145,58 @@ final class MainPaths {
             User me = c.me();
             Map<String, Object> need = find(s.needs, c.get("id"));
             if (num(need.get("user_id")) == me.id) return fail(0, "不能报名自己发布的需求！");
-            if (signs(need).stream().anyMatch(g -> num(g.get("user_id")) == me.id)) return fail(0, "您已报名");
-            Map<String, Object> sign = new LinkedHashMap<>();
-            sign.put("id", s.ids.incrementAndGet());
-            sign.put("user_id", me.id);
-            sign.put("remark", c.get("remark"));
-            sign.put("status", 0);
-            sign.put("time", now());
-            signs(need).add(sign);
+            List<Object> signed = (List<Object>) need.computeIfAbsent("signs", k -> new ArrayList<>());
+            if (signed.stream().anyMatch(id -> num(id) == me.id)) return fail(0, "您已报名");
+            signed.add(me.id);
+            // The sign-up is an invitation to the publisher (an s.orders record SkillPaths' invite/update answers).
+            Map<String, Object> o = new LinkedHashMap<>();
+            for (String k : List.of("skill_id", "skill_name", "skill_type", "city", "price", "spec")) o.put(k, need.get(k));
+            o.put("id", s.ids.incrementAndGet());
+            o.put("kind", "sign");
+            o.put("need_id", need.get("id"));
+            o.put("user_id", str(me.id));
+            o.put("to_user", str(need.get("user_id")));
+            o.put("ratio", need.getOrDefault("price", 0));
+            o.put("remark", c.get("remark"));
+            o.put("type", 1);
+            o.put("status", 0);
+            o.put("create_time", now());
+            s.orders.add(o);
             return ok("报名成功", null);
         });
         s.route("invite/myInvite", c -> {
             User me = c.me();
             List<Object> rows = new ArrayList<>();
-            for (Map<String, Object> need : newest(s.needs)) {
-                for (Map<String, Object> sign : signs(need)) {
-                    long signer = num(sign.get("user_id")), owner = num(need.get("user_id"));
-                    if (signer != me.id && owner != me.id) continue;
-                    Map<String, Object> row = new LinkedHashMap<>(need);
-                    row.remove("signs");
-                    row.putAll(sign);
-                    row.put("need_id", need.get("id"));
-                    row.put("to_user", owner);
-                    row.put("type", need.getOrDefault("type", 1));
-                    row.put("create_time", date(num(sign.get("time"))));
-                    User other = byId(s, signer == me.id ? owner : signer);
-                    row.put("userInfo", other == null ? null : card(s, other, me, unlocked));
-                    rows.add(row);
-                }
+            for (Map<String, Object> o : newest(s.orders)) {
+                long signer = num(o.get("user_id")), owner = num(o.get("to_user"));
+                if (!"sign".equals(o.get("kind")) || signer != me.id && owner != me.id) continue;
+                Map<String, Object> row = new LinkedHashMap<>(o);
+                row.put("create_time", time(o.get("create_time")));
+                row.put("is_xd", signer == me.id ? 1 : 0);
+                User other = byId(s, signer == me.id ? owner : signer);
+                row.put("userInfo", other == null ? null : card(s, other, me, unlocked));
+                rows.add(row);
             }
             return ok(page(rows, c));
+        });
+        s.route("invite/update", c -> {
+            User me = c.me();
+            Map<String, Object> o = order(s, c, me);
+            if ("sign".equals(o.get("kind")) && num(o.get("to_user")) != me.id) return fail(0, "无权操作");
+            if (num(o.get("status")) != 0) return fail(0, "已处理过");
+            if ("1".equals(c.get("status"))) {
+                long price = num(o.get("ratio"));
+                if (price > me.coin) throw new Refused(me.isMember() ? 3018 : 3017, "钻石不足");
+                if (price > 0) spend(coins, me, -price, "同意报名");
+            }
+            o.put("status", "1".equals(c.get("status")) ? 1 : 2);
+            o.put("reason", c.get("reason"));
+            o.put("update_time", now());
+            return ok("1".equals(c.get("status")) ? "已同意" : "已拒绝", null);
+        });
+        s.route("invite/delInvite", c -> {
+            s.orders.remove(order(s, c, c.me()));
+            return ok("删除成功", null);
         });
 
         // Posts: list, like (toggle), delete; likes received on my posts and posts I liked.
@@ -273,7 +296,7 @@ final class MainPaths {
             boolean received = "2".equals(c.get("type"));
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> o : newest(s.orders)) {
-                if (num(o.get(received ? "to_user" : "user_id")) != me.id) continue;
+                if (num(o.get(received ? "to_user" : "user_id")) != me.id || "sign".equals(o.get("kind")) || "fast".equals(o.get("kind"))) continue;
                 User other = byId(s, o.get(received ? "user_id" : "to_user"));
                 Map<String, Object> info = new LinkedHashMap<>(o);
                 info.put("userInfo", other == null ? null : card(s, other, me, unlocked));
@@ -281,6 +304,7 @@ final class MainPaths {
                 row.put("order_id", o.get("id"));
                 row.put("type", o.getOrDefault("type", 1));
                 row.put("status", str(o.get("status")));
+                row.put("update_time", time(o.getOrDefault("update_time", o.get("create_time"))));
                 row.put("orderInfo", info);
                 rows.add(row);
             }
@@ -323,27 +347,68 @@ final class MainPaths {
         });
         s.route("skill/getEvaluateTags", c -> ok(s.config.getOrDefault("evaluate_tags", List.of())));
 
-        // Red packets: options set by the operator; sending costs the sender diamonds, grabs pay cash.
+        // Red packets: options are config "red_packet" {base, city: [{id, give_amount, num}], city_redpackage_tips};
+        // sending takes the cash from the sender's wallet (s.wallet), grabs pay into the grabbers' wallets.
+        s.route("funds.funds/redPacketConfig", c -> {
+            Map<?, ?> conf = s.config.get("red_packet") instanceof Map ? (Map<?, ?>) s.config.get("red_packet") : Map.of();
+            Map<String, Object> d = new LinkedHashMap<>();
+            for (String k : List.of("base", "city", "city_redpackage_tips")) d.put(k, conf.containsKey(k) ? conf.get(k) : List.of());
+            d.put("money_total", money(cash(s, c.me())));
+            return ok(d);
+        });
+        s.route("funds.funds/sendRedPackage", c -> {
+            User me = c.me();
+            Map<?, ?> conf = s.config.get("red_packet") instanceof Map ? (Map<?, ?>) s.config.get("red_packet") : Map.of();
+            Map<?, ?> option = null;
+            String city = null;
+            for (String k : List.of("base", "city")) {
+                for (Object o : conf.containsKey(k) ? (List<?>) conf.get(k) : List.of()) {
+                    if (str(((Map<?, ?>) o).get("id")).equals(c.get("id"))) {
+                        option = (Map<?, ?>) o;
+                        city = "city".equals(k) ? str(me.info.get("city")) : null;
+                    }
+                }
+            }
+            if (option == null) return fail(0, "红包不存在");
+            double amount = num100(option.get("give_amount"));
+            if (amount > cash(s, me)) return fail(3018, "余额不足，请充值");
+            s.wallet.add(cashRecord(s, me, -amount, "red_packet", "发红包", null));
+            Map<String, Object> p = new LinkedHashMap<>();
+            p.put("id", s.ids.incrementAndGet());
+            p.put("user_id", str(me.id));
+            p.put("money", amount);
+            p.put("num", Math.max(1, num(option.get("num"))));
+            p.put("city", city);
+            p.put("create_time", now());
+            p.put("grabs", new ArrayList<>());
+            packets.add(p);
+            return ok("红包已发出", null);
+        });
         s.route("funds.funds/getInfo", c -> {
             User me = c.me();
             List<Object> rows = new ArrayList<>();
             double mine = 0, all = 0;
             for (Map<String, Object> p : newest(packets)) {
-                Map<Long, Double> got = (Map<Long, Double>) p.get("got");
-                double handed = got.values().stream().mapToDouble(Double::doubleValue).sum();
-                mine += got.getOrDefault(me.id, 0.0);
+                List<Object> grabs = (List<Object>) p.computeIfAbsent("grabs", k -> new ArrayList<>());
+                double handed = grabs.stream().mapToDouble(id -> got.getOrDefault(p.get("id") + ":" + num(id), 0.0)).sum();
+                double my = got.getOrDefault(p.get("id") + ":" + me.id, 0.0);
+                mine += my;
                 all += handed;
                 Map<String, Object> row = new LinkedHashMap<>(p);
-                row.remove("got");
-                row.put("remaining_packet", num(p.get("num")) - got.size());
-                row.put("remaining_amount", money(num(p.get("total_amount")) - handed));
-                row.put("is_get", got.containsKey(me.id) ? 1 : 0);
-                row.put("get_money", got.getOrDefault(me.id, 0.0));
-                row.put("is_expire", now() - num(p.get("time")) > 86400 ? 1 : 0);
-                row.put("create_time", date(num(p.get("time"))));
+                row.remove("grabs");
+                row.put("type", p.get("city") != null ? 3 : 1);
+                if (p.get("city") != null && me.info.get("city") != null && !p.get("city").equals(me.info.get("city"))) continue;
+                row.put("title", "红包");
+                row.put("total_amount", money(num100(p.get("money"))));
+                row.put("remaining_packet", num(p.get("num")) - grabs.size());
+                row.put("remaining_amount", money(num100(p.get("money")) - handed));
+                row.put("is_get", grabs.stream().anyMatch(id -> num(id) == me.id) ? 1 : 0);
+                row.put("get_money", my);
+                row.put("is_expire", expired(p) ? 1 : 0);
+                row.put("create_time", time(p.get("create_time")));
                 User sender = byId(s, p.get("user_id"));
                 row.put("userInfo", sender == null ? null : card(s, sender, me, unlocked));
-                row.put("luckUsers", got.keySet().stream().map(id -> byId(s, id)).filter(Objects::nonNull)
+                row.put("luckUsers", grabs.stream().map(id -> byId(s, id)).filter(Objects::nonNull)
                         .map(u -> card(s, u, me, unlocked)).collect(Collectors.toList()));
                 rows.add(row);
             }
@@ -357,24 +422,16 @@ final class MainPaths {
         s.route("funds.funds/getRedPacket", c -> {
             User me = c.me();
             Map<String, Object> p = find(packets, c.get("id"));
-            Map<Long, Double> got = (Map<Long, Double>) p.get("got");
-            if (got.containsKey(me.id)) return fail(0, "您已领取过该红包");
-            long left = num(p.get("num")) - got.size();
-            double rest = num(p.get("total_amount")) - got.values().stream().mapToDouble(Double::doubleValue).sum();
-            if (left <= 0 || now() - num(p.get("time")) > 86400) return fail(0, "红包已抢完");
+            List<Object> grabs = (List<Object>) p.computeIfAbsent("grabs", k -> new ArrayList<>());
+            if (grabs.stream().anyMatch(id -> num(id) == me.id)) return fail(0, "您已领取过该红包");
+            long left = num(p.get("num")) - grabs.size();
+            double rest = num100(p.get("money")) - grabs.stream().mapToDouble(id -> got.getOrDefault(p.get("id") + ":" + num(id), 0.0)).sum();
+            if (left <= 0 || expired(p)) return fail(0, "红包已抢完");
             double amount = left == 1 ? rest : Math.max(0.01, Math.floor(rest / left * (0.5 + s.random.nextDouble()) * 100) / 100);
             amount = Math.round(amount * 100) / 100.0;
-            got.put(me.id, amount);
-            Map<String, Object> w = new LinkedHashMap<>();
-            w.put("id", s.ids.incrementAndGet());
-            w.put("user_id", me.id);
-            w.put("money", amount);
-            w.put("type", "redpacket");
-            w.put("from_id", p.get("user_id"));
-            w.put("status", 1);
-            w.put("remark", "领取红包");
-            w.put("create_time", date(now()));
-            s.wallet.add(w);
+            grabs.add(me.id);
+            got.put(p.get("id") + ":" + me.id, amount);
+            s.wallet.add(cashRecord(s, me, amount, "red_packet_get", "领取红包", p.get("user_id")));
             return ok("领取成功", Map.of("amount", money(amount)));
         });
 
@@ -409,14 +466,16 @@ final class MainPaths {
             return ok(page(rows, c));
         });
 
-        // What the operator sets (s.config): categories, groups, circles, banners, gifts, member offer, texts.
+        // What the operator sets (s.config): skill_catalog, groups, circles, banners, gifts, member_levels,
+        // wechat_pay, index/appBasic keywords; also unlock_money(_line), need_sign_num, sign_tags, evaluate_tags, mini_coin.
         s.route("v1.index/cate", c -> {
+            // SkillPaths' catalog (config "skill_catalog"); "skill_type" 2 = offline, else online.
+            List<?> cates = (List<?>) s.config.getOrDefault("skill_catalog", List.of());
+            Predicate<Object> offline = o -> o instanceof Map && num(((Map<?, ?>) o).get("skill_type")) == 2;
             Map<String, Object> d = new LinkedHashMap<>();
-            List<?> cates = (List<?>) s.config.getOrDefault("skill_cates", List.of());
-            Predicate<Object> online = o -> o instanceof Map && num(((Map<?, ?>) o).get("type")) == 1;
-            d.put("online", cates.stream().filter(online).collect(Collectors.toList()));
+            d.put("online", cates.stream().filter(offline.negate()).collect(Collectors.toList()));
             d.put("online2", d.get("online"));
-            d.put("underline", cates.stream().filter(online.negate()).collect(Collectors.toList()));
+            d.put("underline", cates.stream().filter(offline).collect(Collectors.toList()));
             return ok(d);
         });
         s.route("v1.index/addSkillClickNum", c -> {
@@ -430,6 +489,10 @@ final class MainPaths {
         s.route("index/getBanner", c -> ok(s.config.getOrDefault("banners", List.of())));
         s.route("gift/giftList", c -> ok(s.config.getOrDefault("gifts", List.of())));
         s.route("index/joinView", c -> ok(s.config.getOrDefault("member_levels", List.of())));
+        s.route("index/appBasic", c -> {
+            Object v = s.config.get(c.get("keywords"));
+            return ok(v == null || v instanceof String ? v : s.gson.toJson(v));
+        });
         s.route("v388.pays/getWechatAppId", c -> s.config.containsKey("wechat_pay")
                 ? ok(s.config.get("wechat_pay")) : fail(0, "未开通微信支付"));
     }
@@ -442,6 +505,16 @@ final class MainPaths {
 
     static String date(long seconds) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(seconds * 1000));
+    }
+
+    /** A record's time (unix seconds or already a date) as a date. */
+    static String time(Object t) {
+        return str(t).matches("\\d+") ? date(num(t)) : str(t);
+    }
+
+    static boolean expired(Map<String, Object> packet) {
+        long t = str(packet.get("create_time")).matches("\\d+") ? num(packet.get("create_time")) : now();
+        return now() - t > 86400;
     }
 
     static String day(long seconds) {
@@ -619,22 +692,6 @@ final class MainPaths {
         return (List<Object>) post.computeIfAbsent("ups", k -> new ArrayList<>());
     }
 
-    @SuppressWarnings("unchecked")
-    static List<Map<String, Object>> signs(Map<String, Object> need) {
-        return (List<Map<String, Object>>) need.computeIfAbsent("signs", k -> new ArrayList<>());
-    }
-
-    /** The need and the sign-up whose id is given, or refuses the call. */
-    @SuppressWarnings("unchecked")
-    static Map<String, Object>[] signAt(AppServer s, String id) {
-        for (Map<String, Object> need : s.needs) {
-            for (Map<String, Object> sign : signs(need)) {
-                if (str(sign.get("id")).equals(id)) return new Map[]{need, sign};
-            }
-        }
-        throw new Refused(0, "报名不存在");
-    }
-
     /** Users grouped by the day of their like, newest first: [{date, rows: [card + type 1 when mutual]}]. */
     @SuppressWarnings("unchecked")
     static Map<String, Object> byDay(AppServer s, Call c, List<Long> ids, java.util.function.ToLongFunction<Long> time, User me, Set<String> unlocked) {
@@ -710,6 +767,24 @@ final class MainPaths {
         coins.add(r);
     }
 
+    /** A user's cash: the sum of their wallet records. */
+    static double cash(AppServer s, User u) {
+        return s.wallet.stream().filter(w -> num(w.get("user_id")) == u.id).mapToDouble(w -> num100(w.get("money"))).sum();
+    }
+
+    static Map<String, Object> cashRecord(AppServer s, User u, double money, String type, String remark, Object from) {
+        Map<String, Object> w = new LinkedHashMap<>();
+        w.put("id", s.ids.incrementAndGet());
+        w.put("user_id", str(u.id));
+        w.put("money", money);
+        w.put("type", type);
+        w.put("from_id", from);
+        w.put("status", 1);
+        w.put("remark", remark);
+        w.put("create_time", now());
+        return w;
+    }
+
     /** The user's diamond movements and cash records (s.wallet), newest first, of the month if given. */
     static List<Map<String, Object>> records(AppServer s, List<Map<String, Object>> coins, User me, String month) {
         List<Map<String, Object>> all = new ArrayList<>();
@@ -725,6 +800,7 @@ final class MainPaths {
             m.put("coin_type", 2);
             m.put("trade_type", str(w.get("type")));
             m.putIfAbsent("title", w.get("remark"));
+            m.put("create_time", time(w.get("create_time")));
             all.add(m);
         }
         all.removeIf(r -> !empty(month) && !str(r.get("create_time")).startsWith(month));

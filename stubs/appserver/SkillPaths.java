@@ -123,7 +123,7 @@ public final class SkillPaths {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> rec : s.skills) {
                 Map<String, Object> cat = catalogSkill(s, rec.get("skill_id"));
-                if (!same(rec.get("user_id"), other.id) || !same(cat.getOrDefault("type", 1), 1)) continue;
+                if (!same(rec.get("user_id"), other.id) || !same(rec.get("status"), 1) || !same(cat.getOrDefault("type", 1), 1)) continue;
                 Map<String, Object> row = new LinkedHashMap<>(cat);
                 row.put("ID", str(rec.get("id")));
                 row.put("explain", rec.get("explain"));
@@ -141,7 +141,7 @@ public final class SkillPaths {
             Map<String, Object> cat = catalogSkill(s, c.get("skill_id"));
             if (to == null || cat.isEmpty()) return fail(0, "技能不存在");
             double price = num(c.get("price"));
-            if (price > balance(s, me)) return fail(3018, "余额不足，请先充值");
+            if (price > me.coin) return fail(3018, "余额不足，请先充值");
             Map<String, Object> o = record(s, s.orders, me);
             for (String k : List.of("skill_id", "form_id", "order_time", "num", "gift_id", "remark", "price")) o.put(k, c.get(k));
             o.put("kind", "order");
@@ -220,7 +220,10 @@ public final class SkillPaths {
             for (String k : List.of("skill_id", "explain", "gift_id", "form_id")) n.put(k, c.get(k));
             n.put("skill_name", cat.get("skill_name"));
             n.put("skill_type", cat.getOrDefault("type", 1));
+            n.put("type", cat.getOrDefault("type", 1));
+            n.put("ratio", str(giftPrice(cat, c.get("gift_id"))));
             n.put("place", me.info.get("place"));
+            n.put("sort", n.get("id"));
             n.put("status", 1);
             n.put("up_num", 0);
             n.put("update_time", n.get("create_time"));
@@ -230,7 +233,7 @@ public final class SkillPaths {
         s.route("invite/myNeeds", c -> {
             User me = c.me();
             List<Map<String, Object>> rows = new ArrayList<>(), mine = new ArrayList<>(s.needs);
-            mine.sort(Comparator.comparing((Map<String, Object> n) -> -num(n.get("update_time"))).thenComparing(n -> -num(n.get("id"))));
+            mine.sort(Comparator.comparing(n -> -num(n.getOrDefault("sort", n.get("id")))));
             for (Map<String, Object> n : mine) {
                 if (!same(n.get("user_id"), me.id)) continue;
                 Map<String, Object> row = new LinkedHashMap<>(n);
@@ -255,6 +258,7 @@ public final class SkillPaths {
             Map<String, Object> n = mine(s.needs, c);
             n.put("update_time", System.currentTimeMillis() / 1000);
             n.put("up_num", (int) num(n.get("up_num")) + 1);
+            n.put("sort", s.ids.incrementAndGet());
             return ok("置顶成功", null);
         });
         s.route("invite/detail", c -> {
@@ -425,20 +429,24 @@ public final class SkillPaths {
 
     /** The lowest gift price among the forms the user offers (skill/apply "forms": [{form_id, gift_id}]). */
     private static double miniPrice(AppServer s, Map<String, Object> rec, Map<String, Object> cat) {
-        double min = 0;
         Object chosen = rec.get("forms");
-        String text = chosen == null ? "" : chosen instanceof String ? (String) chosen : s.gson.toJson(chosen);
+        List<?> forms = chosen instanceof List ? (List<?>) chosen : chosen == null ? List.of() : s.gson.fromJson(chosen.toString(), List.class);
+        double min = 0;
+        for (Object f : forms) {
+            double p = giftPrice(cat, ((Map<?, ?>) f).get("gift_id"));
+            if (p > 0 && (min == 0 || p < min)) min = p;
+        }
+        return min;
+    }
+
+    private static double giftPrice(Map<String, Object> cat, Object giftId) {
         for (Object f : (List<?>) cat.getOrDefault("forms", List.of())) {
             Object gifts = ((Map<?, ?>) f).get("gifts");
             for (Object g : gifts instanceof List ? (List<?>) gifts : List.of()) {
-                Object id = ((Map<?, ?>) g).get("gift_id");
-                if (text.matches(".*\"gift_id\"\\s*:\\s*\"?" + str(id) + "\\b.*")) {
-                    double p = num(((Map<?, ?>) g).get("price"));
-                    if (min == 0 || p < min) min = p;
-                }
+                if (same(((Map<?, ?>) g).get("gift_id"), giftId)) return num(((Map<?, ?>) g).get("price"));
             }
         }
-        return min;
+        return 0;
     }
 
     /** Skill images as posted ("a[]b[]") or as a list. */
@@ -447,11 +455,6 @@ public final class SkillPaths {
         if (v instanceof List) for (Object o : (List<?>) v) out.add(str(o));
         else if (v != null) for (String p : v.toString().split("\\[]")) if (!p.isEmpty()) out.add(p);
         return out;
-    }
-
-    /** A user's money balance: the sum of their wallet records. */
-    private static double balance(AppServer s, User u) {
-        return s.wallet.stream().filter(w -> same(w.get("user_id"), u.id)).mapToDouble(w -> num(w.get("money"))).sum();
     }
 
     private static double sum(AppServer s, User u, String type) {

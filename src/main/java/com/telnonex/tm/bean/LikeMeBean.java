@@ -1,12 +1,12 @@
 package com.telnonex.tm.bean;
 
-import com.telnonex.tm.bean.childbean.LikeMeGroupO;
+import com.telnonex.tm.bean.childbean.ZSTXiemengXiyongJuannaO;
 import java.io.Serializable;
 import java.util.List;
 
 public class LikeMeBean implements Serializable {
     private boolean hasNext;
-    private List<LikeMeGroupO> data;
+    private List<ZSTXiemengXiyongJuannaO> data;
 
     public boolean isHasNext() {
         return hasNext;
@@ -16,11 +16,11 @@ public class LikeMeBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<LikeMeGroupO> getData() {
+    public List<ZSTXiemengXiyongJuannaO> getData() {
         return data;
     }
 
-    public void setData(List<LikeMeGroupO> data) {
+    public void setData(List<ZSTXiemengXiyongJuannaO> data) {
         this.data = data;
     }
 }

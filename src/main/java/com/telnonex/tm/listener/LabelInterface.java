@@ -1,5 +1,5 @@
 package com.telnonex.tm.listener;
 
 public interface LabelInterface {
-
+    void OncliCck_AA(int position);
 }

@@ -1,5 +1,5 @@
 package com.telnonex.tm.listener;
 
 public interface ZSTServerOnclick {
-
+    void OnclickSe_AA();
 }

@@ -2,7 +2,7 @@ package com.telnonex.tm.bean.childbean;
 
 import java.io.Serializable;
 
-public class ZSTChanboCaotuanYongchangBean implements Serializable {
+public class ZSTChanboCaotuanYongchangBean extends CategoryBean implements Serializable {
     private String forms;
     private int type;
 

@@ -33,7 +33,7 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.SensitiveWordsBean;
 import com.telnonex.tm.bean.login.QNBean;
-import com.telnonex.tm.bean.login.ImgBean;
+import com.telnonex.tm.bean.login.ZSTXiduLvbanGuwangJingbiBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
@@ -94,7 +94,7 @@ public class ReportActivity extends BaseActivity {
     private final HashMap<Integer, View> viewMap = new HashMap<>();
     private String imgId = "";
     String mQNDominUrl = "";
-    private final List<ImgBean> imgsBeanList = new ArrayList<>();
+    private final List<ZSTXiduLvbanGuwangJingbiBean> imgsBeanList = new ArrayList<>();
 
     @Override
     public int getLayoutId() {
@@ -143,7 +143,7 @@ public class ReportActivity extends BaseActivity {
         noScrollgridview.setAdapter(adapter);
         // Seeds the placeholder "add" cell. uploadImage and submitReport both rely on it being the
         // last entry.
-        ImgBean bean = new ImgBean();
+        ZSTXiduLvbanGuwangJingbiBean bean = new ZSTXiduLvbanGuwangJingbiBean();
         bean.setImg("");
         bean.setImg_id(-1);
         imgsBeanList.add(bean);
@@ -311,7 +311,7 @@ public class ReportActivity extends BaseActivity {
                         // rule.
                         imgsBeanList.get(imgsBeanList.size() - 1).setImg_id(imgsBeanList.size());
                         imgsBeanList.get(imgsBeanList.size() - 1).setImg(filePath);
-                        ImgBean bean = new ImgBean();
+                        ZSTXiduLvbanGuwangJingbiBean bean = new ZSTXiduLvbanGuwangJingbiBean();
                         bean.setImg("");
                         bean.setImg_id(-1);
                         imgsBeanList.add(bean);

@@ -1,66 +1,58 @@
 package com.telnonex.tm.view.adapter.activity;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.LabelBean;
-import com.telnonex.tm.listener.LabelInterface;
-import com.telnonex.tm.view.adapter.adapterclass.LabelHolder;
+import com.telnonex.tm.listener.ZSTLabelInterface;
+import com.telnonex.tm.view.adapter.adapterclass.ZSTLabelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for labels. Clicks are passed back through LabelInterface.
+ * RecyclerView adapter for plain text labels built from the item_label layout.
  */
 public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private boolean labelsReady;
-    private boolean labelsPending;
-    private int labelStyle;
-    private boolean labelsLocked;
-    /**
-     * The list object itself is never replaced. setData only changes what it holds.
-     */
-    private List<LabelBean> data = new ArrayList<>();
+    private final List<String> data = new ArrayList<>();
+    ZSTLabelInterface labelInterface;
+    private boolean checked;
+    private int level;
+    private boolean loading;
+    private boolean dirty;
 
     /**
-     * 设置数据
+     * The labels are copied into the adapter's own list, so later changes to the argument are not
+     * seen.
      */
-    public void setData(List<LabelBean> newData) {
-        // This clears the list before reading newData. If a caller passes this adapter's own list,
-        // it ends up empty.
-        data.clear();
-        data.addAll(newData);
+    public void setData(List<String> data) {
+        this.data.clear();
+        this.data.addAll(data);
         notifyDataSetChanged();
     }
 
-    LabelInterface labelInterface;
-
-    /**
-     * This registers the click listener. It takes effect on the next bind, because no refresh is
-     * triggered here.
-     */
-    public void setLabel_adapter(LabelInterface labelInterface) {
+    public void setOnItemClickListener(ZSTLabelInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 
-
+    @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_label, parent, false);
-        return new LabelHolder(view);
+        return new ZSTLabelHolder(LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_label, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((LabelHolder) holder).bindLabel(data.get(position), position, labelInterface);
-
+        ZSTLabelHolder noticeHolder;
+        noticeHolder = (ZSTLabelHolder) holder;
+        // The whole list and the position are passed to the holder, not one string, so the holder
+        // reads its own entry from the list.
+        noticeHolder.bindLabel(position, data, labelInterface);
     }
 
     @Override
@@ -68,35 +60,35 @@ public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         return data.size();
     }
 
-    public boolean isLabelsReady() {
-        return labelsReady;
+    public int getLevel() {
+        return level;
     }
 
-    public void setLabelsReady() {
-        labelsReady = false;
+    public void setLevel() {
+        this.level = 12753;
     }
 
-    public boolean isLabelsPending() {
-        return labelsPending;
+    public boolean getChecked() {
+        return checked;
     }
 
-    public void configLabelsPending() {
-        labelsPending = false;
+    public void setChecked() {
+        this.checked = true;
     }
 
-    public int getLabelStyle() {
-        return labelStyle;
+    public boolean getLoading() {
+        return loading;
     }
 
-    public void setLabelStyle() {
-        labelStyle = 70634;
+    public void setLoading() {
+        this.loading = true;
     }
 
-    public boolean isLabelsLocked() {
-        return labelsLocked;
+    public boolean getDirty() {
+        return dirty;
     }
 
-    public void configLabelsLocked() {
-        labelsLocked = false;
+    public void setDirty() {
+        this.dirty = true;
     }
 }

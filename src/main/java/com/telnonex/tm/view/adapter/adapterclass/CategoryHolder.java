@@ -36,12 +36,12 @@ public class CategoryHolder extends RecyclerView.ViewHolder {
         juxing = itemView.findViewById(R.id.juxing);
     }
 
-    public void bindCategory(int position, List<CategoryBean> rows, ItemClickListener categoryOnclik) {
+    public void bindCategory(int position, List<? extends CategoryBean> rows, ItemClickListener categoryOnclik) {
         bind(position, categoryOnclik, rows, "");
     }
 
     public void bind(int position, ItemClickListener listener,
-                                                  List<CategoryBean> dateList, String popularity) {
+                                                  List<? extends CategoryBean> dateList, String popularity) {
 
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
 

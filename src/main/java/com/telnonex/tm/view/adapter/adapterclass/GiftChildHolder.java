@@ -13,9 +13,9 @@ import butterknife.ButterKnife;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.GiftFormBean;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
-import com.telnonex.tm.view.activity.user.SkillFormActivity;
+import com.telnonex.tm.view.activity.home.ZSTBanshuTaosuoZhuidaiActivity;
 import com.telnonex.tm.view.adapter.GiftItemAdapter;
-import com.telnonex.tm.view.adapter.GiftFormAdapter;
+import com.telnonex.tm.view.adapter.ZSTShuifaPiaocanAdapter;
 
 import java.util.List;
 
@@ -67,10 +67,10 @@ public class GiftChildHolder extends RecyclerView.ViewHolder {
 
     /**
      * Binds one gift form row: its title, a horizontal list of its gifts and a checkbox. Selection
-     * is kept in SkillFormActivity's static lists, indexed by row position, so those lists must
+     * is kept in ZSTBanshuTaosuoZhuidaiActivity's static lists, indexed by row position, so those lists must
      * be at least rows.size() long.
      */
-    public void bindGifts(int position, List<GiftFormBean> rows, GiftFormAdapter adapter) {
+    public void bindGifts(int position, List<GiftFormBean> rows, ZSTShuifaPiaocanAdapter adapter) {
 
         qualificationChildTitleCtv.setText("" + rows.get(position).getForm_name());
         SafeLinearLayoutManager safeLinearLayoutManager = new SafeLinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false);
@@ -85,13 +85,13 @@ public class GiftChildHolder extends RecyclerView.ViewHolder {
         // the other checkboxes redraw.
         this.adapter.setOnItemClickListener((gitId, position1) -> {
 
-            SkillFormActivity.rowsBeanbl.set(position, true);
-            SkillFormActivity.gitlist.set(position, gitId);
+            ZSTBanshuTaosuoZhuidaiActivity.rowsBeanbl.set(position, true);
+            ZSTBanshuTaosuoZhuidaiActivity.gitlist.set(position, gitId);
             check_bok.setChecked(true);
             for (int i = 0; i < rows.size(); i++) {
                 if (i != position) {
-                    SkillFormActivity.rowsBeanbl.set(i, false);
-                    SkillFormActivity.gitlist.set(i, -1);
+                    ZSTBanshuTaosuoZhuidaiActivity.rowsBeanbl.set(i, false);
+                    ZSTBanshuTaosuoZhuidaiActivity.gitlist.set(i, -1);
                 }
             }
             adapter.notifyDataSetChanged();
@@ -102,7 +102,7 @@ public class GiftChildHolder extends RecyclerView.ViewHolder {
 
         // This is set before the new listener is attached. A listener left from an earlier bind of
         // this recycled holder is filtered out by its isPressed check.
-        check_bok.setChecked(SkillFormActivity.rowsBeanbl.get(position));
+        check_bok.setChecked(ZSTBanshuTaosuoZhuidaiActivity.rowsBeanbl.get(position));
 
 
         check_bok.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -112,20 +112,20 @@ public class GiftChildHolder extends RecyclerView.ViewHolder {
                 isFirst = false;
                 if (!isChecked) {
                     // Unchecking keeps other rows as they are and drops only this row's gift id.
-                    SkillFormActivity.gitlist.set(position, -1);
+                    ZSTBanshuTaosuoZhuidaiActivity.gitlist.set(position, -1);
 
                 } else {
                     for (int i = 0; i < rows.size(); i++) {
                         if (i != position) {
-                            SkillFormActivity.rowsBeanbl.set(i, false);
-                            SkillFormActivity.gitlist.set(i, -1);
+                            ZSTBanshuTaosuoZhuidaiActivity.rowsBeanbl.set(i, false);
+                            ZSTBanshuTaosuoZhuidaiActivity.gitlist.set(i, -1);
 
                         }
                     }
                     adapter.notifyDataSetChanged();
                 }
                 // This runs for both states, after the other rows were cleared when checking.
-                SkillFormActivity.rowsBeanbl.set(position, isChecked);
+                ZSTBanshuTaosuoZhuidaiActivity.rowsBeanbl.set(position, isChecked);
                 adapter.notifyDataSetChanged();
             }
         });

@@ -1,5 +1,6 @@
 package com.telnonex.tm.view.adapter.adapterclass;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -8,11 +9,12 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.LabelBean;
+import com.telnonex.tm.bean.childbean.ZSTHobbyTagBean;
 import com.telnonex.tm.bean.childbean.LabelTagBean;
 import com.telnonex.tm.listener.ItemClickListener;
 import com.telnonex.tm.listener.LabelInterface;
 import com.telnonex.tm.view.activity.home.SkillUserListActivity;
+import com.telnonex.tm.view.popwindows.ZSTHobbyLabelPopwindows;
 
 import java.util.List;
 
@@ -35,10 +37,19 @@ public class LabelHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The label row of LabelAdapter: shows the label's name.
+     * The hobby tag row of ZSTHobbyLabelAdapter: the tag's name, marked when
+     * ZSTHobbyLabelPopwindows.chenck holds true at p; a tap reports p.
      */
-    public void bindLabel(LabelBean bean, int p, LabelInterface labelInterface) {
-        child_list_tv.setText(bean.getTag_name());
+    public void bindLabel(ZSTHobbyTagBean bean, int p, LabelInterface labelInterface) {
+        child_list_tv.setText(bean.getTag());
+        if (ZSTHobbyLabelPopwindows.chenck.get(p)) {
+            child_list_tv.setTextColor(Color.parseColor("#333333"));
+            child_list_tv.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all__13_blue));
+        } else {
+            child_list_tv.setTextColor(Color.parseColor("#666666"));
+            child_list_tv.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_avb_13));
+        }
+        itemView.setOnClickListener(view -> labelInterface.OncliCck_AA(p));
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTFormBean;
-import com.telnonex.tm.bean.childbean.ZSTFormEntryBean;
+import com.telnonex.tm.bean.childbean.ZSTZhenliJingzhaiCijueBean;
 import com.telnonex.tm.listener.ZSTItemClickListener;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class OfferStyleHolder extends RecyclerView.ViewHolder {
      * style_list takes priority whenever it is non-empty; gift_style_list is read only when
      * style_list is empty, and p must be valid for the list used.
      */
-    public void bindOfferStyle(int p, List<ZSTFormBean> style_list, List<ZSTFormEntryBean> gift_style_list, ZSTItemClickListener myElement_secondfl) {
+    public void bindOfferStyle(int p, List<ZSTFormBean> style_list, List<ZSTZhenliJingzhaiCijueBean> gift_style_list, ZSTItemClickListener myElement_secondfl) {
         if (style_list.size() > 0) {
             // The "" prefix turns a null form name into the text "null" instead of failing.
             offer_style_tv.setText("" + style_list.get(p).getForm_name());

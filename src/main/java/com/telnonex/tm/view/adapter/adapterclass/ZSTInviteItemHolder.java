@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTInviteItem;
+import com.telnonex.tm.bean.childbean.InviteBean;
 import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.listener.ZSTInviteListener;
 import com.telnonex.tm.utils.SvgaAnimationUtils;
@@ -71,7 +71,7 @@ public class ZSTInviteItemHolder extends RecyclerView.ViewHolder {
      * iso.getUserInfo() without a null check, and getOrderInfo() likewise on every order-status
      * branch.
      */
-    public void bindInvite(ZSTInviteItem iso, int posi, String userid, ZSTInviteListener listener) {
+    public void bindInvite(InviteBean iso, int posi, String userid, ZSTInviteListener listener) {
         // A new helper is built on every bind, and it drives the same SVGA view that the sex check
         // below may hide.
         SvgaAnimationUtils utils = new SvgaAnimationUtils(itemView.getContext(), first_child1_iv);

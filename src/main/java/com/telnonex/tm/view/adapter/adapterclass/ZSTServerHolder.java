@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTSkillBean;
+import com.telnonex.tm.bean.childbean.SkillBean;
 import com.telnonex.tm.listener.ZSTServerOnclick;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.view.activity.home.SkillDetailActivity;
@@ -21,7 +21,7 @@ public class ZSTServerHolder extends RecyclerView.ViewHolder {
      * i must be a valid index into xiaofeiCateBeans. The listener looks the item up again when
      * clicked, so a list changed later gives the current item at i.
      */
-    public void bindServer(int i, List<ZSTSkillBean> xiaofeiCateBeans, ZSTServerOnclick skillSelectOnclick, String user_id) {
+    public void bindServer(int i, List<SkillBean> xiaofeiCateBeans, ZSTServerOnclick skillSelectOnclick, String user_id) {
         ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),xiaofeiCateBeans.get(i).getImg(),server_image);
         class_name_tv.setText(xiaofeiCateBeans.get(i).getSkill_name());
         itemView.setOnClickListener((v)->{

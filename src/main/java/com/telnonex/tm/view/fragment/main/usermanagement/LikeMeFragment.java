@@ -26,7 +26,7 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.LikeMeBean;
 import com.telnonex.tm.bean.childbean.LikeMeUserO;
-import com.telnonex.tm.bean.childbean.LikeMeGroupO;
+import com.telnonex.tm.bean.childbean.ZSTXiemengXiyongJuannaO;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
@@ -232,7 +232,7 @@ public class LikeMeFragment extends BaseFragment {
      * Stays null until the first successful load; page 1 replaces it with the server's list, and
      * later pages append to it.
      */
-    private List<LikeMeGroupO> rows;
+    private List<ZSTXiemengXiyongJuannaO> rows;
 
     private void loadLikeMe() {
         HttpParams params = new HttpParams();

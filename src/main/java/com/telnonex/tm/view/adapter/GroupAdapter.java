@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.message.ZSTXiangguanXianruiTunweiBean;
+import com.telnonex.tm.bean.message.GroupItemBean;
 import com.telnonex.tm.listener.ZSTYingshenYinpengLvshuListener;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTGaoluBaisouWonongHolder;
 
@@ -18,15 +18,15 @@ import java.util.List;
  * data is final, so this adapter never switches lists; updates must change the same list in place
  * and then notify.
  */
-public class ZSTHaizangZengfuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<ZSTXiangguanXianruiTunweiBean> data;
+    private final List<GroupItemBean> data;
     private ZSTYingshenYinpengLvshuListener recycleListener;
 
     /**
      * The list is held by reference, so the caller keeps ownership and must not pass null.
      */
-    public ZSTHaizangZengfuAdapter(List<ZSTXiangguanXianruiTunweiBean> data) {
+    public GroupAdapter(List<GroupItemBean> data) {
         this.data = data;
     }
 
@@ -54,7 +54,7 @@ public class ZSTHaizangZengfuAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Takes effect only for rows bound after this call.
      */
-    public void hezhi_jiashou_chaya_qigai(ZSTYingshenYinpengLvshuListener recycleListener) {
+    public void setOnItemClickListener(ZSTYingshenYinpengLvshuListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

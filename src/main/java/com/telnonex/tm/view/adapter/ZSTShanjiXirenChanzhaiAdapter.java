@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.CategoryBean;
+import com.telnonex.tm.bean.childbean.ZSTChanboCaotuanYongchangBean;
 import com.telnonex.tm.view.adapter.adapterclass.CategoryHolder;
 import com.telnonex.tm.listener.ItemClickListener;
 
@@ -17,14 +17,14 @@ import java.util.List;
  * Shows category rows from its own list, so a caller's later edits to the list it passed never
  * reach the adapter.
  */
-public class CategoryAdapter
+public class ZSTShanjiXirenChanzhaiAdapter
 	extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
 	
-	private final List<CategoryBean> rows = new ArrayList<>();
+	private final List<ZSTChanboCaotuanYongchangBean> rows = new ArrayList<>();
 	ItemClickListener categoryOnclik;
 	
-	public void setRows(List<CategoryBean> list)
+	public void setRows(List<ZSTChanboCaotuanYongchangBean> list)
 	{
 		// Clearing then copying makes the call a full replace rather than an append. A null list
 		// throws in addAll after the old rows are already cleared.
@@ -34,7 +34,7 @@ public class CategoryAdapter
 		notifyDataSetChanged();
 	}
 	
-	public void setCategoryOnClickListener(ItemClickListener
+	public void nanbang_xuexiao_shengu_fenjun(ItemClickListener
 		listener)
 	{
 		categoryOnclik = listener;

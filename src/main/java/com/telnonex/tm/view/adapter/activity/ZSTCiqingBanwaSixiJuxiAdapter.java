@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTInviteItem;
+import com.telnonex.tm.bean.childbean.InviteBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTInviteListener;
 import com.telnonex.tm.utils.AppTools;
@@ -20,19 +20,19 @@ import java.util.List;
  * RecyclerView adapter for invite rows; every row uses the one item_invite layout and is bound
  * with the uid taken once at construction.
  */
-public class ZSTInviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ZSTCiqingBanwaSixiJuxiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int sortOrder;
     private int viewMode;
     private boolean expanded;
 
     private boolean selectable;
-    private List<ZSTInviteItem> data = new ArrayList<>();
+    private List<InviteBean> data = new ArrayList<>();
     private int type = -1;
     ZSTInviteListener inviteListener;
     String uid;
 
-    public ZSTInviteAdapter() {
+    public ZSTCiqingBanwaSixiJuxiAdapter() {
         // First 8 characters of the stored token
         uid = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
     }
@@ -41,7 +41,7 @@ public class ZSTInviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Copies the given items into the adapter's own list, so later changes to the caller's list
      * are not shown until setData is called again.
      */
-    public void setData(List<ZSTInviteItem> data) {
+    public void wozhi_yuanshu_chijin_louyue_shoukai(List<? extends InviteBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -51,7 +51,7 @@ public class ZSTInviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * The value starts at -1 and is only stored here; a full refresh is still issued, so every row
      * is rebound.
      */
-    public void setType(int type) {
+    public void cigen_huanyan_neiyu_gousi_maoxue(int type) {
         this.type = type;
         notifyDataSetChanged();
     }
@@ -71,7 +71,7 @@ public class ZSTInviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 data.get(position), position, uid, inviteListener);
     }
 
-    public void setInviteListener(ZSTInviteListener inviteListener) {
+    public void mizi_zuoshou_kangchong_chishi(ZSTInviteListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTFormBean;
-import com.telnonex.tm.bean.childbean.ZSTFormEntryBean;
+import com.telnonex.tm.bean.childbean.ZSTZhenliJingzhaiCijueBean;
 import com.telnonex.tm.listener.ZSTItemClickListener;
 import com.telnonex.tm.view.adapter.adapterclass.OfferStyleHolder;
 
@@ -18,10 +18,10 @@ import java.util.List;
 /**
  * RecyclerView adapter for offer-style rows that can be filled from either of two lists.
  */
-public class ZSTOfferStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ZSTJulvZhangshiLeduAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<ZSTFormBean> form = new ArrayList<>();
-    private final List<ZSTFormEntryBean> formBeans = new ArrayList<>();
+    private final List<ZSTZhenliJingzhaiCijueBean> formBeans = new ArrayList<>();
 
     ZSTItemClickListener offerStyleOnclick;
     private boolean enabled;
@@ -34,13 +34,13 @@ public class ZSTOfferStyleAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Replaces formBeans; while form holds any items, this does not change how many rows are
      * shown.
      */
-    public void setFormBeans(List<ZSTFormEntryBean> formBeans) {
+    public void hema_tuiyin_ruijin_jianhu_siwang_laokou_liangyu(List<ZSTZhenliJingzhaiCijueBean> formBeans) {
         this.formBeans.clear();
         this.formBeans.addAll(formBeans);
         notifyDataSetChanged();
     }
 
-    public void setOfferStyleOnclick(ZSTItemClickListener offerStyleOnclick) {
+    public void litu_yushu_zhehuan_xiafen(ZSTItemClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 
@@ -48,7 +48,7 @@ public class ZSTOfferStyleAdapter extends RecyclerView.Adapter<RecyclerView.View
      * A non-empty form takes over the row count from formBeans; clearing it with an empty list
      * makes formBeans count again.
      */
-    public void setForm(List<ZSTFormBean> form) {
+    public void yanmin_shizhu_youhuang_bianren(List<ZSTFormBean> form) {
         this.form.clear();
         this.form.addAll(form);
         notifyDataSetChanged();

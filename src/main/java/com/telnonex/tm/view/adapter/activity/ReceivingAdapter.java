@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Invite list adapter; type is -1 until setType is called.
  */
-public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ReceivingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int padding;
 
@@ -45,7 +45,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     private List<InviteBean> data=new ArrayList<>();
 
-    public void setData(List<InviteBean> datas) {
+    public void setData(List<? extends InviteBean> datas) {
         data.clear();
         data.addAll(datas);
         notifyDataSetChanged();
@@ -78,7 +78,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     InviteListener inviteListener;
 
-    public void setInviteListener(InviteListener inviteListener) {
+    public void setOnItemButtonClickListener(InviteListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.message.ZSTKoudaoSijingO;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
+import com.telnonex.tm.listener.ItemClickListener;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTChanzeShijiaHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Adapter for ZSTKoudaoSijingO rows. Every row also receives a fixed sex value and a uid derived
  * from the stored token.
  */
-public class ZSTXieyiYujueMaoxueAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     int sex=0;
     String uid;
 
@@ -28,7 +28,7 @@ public class ZSTXieyiYujueMaoxueAdapter extends RecyclerView.Adapter<RecyclerVie
      * uid is taken from the token once, here in the constructor. A token saved later is not seen
      * by this adapter instance.
      */
-    public ZSTXieyiYujueMaoxueAdapter(int sex) {
+    public RedPacketAdapter(int sex) {
         this.sex=sex;
         // uid is the first 8 characters of the stored token, or empty when the token is shorter
         String token= AppTools.getString(AppContext.applicationContext,"token");
@@ -45,13 +45,13 @@ public class ZSTXieyiYujueMaoxueAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     private List<ZSTKoudaoSijingO> rows;
-    ZSTZhengjingYinpiaoZiyiListener redListener;
+    ItemClickListener redListener;
 
     /**
      * Keeps the caller's list, not a copy, and redraws all rows. A null argument makes
      * getItemCount throw on the next layout.
      */
-    public void pingyu_zhemo_qiongwei_jiucang_longzong_laosu_wangjiang(List<ZSTKoudaoSijingO> datas) {
+    public void setData(List<ZSTKoudaoSijingO> datas) {
         this.rows=datas;
         notifyDataSetChanged();
     }
@@ -67,7 +67,7 @@ public class ZSTXieyiYujueMaoxueAdapter extends RecyclerView.Adapter<RecyclerVie
         ZSTChanzeShijiaHolder weisnWoLogWxHolder= (ZSTChanzeShijiaHolder) holder;
         // sex and uid are the same for every row. The holder gets them alongside the whole list,
         // for example to tell which rows belong to the local user.
-        weisnWoLogWxHolder.zhuiye_yazi_zhuanluan_guanong_weiyu_jinzhou_hepang(position,redListener,rows,sex,uid);
+        weisnWoLogWxHolder.zhuiye_yazi_zhuanluan_guanong_weiyu_jinzhou_hepang(position,redListener::onItemClick,rows,sex,uid);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class ZSTXieyiYujueMaoxueAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Rows that are already bound keep their previous listener until they are rebound.
      */
-    public void shaonen_sanba_zhansu_ganpu_danbu_zheche_jiangmei(ZSTZhengjingYinpiaoZiyiListener onMyItemOnclickListener) {
+    public void setOnItemClickListener(ItemClickListener onMyItemOnclickListener) {
         this.redListener=onMyItemOnclickListener;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.VoiceBean;
-import com.telnonex.tm.listener.PlayVoiceListener;
+import com.telnonex.tm.listener.OnPlayAudioListener;
 import com.telnonex.tm.view.adapter.adapterclass.UserProfileHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Adapter for voice entries. The rows are shown by UserProfileHolder using the item_voice layout.
  */
-public class VoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class CallUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private boolean voicesReady;
@@ -30,7 +30,7 @@ public class VoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * 设置语音条目的集合
      */
-    public void setRows(List<VoiceBean> rows) {
+    public void setList(List<VoiceBean> rows) {
         // The field is qualified with this because the parameter has the same name. Without it,
         // the call would clear the argument instead of the field.
         this.rows.clear();
@@ -42,9 +42,9 @@ public class VoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * This is handed to every row when it binds. If it is still null at bind time, the rows get
      * null.
      */
-    PlayVoiceListener playVoiceListener;
+    OnPlayAudioListener playVoiceListener;
 
-    public void setPlayVoiceListener(PlayVoiceListener playVoiceListener) {
+    public void setOnPlayListener(OnPlayAudioListener playVoiceListener) {
         this.playVoiceListener = playVoiceListener;
     }
 
@@ -60,7 +60,7 @@ public class VoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         VoiceBean emVoiceInfo = rows.get(position);
         // If the listener is changed later, rows that are already visible keep the old one until
         // they are rebound.
-        userProfileHolderNoBase.bindVoice(emVoiceInfo, playVoiceListener);
+        userProfileHolderNoBase.bindVoice(emVoiceInfo, playVoiceListener::playAudio);
     }
 
     @Override

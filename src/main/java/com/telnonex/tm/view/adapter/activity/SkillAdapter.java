@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTSkillBean;
+import com.telnonex.tm.bean.childbean.SkillBean;
 import com.telnonex.tm.listener.ZSTServerOnclick;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTServerHolder;
 
@@ -17,9 +17,9 @@ import java.util.List;
 /**
  * RecyclerView adapter for skill rows with a fixed target id given at construction.
  */
-public class ZSTServerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class SkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ZSTSkillBean> skill_list = new ArrayList<>();
+    private List<SkillBean> skill_list = new ArrayList<>();
     private boolean focused;
 
     private int rank;
@@ -32,7 +32,7 @@ public class ZSTServerListAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * The target id is kept for the adapter's whole life and passed to every row when it is bound.
      */
-    public ZSTServerListAdapter(String mTargetId) {
+    public SkillAdapter(String mTargetId) {
         this.mTargetId = mTargetId;
     }
 
@@ -40,7 +40,7 @@ public class ZSTServerListAdapter extends RecyclerView.Adapter<RecyclerView.View
      * The adapter keeps its own list, so the argument may be reused or changed afterwards without
      * changing the rows.
      */
-    public void setSkillList(List<ZSTSkillBean> skill_list) {
+    public void setData(List<SkillBean> skill_list) {
         this.skill_list.clear();
         this.skill_list.addAll(skill_list);
         notifyDataSetChanged();
@@ -69,7 +69,7 @@ public class ZSTServerListAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
 
-    public void setServerOnclick(ZSTServerOnclick serverOnclick) {
+    public void setDismissListener(ZSTServerOnclick serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

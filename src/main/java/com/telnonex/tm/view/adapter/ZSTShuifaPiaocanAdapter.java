@@ -16,11 +16,11 @@ import java.util.List;
 /**
  * 报价方式:每行一个表单,行内是它的礼物
  */
-public class GiftFormAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ZSTShuifaPiaocanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<GiftFormBean> rows = new ArrayList<>();
 
-    public void setData(List<GiftFormBean> list) {
+    public void yanmin_shizhu_youhuang_bianren(List<GiftFormBean> list) {
         rows.clear();
         rows.addAll(list);
         notifyDataSetChanged();
