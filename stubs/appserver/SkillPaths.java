@@ -64,8 +64,8 @@ public final class SkillPaths {
 
         s.route("skill/skillDetail", c -> {
             Map<String, Object> rec = find(s.skills, c.get("id"));
-            if (rec == null) return fail(0, "技能不存在");
-            User owner = byId(s, rec.get("user_id"));
+            User owner = rec == null ? null : byId(s, rec.get("user_id"));
+            if (owner == null) return fail(0, "技能不存在");
             Map<String, Object> cat = catalogSkill(s, rec.get("skill_id"));
             Map<String, Object> d = new LinkedHashMap<>(owner.info);
             d.putAll(rec);
@@ -151,7 +151,7 @@ public final class SkillPaths {
             o.put("skill_type", cat.getOrDefault("type", 1));
             o.put("type", 1);
             o.put("ratio", c.get("price"));
-            o.put("is_pay", 0);
+            o.put("is_pay", 0); // status 0: placed, awaiting payment (MainPaths' order steps start at 1 once paid)
             return ok("下单成功，待支付", str(o.get("id")));
         });
         s.route("skill/fastOrder", c -> {
@@ -221,7 +221,9 @@ public final class SkillPaths {
             n.put("skill_name", cat.get("skill_name"));
             n.put("skill_type", cat.getOrDefault("type", 1));
             n.put("type", cat.getOrDefault("type", 1));
-            n.put("ratio", str(giftPrice(cat, c.get("gift_id"))));
+            n.put("price", str(giftPrice(cat, c.get("gift_id"))));
+            n.put("spec", cat.get("spec"));
+            n.put("city", me.info.get("city"));
             n.put("place", me.info.get("place"));
             n.put("sort", n.get("id"));
             n.put("status", 1);

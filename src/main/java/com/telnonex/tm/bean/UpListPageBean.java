@@ -1,12 +1,12 @@
 package com.telnonex.tm.bean;
 
-import com.telnonex.tm.bean.message.UpListItemBean;
+import com.telnonex.tm.bean.childbean.ZSTYinggaiZhenfaO;
 import java.io.Serializable;
 import java.util.List;
 
 public class UpListPageBean implements Serializable {
     private boolean hasNext;
-    private List<UpListItemBean> data;
+    private List<ZSTYinggaiZhenfaO> data;
 
     public boolean isHasNext() {
         return hasNext;
@@ -16,11 +16,11 @@ public class UpListPageBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<UpListItemBean> getData() {
+    public List<ZSTYinggaiZhenfaO> getData() {
         return data;
     }
 
-    public void setData(List<UpListItemBean> data) {
+    public void setData(List<ZSTYinggaiZhenfaO> data) {
         this.data = data;
     }
 }

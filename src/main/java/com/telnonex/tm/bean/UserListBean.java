@@ -1,10 +1,12 @@
 package com.telnonex.tm.bean;
 
+import com.telnonex.tm.bean.childbean.UserSkillBean;
 import java.io.Serializable;
+import java.util.List;
 
 public class UserListBean implements Serializable {
     private int code;
-    private String data;
+    private List<UserSkillBean> data;
     private String msg;
 
     public int getCode() {
@@ -15,11 +17,11 @@ public class UserListBean implements Serializable {
         this.code = code;
     }
 
-    public String getData() {
+    public List<UserSkillBean> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<UserSkillBean> data) {
         this.data = data;
     }
 

@@ -1,5 +1,6 @@
 package com.telnonex.tm.listener;
 
 public interface PostActionListener {
+    void onLike(int position, int type);
 
 }

@@ -14,4 +14,14 @@ public interface ProgressListener {
      * Reports percent together with speed.
      */
     void onProgress(int percent, int speed);
+
+    boolean DEBUG_MODE = false;
+    boolean ENABLE_CACHE = true;
+    boolean SHOW_HINT = true;
+    int MAX_SIZE = 32444;
+
+    /**
+     * Reports progress as a boxed Double, so implementations must handle a null value.
+     */
+    void onProgressChanged(String label, Double progress, int phase);
 }

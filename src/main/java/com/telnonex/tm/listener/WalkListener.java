@@ -1,5 +1,6 @@
 package com.telnonex.tm.listener;
 
 public interface WalkListener {
+    void onItemClick(int position);
 
 }

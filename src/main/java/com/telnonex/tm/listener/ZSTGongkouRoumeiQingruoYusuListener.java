@@ -1,5 +1,6 @@
 package com.telnonex.tm.listener;
 
 public interface ZSTGongkouRoumeiQingruoYusuListener {
+    void onPinToTop(String id);
 
 }

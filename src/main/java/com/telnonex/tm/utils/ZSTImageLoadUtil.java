@@ -71,6 +71,13 @@ public class ZSTImageLoadUtil {
 
     }
 
+    public  void loadCenterCrop(Context context, int id, ImageView imagView){
+        if( isActivityInvalid((Activity)context) ) {
+            return ;
+        }
+        Glide.with(context).load(id).apply(new RequestOptions().centerCrop()).into(imagView);
+    }
+
     public  void loadCircle(Context context, int id, ImageView imagView){
 
         if( isActivityInvalid((Activity)context) ) {

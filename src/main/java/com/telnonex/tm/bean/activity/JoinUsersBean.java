@@ -1,17 +1,19 @@
 package com.telnonex.tm.bean.activity;
 
 import com.telnonex.tm.bean.message.RelationUser;
+import com.telnonex.tm.bean.childbean.VoiceBean;
 import java.io.Serializable;
+import java.util.List;
 
 public class JoinUsersBean implements Serializable {
-    private String rows;
+    private List<VoiceBean> rows;
     private RelationUser master;
 
-    public String getRows() {
+    public List<VoiceBean> getRows() {
         return rows;
     }
 
-    public void setRows(String rows) {
+    public void setRows(List<VoiceBean> rows) {
         this.rows = rows;
     }
 

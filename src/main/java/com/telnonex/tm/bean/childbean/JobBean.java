@@ -24,15 +24,15 @@ public class JobBean implements Serializable {
         this.job = job;
     }
 
-    private List<JobItemBean> items;
+    private List<ProductBean> items;
     /**
      * Returns null until setItems is called, so callers must handle null as well as an empty list.
      */
-    public List<JobItemBean> getItems() {
+    public List<ProductBean> getItems() {
         return items;
     }
 
-    public void setItems(List<JobItemBean> items) {
+    public void setItems(List<ProductBean> items) {
         this.items = items;
     }
     private boolean active;

@@ -34,7 +34,7 @@ public class ShopItemEntity implements Serializable {
     private String online_status;
     private int skill_type;
     private String explain;
-    private int status;
+    private String status;
     private String city;
     private String birthday;
     private String job;
@@ -206,7 +206,7 @@ public class ShopItemEntity implements Serializable {
         this.ratio = ratio;
     }
 
-    public void setStatus(int status) {
+    public void setStatus(String status) {
         this.status = status;
     }
 
@@ -303,7 +303,7 @@ public class ShopItemEntity implements Serializable {
         return ratio;
     }
 
-    public int getStatus() {
+    public String getStatus() {
         return status;
     }
 

@@ -39,4 +39,14 @@ public class ZSTBingfuTianliMeirenShiziO implements Serializable {
     public void setStatus(int status) {
         this.status = status;
     }
+
+    private String record_id;
+
+    public String getRecord_id() {
+        return record_id;
+    }
+
+    public void setRecord_id(String record_id) {
+        this.record_id = record_id;
+    }
 }

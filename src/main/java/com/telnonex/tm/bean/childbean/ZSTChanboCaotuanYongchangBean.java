@@ -1,16 +1,17 @@
 package com.telnonex.tm.bean.childbean;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class ZSTChanboCaotuanYongchangBean extends CategoryBean implements Serializable {
-    private String forms;
+    private List<ZSTFormBean> forms;
     private int type;
 
-    public String getForms() {
+    public List<ZSTFormBean> getForms() {
         return forms;
     }
 
-    public void setForms(String forms) {
+    public void setForms(List<ZSTFormBean> forms) {
         this.forms = forms;
     }
 

@@ -21,7 +21,7 @@ import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.IncomeListBean;
 import com.telnonex.tm.bean.DevoterRankingBean;
-import com.telnonex.tm.bean.childbean.IncomeItem;
+import com.telnonex.tm.bean.childbean.ZSTPiruYiliO;
 import com.telnonex.tm.bean.childbean.RankingItem;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
@@ -47,7 +47,7 @@ public class ShareStatsActivity extends BaseActivity {
     /**
      * Holds the income detail list, replaced on success like the ranking list.
      */
-    private List<IncomeItem> dataDTOS = new ArrayList<>();
+    private List<ZSTPiruYiliO> dataDTOS = new ArrayList<>();
 
     @BindView(R.id.share_v)
     ImageView share_v;

@@ -94,7 +94,7 @@ public class SkillFormActivity extends BaseActivity {
             rowsBeanbl.set(0, true);
             // Index 0 of gitlist holds a gift id here, while the confirm loop compares it with a
             // gift list position.
-            gitlist.set(0, skill.getForms().get(0).getGifts().get(0).getGift_id());
+            gitlist.set(0, Integer.valueOf(skill.getForms().get(0).getGifts().get(0).getGift_id()));
             skill.getForms().get(0).setMy_gift_id(skill.getForms().get(0).getGifts().get(0).getGift_id() + "");
         }
         adapter.setData(skill.getForms());

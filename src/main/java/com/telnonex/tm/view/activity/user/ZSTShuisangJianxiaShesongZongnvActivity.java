@@ -17,6 +17,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
+import com.telnonex.tm.bean.childbean.ZSTXiongyiKoubingCengciBean;
 import com.telnonex.tm.bean.usercenter.ZSTPaizhaLiucuiBean;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
@@ -113,7 +114,7 @@ public class ZSTShuisangJianxiaShesongZongnvActivity extends BaseActivity {
                         // Only a successful result reaches the adapter; otherwise the server
                         // message is shown and the list is left as it was.
                         if (bean.isSuccess()) {
-                            List<ZSTPaizhaLiucuiBean.ListBean> list = bean.getData().getData();
+                            List<ZSTXiongyiKoubingCengciBean> list = bean.getData().getData();
                             // adapter is never assigned in this class, so it must be set before a
                             // success response arrives or this call fails.
                             adapter.jinu_zhangdong_congci_suqi_niyao_xiongxing_zhengxu(list);

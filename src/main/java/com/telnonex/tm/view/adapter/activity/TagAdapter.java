@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.TagBean;
 import com.telnonex.tm.listener.LightningLabelListener;
+import com.telnonex.tm.view.activity.home.DispatchOrderActivity;
 import com.telnonex.tm.view.adapter.adapterclass.ChooseLabelHolder;
 
 import java.util.ArrayList;
@@ -40,6 +41,26 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     LightningLabelListener lightningLableListener;
+
+    public interface LaChangInterface extends LightningLabelListener {
+        void labOnclick(int position);
+
+        default void OncliCck_AA(int position) {
+            labOnclick(position);
+        }
+    }
+
+    public void setLaChangInterface(LaChangInterface laChangInterface) {
+        this.lightningLableListener = laChangInterface;
+    }
+
+    /**
+     * Flips the checked state kept in DispatchOrderActivity.lightingLableBeans.
+     */
+    public void toggleTag(int position) {
+        DispatchOrderActivity.lightingLableBeans.get(position).setCheck(!DispatchOrderActivity.lightingLableBeans.get(position).isCheck());
+        notifyItemChanged(position);
+    }
 
     public void setLightningLableListener(LightningLabelListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;

@@ -11,10 +11,10 @@ import com.telnonex.tm.bean.childbean.TagBean;
 import com.telnonex.tm.listener.LightningLabelListener;
 
 import java.util.List;
-import com.telnonex.tm.view.popwindows.LabelPopupWindow;
+import com.telnonex.tm.view.activity.home.DispatchOrderActivity;
 
 /**
- * Chip holder for a tag; selection state is read from the shared list in LabelPopupWindow, not
+ * Chip holder for a tag; selection state is read from DispatchOrderActivity.lightingLableBeans, not
  * from this holder.
  */
 public class ChooseLabelHolder extends RecyclerView.ViewHolder {
@@ -33,16 +33,16 @@ public class ChooseLabelHolder extends RecyclerView.ViewHolder {
         TagBean items = tags.get(position);
         label_tv.setText(items.getTag() + "");
 
-        // chenck must have an entry for every bound position, otherwise get throws; the position
+        // lightingLableBeans must have an entry for every bound position, otherwise get throws; the position
         // indexes that list directly.
-        if (LabelPopupWindow.chenck.get(position)) {
+        if (DispatchOrderActivity.lightingLableBeans.get(position).isCheck()) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all__13_blue));
         } else {
             label_tv.setTextColor(Color.parseColor("#666666"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_avb_13));
         }
-        // The callback receives the bind-time position, which also indexes chenck.
+        // The callback receives the bind-time position, which also indexes lightingLableBeans.
         itemView.setOnClickListener(v->{listener.OncliCck_AA(position);});
 
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.MessageItem;
+import com.telnonex.tm.bean.childbean.ZSTZouzuoNixianChuogengMsg;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class MessageViewHolder extends RecyclerView.ViewHolder {
         content_tv=itemView.findViewById(R.id.content_tv);
     }
 
-    public void bind(int position, List<MessageItem> dataBeans) {
+    public void bind(int position, List<ZSTZouzuoNixianChuogengMsg> dataBeans) {
         // Each field reads dataBeans at position, so position must be in range or get throws.
         ZSTImageLoadUtil.getInstance().loadCircle(itemView.getContext(), dataBeans.get(position).getHead(), head_iv);
         name_tv.setText(dataBeans.get(position).getName());

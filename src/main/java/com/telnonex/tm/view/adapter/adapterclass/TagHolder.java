@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
+import com.telnonex.tm.bean.childbean.ZSTJiaojingYinshiXingmaiBean;
+import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import com.telnonex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -40,6 +42,14 @@ public class TagHolder extends RecyclerView.ViewHolder {
         // Concatenating with an empty string shows "null" rather than throwing when the entry is
         // null.
         commit_tv.setText("" + mDatalist.get(position));
+    }
+
+    /**
+     * Shows the tag's name; a tap reports the position to the listener.
+     */
+    public void bind(int position, ZSTZhengjingYinpiaoZiyiListener listener, List<ZSTJiaojingYinshiXingmaiBean> tags) {
+        commit_tv.setText(tags.get(position).getTag_name());
+        itemView.setOnClickListener(v -> listener.xianmai_rulian_qianqu_poren(position));
     }
 
     public boolean getShownFlag() {

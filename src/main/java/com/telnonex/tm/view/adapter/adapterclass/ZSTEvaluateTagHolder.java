@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTEvaluateTagBean;
+import com.telnonex.tm.bean.childbean.ZSTZhenzhiMaochaBianjiaoSuantouO;
 import com.telnonex.tm.listener.ZSTItemClickListener;
 import com.telnonex.tm.view.popwindows.ZSTNuanshengSixiZhiyuePopwindows;
 
@@ -73,7 +73,7 @@ public class ZSTEvaluateTagHolder extends RecyclerView.ViewHolder {
      * The checked state is read from ZSTNuanshengSixiZhiyuePopwindows.tagsBeanList but the label from
      * tagsBeans, so both lists must line up by position.
      */
-    public void bindTag(int position, List<ZSTEvaluateTagBean> tagsBeans, ZSTItemClickListener listener) {
+    public void bindTag(int position, List<ZSTZhenzhiMaochaBianjiaoSuantouO> tagsBeans, ZSTItemClickListener listener) {
 
         if (ZSTNuanshengSixiZhiyuePopwindows.tagsBeanList.get(position).isChencked()) {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all_blue_10));

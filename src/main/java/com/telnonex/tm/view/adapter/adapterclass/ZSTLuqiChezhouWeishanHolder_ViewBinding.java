@@ -15,18 +15,18 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.telnonex.tm.R;
 
 /**
- * ButterKnife binding for ZSTLuqiChezhouWeishanHolder: the constructor fills every annotated view
+ * ButterKnife binding (a second copy) for CityOrderHolder: the constructor fills every annotated view
  * field from the item layout, and unbind() clears them again.
  */
 public class ZSTLuqiChezhouWeishanHolder_ViewBinding implements Unbinder {
-    private ZSTLuqiChezhouWeishanHolder target;
+    private CityOrderHolder target;
 
     /**
      * Each lookup is required, so if the layout passed as source lacks any of these ids, or the
      * view there has a different type, construction fails with an exception naming the field
      * instead of leaving a null field behind.
      */
-    public ZSTLuqiChezhouWeishanHolder_ViewBinding(ZSTLuqiChezhouWeishanHolder target, View source) {
+    public ZSTLuqiChezhouWeishanHolder_ViewBinding(CityOrderHolder target, View source) {
         this.target = target;
 
         target.firstChildIv = Utils.findRequiredViewAsType(source, R.id.first_child_iv, "field 'firstChildIv'", ImageView.class);
@@ -86,7 +86,7 @@ public class ZSTLuqiChezhouWeishanHolder_ViewBinding implements Unbinder {
      */
     @Override
     public void unbind() {
-        ZSTLuqiChezhouWeishanHolder target = this.target;
+        CityOrderHolder target = this.target;
         // A second call throws rather than passing silently, so callers must unbind exactly once
         // per binding.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

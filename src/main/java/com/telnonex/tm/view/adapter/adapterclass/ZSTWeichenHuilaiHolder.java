@@ -41,7 +41,7 @@ public class ZSTWeichenHuilaiHolder extends RecyclerView.ViewHolder {
         // The price is rounded to a whole number for display, e.g. 9.5 shows as "10" (HALF_UP). A
         // null price throws here. Because the format uses the default locale, digits can differ by
         // locale.
-        String price = String.format("%.0f", gift.getPrice().doubleValue());
+        String price = String.format("%.0f", Double.parseDouble(gift.getPrice()));
         giftNumTv.setText(price);
         if (posi == position) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_line_circle_gray_4));

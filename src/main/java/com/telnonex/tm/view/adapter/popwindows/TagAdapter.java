@@ -47,7 +47,7 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view =LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tag,parent,false);
+        View view =LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tag_type,parent,false);
         return new TagHolder(view);
     }
 

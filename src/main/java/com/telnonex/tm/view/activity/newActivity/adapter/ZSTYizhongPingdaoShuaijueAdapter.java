@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.MessageItem;
+import com.telnonex.tm.bean.childbean.ZSTZouzuoNixianChuogengMsg;
 import com.telnonex.tm.view.adapter.adapterclass.MessageViewHolder;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ public class ZSTYizhongPingdaoShuaijueAdapter extends RecyclerView.Adapter<Recyc
      * Zero rows until setMsg_list is called.
      */
     private int size = 0;
-    private List<MessageItem> msg_list = new ArrayList<>();
+    private List<ZSTZouzuoNixianChuogengMsg> msg_list = new ArrayList<>();
     private boolean shichongFlag;
     private boolean jingtongFlag;
     private boolean xunmengFlag;
     private boolean chengshunFlag;
 
-    public void setMsg_list(List<MessageItem> msg_list, String msg) {
+    public void setMsg_list(List<ZSTZouzuoNixianChuogengMsg> msg_list, String msg) {
         this.msg_list = msg_list;
         // the item count is taken from the given string, not from the list
         this.size = Integer.valueOf(msg);

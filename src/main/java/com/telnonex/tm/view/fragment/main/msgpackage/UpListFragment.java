@@ -23,7 +23,7 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.UpListPageBean;
-import com.telnonex.tm.bean.message.UpListItemBean;
+import com.telnonex.tm.bean.childbean.ZSTYinggaiZhenfaO;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
@@ -75,7 +75,7 @@ public class UpListFragment extends BaseFragment {
     private int page = 1;
     UpListAdapter adapter1;
     BaseBean<UpListPageBean> tagsBeanBaseBean;
-    private List<UpListItemBean> data;
+    private List<ZSTYinggaiZhenfaO> data;
     /**
      * Mirrors the server's hasNext flag from the last successful response; load-more does nothing
      * while it is false.

@@ -14,7 +14,7 @@ import com.telnonex.tm.view.adapter.adapterclass.ZSTShenzhiRupeiHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ZSTChongrongZhangyaoShengqianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ZSTNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     private boolean suke_pianyun_benchong;
@@ -27,7 +27,7 @@ public class ZSTChongrongZhangyaoShengqianAdapter extends RecyclerView.Adapter<R
      * reach it. The full refresh follows. The position argument is kept as type, which nothing
      * here reads.
      */
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ZSTXiangsiHanmianAline> list, int position) {
+    public void setData(List<ZSTXiangsiHanmianAline> list, int position) {
         this.data.clear();
         this.data.addAll(list);
         this.type = position;
@@ -64,7 +64,7 @@ public class ZSTChongrongZhangyaoShengqianAdapter extends RecyclerView.Adapter<R
         return data.size();
     }
 
-    public void gengyi_jietan_tanglang_gumen_feiyu_xuanshui_caocha(ZSTHaikongLinbieApiListenrer addNeedListenrer) {
+    public void setOnItemClickListener(ZSTHaikongLinbieApiListenrer addNeedListenrer) {
         this.addNeedListenrer = addNeedListenrer;
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Two view types: position 0 is the header row (type 1) and every other position is a regular row
  * (type 0).
  */
-public class ZSTZhabaoXiaojieAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
+public class UpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     /**
      * Starts empty so getItemCount returns zero before any data arrives.
@@ -29,16 +29,14 @@ public class ZSTZhabaoXiaojieAdapter extends RecyclerView.Adapter<RecyclerView.V
     private boolean wangzhi_neiting;
     private int ganchang_anta_simu;
 
-    public ZSTZhabaoXiaojieAdapter(){
-
-
-
+    public UpListAdapter(List<ZSTYinggaiZhenfaO> data){
+        this.ups = data;
     }
 
     /**
      * Swaps the list without notifying, and a null argument makes getItemCount throw.
      */
-    public void liyi_siyuan_jiandao_jiejie_yuanshi_shichuang(List<ZSTYinggaiZhenfaO> data){
+    public void setData(List<ZSTYinggaiZhenfaO> data){
 
         this.ups = data;
     }

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Adapter for products. Each row is bound together with the current RightInterface.
  */
-public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ZSTWeiziNingzhuWandiMingmiaoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int productStyle;
     private int productLayout;
@@ -26,7 +26,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private int productRevision;
     private final List<ProductBean> items = new ArrayList<>();
 
-    public void setItems(List<ProductBean> row) {
+    public void yinzi_wuman_yizheng_xiongru(List<ProductBean> row) {
         // The rows are copied out of the argument. A null argument throws at addAll after the list
         // has already been cleared.
         items.clear();
@@ -44,7 +44,7 @@ public class ProductAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Setting this does not trigger a refresh, so rows that are already bound keep the old
      * listener until they are rebound.
      */
-    public void setRightInterface(RightInterface rightInterface) {
+    public void sanhu_huiyang_yiyan_ganmao_menghun_tiaoming(RightInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 

@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Rows are bound from dataDTOS through ZSTFangdunJiankeXunlongHolder.
  */
-public class ZSTKuangaoSuixuanTaifuDianyingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class IncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<ZSTPiruYiliO> dataDTOS;
 
     /**
      * Kept by reference, so later changes by the caller appear once the adapter is notified.
      */
-    public ZSTKuangaoSuixuanTaifuDianyingAdapter(List<ZSTPiruYiliO> list) {
+    public IncomeDetailAdapter(List<ZSTPiruYiliO> list) {
         this.dataDTOS = list;
     }
 
@@ -30,7 +30,7 @@ public class ZSTKuangaoSuixuanTaifuDianyingAdapter extends RecyclerView.Adapter<
      * 更新数据
      * @param dataDTOS
      */
-    public void zhongshui_jianshang_liangxia_mige_jifu(List<ZSTPiruYiliO> dataDTOS) {
+    public void setData(List<ZSTPiruYiliO> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

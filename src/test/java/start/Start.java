@@ -1,0 +1,101 @@
+// The program's start (README, "Start"); not a test. Starts the app's server stand-in and points
+// the app at it, then in Robolectric starts the Application and the launcher as Android does,
+// follows the screens the app starts and prints the texts each one shows.
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import appserver.AppServer;
+import com.qiniu.android.common.FixedZone;
+import com.telnonex.tm.common.api.ApiConfig;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+public class Start {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = JUnitCore.runClasses(Host.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The device: its Application is made when first asked for, after the server is up. */
+    @RunWith(RobolectricTestRunner.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public static class Host {
+        @Test
+        public void start() throws Exception {
+            AppServer server = serve();
+            Application app = RuntimeEnvironment.getApplication();
+            Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Set<String> seen = new HashSet<>();
+            while (next != null && seen.add(next.getComponent().getClassName())) {
+                Activity screen = launch(next);
+                System.out.println("== " + screen.getClass().getName());
+                printTexts(screen.getWindow().getDecorView());
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            server.stop();
+        }
+    }
+
+    /** Starts the server stand-in and points the app at it. */
+    public static AppServer serve() throws Exception {
+        AppServer server = new AppServer(0).start();
+        ApiConfig.getInstance().HTTP = "http://";
+        ApiConfig.getInstance().setIP(server.ip());
+        FixedZone.zone0.upHost = server.uploadUrl();
+        return server;
+    }
+
+    /** Starts the intent's activity and lets its first answers arrive or its next screen start. */
+    public static Activity launch(Intent intent) throws Exception {
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
+        return activity;
+    }
+
+    /** Runs what background work posts to the main thread until done holds (5 s at most). */
+    public static boolean settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return done.getAsBoolean();
+    }
+
+    static void printTexts(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) System.out.println("  " + shown);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

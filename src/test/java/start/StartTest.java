@@ -1,0 +1,83 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import appserver.AppServer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.drabenia.weddingbook.Base.HKPseuderyDecompoundArcaneActivity;
+import com.drabenia.weddingbook.otherActivity.ISkill;
+import com.telnonex.tm.R;
+import com.telnonex.tm.view.activity.login.LoginActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class StartTest {
+    private AppServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = Start.serve();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aFreshInstallOpensTheLoginScreen() throws Exception {
+        assertTrue(Start.launch(launcher()) instanceof LoginActivity);
+    }
+
+    @Test
+    public void afterALoginTheLauncherOpensTheHome() throws Exception {
+        String phone = "13800000001";
+        Activity login = Start.launch(launcher());
+        // An account with a profile, made earlier through the app's ISkill as the book's login does.
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        skill.getPhoneCode(phone);
+        Start.settle(() -> server.lastSmsCode(phone) != null);
+        skill.Login(phone, server.lastSmsCode(phone), 1);
+        Start.settle(() -> MMKV.defaultMMKV().decodeString("token") != null);
+        skill.changeUser("小禾", "");
+        assertTrue(Start.settle(() -> "小禾".equals(server.user(phone).info.get("nick_name"))));
+
+        ((TextView) login.findViewById(R.id.login_phone_edt)).setText(phone);
+        login.findViewById(R.id.get_code_iv).performClick();
+        assertTrue(Start.settle(() -> server.lastSmsCode(phone) != null));
+        ((TextView) login.findViewById(R.id.code_edt)).setText(server.lastSmsCode(phone));
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        login.findViewById(R.id.login_tv).performClick();
+        assertTrue(Start.settle(login::isFinishing));
+        Intent home = shadowOf(login.getApplication()).getNextStartedActivity();
+        assertNotNull(home);
+        Start.launch(home);
+
+        assertEquals(HKPseuderyDecompoundArcaneActivity.class.getName(), launcher().getComponent().getClassName());
+    }
+
+    /** Starts the launcher as Android does; answers the screen it opens. */
+    private static Intent launcher() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Start.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return shadowOf(app).getNextStartedActivity();
+    }
+}
