@@ -14,8 +14,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import appserver.AppServer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.drabenia.weddingbook.otherActivity.ISkill;
 import com.qiniu.android.common.FixedZone;
 import com.telnonex.tm.common.api.ApiConfig;
+import com.tencent.mmkv.MMKV;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -65,6 +68,17 @@ public class Start {
         ApiConfig.getInstance().setIP(server.ip());
         FixedZone.zone0.upHost = server.uploadUrl();
         return server;
+    }
+
+    /** Logs the phone in through the app's ISkill as the book's login does, with a nickname. */
+    public static boolean login(AppServer server, String phone, String nick) throws Exception {
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        skill.getPhoneCode(phone);
+        settle(() -> server.lastSmsCode(phone) != null);
+        skill.Login(phone, server.lastSmsCode(phone), 1);
+        settle(() -> MMKV.defaultMMKV().decodeString("token") != null);
+        skill.changeUser(nick, "");
+        return settle(() -> nick.equals(server.user(phone).info.get("nick_name")));
     }
 
     /** Starts the intent's activity and lets its first answers arrive or its next screen start. */

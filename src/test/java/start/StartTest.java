@@ -12,12 +12,9 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import appserver.AppServer;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.drabenia.weddingbook.Base.HKPseuderyDecompoundArcaneActivity;
-import com.drabenia.weddingbook.otherActivity.ISkill;
 import com.telnonex.tm.R;
 import com.telnonex.tm.view.activity.login.LoginActivity;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,13 +49,7 @@ public class StartTest {
         String phone = "13800000001";
         Activity login = Start.launch(launcher());
         // An account with a profile, made earlier through the app's ISkill as the book's login does.
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode(phone);
-        Start.settle(() -> server.lastSmsCode(phone) != null);
-        skill.Login(phone, server.lastSmsCode(phone), 1);
-        Start.settle(() -> MMKV.defaultMMKV().decodeString("token") != null);
-        skill.changeUser("小禾", "");
-        assertTrue(Start.settle(() -> "小禾".equals(server.user(phone).info.get("nick_name"))));
+        assertTrue(Start.login(server, phone, "小禾"));
 
         ((TextView) login.findViewById(R.id.login_phone_edt)).setText(phone);
         login.findViewById(R.id.get_code_iv).performClick();
