@@ -128,13 +128,15 @@ public class AppTools {
         return info != null && info.isConnected();
     }
 
-    /** A line (online, 线上) skill is priced with unlock_money_line. */
+    /** A row with no skill name is priced with unlock_money_line, as the other lists do. */
     public static boolean isLineSkill(String skillName) {
-        return skillName != null && skillName.contains("线上");
+        return isEmpty(skillName);
     }
 
+    /** The signed-in user's id is the first 8 characters of the stored token. */
     public static boolean isCurrentUser(Object userId) {
-        return userId != null && String.valueOf(userId).equals(getString(AppContext.applicationContext, "uid"));
+        String token = getString(AppContext.applicationContext, "token");
+        return userId != null && String.valueOf(userId).equals(token.substring(0, Math.min(8, token.length())));
     }
 
     /** A web page opened with a session token hands it back on close, so the session stays stored. */
