@@ -57,7 +57,9 @@ final class MainPaths {
             } else if ("distance".equals(c.get("desc")) && me != null) {
                 list.sort(Comparator.comparingDouble(u -> km(me, u)));
             }
-            return ok(page(list.stream().map(u -> card(s, u, me, unlocked)).collect(Collectors.toList()), c));
+            Map<String, Object> answer = ok(page(list.stream().map(u -> card(s, u, me, unlocked)).collect(Collectors.toList()), c));
+            answer.put("list", s.config.getOrDefault("recommends", List.of())); // the hot list's recommendations (operator setting)
+            return answer;
         });
         s.route("user.user/latestReg", c -> {
             User me = c.user();

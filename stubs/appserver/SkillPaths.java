@@ -246,7 +246,7 @@ public final class SkillPaths {
             }
             Map<String, Object> a = ok(null);
             a.remove("data");
-            a.put("rows", rows);
+            a.put("data", rows); // ResponseBean reads its rows from "data"
             a.put("total", rows.size());
             a.put("hasMore", false);
             return a;
@@ -313,9 +313,7 @@ public final class SkillPaths {
                 rows.add(row);
             }
             rows.sort(Comparator.comparing(r -> -num(r.get("total"))));
-            Map<String, Object> a = ok(null);
-            a.remove("data");
-            a.put("rows", rows);
+            Map<String, Object> a = ok(rows); // ResponseBean reads its rows from "data"
             a.put("total", rows.size());
             return a;
         });

@@ -430,7 +430,7 @@ final class UserPaths {
                                                 Map<String, Map<String, Object>> received, User u) {
         List<String> days = streak(signs.get(u.id + ":2"));
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (String d : days) rows.add(map("day", d));
+        for (String d : days) rows.add(map("day", String.valueOf(LocalDate.parse(d).getDayOfMonth()))); // day of the month, as the calendar marks it
         return map("days", String.valueOf(days.size()), "signs", rows, "sign_days2", String.valueOf(roundDays(s)),
                 "is_ok", !days.isEmpty() && received.containsKey(u.id + ":" + days.get(0)) ? 1 : 0,
                 "activity_time", s.config.get("sign_activity_time"), "sign_coin", s.config.get("sign_coin"));

@@ -14,13 +14,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import appserver.AppServer;
+import butterknife.internal.DebouncingOnClickListener;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.drabenia.weddingbook.otherActivity.ISkill;
 import com.qiniu.android.common.FixedZone;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -63,6 +67,11 @@ public class Start {
 
     /** Starts the server stand-in and points the app at it. */
     public static AppServer serve() throws Exception {
+        // ButterKnife ignores clicks until the main looper re-enables them; a test that ends right
+        // after a click leaves them off for the next test in this JVM.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         AppServer server = new AppServer(0).start();
         ApiConfig.getInstance().HTTP = "http://";
         ApiConfig.getInstance().setIP(server.ip());
@@ -72,11 +81,13 @@ public class Start {
 
     /** Logs the phone in through the app's ISkill as the book's login does, with a nickname. */
     public static boolean login(AppServer server, String phone, String nick) throws Exception {
+        RuntimeEnvironment.getApplication();
+        String before = MMKV.defaultMMKV().decodeString("token");
         ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         skill.getPhoneCode(phone);
         settle(() -> server.lastSmsCode(phone) != null);
         skill.Login(phone, server.lastSmsCode(phone), 1);
-        settle(() -> MMKV.defaultMMKV().decodeString("token") != null);
+        settle(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
         skill.changeUser(nick, "");
         return settle(() -> nick.equals(server.user(phone).info.get("nick_name")));
     }
@@ -90,11 +101,12 @@ public class Start {
         return activity;
     }
 
-    /** Runs what background work posts to the main thread until done holds (5 s at most). */
+    /** Runs what background work posts to the main thread, moving its clock on 20 ms a step, until
+     * done holds (5 s at most). */
     public static boolean settle(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         return done.getAsBoolean();
     }

@@ -2,5 +2,5 @@ package com.telnonex.tm.bean.childbean;
 
 import java.io.Serializable;
 
-public class UserPageItem implements Serializable {
+public class UserPageItem extends UserSkillBean implements Serializable {
 }

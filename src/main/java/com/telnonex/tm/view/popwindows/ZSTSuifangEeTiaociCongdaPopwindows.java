@@ -89,9 +89,9 @@ public class ZSTSuifangEeTiaociCongdaPopwindows extends PopupWindow {
             @Override
             public void onClick(View view) {
                 int survey;
-                // The stored count is read twice; a missing value starts at 0, while a non-numeric
+                // The stored count is read twice; a missing (empty) value starts at 0, while a non-numeric
                 // one makes Integer.valueOf throw and the popup stays open.
-                if (AppTools.getString(AppContext.applicationContext, "survey") != null) {
+                if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "survey"))) {
                     survey = Integer.valueOf(AppTools.getString(AppContext.applicationContext, "survey"));
                 } else {
                     survey = 0;

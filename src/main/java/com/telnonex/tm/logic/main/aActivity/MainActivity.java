@@ -1119,7 +1119,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
         // "survey" counts how often the estimate prompt was dismissed, stored as a decimal string.
         // A missing value always shows the prompt; a stored value shows it only while below 4. A
         // non-numeric stored value makes Integer.parseInt throw.
-        if (AppTools.getString(AppContext.applicationContext, "survey") != null) {
+        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "survey"))) {
             if (Integer.parseInt(AppTools.getString(AppContext.applicationContext, "survey")) < 4) {
                 estimatePopwindows = new EstimatePopwindows(MainActivity.this, main_content);
                 estimatePopwindows.setEstimateListener(MainActivity.this);
@@ -1132,7 +1132,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                         // Submitting feedback also jumps the count straight to "4".
                         int type = 0;
 
-                        if (AppTools.getString(AppContext.applicationContext, "survey") != null) {
+                        if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "survey"))) {
                             type = Integer.parseInt(AppTools.getString(AppContext.applicationContext, "survey"));
                         }
                         type++;
@@ -1150,7 +1150,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
 
                     int type = 0;
 
-                    if (AppTools.getString(AppContext.applicationContext, "survey") != null) {
+                    if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "survey"))) {
                         type = Integer.parseInt(AppTools.getString(AppContext.applicationContext, "survey"));
                     }
                     type++;

@@ -56,7 +56,8 @@ public class ImagePreviewActivity extends BaseActivity {
         darkImmerseFontColor();
         include_layout.setBackgroundColor(Color.parseColor("#323232"));
 
-        imgsBean = (ArrayList<ImageBean>) getIntent().getSerializableExtra("ImgsBean");
+        // Callers hand lists of several image beans (ImgsBean, ...): read each as an ImageBean.
+        imgsBean = com.telnonex.tm.common.utils.GsonHelper.gson.fromJson(com.telnonex.tm.common.utils.GsonHelper.gson.toJson(getIntent().getSerializableExtra("ImgsBean")), new com.google.gson.reflect.TypeToken<ArrayList<ImageBean>>() {}.getType());
 
         Glide.with(this).load(new File(ZipUtils.getImgUrl("icon_room_back"))).into(activityTitleIncludeLeftIv);
         activityTitleIncludeCenterTv.setText("图片");

@@ -15,7 +15,8 @@ import butterknife.OnClick;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTChanboCaotuanYongchangBean;
-import com.telnonex.tm.bean.home.ZSTPofuMiaozhaoBean;
+import com.telnonex.tm.bean.home.SkillInviteBean;
+import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.utils.AppTools;
@@ -95,7 +96,9 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends BaseActivity {
         return R.layout.rangdao_jinan_liezu_zhouli;
     }
 
-    ZSTPofuMiaozhaoBean offerBean;
+    SkillInviteBean offerBean;
+    // CallMasterActivity's own rows, answered back as it reads them (RowsBean)
+    private final List<Object> onlineSrc = new ArrayList<>(), offlineSrc = new ArrayList<>();
     ZSTShanjiXirenChanzhaiAdapter adapter;
     private List<ZSTChanboCaotuanYongchangBean> onlinerows;
     ZSTShanjiXirenChanzhaiAdapter offlineadapter;
@@ -108,15 +111,18 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends BaseActivity {
         // Without the "rows" extra both lists stay null, and the size checks below throw before
         // the later null checks are reached.
         if (getIntent().hasExtra("rows")){
-            offerBean = (ZSTPofuMiaozhaoBean) getIntent().getSerializableExtra("rows");
+            offerBean = (SkillInviteBean) getIntent().getSerializableExtra("rows");
             onlinerows=new ArrayList<>();
             offlinerows=new ArrayList<>();
             for (int i = 0; i < offerBean.getRows().size(); i++) {
                 // Any type other than 1, including unknown values, is counted as offline.
+                ZSTChanboCaotuanYongchangBean row = GsonHelper.gson.fromJson(GsonHelper.gson.toJson(offerBean.getRows().get(i)), ZSTChanboCaotuanYongchangBean.class);
                 if (offerBean.getRows().get(i).getType() == 1){
-                    onlinerows.add(offerBean.getRows().get(i));
+                    onlinerows.add(row);
+                    onlineSrc.add(offerBean.getRows().get(i));
                 }else {
-                    offlinerows.add(offerBean.getRows().get(i));
+                    offlinerows.add(row);
+                    offlineSrc.add(offerBean.getRows().get(i));
                 }
             }
         }
@@ -141,7 +147,7 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends BaseActivity {
         adapter.nanbang_xuexiao_shengu_fenjun(position -> {
             Intent intent = new Intent();
             // Position indexes onlinerows, so the adapter must hold this same list.
-            intent.putExtra("RowsBean", onlinerows.get(position));
+            intent.putExtra("RowsBean", (java.io.Serializable) onlineSrc.get(position));
             setResult(120, intent);
             finish();
         });
@@ -159,7 +165,7 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends BaseActivity {
             // the first call uses equals directly and throws if it returns null.
             if (AppTools.getString(AppContext.applicationContext,"cityUnline").equals("1") || Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")){
                 Intent intent = new Intent();
-                intent.putExtra("RowsBean", offlinerows.get(position));
+                intent.putExtra("RowsBean", (java.io.Serializable) offlineSrc.get(position));
                 setResult(120, intent);
                 finish();
             }else {

@@ -11,7 +11,11 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTChanboCaotuanYongchangBean;
+import com.google.gson.reflect.TypeToken;
+import com.telnonex.tm.bean.childbean.FormBean;
+import com.telnonex.tm.bean.childbean.ZSTFormBean;
+import com.telnonex.tm.bean.childbean.ZSTGangengGanduXuanzaKaijingBean;
+import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.bean.home.ZSTDaoyangZhubiJinjiuZhubuBean;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
@@ -27,7 +31,7 @@ public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
 
 
 
-    private ZSTChanboCaotuanYongchangBean rowsBean;
+    private ZSTGangengGanduXuanzaKaijingBean rowsBean;
     ZSTDaoyangZhubiJinjiuZhubuBean cateDetailBean;
     /**
      * -1 means no "id" extra was passed; the tap handler then picks result code 121 or 122 instead
@@ -61,7 +65,7 @@ public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
         // Extras are read only when present, so a missing one leaves the field null or -1 rather
         // than overwriting it with a default.
         if (getIntent().hasExtra("rowsBean")) {
-            rowsBean = (ZSTChanboCaotuanYongchangBean) getIntent().getSerializableExtra("rowsBean");
+            rowsBean = (ZSTGangengGanduXuanzaKaijingBean) getIntent().getSerializableExtra("rowsBean");
         }
         if (getIntent().hasExtra("bean")) {
             cateDetailBean = (ZSTDaoyangZhubiJinjiuZhubuBean) getIntent().getSerializableExtra("bean");
@@ -76,7 +80,7 @@ public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
         // rowsBean takes precedence when both beans are passed; if neither is passed,
         // cateDetailBean is null and this else branch throws.
         if (rowsBean != null) {
-            adapter.yanmin_shizhu_youhuang_bianren(rowsBean.getForms());
+            adapter.yanmin_shizhu_youhuang_bianren(GsonHelper.gson.fromJson(GsonHelper.gson.toJson(rowsBean.getForms()), new TypeToken<java.util.List<ZSTFormBean>>() {}.getType()));
         } else {
             adapter.hema_tuiyin_ruijin_jianhu_siwang_laokou_liangyu(cateDetailBean.getForm());
         }
@@ -87,7 +91,7 @@ public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
             // With an id, the form always comes from cateDetailBean, even when rowsBean was also
             // passed and filled the list; then position may index a different list.
             if (id != -1) {
-                intent.putExtra("FormBean", (Serializable) cateDetailBean.getForm().get(position));
+                intent.putExtra("FormBean", GsonHelper.gson.fromJson(GsonHelper.gson.toJson(cateDetailBean.getForm().get(position)), FormBean.class));
                 // Result codes: 1112 when an id was given, 121 for rowsBean forms, 122 for
                 // cateDetailBean forms.
                 setResult(1112, intent);

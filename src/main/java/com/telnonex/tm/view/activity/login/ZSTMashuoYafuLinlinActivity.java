@@ -627,7 +627,7 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                     Toast.makeText(ZSTMashuoYafuLinlinActivity.this, "请选择期望对象", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (AppTools.getString(AppContext.applicationContext, "survey") != null) {
+                if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "survey"))) {
                     // "survey" holds a number as text. Below 4, the survey popup is shown first.
                     // sendFeedback stores "4" after a successful post, so later submits skip the
                     // popup and save directly. A stored value that is not an integer makes

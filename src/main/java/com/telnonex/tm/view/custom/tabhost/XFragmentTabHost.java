@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentTabHost;
  * FragmentTabHost whose tabs show an icon, a title and an unread badge.
  */
 public class XFragmentTabHost extends FragmentTabHost {
+    private final java.util.List<TextView> badges = new java.util.ArrayList<>();
 
     public XFragmentTabHost(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,6 +46,7 @@ public class XFragmentTabHost extends FragmentTabHost {
         badge.setBackgroundColor(Color.RED);
         badge.setTextSize(10);
         badge.setVisibility(View.INVISIBLE);
+        badges.add(badge);
         FrameLayout tab = new FrameLayout(context);
         tab.addView(column, new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER));
         tab.addView(badge, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
@@ -53,6 +55,6 @@ public class XFragmentTabHost extends FragmentTabHost {
 
     /** The unread badge of the tab at index. */
     public TextView getBadgeView(int index) {
-        return getTabWidget().getChildTabViewAt(index).findViewWithTag("badge");
+        return badges.get(index);
     }
 }

@@ -1,0 +1,215 @@
+package com.telnonex.tm.chatmessage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import appserver.AppServer;
+import com.telnonex.tm.R;
+import com.telnonex.tm.chatmessage.provider.RedPacketMessage;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.home.SkillDetailActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
+import com.tencent.mmkv.MMKV;
+
+import com.drabenia.weddingbook.MineAPP.Activity.Mine.HKUniteEpiscopalianController;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
+import com.telnonex.tm.view.custom.tabhost.XFragmentTabHost;
+
+import io.rong.imkit.ConversationActivity;
+import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import start.Start;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ChatJobsTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void serve() throws Exception {
+        server = Start.serve();
+        app = RuntimeEnvironment.getApplication();
+        // A start after the first: AppContext sets IM up only once "isFrist" is stored as 1.
+        AppTools.putInt(app, "isFrist", 1);
+        app.onCreate();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void privateChatFromASkillDetailListsTheTextWithItsReadLabel() throws Exception {
+        String owner = "13800000002", me = "13800000001";
+        account(owner, "小林");
+        Map<String, Object> skill = new LinkedHashMap<>();
+        skill.put("id", 77);
+        skill.put("user_id", server.user(owner).id);
+        skill.put("skill_id", 1);
+        server.skills.add(skill);
+        loginOnScreen(me, "小禾");
+
+        Activity detail = Start.launch(new Intent(app, SkillDetailActivity.class).putExtra("apply_id", "77").putExtra("skill_id", "1"));
+        detail.findViewById(R.id.connection_tv).performClick();
+        Intent chat = shadowOf(app).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+        Activity conversation = Start.launch(chat);
+        ViewGroup root = (ViewGroup) ((ViewGroup) conversation.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup bar = (ViewGroup) root.getChildAt(2);
+        ((EditText) bar.getChildAt(0)).setText("你好");
+        ListView list = (ListView) root.getChildAt(1);
+        int before = list.getAdapter().getCount();
+        bar.getChildAt(1).performClick();
+        assertTrue(Start.settle(() -> list.getAdapter().getCount() == before + 1));
+
+        View row = lastRow(list);
+        assertEquals("你好", ((TextView) row.findViewById(R.id.text_1_tv)).getText().toString());
+        assertEquals("未读", ((TextView) row.findViewById(R.id.state_tv)).getText().toString());
+    }
+
+    @Test
+    public void customerServiceConnectsAndOpensTheServiceConversation() throws Exception {
+        account("13800000001", "小禾");
+        Activity settings = Start.launch(new Intent(app, HKUniteEpiscopalianController.class));
+        settings.findViewById(com.drabenia.weddingbook.R.id.zaixiankefuButton).performClick();
+        Intent chat = shadowOf(app).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("wnkYa7eA", chat.getStringExtra("targetId"));
+        assertEquals("官方客服", chat.getStringExtra("title"));
+
+        // An IM token the server never issued connects nothing and opens nothing.
+        MMKV.defaultMMKV().encode("Rtoken", "forged");
+        settings.findViewById(com.drabenia.weddingbook.R.id.zaixiankefuButton).performClick();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theMessageTabBadgeFollowsTheUnreadStore() throws Exception {
+        account("13800000002", "小林");
+        String peer = String.valueOf(server.user("13800000002").id);
+        loginOnScreen("13800000001", "小禾");
+        String self = RongIMClient.getInstance().getCurrentUserId();
+        RongIM.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.PRIVATE, peer, null);
+        MainActivity.changNum = 2; // opened on the message tab
+        Activity main = Start.launch(new Intent(app, MainActivity.class));
+        TextView badge = ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).getBadgeView(2);
+
+        RongIMClient.getInstance().deliver(Conversation.ConversationType.PRIVATE, peer, self, TextMessage.obtain("在吗"));
+        RongIMClient.getInstance().deliver(Conversation.ConversationType.PRIVATE, peer, self, TextMessage.obtain("在吗？"));
+        assertTrue(Start.settle(() -> badge.getVisibility() == View.VISIBLE && "2".contentEquals(badge.getText())));
+
+        RongIM.getInstance().startConversation(main, Conversation.ConversationType.PRIVATE, peer, "小林");
+        Start.launch(shadowOf(app).getNextStartedActivity());
+        assertTrue(Start.settle(() -> badge.getVisibility() == View.GONE));
+    }
+
+    @Test
+    public void inviteRedPacketAndGiftMessagesShowThroughTheirProviders() throws Exception {
+        account("13800000002", "小林");
+        String peer = String.valueOf(server.user("13800000002").id);
+        loginOnScreen("13800000001", "小禾");
+        String self = RongIMClient.getInstance().getCurrentUserId();
+        InviteMessage card = new InviteMessage();
+        card.setTt_invite_jsonString("{\"skill_name\":\"陪玩\",\"form_name\":\"线上\",\"num\":2,\"spec\":\"小时\",\"gift_name\":\"\"}");
+        RedPacketMessage red = new RedPacketMessage();
+        red.setAccept_id(self);
+        ExtraMessage gift = new ExtraMessage();
+        gift.setTt_gift_jsonString("{\"gift_name\":\"玫瑰\",\"num\":3}");
+        for (io.rong.imlib.model.MessageContent m : new io.rong.imlib.model.MessageContent[]{card, red, gift}) {
+            RongIMClient.getInstance().deliver(Conversation.ConversationType.PRIVATE, peer, self, m);
+        }
+        assertEquals("[邀约消息][红包消息][玫瑰]", "" + RongIM.getInstance().getContentSummary(card)
+                + RongIM.getInstance().getContentSummary(red) + RongIM.getInstance().getContentSummary(gift));
+
+        RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, peer, "小林");
+        Activity conversation = Start.launch(shadowOf(app).getNextStartedActivity());
+        ListView list = (ListView) ((ViewGroup) ((ViewGroup) conversation.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        int n = list.getAdapter().getCount();
+        View cardRow = list.getAdapter().getView(n - 3, null, list);
+        assertEquals("陪玩 线上", ((TextView) cardRow.findViewById(R.id.style_tv)).getText().toString());
+        assertEquals(View.GONE, cardRow.findViewById(R.id.gift_layout).getVisibility());
+        assertTrue(list.getAdapter().getView(n - 2, null, list).findViewById(R.id.red_iv) != null);
+        View giftRow = list.getAdapter().getView(n - 1, null, list);
+        assertEquals("你收到 玫瑰", ((TextView) giftRow.findViewById(R.id.gift_name_tv)).getText().toString());
+    }
+
+    @Test
+    public void theReadLabelTurnsReadWhenThePeerOpensTheChatAndAdminChatsHaveNone() throws Exception {
+        account("13800000002", "小林");
+        AppServer.User peer = server.user("13800000002");
+        loginOnScreen("13800000001", "小禾");
+        String self = RongIMClient.getInstance().getCurrentUserId();
+        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "" + peer.id, TextMessage.obtain("早"), null, null, null);
+        RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, "admin1", TextMessage.obtain("客服"), null, null, null);
+        assertEquals("未读", label("" + peer.id).getText().toString());
+        assertEquals(View.GONE, label("admin1").getVisibility());
+
+        RongIM.connect(peer.imToken, null);
+        RongIM.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.PRIVATE, self, null);
+        RongIM.connect(server.user("13800000001").imToken, null);
+        assertEquals("已读", label("" + peer.id).getText().toString());
+    }
+
+    /** The read label of the newest message with the target, as the app's text provider binds it. */
+    private TextView label(String targetId) {
+        io.rong.imlib.model.Message m = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, targetId, -1, 1).get(0);
+        com.telnonex.tm.chatmessage.provider.MessageItemProvider provider = new com.telnonex.tm.chatmessage.provider.MessageItemProvider();
+        View row = provider.newView(app, null);
+        provider.bindView(row, 0, (TextMessage) m.getContent(), new io.rong.imkit.model.UIMessage(m));
+        return row.findViewById(R.id.state_tv);
+    }
+
+    /** Logs in through the app's login screen, which connects IM. */
+    private void loginOnScreen(String phone, String nick) throws Exception {
+        account(phone, nick);
+        Activity login = Start.launch(new Intent(app, LoginActivity.class));
+        ((TextView) login.findViewById(R.id.login_phone_edt)).setText(phone);
+        login.findViewById(R.id.get_code_iv).performClick();
+        assertTrue(Start.settle(() -> server.lastSmsCode(phone) != null));
+        ((TextView) login.findViewById(R.id.code_edt)).setText(server.lastSmsCode(phone));
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        login.findViewById(R.id.login_tv).performClick();
+        assertTrue(Start.settle(login::isFinishing));
+        shadowOf(app).clearNextStartedActivities();
+    }
+
+    /** An account with a profile, made through the app's ISkill as the book's login does. */
+    private void account(String phone, String nick) throws Exception {
+        MMKV.defaultMMKV().encode("token", (String) null);
+        assertTrue(Start.login(server, phone, nick));
+    }
+
+    private static View lastRow(ListView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 10000);
+        return list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list);
+    }
+}

@@ -1,0 +1,185 @@
+package com.telnonex.tm.view.activity.newActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import appserver.AppServer;
+import com.telnonex.tm.R;
+import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
+import com.telnonex.tm.utils.AppTools;
+import com.tencent.mmkv.MMKV;
+import start.Start;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class TopicJobsTest {
+    private AppServer server;
+    private String other;
+
+    @Before
+    public void serve() throws Exception {
+        server = Start.serve();
+        RuntimeEnvironment.getApplication();
+        Start.login(server, "13800000002", "阿木");
+        other = String.valueOf(server.user("13800000002").id);
+        MMKV.defaultMMKV().encode("token", (String) null);
+        Start.login(server, "13800000001", "小禾");
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "p.png"))) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static Activity open(Class<?> type, String... extras) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        return Start.launch(intent);
+    }
+
+    static RecyclerView list(Activity a, int id) {
+        RecyclerView rv = a.findViewById(id);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
+    static int count(Activity a, int id) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) a.findViewById(id)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    /** Clicks as a person does: ButterKnife's listeners ignore a click until the main looper ran after the last one. */
+    static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the picture grid's add tile and picks the picture in the chooser; waits for the upload. */
+    private void addPicture(Activity a) throws Exception {
+        int uploaded = server.files.size();
+        list(a, R.id.phone_rv).getChildAt(count(a, R.id.phone_rv) - 1).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertTrue(Start.settle(() -> server.files.size() > uploaded));
+    }
+
+    @Test
+    public void createATopicWithCoverAndSeeItInMyTopics() throws Exception {
+        open(MyTopicsActivity.class, "title", "发布的话题");
+        assertEquals("暂无数据，请发布话题", ShadowToast.getTextOfLatestToast());
+
+        Activity a = open(CreateTopicActivity.class);
+        click(a.findViewById(R.id.activity_title_include_right_tv));
+        assertEquals("请填一句话简介", ShadowToast.getTextOfLatestToast());
+        ((TextView) a.findViewById(R.id.create_edt)).setText("周末一起爬山");
+        click(a.findViewById(R.id.activity_title_include_right_tv));
+        assertEquals("请上传头像", ShadowToast.getTextOfLatestToast());
+        click(a.findViewById(R.id.head_iv));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertTrue(Start.settle(() -> server.files.size() == 1));
+        addPicture(a);
+        click(a.findViewById(R.id.activity_title_include_right_tv));
+        assertTrue(Start.settle(a::isFinishing));
+
+        String cover = AppTools.getString(a, "huati");
+        assertTrue(server.files.containsKey(cover.substring(cover.lastIndexOf('/') + 1)));
+        assertEquals(1, count(open(MyTopicsActivity.class, "title", "发布的话题"), R.id.first_child_rv));
+    }
+
+    @Test
+    public void browseATopicsMembersAndPublishAPostToIt() throws Exception {
+        Activity topic = open(ZSTJuezhaoJiguiZhuhuiActivity.class, "title", "周末去哪");
+        assertTrue(Start.settle(() -> count(topic, R.id.first_child_rv) == 1));
+        click(topic.findViewById(R.id.commit_tv));
+        Intent next = shadowOf(topic.getApplication()).getNextStartedActivity();
+        assertEquals("周末去哪", next.getStringExtra("title"));
+
+        Activity post = Start.launch(next);
+        assertEquals("周末去哪", ((TextView) post.findViewById(R.id.publsh_tv)).getText().toString());
+        addPicture(post);
+        ((TextView) post.findViewById(R.id.private_edt)).setText("山顶见");
+        click(post.findViewById(R.id.activity_title_include_right_tv));
+        assertTrue(Start.settle(post::isFinishing));
+        assertEquals("周末去哪", AppTools.getString(post, "huatititle"));
+        assertEquals(1, count(open(MyTopicsActivity.class, "title", "参与的话题"), R.id.first_child_rv));
+    }
+
+    @Test
+    public void aMembersDetailTakesALikeThatTheFollowListShows() throws Exception {
+        ZSTGongxingYinmoBean member = new ZSTGongxingYinmoBean();
+        member.setUser_id(other);
+        member.setNick_name("阿木");
+        member.setImgs(new ArrayList<>());
+        Activity d = Start.launch(new Intent(RuntimeEnvironment.getApplication(), ZSTJiaerPucongTuntiSishuActivity.class)
+                .putExtra("id", member).putExtra("title", "周末去哪"));
+        assertEquals("阿木", ((TextView) d.findViewById(R.id.name_tv)).getText().toString());
+        click(d.findViewById(R.id.input_send));
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+
+        click(d.findViewById(R.id.topicxih_tv));
+        assertEquals("1", ((TextView) d.findViewById(R.id.topicxih_tv)).getText().toString());
+        assertEquals(other, AppTools.getString(d, "attention"));
+        Activity follows = open(AttentionActivity.class);
+        assertTrue(Start.settle(() -> count(follows, R.id.first_child_rv) == 1));
+
+        click(d.findViewById(R.id.topicxih_tv));
+        open(AttentionActivity.class);
+        assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void privateContentNeedsAVoiceOfFiveSecondsAndText() throws Exception {
+        Activity a = open(EditPrivateContentActivity.class);
+        click(a.findViewById(R.id.activity_title_include_right_tv));
+        assertEquals("录一段自己的声音会更有吸引力哦~~", ShadowToast.getTextOfLatestToast());
+        click(a.findViewById(R.id.yuyin_layout));
+        Start.settle(() -> false);
+        View record = ((AppCompatActivity) a).getSupportFragmentManager().getFragments().get(0).getView();
+        click(record.findViewById(R.id.record_tv));
+        click(record.findViewById(R.id.record_tv));
+        assertEquals("录音时间最少 5 秒,最多 60 秒", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theHotListShowsUsersAndRecommendationsAndOpensTopicCreation() throws Exception {
+        server.config.put("recommends", List.of("周末去哪"));
+        server.user("13800000002").info.put("sex", "2");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, HotListFragment.newInstance("大厅")).commitNow();
+        assertTrue(Start.settle(() -> count(host, R.id.first_child_rv) == 2));
+        click(host.findViewById(R.id.create_tv));
+        assertEquals(CreateTopicActivity.class.getName(), shadowOf(host.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,86 @@
+package com.telnonex.tm.view.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.telnonex.tm.R;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import start.Start;
+
+public class MoneyJobsTest extends UserJobs {
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theSignInScreenSignsTodayAndRefusesTheRewardBeforeTheRound() throws Exception {
+        Activity a = open(SignInActivity.class);
+        assertTrue(Start.settle(() -> "1".equals(text(a, R.id.days_tv2))));
+        tap(a, R.id.sign_tv);
+        assertEquals("签到次数不够，请继续努力！", toast());
+    }
+
+    @Test
+    public void cashTasksSignInAndClaimAFinishedTask() throws Exception {
+        server.config.put("cash_tasks", List.of(Map.of("id", 7, "title", "签到", "amount", 1)));
+        Activity a = open(CashTaskActivity.class);
+        assertTrue(click(a, R.id.red_tv1, () -> "签到成功".equals(toast())));
+        tap(a, R.id.tixian_tv);
+        assertEquals(ZSTWithdrawActivity.class, opened());
+    }
+
+    @Test
+    public void withdrawingFollowsTheAmountRulesAndTakesTheBoundAlipay() throws Exception {
+        server.wallet.add(new java.util.HashMap<>(Map.of("id", 1, "user_id", me().id, "money", 50, "type", "invite", "remark", "邀请奖励")));
+        Activity bind = open(AlipayAccountActivity.class);
+        tap(bind, R.id.submit_tv);
+        assertEquals("请输入真实姓名", toast());
+        type(bind, R.id.name_edt, "王小禾");
+        type(bind, R.id.alipay_edt, "xh@example.com");
+        assertTrue(click(bind, R.id.submit_tv, bind::isFinishing));
+
+        Activity w = open(ZSTWithdrawActivity.class);
+        assertTrue(Start.settle(() -> "50.00".equals(text(w, R.id.with_price_tv))));
+        tap(w, R.id.confirm_tv);
+        assertEquals("请输入金额", toast());
+        type(w, R.id.price_edt, "25");
+        tap(w, R.id.confirm_tv);
+        assertEquals("请选择提现方式", toast());
+        CheckBox alipay = w.findViewById(R.id.alipay_checkBox);
+        alipay.setPressed(true);
+        alipay.performClick();
+        tap(w, R.id.confirm_tv);
+        assertEquals("提现金额为10的倍数", toast());
+        type(w, R.id.price_edt, "60");
+        assertTrue(click(w, R.id.confirm_tv, () -> "余额不足".equals(toast())));
+        type(w, R.id.price_edt, "40");
+        assertTrue(click(w, R.id.confirm_tv, w::isFinishing));
+        assertEquals(-40.0, ((Number) server.wallet.get(1).get("money")).doubleValue(), 0);
+    }
+
+    @Test
+    public void theWalletShowsTheBalanceAndLeadsToStatementsAndAccounts() throws Exception {
+        server.wallet.add(new java.util.HashMap<>(Map.of("id", 1, "user_id", me().id, "money", 12.5, "type", "invite", "remark", "邀请奖励")));
+        Activity wallet = open(ZSTYupeiSongzhengJichenYuanguActivity.class);
+        assertTrue(Start.settle(() -> text(wallet, R.id.all_tv).contains("12.50")));
+        tap(wallet, R.id.activity_title_include_right_tv);
+        assertEquals(ZSTQibiaoFanshuActivity.class, opened());
+        Start.settle(() -> false);
+        tap(wallet, R.id.withdraw_tv);
+        assertTrue(popup().isShowing());
+
+        Activity accounts = open(ZSTJianziZhiyiDishiLvshenActivity.class);
+        assertTrue(Start.settle(() -> "未认证".equals(text(accounts, R.id.alipay_tv))));
+        tap(accounts, R.id.alipay_layout);
+        assertEquals(AlipayAccountActivity.class, opened());
+        Activity rows = open(ZSTQibiaoFanshuActivity.class);
+        tap(rows, R.id.activity_title_include_left_iv);
+        assertTrue(rows.isFinishing());
+    }
+}

@@ -1,0 +1,59 @@
+package com.telnonex.tm.view.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.GridView;
+
+import com.telnonex.tm.R;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.Shadows;
+import start.Start;
+
+public class ProfileJobsTest extends UserJobs {
+    @org.junit.Before
+    public void registered() {
+        // What the registration screens fill in (LoginJobsTest covers them).
+        me().info.putAll(java.util.Map.of("age", "20", "birthday", "2005-01-01", "sex", 2, "sign", "", "job", "",
+                "tag", "", "height", "", "weight", "", "header_img", server.fileUrl("h")));
+    }
+
+    @Test
+    public void photosAreAddedToTheProfileAndDeleted() throws Exception {
+        photoOnDevice();
+        Activity p = open(ProfileSetting_activity.class);
+        GridView photos = p.findViewById(R.id.gridview);
+        Start.settle(() -> false);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
+        inPopup(R.id.item_popupwindows_Photo).performClick();
+        pickFirst();
+        assertTrue(Start.settle(() -> !((List<?>) me().info.getOrDefault("imgs", List.of())).isEmpty()));
+    }
+
+    @Test
+    public void theSignatureIsSentAndReturned() throws Exception {
+        Activity p = open(ProfileSetting_activity.class);
+        tap(p, R.id.change_sign_tv);
+        Intent edit = Shadows.shadowOf(app).getNextStartedActivity();
+        Activity s = Start.launch(edit);
+        type(s, R.id.sign_tv, "慢慢来");
+        assertTrue(click(s, R.id.activity_title_include_right_tv, s::isFinishing));
+        assertEquals("慢慢来", me().info.get("sign"));
+        assertEquals(212, Shadows.shadowOf(s).getResultCode());
+    }
+
+    @Test
+    public void basicInfoKeepsNicknamesShortAndSendsTheNewOne() throws Exception {
+        Activity b = open(ZSTJiexunLongzongZhidianActivity.class);
+        type(b, R.id.name_tv, "一二三四五六七");
+        Start.settle(() -> false);
+        tap(b, R.id.affirm_tv);
+        assertEquals("昵称不能超过6个字符", toast());
+        type(b, R.id.name_tv, "小麦");
+        assertTrue(click(b, R.id.affirm_tv, b::isFinishing));
+        assertEquals("小麦", me().info.get("nick_name"));
+    }
+}

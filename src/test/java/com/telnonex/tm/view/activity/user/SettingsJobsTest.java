@@ -1,0 +1,110 @@
+package com.telnonex.tm.view.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import ch.ielse.view.SwitchView;
+import com.telnonex.tm.R;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
+import com.telnonex.tm.view.activity.user.qingdan.IcpFilingActivity;
+import com.telnonex.tm.view.activity.user.qingdan.PersonalInfoListActivity;
+import com.telnonex.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
+import com.telnonex.tm.view.activity.user.qingshaonian.QingShaoNianPsdActivity;
+import org.junit.Test;
+import start.Start;
+
+public class SettingsJobsTest extends UserJobs {
+    @Test
+    public void switchesAreStoredAndCancellingTheAccountLeavesForTheHome() throws Exception {
+        Activity s = open(SettingActivity.class);
+        assertTrue(click(s, R.id.invite_SwitchView, () -> Integer.valueOf(1).equals(me().info.get("invite"))));
+        assertEquals(0, me().info.get("is_receive_msg")); // opened = 0, as loaded
+        // The message switch is for paying users: unpaid, it asks to pay and stays as it was.
+        tap(s, R.id.message_SwitchView);
+        assertTrue(((SwitchView) s.findViewById(R.id.message_SwitchView)).isOpened());
+        assertTrue(popup().isShowing());
+
+        tap(s, R.id.logout_layout);
+        inPopup(R.id.add_friend_tv).performClick();
+        assertTrue(Start.settle(() -> me().cancelled));
+        assertTrue(Start.settle(s::isFinishing));
+        assertEquals(MainActivity.class, opened());
+    }
+
+    @Test
+    public void signingOutBlanksTheTokenAndOpensTheLogin() throws Exception {
+        Activity s = open(SettingActivity.class);
+        tap(s, R.id.quit_tv);
+        assertEquals("", AppTools.getString(app, "token"));
+        assertEquals(LoginActivity.class, opened());
+        assertTrue(s.isFinishing());
+    }
+
+    @Test
+    public void aboutLeadsToFeedbackWhichRefusesEmptyTextAndToTheFiling() throws Exception {
+        Activity about = open(AboutActivity.class);
+        tap(about, R.id.ba_layout);
+        assertEquals(IcpFilingActivity.class, opened());
+        tap(about, R.id.fk_layout);
+        assertEquals(FeedbackActivity.class, opened());
+
+        Activity f = open(FeedbackActivity.class);
+        tap(f, R.id.affirm_tv);
+        assertEquals("请输入反馈内容", toast());
+        type(f, R.id.report_edt, "闪退了");
+        tap(f, R.id.affirm_tv);
+        assertEquals("请选择反馈类型", toast());
+        tap(f, R.id.up_layout);
+        inPopup(R.id.type1_tv).performClick();
+        assertTrue(click(f, R.id.affirm_tv, () -> popup().getContentView().findViewById(R.id.type1_tv) == null));
+    }
+
+    @Test
+    public void youthModeTurnsOnWithAPasswordAndOffOnlyWithTheSame() throws Exception {
+        Activity settings = open(SettingActivity.class);
+        tap(settings, R.id.rl_qingshaonian);
+        assertEquals(QingShaoNianActivity.class, opened());
+        Activity youth = open(QingShaoNianActivity.class);
+        tap(youth, R.id.tv_kefu);
+        assertEquals(QingShaoNianPsdActivity.class, opened());
+
+        Activity on = open(QingShaoNianPsdActivity.class);
+        tap(on, R.id.tv_kefu);
+        assertEquals("请输入密码", toast());
+        type(on, R.id.passwordView, "1234");
+        tap(on, R.id.tv_kefu);
+        assertEquals(1, AppTools.getInt(app, "isOpenQingShaoNian", 0));
+        tap(youth, R.id.iv_back);
+        assertEquals("无法退出青少年模式", toast());
+
+        Activity off = open(QingShaoNianPsdActivity.class);
+        type(off, R.id.passwordView, "4321");
+        tap(off, R.id.tv_kefu);
+        assertEquals("密码错误", toast());
+        type(off, R.id.passwordView, "1234");
+        tap(off, R.id.tv_kefu);
+        assertEquals(0, AppTools.getInt(app, "isOpenQingShaoNian", 0));
+        assertTrue(off.isFinishing());
+    }
+
+    @Test
+    public void personalInfoListsOpenTheirDetails() throws Exception {
+        tap(open(SettingActivity.class), R.id.about_layout4);
+        assertEquals(PersonalInfoListActivity.class, opened());
+        tap(open(PersonalInfoListActivity.class), R.id.layout_5);
+        android.content.Intent detail = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(5, detail.getIntExtra("state", 0));
+        Activity kinds = Start.launch(detail);
+        assertEquals("昵称", ((TextView) kinds.findViewById(R.id.tv_2)).getText().toString());
+        tap(kinds, R.id.layout_2);
+        android.content.Intent use = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(2, use.getIntExtra("childState", 0));
+        Activity shown = Start.launch(use);
+        assertTrue(((TextView) shown.findViewById(R.id.mudi_tv)).getText().length() > 0);
+    }
+}

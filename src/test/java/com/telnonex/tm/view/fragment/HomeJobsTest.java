@@ -1,0 +1,112 @@
+package com.telnonex.tm.view.fragment;
+
+import static com.telnonex.tm.logic.MainJobsTest.fragment;
+import static com.telnonex.tm.logic.MainJobsTest.main;
+import static com.telnonex.tm.logic.MainJobsTest.other;
+import static com.telnonex.tm.logic.MainJobsTest.popup;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import appserver.AppServer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.telnonex.tm.R;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.fragment.main.chatchild.PlayCategoryFragment;
+import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
+import com.telnonex.tm.view.fragment.main.fristchild.SameCityFragment_city;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import start.Start;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class HomeJobsTest {
+    private AppServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = Start.serve();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    static Map<String, Object> skill(AppServer server, AppServer.User u, String name) {
+        Map<String, Object> k = new LinkedHashMap<>();
+        k.put("id", server.ids.incrementAndGet());
+        k.put("user_id", u.id);
+        k.put("skill_id", 3);
+        k.put("skill_name", name);
+        k.put("skill_type", 2);
+        k.put("price", 50);
+        server.skills.add(k);
+        return k;
+    }
+
+    static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void theHomeListShowsSkillUsersAndAnUnpaidUnlockOffersMembership() throws Exception {
+        AppServer.User u = other(server, 20000002, "阿青");
+        u.info.put("wx_number", "qing88");
+        skill(server, u, "陪玩");
+        Activity main = main(server);
+        FirstChildFragment home = fragment(main, FirstChildFragment.class);
+        RecyclerView list = home.getView().findViewById(R.id.first_child_rv);
+        ((SmartRefreshLayout) home.getView().findViewById(R.id.refresh_find)).autoRefresh();
+        assertTrue(Start.settle(() -> rows(list) == 1));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        row.itemView.findViewById(R.id.wx_tv).performClick();
+        assertTrue(popup() instanceof ZSTPayPromptWiondow);
+        popup().getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals(VipPayActivity.class.getName(), shadowOf(main.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, server.user("13800000001").coin);
+    }
+
+    @Test
+    public void theSameCityListFiltersByCity() throws Exception {
+        other(server, 20000003, "杭州人").info.put("city", "杭州");
+        other(server, 20000004, "上海人").info.put("city", "上海");
+        Activity main = main(server);
+        AppTools.save(main, "City", "杭州"); // where the location service puts the device's city
+        main.findViewById(R.id.yy_iv).performClick();
+        SameCityFragment_city city = fragment(main, SameCityFragment_city.class);
+        RecyclerView list = city.getView().findViewById(R.id.samecity_rv);
+        ((SmartRefreshLayout) city.getView().findViewById(R.id.refresh_find)).autoRefresh();
+        assertTrue(Start.settle(() -> rows(list) == 1));
+    }
+
+    @Test
+    public void theCategoriesShowTheOperatorsCatalog() throws Exception {
+        server.config.put("skill_catalog", List.of(Map.of("id", 1, "name", "王者荣耀", "skill_type", 1),
+                Map.of("id", 2, "name", "K歌", "skill_type", 2)));
+        Activity main = main(server);
+        main.findViewById(R.id.class_iv).performClick();
+        PlayCategoryFragment cate = fragment(main, PlayCategoryFragment.class);
+        RecyclerView online = cate.getView().findViewById(R.id.about_play_rv), offline = cate.getView().findViewById(R.id.about_play1_rv);
+        assertTrue(Start.settle(() -> rows(online) == 1 && rows(offline) == 1));
+    }
+}
