@@ -209,7 +209,7 @@ public final class SkillPaths {
             Map<String, Object> d = new LinkedHashMap<>(cat);
             d.putIfAbsent("grade", List.of());
             d.putIfAbsent("tags", List.of());
-            d.put("form", cat.getOrDefault("forms", List.of()));
+            d.put("form", d.remove("forms") == null ? List.of() : cat.get("forms")); // SkillBean's "forms" is a string
             return ok(d);
         });
         s.route("invite/publish", c -> {

@@ -306,6 +306,7 @@ final class UserPaths {
                 if (!is(r.get("user_id"), u.id)) continue;
                 Map<String, Object> row = new LinkedHashMap<>(r);
                 row.put("skill", kind(s, String.valueOf(r.get("skill_id"))));
+                row.putIfAbsent("apply_id", r.get("id")); // the list deletes by apply_id
                 rows.add(row);
             }
             return ok(rows);
@@ -356,7 +357,7 @@ final class UserPaths {
             if (empty(c.get("title")) && empty(c.get("imgs"))) return fail(0, "请输入内容");
             s.posts.add(record(s, u.id, "title", c.get("title"), "content", c.get("title"),
                     "imgs", empty(c.get("imgs")) ? List.of() : List.of(c.get("imgs").split(",")), "url", c.get("url"),
-                    "type", c.get("type"), "ups", new LinkedHashSet<Long>()));
+                    "type", c.get("type"), "ups", new ArrayList<>())); // MainPaths reads ups as a List
             return ok("发布成功", null);
         });
         s.route("user.view/viewList", c -> {

@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 public class InviteListBean implements Serializable {
-    private List<String> list;
+    private List<com.telnonex.tm.bean.childbean.InviteItemBean> list;
 
-    public List<String> getList() {
+    public List<com.telnonex.tm.bean.childbean.InviteItemBean> getList() {
         return list;
     }
 
-    public void setList(List<String> list) {
+    public void setList(List<com.telnonex.tm.bean.childbean.InviteItemBean> list) {
         this.list = list;
     }
 }

@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 public class CateScreenBean implements Serializable {
-    private List<String> data;
+    private List<com.telnonex.tm.bean.childbean.SkillUserBean> data;
     private boolean hasNext;
 
-    public List<String> getData() {
+    public List<com.telnonex.tm.bean.childbean.SkillUserBean> getData() {
         return data;
     }
 
-    public void setData(List<String> data) {
+    public void setData(List<com.telnonex.tm.bean.childbean.SkillUserBean> data) {
         this.data = data;
     }
 

@@ -51,6 +51,7 @@ public class TaskRewardPopwindows extends PopupWindow {
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
         tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
         close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        task_bg = (ImageView) view.findViewById(R.id.task_bg);
         price_tv = (TextView) view.findViewById(R.id.price_tv);
         // The amount is displayed exactly as passed in, with no formatting here.
         price_tv.setText(formatJe);
@@ -58,7 +59,6 @@ public class TaskRewardPopwindows extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_guanbi"))).
                 into(close_iv);
 
-        // task_bg is never assigned from the layout, so this load targets a null field.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_bg"))).
                 into(task_bg);
 

@@ -68,7 +68,7 @@ public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
             rowsBean = (ZSTGangengGanduXuanzaKaijingBean) getIntent().getSerializableExtra("rowsBean");
         }
         if (getIntent().hasExtra("bean")) {
-            cateDetailBean = (ZSTDaoyangZhubiJinjiuZhubuBean) getIntent().getSerializableExtra("bean");
+            cateDetailBean = GsonHelper.gson.fromJson(GsonHelper.gson.toJson(getIntent().getSerializableExtra("bean")), ZSTDaoyangZhubiJinjiuZhubuBean.class); // callers hand a SkillBean
         }
         if (getIntent().hasExtra("id")) {
             id = getIntent().getIntExtra("id", -1);
@@ -100,7 +100,7 @@ public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
                     intent.putExtra("FormBean", (Serializable) rowsBean.getForms().get(position));
                     setResult(121, intent);
                 } else {
-                    intent.putExtra("FormBean", (Serializable) cateDetailBean.getForm().get(position));
+                    intent.putExtra("FormBean", GsonHelper.gson.fromJson(GsonHelper.gson.toJson(cateDetailBean.getForm().get(position)), FormBean.class));
                     setResult(122, intent);
                 }
             }

@@ -15,7 +15,11 @@ import start.Start;
 
 public class MoneyJobsTest extends UserJobs {
     static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    static String text(android.view.View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -27,9 +31,13 @@ public class MoneyJobsTest extends UserJobs {
     }
 
     @Test
-    public void cashTasksSignInAndClaimAFinishedTask() throws Exception {
+    public void cashTasksSignInClaimAFinishedTaskAndLeadToWithdrawing() throws Exception {
         server.config.put("cash_tasks", List.of(Map.of("id", 7, "title", "签到", "amount", 1)));
+        me().info.put("is_real", 1);
         Activity a = open(CashTaskActivity.class);
+        assertTrue(Start.settle(() -> row(a, R.id.task_rv) != null));
+        row(a, R.id.task_rv).performClick();
+        assertTrue(Start.settle(() -> popup() != null && "1".equals(text(popup().getContentView(), R.id.price_tv))));
         assertTrue(click(a, R.id.red_tv1, () -> "签到成功".equals(toast())));
         tap(a, R.id.tixian_tv);
         assertEquals(ZSTWithdrawActivity.class, opened());

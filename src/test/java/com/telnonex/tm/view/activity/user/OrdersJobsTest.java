@@ -58,27 +58,56 @@ public class OrdersJobsTest extends UserJobs {
         type(p, R.id.dynamic_edt, "今天天气好");
         tap(p, R.id.login_tv);
         assertEquals("请选择图片", toast());
-        assertTrue(server.posts.isEmpty());
-        open(ZSTLiushiLongjiuQingshiZaotaoActivity.class);
+        row(p, R.id.phone_rv).performClick();
+        pickFirst();
+        assertTrue(Start.settle(() -> ((androidx.recyclerview.widget.RecyclerView) p.findViewById(R.id.phone_rv)).getAdapter().getItemCount() == 2));
+        assertTrue(click(p, R.id.login_tv, () -> server.posts.size() == 1));
+        assertEquals("今天天气好", server.posts.get(0).get("title"));
+        Activity mine = open(ZSTLiushiLongjiuQingshiZaotaoActivity.class);
+        assertTrue(Start.settle(() -> row(mine, R.id.dy_rv) != null));
     }
 
     @Test
     public void whoViewedMeListsTheViewers() throws Exception {
-        server.views.add(new HashMap<>(Map.of("user_id", me().id, "view_id", me().id, "time", System.currentTimeMillis() / 1000)));
+        Start.login(server, "13800000002", "阿青");
+        Start.login(server, PHONE, "小禾");
+        server.views.add(new HashMap<>(Map.of("user_id", me().id, "view_id", server.user("13800000002").id, "time", System.currentTimeMillis() / 1000)));
         Activity v = open(ZSTXianxieJuekuangYinzhengActivity.class);
+        assertTrue(Start.settle(() -> row(v, R.id.look_rv) != null));
         tap(v, R.id.back_iv);
         assertTrue(v.isFinishing());
     }
 
     @Test
-    public void identityAndPhoneChangeRefuseEmptyForms() throws Exception {
+    public void identityVerificationIsSubmittedWithThreePhotos() throws Exception {
+        photoOnDevice();
         Activity id = open(ZSTIdentityAuthActivity.class);
         tap(id, R.id.commit_tv);
         assertEquals("请输入身份证号", toast());
+        type(id, R.id.id_card_edt, "110101200001010011");
+        type(id, R.id.name_edt, "王小禾");
+        for (int photo : new int[] {R.id.id_card_z_image, R.id.id_card_f_image, R.id.zp_image}) {
+            tap(id, photo);
+            inPopup(R.id.item_popupwindows_Photo).performClick();
+            pickFirst();
+            Start.settle(() -> false);
+        }
+        assertTrue(click(id, R.id.commit_tv, id::isFinishing));
+        assertEquals("提交成功，等待审核", toast());
+    }
+
+    @Test
+    public void thePhoneIsChangedWithTheOldAndTheNewCodes() throws Exception {
         Activity ph = open(ChangePhoneActivity.class, "phone", PHONE);
         tap(ph, R.id.submit_tv);
         assertEquals("请输入验证码", toast());
-        type(ph, R.id.phone_edt, "13900000009");
-        assertTrue(click(ph, R.id.get_code_tv, () -> server.lastSmsCode("13900000009") != null));
+        assertTrue(click(ph, R.id.get_code_tv, () -> server.lastSmsCode(PHONE) != null));
+        type(ph, R.id.code_edt, server.lastSmsCode(PHONE));
+        tap(ph, R.id.submit_tv);
+        Activity next = Start.launch(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        type(next, R.id.login_phone_edt, "13900000009");
+        assertTrue(click(next, R.id.activity_login_code_tv, () -> server.lastSmsCode("13900000009") != null));
+        type(next, R.id.login_code_edt, server.lastSmsCode("13900000009"));
+        assertTrue(click(next, R.id.binding_tv, () -> server.user("13900000009") != null));
     }
 }

@@ -22,7 +22,7 @@ public class ProfileJobsTest extends UserJobs {
     }
 
     @Test
-    public void photosAreAddedToTheProfileAndDeleted() throws Exception {
+    public void aPhotoIsAddedToTheProfile() throws Exception {
         photoOnDevice();
         Activity p = open(ProfileSetting_activity.class);
         GridView photos = p.findViewById(R.id.gridview);
@@ -55,5 +55,17 @@ public class ProfileJobsTest extends UserJobs {
         type(b, R.id.name_tv, "小麦");
         assertTrue(click(b, R.id.affirm_tv, b::isFinishing));
         assertEquals("小麦", me().info.get("nick_name"));
+    }
+
+    @Test
+    public void aProfessionIsPickedAndSaved() throws Exception {
+        server.config.put("jobs", List.of(java.util.Map.of("j_id", 1, "job", "教师")));
+        Activity b = open(ZSTJiexunLongzongZhidianActivity.class);
+        Start.settle(() -> false);
+        tap(b, R.id.profession_layout);
+        ((androidx.recyclerview.widget.RecyclerView) inPopup(R.id.label_rv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("教师", ((android.widget.TextView) b.findViewById(R.id.profession_tv)).getText().toString());
+        assertTrue(click(b, R.id.affirm_tv, b::isFinishing));
+        assertEquals("教师", me().info.get("job"));
     }
 }

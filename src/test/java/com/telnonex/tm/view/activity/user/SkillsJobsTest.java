@@ -26,6 +26,40 @@ public class SkillsJobsTest extends UserJobs {
         tap(add, R.id.commit_tv);
         assertEquals("请填写技能申请说明", toast());
 
-        open(ZSTGeziBiaoqiActivity.class);
+    }
+
+    @Test
+    public void mySkillsAreShelvedAndDeleted() throws Exception {
+        server.config.put("skill_catalog", List.of(Map.of("skill_id", 3, "skill_name", "陪玩", "type", 2)));
+        Map<String, Object> mine = new HashMap<>(Map.of("id", 50, "user_id", me().id, "skill_id", 3, "type", 2, "status", 1, "is_use", 0, "imgs", List.of()));
+        server.skills.add(mine);
+        Activity a = open(ZSTGeziBiaoqiActivity.class);
+        assertTrue(Start.settle(() -> row(a, R.id.qualification_rv) != null));
+        row(a, R.id.qualification_rv).findViewById(R.id.label_tv).performClick();
+        assertTrue(Start.settle(() -> Integer.valueOf(1).equals(mine.get("is_use"))));
+        assertEquals("已上架", toast());
+        row(a, R.id.qualification_rv).findViewById(R.id.delete_iv).performClick();
+        assertTrue(Start.settle(server.skills::isEmpty));
+    }
+
+    @Test
+    public void aTypeAndCategoryArePickedAndTheApplicationIsSent() throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(d -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(6000, 0));
+        com.telnonex.tm.utils.AppTools.save(app, "sex", 2);
+        server.config.put("skill_catalog", List.of(Map.of("skill_id", 3, "skill_name", "陪玩", "type", 2, "skill_type", 2,
+                "forms", List.of(), "skill_imgs", List.of(), "grade", List.of())));
+        String f = server.fileUrl("f");
+        Map<String, Object> refused = new HashMap<>(Map.of("id", 50, "user_id", me().id, "skill_id", 3, "type", 2, "status", 2,
+                "imgs", List.of(f, f, f), "voice", f, "video", f, "video_img", f, "explain", "会唱歌"));
+        server.skills.add(refused);
+        tap(open(SkillTypeActivity.class), R.id.up_tv);
+        Activity cats = Start.launch(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        assertTrue(Start.settle(() -> row(cats, R.id.qualification_rv) != null));
+        row(cats, R.id.qualification_rv).performClick();
+        android.content.Intent apply = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("3", apply.getStringExtra("id"));
+        Activity add = Start.launch(apply);
+        assertTrue(Start.settle(() -> "会唱歌".equals(((android.widget.TextView) add.findViewById(R.id.explain_edt)).getText().toString())));
+        assertTrue(click(add, R.id.commit_tv, () -> Integer.valueOf(0).equals(refused.get("status"))));
     }
 }

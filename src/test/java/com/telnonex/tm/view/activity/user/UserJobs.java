@@ -64,6 +64,12 @@ public abstract class UserJobs {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** The first row a RecyclerView shows, or null while it shows none. */
+    static View row(Activity a, int list) {
+        androidx.recyclerview.widget.RecyclerView.ViewHolder h = ((androidx.recyclerview.widget.RecyclerView) a.findViewById(list)).findViewHolderForAdapterPosition(0);
+        return h == null ? null : h.itemView;
+    }
+
     static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
     }

@@ -1,0 +1,210 @@
+package com.telnonex.tm.view.activity.home;
+
+import static com.telnonex.tm.view.activity.home.Home.ME;
+import static com.telnonex.tm.view.activity.home.Home.OWNER;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import appserver.AppServer;
+import appserver.SkillPaths;
+import com.telnonex.tm.R;
+import com.telnonex.tm.utils.AppTools;
+import start.Start;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class NeedJobsTest {
+    private AppServer server;
+    private Application app;
+
+    @Before
+    public void serve() throws Exception {
+        server = Start.serve();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        shadowOf(Looper.getMainLooper()).idle();
+        server.stop();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static int count(Activity a, int list) {
+        RecyclerView.Adapter<?> ad = ((RecyclerView) a.findViewById(list)).getAdapter();
+        return ad == null ? 0 : ad.getItemCount();
+    }
+
+    @Test
+    public void lightningInviteGathersTakersAndCancels() throws Exception {
+        Home.ownerAndMe(server);
+        Activity a = Start.launch(new Intent(app, CallGodActivity.class).putExtra("skill_id", "11").putExtra("form_id", "3")
+                .putExtra("order_time", "2030-01-01 10:00:00").putExtra("grade", "").putExtra("tag", "").putExtra("sex", "0").putExtra("num", "1"));
+        assertTrue(Start.settle(() -> server.orders.size() == 1));
+        String group = String.valueOf(server.orders.get(0).get("group_id"));
+        SkillPaths.joinFastOrder(server, group, OWNER);
+        assertTrue(Start.settle(() -> count(a, R.id.call_ok_rv) == 1));
+        Home.click(a.findViewById(R.id.activity_title_include_left_iv));
+        Home.click(Home.popup().findViewById(R.id.commit_tv));
+        Home.click(Home.popup().findViewById(R.id.chancel_tv));
+        assertTrue(Start.settle(a::isFinishing));
+        assertEquals(-1, server.orders.get(0).get("status"));
+    }
+
+    @Test
+    public void dispatchAnOrderWithAFormAndTime() throws Exception {
+        Home.ownerAndMe(server);
+        Activity a = Start.launch(new Intent(app, DispatchOrderActivity.class).putExtra("room_id", "9"));
+        assertTrue(Start.settle(() -> "线下".equals(text(a, R.id.style_tv))));
+        assertEquals("陪玩", text(a, R.id.class_tv));
+        Home.click(a.findViewById(R.id.style_layout));
+        Intent picker = Home.next();
+        Activity p = Start.launch(picker);
+        Home.click(Home.row(p.findViewById(R.id.offer_rv), 0));
+        assertEquals(1112, shadowOf(p).getResultCode());
+        shadowOf(a).receiveResult(picker, 1112, shadowOf(p).getResultIntent());
+        Home.click(a.findViewById(R.id.time_layout));
+        Home.click(Home.popup().findViewById(R.id.confirm_TV));
+        ((EditText) a.findViewById(R.id.evalute_edt)).setText("来两位");
+        Home.click(a.findViewById(R.id.call_tv));
+        assertTrue(Start.settle(a::isFinishing));
+        Map<String, Object> o = server.orders.get(0);
+        assertEquals("9", o.get("room_id"));
+        assertEquals("order", o.get("type"));
+        assertEquals("3", o.get("form_id"));
+    }
+
+    @Test
+    public void browseACategorysProvidersSortedAndInTheSameCity() throws Exception {
+        Home.ownerAndMe(server);
+        server.user(OWNER).info.put("city", "杭州");
+        AppTools.save(app, "is_mkf", 1);
+        AppTools.save(app, "is_pay", 1);
+        AppTools.putString(app, "is_member", "1");
+        AppTools.putString(app, "City", "苏州");
+        Activity a = Start.launch(new Intent(app, SkillUserListActivity.class).putExtra("id", "11").putExtra("name", "陪玩").putExtra("type", "1"));
+        assertTrue(Start.settle(() -> count(a, R.id.hot_list_rv) == 1));
+        assertEquals("陪玩", text(a, R.id.activity_title_include_center_tv));
+        Home.click(a.findViewById(R.id.si_tv));
+        Home.click(Home.popup().findViewById(R.id.tv_2));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the refresh closes after 1 s
+        assertTrue(Start.settle(() -> count(a, R.id.hot_list_rv) == 1));
+        Home.click(a.findViewById(R.id.lx_layout));
+        assertTrue(Start.settle(() -> count(a, R.id.hot_list_rv) == 0));
+        // Without payment the same-city tab asks to pay instead.
+        AppTools.save(app, "is_pay", 0);
+        Home.click(a.findViewById(R.id.lx_layout));
+        assertTrue(Home.popup() != null);
+    }
+
+    @Test
+    public void publishANeedThenPinAndDeleteIt() throws Exception {
+        Home.ownerAndMe(server);
+        Activity a = Start.launch(new Intent(app, ZSTXiangbiBanziActivity.class).putExtra("id", "11").putExtra("type", 2));
+        assertTrue(Start.settle(() -> "陪玩".equals(text(a, R.id.type1_tv))));
+        ((EditText) a.findViewById(R.id.explain_edt)).setText("周末找人陪玩");
+        Home.click(a.findViewById(R.id.commit_tv));
+        assertTrue(Start.settle(a::isFinishing));
+        assertEquals("周末找人陪玩", server.needs.get(0).get("explain"));
+        assertEquals("15", server.needs.get(0).get("price"));
+        Activity m = Start.launch(Home.next());
+        assertTrue(m instanceof MyPublishNeedActivity);
+        assertTrue(Start.settle(() -> count(m, R.id.publish_need_rv) == 1));
+        Home.click(Home.row(m.findViewById(R.id.publish_need_rv), 0).findViewById(R.id.top_tv));
+        assertTrue(Start.settle(() -> Integer.valueOf(1).equals(server.needs.get(0).get("up_num"))));
+        Home.click(m.findViewById(R.id.cont_tv));
+        assertTrue(Start.settle(() -> server.needs.isEmpty() && count(m, R.id.publish_need_rv) == 0));
+    }
+
+    @Test
+    public void handleInvitationsAcceptRefuseWithReasonDelete() throws Exception {
+        Home.ownerAndMe(server);
+        server.config.put("reasonsForRefusal", "时间不合适,太远了");
+        for (int i = 0; i < 3; i++) {
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("id", 100 + i);
+            o.put("kind", "sign");
+            o.put("skill_name", "陪玩");
+            o.put("skill_type", 1);
+            o.put("user_id", String.valueOf(server.user(OWNER).id));
+            o.put("to_user", String.valueOf(server.user(ME).id));
+            o.put("ratio", 0);
+            o.put("type", 1);
+            o.put("status", 0);
+            o.put("create_time", System.currentTimeMillis() / 1000 - i);
+            server.orders.add(o);
+        }
+        Activity a = Start.launch(new Intent(app, OrderActivity.class));
+        RecyclerView rv = a.findViewById(R.id.first_child_rv);
+        assertTrue(Start.settle(() -> count(a, R.id.first_child_rv) == 3));
+        // Refuse the newest with a reason.
+        Home.click(Home.row(rv, 0).findViewById(R.id.refuse_tv));
+        Home.click(Home.row(Home.popup().findViewById(R.id.order_rv), 1));
+        Home.click(Home.popup().findViewById(R.id.login_tv));
+        assertTrue(Start.settle(() -> Integer.valueOf(2).equals(server.orders.get(2).get("status"))));
+        assertEquals("太远了", server.orders.get(2).get("reason"));
+        // Accept the next: the chat with the taker opens.
+        Home.click(Home.row(rv, 1).findViewById(R.id.accept_tv));
+        assertTrue(Start.settle(() -> Integer.valueOf(1).equals(server.orders.get(1).get("status"))));
+        // Delete the last.
+        Home.click(Home.row(rv, 2).findViewById(R.id.delete_tv));
+        Home.click(Home.popup().findViewById(R.id.confirm_tv));
+        assertTrue(Start.settle(() -> server.orders.size() == 2 && count(a, R.id.first_child_rv) == 2));
+    }
+
+    @Test
+    public void reportAUserWithAPhoto() throws Exception {
+        Home.ownerAndMe(server);
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        java.io.File dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(dir, "r.png"))) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String owner = String.valueOf(server.user(OWNER).id);
+        Activity a = Start.launch(new Intent(app, ReportActivity.class).putExtra("user_id", owner));
+        ((EditText) a.findViewById(R.id.report_edt)).setText("骚扰");
+        // No photo: refused before sending.
+        Home.click(a.findViewById(R.id.commit_tv));
+        GridView photos = a.findViewById(R.id.gridview);
+        photos.performItemClick(photos.getChildAt(0), 0, 0);
+        Home.popup().findViewById(R.id.item_popupwindows_Photo).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertTrue(Start.settle(() -> photos.getAdapter().getCount() == 2));
+        Home.click(a.findViewById(R.id.commit_tv));
+        List<Map<String, Object>> reports = SkillPaths.reports(server);
+        assertTrue(Start.settle(() -> reports.size() == 1));
+        assertEquals(owner, reports.get(0).get("target"));
+        assertEquals("2", reports.get(0).get("type"));
+        assertEquals(1, ((List<?>) reports.get(0).get("imgs")).size());
+    }
+}

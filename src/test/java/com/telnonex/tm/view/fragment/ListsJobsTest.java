@@ -1,0 +1,182 @@
+package com.telnonex.tm.view.fragment;
+
+import static com.telnonex.tm.logic.MainJobsTest.fragment;
+import static com.telnonex.tm.logic.MainJobsTest.main;
+import static com.telnonex.tm.logic.MainJobsTest.other;
+import static com.telnonex.tm.logic.MainJobsTest.popup;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import appserver.AppServer;
+import com.telnonex.tm.R;
+import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.activity.user.ZSTQibiaoFanshuActivity;
+import com.telnonex.tm.view.custom.tabhost.XFragmentTabHost;
+import com.telnonex.tm.view.fragment.main.ZSTHuaijieZhichengFragment;
+import com.telnonex.tm.view.fragment.main.msgpackage.MyUpsFragment;
+import com.telnonex.tm.view.fragment.main.msgpackage.UpListFragment;
+import com.telnonex.tm.view.fragment.main.order.RedPacketFragment;
+import com.telnonex.tm.view.fragment.main.order.ZSTXijiaoDingzuFragment;
+import com.telnonex.tm.view.fragment.main.usermanagement.LikeMeFragment;
+import com.telnonex.tm.view.fragment.main.usermanagement.ZSTYingmoSherenFengziZhuiduoFragment;
+import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
+import com.telnonex.tm.view.popwindows.ZSTYoukouChentunDaojuWindows;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import start.Start;
+
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ListsJobsTest {
+    private AppServer server;
+
+    @Before
+    public void serve() throws Exception {
+        server = Start.serve();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** What another user did earlier in their own app: a call to the server with their token. */
+    private void as(AppServer.User u, String path, String form) throws Exception {
+        if (u.token == null) server.byToken.put(u.token = "t" + u.id, u);
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", u.token);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        c.getInputStream().readAllBytes();
+    }
+
+    private Map<String, Object> post(AppServer.User u) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", server.ids.incrementAndGet());
+        p.put("user_id", u.id);
+        p.put("content", "动态" + u.id);
+        p.put("ups", new ArrayList<>());
+        server.posts.add(p);
+        return p;
+    }
+
+    private static boolean rows(Activity a, Class<? extends Fragment> type, int list, int n) throws Exception {
+        Fragment f = fragment(a, type);
+        return Start.settle(() -> {
+            RecyclerView rv = f.getView().findViewById(list);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == n;
+        });
+    }
+
+    /** Opens the screen a view of the messages tab starts. */
+    private Activity fromMessages(int view) throws Exception {
+        Activity main = main(server);
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(2);
+        Start.settle(() -> main.findViewById(view) != null);
+        main.findViewById(view).performClick();
+        return Start.launch(shadowOf(main.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theLikeListsShowWhoLikesMeAndWhomILike() throws Exception {
+        AppServer.User fan = other(server, 20000021, "粉丝"), idol = other(server, 20000022, "偶像");
+        assertTrue(Start.login(server, "13800000001", "小禾"));
+        long me = server.user("13800000001").id;
+        as(fan, "follow/likes", "id=" + me);
+        server.likes.put(me, new java.util.HashSet<>(Set.of(idol.id)));
+        Activity likes = fromMessages(R.id.msg_xihuan);
+        assertTrue(rows(likes, LikeMeFragment.class, R.id.first_child_rv, 1));
+        assertTrue(rows(likes, ZSTHuaijieZhichengFragment.class, R.id.first_child_rv, 1));
+    }
+
+    @Test
+    public void thePraiseListsShowLikesReceivedAndGiven() throws Exception {
+        AppServer.User writer = other(server, 20000023, "写手");
+        assertTrue(Start.login(server, "13800000001", "小禾"));
+        AppServer.User me = server.user("13800000001");
+        as(writer, "post/up", "id=" + post(me).get("id"));
+        as(me, "post/up", "id=" + post(writer).get("id"));
+        Activity praise = fromMessages(R.id.msg_dianzan);
+        assertTrue(rows(praise, UpListFragment.class, R.id.first_child_rv, 1));
+        assertTrue(rows(praise, MyUpsFragment.class, R.id.first_child_rv, 1));
+    }
+
+    @Test
+    public void theWalletRecordsShowMoneyInOutAndWithdrawals() throws Exception {
+        assertTrue(Start.login(server, "13800000001", "小禾"));
+        String me = String.valueOf(server.user("13800000001").id);
+        server.wallet.add(new LinkedHashMap<>(Map.of("id", 1, "user_id", me, "money", 20, "type", "invite", "remark", "邀请奖励", "status", 1, "create_time", System.currentTimeMillis() / 1000)));
+        server.wallet.add(new LinkedHashMap<>(Map.of("id", 2, "user_id", me, "money", -5, "type", "cash", "remark", "提现", "status", 1, "create_time", System.currentTimeMillis() / 1000)));
+        FragmentActivity wallet = (FragmentActivity) Start.launch(new Intent(RuntimeEnvironment.getApplication(), ZSTQibiaoFanshuActivity.class));
+        int[] expected = {1, 1, 0, 1}; // in, out, recharges, withdrawals
+        assertTrue(Start.settle(() -> {
+            int seen = 0;
+            for (Fragment f : wallet.getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof ZSTYingmoSherenFengziZhuiduoFragment)) continue;
+                RecyclerView rv = f.getView() == null ? null : f.getView().findViewById(R.id.detail_rv);
+                if (rv == null || rv.getAdapter().getItemCount() != expected[f.getArguments().getInt("from")]) return false;
+                seen++;
+            }
+            return seen == 4;
+        }));
+    }
+
+    @Test
+    public void myPostIsDeletedFromThePostsList() throws Exception {
+        assertTrue(Start.login(server, "13800000001", "小禾"));
+        Map<String, Object> mine = post(server.user("13800000001"));
+        com.telnonex.tm.utils.AppTools.save(RuntimeEnvironment.getApplication(), "is_mkf", 1);
+        Activity main = Start.launch(new Intent(RuntimeEnvironment.getApplication(), com.telnonex.tm.logic.main.aActivity.MainActivity.class));
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(1);
+        ZSTXijiaoDingzuFragment posts = fragment(main, ZSTXijiaoDingzuFragment.class);
+        assertTrue(rows(main, ZSTXijiaoDingzuFragment.class, R.id.dy_rv, 1));
+        posts.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(0, 2);
+        assertTrue(popup() instanceof ZSTYoukouChentunDaojuWindows);
+        popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
+        assertTrue(Start.settle(() -> !server.posts.contains(mine)));
+    }
+
+    @Test
+    public void redPacketsListAndAnUnpaidGrabOffersMembership() throws Exception {
+        server.config.put("red_packet", Map.of("base", List.of(Map.of("id", 1, "give_amount", 10, "num", 2))));
+        AppServer.User sender = other(server, 20000024, "老板");
+        server.wallet.add(new LinkedHashMap<>(Map.of("id", 3, "user_id", String.valueOf(sender.id), "money", 20, "type", "invite")));
+        as(sender, "funds.funds/sendRedPackage", "id=1");
+        Activity main = main(server);
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(1);
+        assertTrue(rows(main, RedPacketFragment.class, R.id.red_rv, 1));
+        RecyclerView rv = fragment(main, RedPacketFragment.class).getView().findViewById(R.id.red_rv);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.q_red_tv).performClick();
+        assertTrue(popup() instanceof ZSTPayPromptWiondow);
+        popup().getContentView().findViewById(R.id.jin_tv).performClick();
+        assertEquals(VipPayActivity.class.getName(), shadowOf(main.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
