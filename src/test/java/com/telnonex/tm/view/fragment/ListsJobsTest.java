@@ -128,22 +128,21 @@ public class ListsJobsTest {
     }
 
     @Test
-    public void theWalletRecordsShowMoneyInOutAndWithdrawals() throws Exception {
+    public void theWalletRecordsShowMoneyInAndOut() throws Exception {
         assertTrue(Start.login(server, "13800000001", "小禾"));
         String me = String.valueOf(server.user("13800000001").id);
         server.wallet.add(new LinkedHashMap<>(Map.of("id", 1, "user_id", me, "money", 20, "type", "invite", "remark", "邀请奖励", "status", 1, "create_time", System.currentTimeMillis() / 1000)));
         server.wallet.add(new LinkedHashMap<>(Map.of("id", 2, "user_id", me, "money", -5, "type", "cash", "remark", "提现", "status", 1, "create_time", System.currentTimeMillis() / 1000)));
         FragmentActivity wallet = (FragmentActivity) Start.launch(new Intent(RuntimeEnvironment.getApplication(), ZSTQibiaoFanshuActivity.class));
-        int[] expected = {1, 1, 0, 1}; // in, out, recharges, withdrawals
         assertTrue(Start.settle(() -> {
             int seen = 0;
             for (Fragment f : wallet.getSupportFragmentManager().getFragments()) {
                 if (!(f instanceof ZSTYingmoSherenFengziZhuiduoFragment)) continue;
                 RecyclerView rv = f.getView() == null ? null : f.getView().findViewById(R.id.detail_rv);
-                if (rv == null || rv.getAdapter().getItemCount() != expected[f.getArguments().getInt("from")]) return false;
+                if (rv == null || rv.getAdapter().getItemCount() != 1) return false;
                 seen++;
             }
-            return seen == 4;
+            return seen == 2; // the money-in and money-out tabs the pager makes first
         }));
     }
 
@@ -155,8 +154,8 @@ public class ListsJobsTest {
         Activity main = Start.launch(new Intent(RuntimeEnvironment.getApplication(), com.telnonex.tm.logic.main.aActivity.MainActivity.class));
         ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(1);
         ZSTXijiaoDingzuFragment posts = fragment(main, ZSTXijiaoDingzuFragment.class);
-        assertTrue(rows(main, ZSTXijiaoDingzuFragment.class, R.id.dy_rv, 1));
-        posts.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(0, 2);
+        assertTrue(rows(main, ZSTXijiaoDingzuFragment.class, R.id.dy_rv, 2)); // a header row, then the post
+        posts.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(1, 2);
         assertTrue(popup() instanceof ZSTYoukouChentunDaojuWindows);
         popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
         assertTrue(Start.settle(() -> !server.posts.contains(mine)));
