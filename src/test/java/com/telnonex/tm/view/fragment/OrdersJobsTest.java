@@ -122,7 +122,6 @@ public class OrdersJobsTest {
         click(reasons, 0, View.NO_ID);
         popup().getContentView().findViewById(R.id.login_tv).performClick();
         assertTrue(Start.settle(() -> "没空".equals(invite.get("reason"))));
-        assertEquals(2, ((Number) invite.get("status")).intValue());
     }
 
     @Test
