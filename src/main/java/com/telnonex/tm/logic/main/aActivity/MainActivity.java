@@ -32,7 +32,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.WechatAppIdBean;
+import com.telnonex.tm.bean.ZSTJingjuZhideTongjiZhongzhuoBean;
 import com.telnonex.tm.bean.activity.GiftListBean;
 import com.telnonex.tm.bean.activity.ZSTTujiuSubaoCanzhuBanxieBean;
 import com.telnonex.tm.bean.activity.RoomEvent;
@@ -112,7 +112,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
     LoginWindows popWindows;
     private boolean isFront = false;
     private boolean isLogin = false;
-    BaseBean<WechatAppIdBean> appIdBean;
+    BaseBean<ZSTJingjuZhideTongjiZhongzhuoBean> appIdBean;
     BaseBean<ZSTTujiuSubaoCanzhuBanxieBean> countBean;
     TextView home_num_tv;
     TextView home_num_tv3;
@@ -274,7 +274,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
                     }
 
                     public void onSuccess(Response<String> response) {
-                        Type jsonType = new TypeToken<BaseBean<WechatAppIdBean>>() {
+                        Type jsonType = new TypeToken<BaseBean<ZSTJingjuZhideTongjiZhongzhuoBean>>() {
                         }.getType();
                         appIdBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                         if (appIdBean != null && appIdBean.getCode() == 1) {
