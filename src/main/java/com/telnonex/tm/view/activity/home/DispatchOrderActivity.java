@@ -28,7 +28,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.activity.LightingLabelBean;
+import com.telnonex.tm.bean.activity.LightningTagBean;
 import com.telnonex.tm.bean.childbean.TagBean;
 import com.telnonex.tm.bean.childbean.GameBean;
 import com.telnonex.tm.bean.childbean.FormBean;
@@ -149,7 +149,7 @@ public class DispatchOrderActivity extends BaseActivity {
      * Same lifetime as classStatic_beans: rebuilt on each category-detail load and read by
      * submitOrder for the selected tag values.
      */
-    public static List<LightingLabelBean> lightingLableBeans = new ArrayList<LightingLabelBean>();
+    public static List<LightningTagBean> lightingLableBeans = new ArrayList<LightningTagBean>();
     /**
      * "0" means any sex, "1" means the man option and "2" means the woman option. It is sent as-is
      * in the order request.
@@ -371,7 +371,7 @@ public class DispatchOrderActivity extends BaseActivity {
                                 }
                                 lightingLableBeans.clear();
                                 for (int i = 0; i < beanBaseBean.getData().getTags().size(); i++) {
-                                    LightingLabelBean bean = new LightingLabelBean();
+                                    LightningTagBean bean = new LightningTagBean();
                                     bean.setCheck(false);
                                     bean.setTag(beanBaseBean.getData().getTags().get(i).getTag());
                                     bean.setTag_name(beanBaseBean.getData().getTags().get(i).getTag_name());
