@@ -66,6 +66,7 @@ public final class SkillPaths {
             Map<String, Object> rec = find(s.skills, c.get("id"));
             User owner = rec == null ? null : byId(s, rec.get("user_id"));
             if (owner == null) return fail(0, "技能不存在");
+            viewed(s, c.user(), owner);
             Map<String, Object> cat = catalogSkill(s, rec.get("skill_id"));
             Map<String, Object> d = new LinkedHashMap<>(owner.info);
             d.putAll(rec);
@@ -199,6 +200,7 @@ public final class SkillPaths {
             if (c.get("user_id") != null) {
                 User u = byId(s, c.get("user_id"));
                 if (u == null) return fail(0, "用户不存在");
+                viewed(s, c.user(), u);
                 Map<String, Object> d = u.profile();
                 d.remove("phone");
                 d.put("like_num", s.likes.values().stream().filter(l -> l.contains(u.id)).count());
@@ -364,6 +366,14 @@ public final class SkillPaths {
         r.put("create_time", System.currentTimeMillis() / 1000);
         store.add(r);
         return r;
+    }
+
+    /** Another user's profile (user or skill detail) opened: a views record, one a viewer a day (the latest). */
+    private static void viewed(AppServer s, User viewer, User u) {
+        if (viewer == null || viewer == u) return;
+        long now = System.currentTimeMillis() / 1000;
+        s.views.removeIf(v -> same(v.get("user_id"), u.id) && same(v.get("view_id"), viewer.id) && time(v.get("time")).startsWith(time(now).substring(0, 10)));
+        s.views.add(new LinkedHashMap<>(Map.of("user_id", u.id, "view_id", viewer.id, "time", now)));
     }
 
     private static Map<String, Object> find(List<Map<String, Object>> store, Object id) {

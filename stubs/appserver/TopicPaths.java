@@ -41,7 +41,9 @@ final class TopicPaths {
             List<Map<String, Object>> cards = new ArrayList<>();
             for (User u : s.users.values()) {
                 if (u != me && u.info.get("nick_name") != null && !blacks.getOrDefault(me.id, Set.of()).contains(u.id)) {
-                    cards.add(card(u));
+                    Map<String, Object> card = card(u);
+                    card.putIfAbsent("imgs", List.of()); // the member row reads the list
+                    cards.add(card);
                 }
             }
             return ok(page(cards, c.get("page"), c.get("pageSize")));

@@ -15,12 +15,16 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import appserver.AppServer;
 import com.telnonex.tm.R;
-import com.telnonex.tm.chatmessage.provider.RedPacketMessage;
+import com.telnonex.tm.logic.MainJobsTest;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.SkillDetailActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
+import com.telnonex.tm.view.activity.user.MyOrderActivity;
+import com.telnonex.tm.view.fragment.main.usermanagement.OrderReceiving;
 import com.tencent.mmkv.MMKV;
 
 import com.drabenia.weddingbook.MineAPP.Activity.Mine.HKUniteEpiscopalianController;
@@ -62,8 +66,14 @@ public class ChatJobsTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         server.stop();
+        // The next test starts with an empty IM: no messages, and the screens left open stop listening.
+        for (String f : new String[]{"store", "kitListeners", "changeListeners"}) {
+            java.lang.reflect.Field list = RongIMClient.class.getDeclaredField(f);
+            list.setAccessible(true);
+            ((java.util.List<?>) list.get(RongIMClient.getInstance())).clear();
+        }
     }
 
     @Test
@@ -132,33 +142,71 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void inviteRedPacketAndGiftMessagesShowThroughTheirProviders() throws Exception {
+    public void aGiftMessageShowsThroughItsProviderWithItsSummary() throws Exception {
+        // Nothing in the app sends ExtraMessage (gift/emoji): it arrives from the peer's side.
         account("13800000002", "小林");
         String peer = String.valueOf(server.user("13800000002").id);
         loginOnScreen("13800000001", "小禾");
-        String self = RongIMClient.getInstance().getCurrentUserId();
-        InviteMessage card = new InviteMessage();
-        card.setTt_invite_jsonString("{\"skill_name\":\"陪玩\",\"form_name\":\"线上\",\"num\":2,\"spec\":\"小时\",\"gift_name\":\"\"}");
-        RedPacketMessage red = new RedPacketMessage();
-        red.setAccept_id(self);
         ExtraMessage gift = new ExtraMessage();
         gift.setTt_gift_jsonString("{\"gift_name\":\"玫瑰\",\"num\":3}");
-        for (io.rong.imlib.model.MessageContent m : new io.rong.imlib.model.MessageContent[]{card, red, gift}) {
-            RongIMClient.getInstance().deliver(Conversation.ConversationType.PRIVATE, peer, self, m);
-        }
-        assertEquals("[邀约消息][红包消息][玫瑰]", "" + RongIM.getInstance().getContentSummary(card)
-                + RongIM.getInstance().getContentSummary(red) + RongIM.getInstance().getContentSummary(gift));
+        RongIMClient.getInstance().deliver(Conversation.ConversationType.PRIVATE, peer, RongIMClient.getInstance().getCurrentUserId(), gift);
+        assertEquals("[玫瑰]", RongIM.getInstance().getContentSummary(gift).toString());
 
         RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, peer, "小林");
-        Activity conversation = Start.launch(shadowOf(app).getNextStartedActivity());
-        ListView list = (ListView) ((ViewGroup) ((ViewGroup) conversation.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
-        int n = list.getAdapter().getCount();
-        View cardRow = list.getAdapter().getView(n - 3, null, list);
-        assertEquals("陪玩 线上", ((TextView) cardRow.findViewById(R.id.style_tv)).getText().toString());
-        assertEquals(View.GONE, cardRow.findViewById(R.id.gift_layout).getVisibility());
-        assertTrue(list.getAdapter().getView(n - 2, null, list).findViewById(R.id.red_iv) != null);
-        View giftRow = list.getAdapter().getView(n - 1, null, list);
-        assertEquals("你收到 玫瑰", ((TextView) giftRow.findViewById(R.id.gift_name_tv)).getText().toString());
+        assertEquals("你收到 玫瑰", ((TextView) lastRow(conversationList()).findViewById(R.id.gift_name_tv)).getText().toString());
+    }
+
+    @Test
+    public void acceptingAReceivedOrderSendsTheOrderCardToTheBuyer() throws Exception {
+        account("13800000002", "买家");
+        AppServer.User buyer = server.user("13800000002");
+        loginOnScreen("13800000001", "小禾");
+        Map<String, Object> o = new LinkedHashMap<>(Map.of("id", server.ids.incrementAndGet(), "user_id", "" + buyer.id, "to_user", RongIMClient.getInstance().getCurrentUserId(),
+                "skill_id", 3, "skill_name", "陪玩", "skill_type", 1, "form_name", "线上", "spec", "小时", "price", 50, "num", 1));
+        o.putAll(Map.of("accept_id", o.get("to_user"), "type", 1, "status", 1, "create_time", System.currentTimeMillis() / 1000));
+        server.orders.add(o);
+        Activity orders = Start.launch(new Intent(app, MyOrderActivity.class));
+        orders.findViewById(R.id.tab_tv2).performClick();
+        RecyclerView rv = MainJobsTest.fragment(orders, OrderReceiving.class).getView().findViewById(R.id.invite_rv);
+        assertTrue(Start.settle(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1));
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 8000);
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // ButterKnife takes clicks again
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.invite_Tv2).performClick(); // accept
+        assertTrue(Start.settle(() -> MainJobsTest.popup() != null && MainJobsTest.popup().isShowing()));
+        MainJobsTest.popup().getContentView().findViewById(R.id.confirm_tv).performClick();
+        assertTrue(Start.settle(() -> !RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "" + buyer.id, -1, 1).isEmpty()));
+
+        InviteMessage card = (InviteMessage) RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "" + buyer.id, -1, 1).get(0).getContent();
+        assertEquals(2, new org.json.JSONObject(card.getTt_invite_jsonString()).getInt("status"));
+        assertEquals("[邀约消息]", RongIM.getInstance().getContentSummary(card).toString());
+        RongIM.getInstance().startConversation(orders, Conversation.ConversationType.PRIVATE, "" + buyer.id, "买家");
+        assertEquals("陪玩 线上", ((TextView) lastRow(conversationList()).findViewById(R.id.style_tv)).getText().toString());
+    }
+
+    @Test
+    public void aFirstInviteFromASkillDetailSendsARedPacketAndOpensTheChat() throws Exception {
+        account("13800000002", "小美");
+        AppServer.User owner = server.user("13800000002");
+        owner.info.put("sex", 2);
+        server.skills.add(new LinkedHashMap<>(Map.of("id", 78, "user_id", "" + owner.id, "skill_id", 1, "status", 1)));
+        loginOnScreen("13800000001", "小禾");
+        server.user("13800000001").info.put("sex", 1);
+        server.setDiamonds("13800000001", 100);
+        AppTools.save(app, "is_mkf", 1);
+        AppTools.save(app, "is_pay", 1);
+        Activity detail = Start.launch(new Intent(app, SkillDetailActivity.class).putExtra("apply_id", "78"));
+        detail.findViewById(R.id.connection_tv).performClick();
+        assertTrue(Start.settle(() -> MainJobsTest.popup() != null && MainJobsTest.popup().isShowing()));
+        MainJobsTest.popup().getContentView().findViewById(R.id.confirm_tv).performClick();
+        assertTrue(Start.settle(() -> shadowOf(app).peekNextStartedActivity() != null));
+
+        java.util.List<io.rong.imlib.model.Message> sent = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "" + owner.id, -1, 9);
+        assertEquals(3, sent.size()); // the red packet and two texts
+        assertEquals("[红包消息]", RongIM.getInstance().getContentSummary(sent.get(2).getContent()).toString());
+        ListView list = conversationList();
+        android.widget.ImageView red = list.getAdapter().getView(0, null, list).findViewById(R.id.red_iv);
+        assertEquals(R.mipmap.wuyu_jingyu, shadowOf(red.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -205,6 +253,12 @@ public class ChatJobsTest {
     private void account(String phone, String nick) throws Exception {
         MMKV.defaultMMKV().encode("token", (String) null);
         assertTrue(Start.login(server, phone, nick));
+    }
+
+    /** The message list of the conversation screen the app opened last. */
+    private ListView conversationList() throws Exception {
+        Activity conversation = Start.launch(shadowOf(app).getNextStartedActivity());
+        return (ListView) ((ViewGroup) ((ViewGroup) conversation.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
     }
 
     private static View lastRow(ListView list) {

@@ -476,7 +476,7 @@ public class PerfectInfoActivity extends BaseActivity {
                                 AppTools.putString(AppContext.applicationContext,"token",token);
                                 AppTools.putString(AppContext.applicationContext,"r_token",rToken);
                                 AppTools.putString(AppContext.applicationContext,"uuid",uuid);
-                                AppTools.putString(AppContext.applicationContext,"nick_name",nickName);
+                                AppTools.putString(AppContext.applicationContext,"Nick_name",nickName);
                                 //连接融云
                                 connectRongIM(rToken);
                             }

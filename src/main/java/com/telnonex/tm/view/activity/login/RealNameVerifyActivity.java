@@ -351,7 +351,7 @@ public class RealNameVerifyActivity extends BaseActivity {
                                 AppTools.save(AppContext.applicationContext, "r_token", rToken);
                                 AppTools.save(AppContext.applicationContext, "uuid", uuid);
                                 AppTools.save(AppContext.applicationContext, "sex", sex); //1 男 2 女
-                                AppTools.save(AppContext.applicationContext, "nick_name", nickName);
+                                AppTools.save(AppContext.applicationContext, "Nick_name", nickName);
                                 // This is posted to the main-looper handler, which ignores the
                                 // message code and always connects with rToken.
                                 handler.obtainMessage(111).sendToTarget();

@@ -167,7 +167,7 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                 // locally.
                 if (bean.isSuccess()) {
                     LoadingHelper.dismissLoading();
-                    AppTools.save(AppContext.applicationContext, "nick_name"
+                    AppTools.save(AppContext.applicationContext, "Nick_name"
                             , nick_name);
                     // This is the same four-part condition that connectRongIM checks. When any
                     // part holds, a local account is created or looked up by phone and the session
@@ -234,7 +234,7 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                             AppTools.save(AppContext.applicationContext, "r_token", r_token);
                             AppTools.save(AppContext.applicationContext, "uuid", uuid);
                             AppTools.save(AppContext.applicationContext, "sex", sex);
-                            AppTools.save(AppContext.applicationContext, "nick_name", nick_name);
+                            AppTools.save(AppContext.applicationContext, "Nick_name", nick_name);
                             connectRongIM(r_token);
                         }
                     }

@@ -22,6 +22,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
+import com.telnonex.tm.bean.ZSTMachenMuzhaZuoshiChenwangBean;
 import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
 import com.telnonex.tm.bean.childbean.ZSTZouzuoNixianChuogengMsg;
 import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
@@ -155,8 +156,7 @@ public class ZSTJiaerPucongTuntiSishuActivity extends BaseActivity {
                     return;
                 }
                 // The new message is added only to the in-memory list of the first entry whose id
-                // is contained in uid. Nothing is sent to the server and the adapter is not
-                // notified here.
+                // is contained in uid. Nothing is sent to the server; the count and the list show it.
                 for (int i = 0; i < ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.size(); i++) {
                     if(uid.contains(ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i).getId())){
                         String s0 = AppTools.getString(AppContext.applicationContext, "token");
@@ -171,7 +171,11 @@ public class ZSTJiaerPucongTuntiSishuActivity extends BaseActivity {
                         // arrived.
                         zouzuoNixianChuogengMsg.setHead(myuserinfo.getData().getHeader_img()+"");
                         zouzuoNixianChuogengMsg.setName(myuserinfo.getData().getNick_name());
-                        ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i).getMsg_list().add(zouzuoNixianChuogengMsg);
+                        ZSTMachenMuzhaZuoshiChenwangBean user = ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i);
+                        user.getMsg_list().add(zouzuoNixianChuogengMsg);
+                        user.setMsg_listSize(user.getMsg_list().size() + "");
+                        topicly_tv.setText(user.getMsg_listSize());
+                        topicDetailAdapter.setMsg_list(user.getMsg_list(), user.getMsg_listSize());
                         return;
                     }
                 }

@@ -17,6 +17,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
+import com.telnonex.tm.bean.ZSTMachenMuzhaZuoshiChenwangBean;
 import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
 import com.telnonex.tm.bean.home.ZSTBigaiJinzeTancanYingciBean;
 import com.telnonex.tm.common.api.ApiConfig;
@@ -25,6 +26,7 @@ import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.home.ZSTLaoguiKuishuShuzunYuchaLoading;
 import com.telnonex.tm.view.activity.newActivity.adapter.XianglinAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -136,6 +138,7 @@ public class ZSTTejinLiezhiChengxianFeibaoFragment extends BaseFragment {
                     for (int i = 0; i < data.size(); i++) {
                         if (contents != null)
                             data.get(i).setSign(contents[(page - 1) * 10 + i]);
+                        keep(data.get(i).getUser_id());
                     }
                     adapter.setData(data);
                     adapter.notifyDataSetChanged();
@@ -163,6 +166,19 @@ public class ZSTTejinLiezhiChengxianFeibaoFragment extends BaseFragment {
             }
 
         });
+    }
+
+    /** Gives a shown member the like and comment record that its row and detail screen read. */
+    private static void keep(String id) {
+        for (ZSTMachenMuzhaZuoshiChenwangBean u : ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList) {
+            if (u.getId().equals(id)) return;
+        }
+        ZSTMachenMuzhaZuoshiChenwangBean u = new ZSTMachenMuzhaZuoshiChenwangBean();
+        u.setId(id);
+        u.setLike_num("0");
+        u.setMsg_listSize("0");
+        u.setMsg_list(new ArrayList<>());
+        ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.add(u);
     }
 
     private boolean zhanwo_yige;

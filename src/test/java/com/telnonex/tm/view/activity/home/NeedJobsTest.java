@@ -103,6 +103,8 @@ public class NeedJobsTest {
 
     @Test
     public void browseACategorysProvidersSortedAndInTheSameCity() throws Exception {
+        Start.login(server, "13800000003", "阿三"); // offers only skill 12: not among skill 11's users
+        server.skills.add(new LinkedHashMap<>(Map.of("id", 99, "user_id", String.valueOf(server.user("13800000003").id), "skill_id", 12)));
         Home.ownerAndMe(server);
         server.user(OWNER).info.put("city", "杭州");
         AppTools.save(app, "is_mkf", 1);

@@ -65,6 +65,7 @@ public class SkillJobsTest {
         assertTrue(Start.settle(() -> "小美".equals(text(a, R.id.name_tv))));
         assertEquals("陪玩", text(a, R.id.skill_name_tv));
         assertEquals("15", text(a, R.id.price_tv));
+        assertEquals(server.user(ME).id, server.views.get(0).get("view_id")); // the owner's visitors list me
         // No chat checks in force (is_mkf unset): the chat opens at once.
         Home.click(a.findViewById(R.id.connection_tv));
         assertTrue(opened("ConversationActivity"));

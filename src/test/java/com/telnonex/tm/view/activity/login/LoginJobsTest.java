@@ -164,6 +164,7 @@ public class LoginJobsTest {
         Intent home = awaitNext();
         Map<String, Object> info = server.user(phone).info;
         assertEquals("小麦", info.get("nick_name"));
+        assertEquals("小麦", AppTools.getString(app, "Nick_name"));
         assertEquals("教师", info.get("job"));
         assertEquals("旅行", info.get("tag"));
         assertTrue(String.valueOf(info.get("header_img")).endsWith(server.files.keySet().iterator().next()));

@@ -16,14 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
 import com.telnonex.tm.utils.AppTools;
 import com.tencent.mmkv.MMKV;
 import start.Start;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -118,10 +117,18 @@ public class TopicJobsTest {
         assertEquals(1, count(open(MyTopicsActivity.class, "title", "发布的话题"), R.id.first_child_rv));
     }
 
-    @Test
-    public void browseATopicsMembersAndPublishAPostToIt() throws Exception {
+    /** Opens the topic and taps its member: the member's detail. */
+    static Activity member() throws Exception {
         Activity topic = open(ZSTJuezhaoJiguiZhuhuiActivity.class, "title", "周末去哪");
         assertTrue(Start.settle(() -> count(topic, R.id.first_child_rv) == 1));
+        list(topic, R.id.first_child_rv).getChildAt(0).performClick();
+        return Start.launch(shadowOf(topic.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void browseATopicsMembersAndPublishAPostToIt() throws Exception {
+        assertEquals("阿木", ((TextView) member().findViewById(R.id.name_tv)).getText().toString());
+        Activity topic = open(ZSTJuezhaoJiguiZhuhuiActivity.class, "title", "周末去哪");
         click(topic.findViewById(R.id.commit_tv));
         Intent next = shadowOf(topic.getApplication()).getNextStartedActivity();
         assertEquals("周末去哪", next.getStringExtra("title"));
@@ -137,16 +144,15 @@ public class TopicJobsTest {
     }
 
     @Test
-    public void aMembersDetailTakesALikeThatTheFollowListShows() throws Exception {
-        ZSTGongxingYinmoBean member = new ZSTGongxingYinmoBean();
-        member.setUser_id(other);
-        member.setNick_name("阿木");
-        member.setImgs(new ArrayList<>());
-        Activity d = Start.launch(new Intent(RuntimeEnvironment.getApplication(), ZSTJiaerPucongTuntiSishuActivity.class)
-                .putExtra("id", member).putExtra("title", "周末去哪"));
-        assertEquals("阿木", ((TextView) d.findViewById(R.id.name_tv)).getText().toString());
+    public void aMembersDetailTakesACommentAndALikeThatTheFollowListShows() throws Exception {
+        Activity d = member();
         click(d.findViewById(R.id.input_send));
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        ((TextView) d.findViewById(R.id.topi_edt)).setText("一起去");
+        click(d.findViewById(R.id.input_send));
+        assertEquals("1", ((TextView) d.findViewById(R.id.topicly_tv)).getText().toString());
+        TextView comment = list(member(), R.id.top_rv).getChildAt(0).findViewById(R.id.content_tv);
+        assertEquals("一起去", comment.getText().toString());
 
         click(d.findViewById(R.id.topicxih_tv));
         assertEquals("1", ((TextView) d.findViewById(R.id.topicxih_tv)).getText().toString());
@@ -164,12 +170,30 @@ public class TopicJobsTest {
         Activity a = open(EditPrivateContentActivity.class);
         click(a.findViewById(R.id.activity_title_include_right_tv));
         assertEquals("录一段自己的声音会更有吸引力哦~~", ShadowToast.getTextOfLatestToast());
-        click(a.findViewById(R.id.yuyin_layout));
-        Start.settle(() -> false);
-        View record = ((AppCompatActivity) a).getSupportFragmentManager().getFragments().get(0).getView();
-        click(record.findViewById(R.id.record_tv));
-        click(record.findViewById(R.id.record_tv));
+        record(a, 1);
         assertEquals("录音时间最少 5 秒,最多 60 秒", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.files.isEmpty());
+
+        record(a, 6);
+        assertTrue(Start.settle(() -> server.files.size() == 1));
+        assertTrue(server.files.keySet().iterator().next().endsWith("_6.mp4"));
+        ((TextView) a.findViewById(R.id.private_edt)).setText("周末爬山");
+        click(a.findViewById(R.id.activity_title_include_right_tv));
+        assertTrue(Start.settle(a::isFinishing));
+    }
+
+    /** Records for the given seconds in the recorder dialog; the recording's bytes are written as the
+     * device's recorder would (Robolectric's MediaRecorder writes none). */
+    private static void record(Activity a, int seconds) throws Exception {
+        click(a.findViewById(R.id.yuyin_layout));
+        View record = ((AppCompatActivity) a).getSupportFragmentManager().findFragmentByTag("RecordAudioDialogFragment").getView();
+        click(record.findViewById(R.id.record_tv));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        record.findViewById(R.id.record_tv).performClick();
+        try (FileOutputStream out = new FileOutputStream(a.getSharedPreferences("sp_name_audio", 0).getString("audio_path", ""))) {
+            out.write(new byte[64]);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

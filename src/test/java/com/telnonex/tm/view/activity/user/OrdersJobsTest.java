@@ -68,10 +68,12 @@ public class OrdersJobsTest extends UserJobs {
     }
 
     @Test
-    public void whoViewedMeListsTheViewers() throws Exception {
+    public void whoViewedMeListsWhoOpenedMyProfile() throws Exception {
         Start.login(server, "13800000002", "阿青");
+        open(com.telnonex.tm.view.activity.home.UserDetailActivity.class, "user_id", String.valueOf(me().id));
+        assertTrue(Start.settle(() -> server.views.size() == 1));
+        assertEquals(server.user("13800000002").id, server.views.get(0).get("view_id"));
         Start.login(server, PHONE, "小禾");
-        server.views.add(new HashMap<>(Map.of("user_id", me().id, "view_id", server.user("13800000002").id, "time", System.currentTimeMillis() / 1000)));
         Activity v = open(ZSTXianxieJuekuangYinzhengActivity.class);
         assertTrue(Start.settle(() -> row(v, R.id.look_rv) != null));
         tap(v, R.id.back_iv);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
-import com.telnonex.tm.view.adapter.adapterclass.XianglinItemHolder;
+import com.telnonex.tm.view.adapter.adapterclass.ZSTZishiXianhongHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,12 +47,12 @@ public class XianglinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new XianglinItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yanxun_zuzhang_jinxing_lingao_zhongnu, parent, false));
+        return new ZSTZishiXianhongHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.yanxun_zuzhang_jinxing_lingao_zhongnu, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((XianglinItemHolder) holder).bind(position, data.get(position).getHeader_img(), title);
+        ((ZSTZishiXianhongHolder) holder).jiexiang_yuzhao_xianzhe_huozhu_lapan_chadi(position, data, title);
     }
 
     public int getYuankaiValue() {

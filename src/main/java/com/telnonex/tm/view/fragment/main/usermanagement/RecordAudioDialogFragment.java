@@ -3,6 +3,7 @@ package com.telnonex.tm.view.fragment.main.usermanagement;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,8 @@ import java.io.File;
 
 /**
  * Records a voice clip: the first tap starts, the second stops, keeps the file path under
- * "audio_path" in the "sp_name_audio" preferences and tells the listener.
+ * "audio_path" and its length in ms under "elpased" in the "sp_name_audio" preferences and tells the
+ * listener.
  */
 public class RecordAudioDialogFragment extends DialogFragment {
 
@@ -29,6 +31,7 @@ public class RecordAudioDialogFragment extends DialogFragment {
     private OnStopListener listener;
     private MediaRecorder recorder;
     private String path;
+    private long started;
 
     public static RecordAudioDialogFragment newInstance() {
         return new RecordAudioDialogFragment();
@@ -65,6 +68,7 @@ public class RecordAudioDialogFragment extends DialogFragment {
             recorder.setOutputFile(path);
             recorder.prepare();
             recorder.start();
+            started = SystemClock.elapsedRealtime();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -79,7 +83,7 @@ public class RecordAudioDialogFragment extends DialogFragment {
         recorder.release();
         recorder = null;
         requireContext().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE)
-                .edit().putString("audio_path", path).apply();
+                .edit().putString("audio_path", path).putLong("elpased", SystemClock.elapsedRealtime() - started).apply();
         if (listener != null) {
             listener.onStop();
         }
