@@ -49,15 +49,19 @@ final class MainPaths {
         });
         s.route("v1.api/screen", c -> {
             User me = c.user();
-            String city = c.get("city");
+            String city = c.get("city"), skill = c.get("skill_id"); // skill_id: a category's users (SkillUserListActivity)
             List<User> list = users(s, c, u -> u != me && u.info.get("nick_name") != null
-                    && (empty(city) || city.equals(u.info.get("city"))));
-            if ("hot".equals(c.get("order"))) {
+                    && (empty(city) || city.equals(u.info.get("city"))) && (empty(skill) || skillOf(s, u, skill) != null));
+            if ("new".equals(c.get("order")) && !empty(skill)) { // newest offer of the skill first (users() is newest sign-up first)
+                list.sort(Comparator.comparingLong(u -> -num(skillOf(s, u, skill).get("id"))));
+            } else if ("hot".equals(c.get("order"))) {
                 list.sort(Comparator.comparingLong(u -> -likers(s, u.id).size()));
             } else if ("distance".equals(c.get("desc")) && me != null) {
                 list.sort(Comparator.comparingDouble(u -> km(me, u)));
             }
-            Map<String, Object> answer = ok(page(list.stream().map(u -> card(s, u, me, unlocked)).collect(Collectors.toList()), c));
+            Map<String, Object> answer = ok(page(list.stream().map(u -> { Map<String, Object> m = card(s, u, me, unlocked);
+                if (!empty(skill)) m.put("skill", skillOf(s, u, skill));
+                return m; }).collect(Collectors.toList()), c));
             answer.put("list", s.config.getOrDefault("recommends", List.of())); // the hot list's recommendations (operator setting)
             return answer;
         });
@@ -185,13 +189,17 @@ final class MainPaths {
             User me = c.me();
             Map<String, Object> o = order(s, c, me);
             if ("sign".equals(o.get("kind")) && num(o.get("to_user")) != me.id) return fail(0, "无权操作");
-            if (num(o.get("status")) != 0) return fail(0, "已处理过");
-            if ("1".equals(c.get("status"))) {
+            if (num(o.get("status")) != 0 || o.containsKey("invite_status")) return fail(0, "已处理过");
+            boolean agree = "1".equals(c.get("status"));
+            if (agree) {
                 long price = num(o.get("ratio"));
                 if (price > me.coin) throw new Refused(me.isMember() ? 3018 : 3017, "钻石不足");
                 if (price > 0) spend(coins, me, -price, "同意报名");
             }
-            o.put("status", "1".equals(c.get("status")) ? 1 : 2);
+            // A sign-up's record status is its answer (1 agreed, 2 refused); an order keeps its order
+            // status and its invitation's answer apart (invite_status 1 agreed, 0 refused; unset: pending).
+            if ("sign".equals(o.get("kind"))) o.put("status", agree ? 1 : 2);
+            else o.put("invite_status", agree ? 1 : 0);
             o.put("reason", c.get("reason"));
             o.put("update_time", now());
             return ok("1".equals(c.get("status")) ? "已同意" : "已拒绝", null);
@@ -305,7 +313,7 @@ final class MainPaths {
                 Map<String, Object> row = new LinkedHashMap<>(info);
                 row.put("order_id", o.get("id"));
                 row.put("type", o.getOrDefault("type", 1));
-                row.put("status", str(o.get("status")));
+                row.put("status", str(o.getOrDefault("invite_status", 2))); // the invitation's: 2 pending, 1 agreed, 0 refused
                 row.put("update_time", time(o.getOrDefault("update_time", o.get("create_time"))));
                 row.put("orderInfo", info);
                 rows.add(row);
@@ -461,6 +469,7 @@ final class MainPaths {
                 double m = Double.parseDouble(str(r.get("money")));
                 if (recharge ? !"recharge".equals(r.get("trade_type")) : !"cash".equals(r.get("trade_type"))) continue;
                 Map<String, Object> row = new LinkedHashMap<>(r);
+                row.put("type", recharge ? 1 : 2);
                 row.put("money", money(Math.abs(m)));
                 row.put("status", str(r.getOrDefault("status", 1)));
                 rows.add(row);
@@ -593,6 +602,10 @@ final class MainPaths {
             if (!empty(c.get(n)) && !c.get(n).equals(str(record.get(n)))) return false;
         }
         return true;
+    }
+
+    static Map<String, Object> skillOf(AppServer s, User u, String skillId) {
+        return s.skills.stream().filter(k -> num(k.get("user_id")) == u.id && skillId.equals(str(k.get("skill_id")))).findFirst().orElse(null);
     }
 
     static Map<String, Object> firstSkill(AppServer s, User u) {

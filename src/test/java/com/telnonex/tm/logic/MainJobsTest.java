@@ -68,6 +68,23 @@ public class MainJobsTest {
         return u;
     }
 
+    /** What another user did earlier in their own app: a call to the server with their token. */
+    public static void as(AppServer server, AppServer.User u, String path, String form) throws Exception {
+        if (u.token == null) server.byToken.put(u.token = "t" + u.id, u);
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("token", u.token);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        c.getInputStream().readAllBytes();
+    }
+
+    /** Clicks tab i of a tab strip (SlidingTabLayout) as a finger would. */
+    public static void tab(View strip, int i) {
+        ((android.view.ViewGroup) ((android.view.ViewGroup) strip).getChildAt(0)).getChildAt(i).performClick();
+    }
+
     /** The first fragment of the type anywhere in the activity's fragments. */
     @SuppressWarnings("unchecked")
     public static <T extends Fragment> T fragment(Activity activity, Class<T> type) throws Exception {
@@ -96,12 +113,13 @@ public class MainJobsTest {
         Activity main = main(server);
         XFragmentTabHost tabs = main.findViewById(R.id.main_tabHost);
         String[] hosts = {"FirstFragment", "DiscoverFragment", "MsgFragment", "MineFragment"};
-        for (int i = 0; i < 4; i++) {
+        for (int i : new int[] {0, 1, 2, 3, 0}) {
             tabs.setCurrentTab(i);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(i, tabs.getCurrentTab());
             assertEquals(hosts[i], ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag(tabs.getCurrentTabTag()).getClass().getSimpleName());
         }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5)); // back home: its strip of newcomers rotates every 4 s
     }
 
     @Test

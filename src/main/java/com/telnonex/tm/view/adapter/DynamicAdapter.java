@@ -29,7 +29,7 @@ import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
 import com.telnonex.tm.view.activity.home.ReportActivity;
 import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
-import com.telnonex.tm.view.activity.user.VideoPlayActivity;
+import com.telnonex.tm.view.activity.home.ZSTZangshangLanyaYaocuRushiActivity;
 import com.telnonex.tm.view.adapter.DynamicImageAdapter;
 import com.telnonex.tm.view.adapter.adapterclass.DynamicHeaderHolder;
 
@@ -270,7 +270,7 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // Type 2 is a video post: any tap opens the player with the post URL and the
                 // tapped thumbnail as cover. Other types open the gallery preview.
                 if (data.get(p).getType()==2){
-                    Intent musicintent = new Intent(itemView.getContext(), VideoPlayActivity.class);
+                    Intent musicintent = new Intent(itemView.getContext(), ZSTZangshangLanyaYaocuRushiActivity.class);
                     Bundle mbundle = new Bundle();
                     mbundle.putString("video", data.get(p).getUrl());
                     mbundle.putString("video_img",data.get(p).getImgs().get(i));

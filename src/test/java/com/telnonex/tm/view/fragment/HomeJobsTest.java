@@ -4,11 +4,13 @@ import static com.telnonex.tm.logic.MainJobsTest.fragment;
 import static com.telnonex.tm.logic.MainJobsTest.main;
 import static com.telnonex.tm.logic.MainJobsTest.other;
 import static com.telnonex.tm.logic.MainJobsTest.popup;
+import static com.telnonex.tm.logic.MainJobsTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,9 +19,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telnonex.tm.R;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
+import com.telnonex.tm.view.fragment.main.ZSTZaohaoXiangjingQiaoxianFragment;
 import com.telnonex.tm.view.fragment.main.chatchild.PlayCategoryFragment;
 import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
 import com.telnonex.tm.view.fragment.main.fristchild.SameCityFragment_city;
+import com.telnonex.tm.view.fragment.main.order.LatestSkillFragment;
+import com.telnonex.tm.view.fragment.main.order.OrderListFragment;
+import com.telnonex.tm.view.fragment.main.order.ZSTLifaQiaobeiXiaoliuFragment;
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.util.LinkedHashMap;
@@ -101,12 +107,46 @@ public class HomeJobsTest {
 
     @Test
     public void theCategoriesShowTheOperatorsCatalog() throws Exception {
-        server.config.put("skill_catalog", List.of(Map.of("id", 1, "name", "王者荣耀", "skill_type", 1),
-                Map.of("id", 2, "name", "K歌", "skill_type", 2)));
+        server.config.put("skill_catalog", List.of(Map.of("skill_id", 1, "skill_name", "王者荣耀", "skill_type", 1),
+                Map.of("skill_id", 2, "skill_name", "K歌", "skill_type", 2)));
         Activity main = main(server);
         main.findViewById(R.id.class_iv).performClick();
         PlayCategoryFragment cate = fragment(main, PlayCategoryFragment.class);
         RecyclerView online = cate.getView().findViewById(R.id.about_play_rv), offline = cate.getView().findViewById(R.id.about_play1_rv);
         assertTrue(Start.settle(() -> rows(online) == 1 && rows(offline) == 1));
+        online.measure(0, 0);
+        online.layout(0, 0, 1080, 1920);
+        online.findViewHolderForAdapterPosition(0).itemView.performClick(); // a category lists its providers
+        android.content.Intent list = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(com.telnonex.tm.view.activity.home.SkillUserListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("1", list.getStringExtra("id"));
+    }
+
+    /** The list's row count once the fragment of the type shows it. */
+    private static boolean rows(Activity a, Class<? extends androidx.fragment.app.Fragment> type, int list, int n) throws Exception {
+        androidx.fragment.app.Fragment f = fragment(a, type);
+        return Start.settle(() -> f.getView() != null && rows((RecyclerView) f.getView().findViewById(list)) == n);
+    }
+
+    @Test
+    public void theLatestRegistrationsAndSkillsListFromTheServer() throws Exception {
+        skill(server, other(server, 20000031, "新人"), "K歌");
+        Activity main = main(server);
+        AppTools.save(main, "is_pay", 1); // a member's app (the test's own call)
+        tab(main.findViewById(R.id.fragment_slide_tl), 3);
+        View latest = fragment(main, ZSTZaohaoXiangjingQiaoxianFragment.class).getView();
+        fragment(main, OrderListFragment.class); // shown
+        tab(latest.findViewById(R.id._slide_tl), 0);
+        assertTrue(rows(main, OrderListFragment.class, R.id.first_child_rv, 2)); // both users, newest first
+        tab(latest.findViewById(R.id._slide_tl), 2);
+        assertTrue(rows(main, LatestSkillFragment.class, R.id.first_child_rv, 1));
+    }
+
+    @Test
+    public void theCirclesShowTheOperatorsCircles() throws Exception {
+        server.config.put("circles", List.of(Map.of("title", "桌游圈", "nums", "12")));
+        Activity main = main(server);
+        tab(main.findViewById(R.id.fragment_slide_tl), 4);
+        assertTrue(rows(main, ZSTLifaQiaobeiXiaoliuFragment.class, R.id.child_rv, 1));
     }
 }

@@ -1,9 +1,11 @@
 package com.telnonex.tm.view.fragment;
 
+import static com.telnonex.tm.logic.MainJobsTest.as;
 import static com.telnonex.tm.logic.MainJobsTest.fragment;
 import static com.telnonex.tm.logic.MainJobsTest.main;
 import static com.telnonex.tm.logic.MainJobsTest.other;
 import static com.telnonex.tm.logic.MainJobsTest.popup;
+import static com.telnonex.tm.logic.MainJobsTest.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,9 +32,6 @@ import com.telnonex.tm.view.fragment.main.usermanagement.ZSTYingmoSherenFengziZh
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.telnonex.tm.view.popwindows.ZSTYoukouChentunDaojuWindows;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -62,18 +61,6 @@ public class ListsJobsTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    /** What another user did earlier in their own app: a call to the server with their token. */
-    private void as(AppServer.User u, String path, String form) throws Exception {
-        if (u.token == null) server.byToken.put(u.token = "t" + u.id, u);
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("token", u.token);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        c.getInputStream().readAllBytes();
     }
 
     private Map<String, Object> post(AppServer.User u) {
@@ -108,7 +95,7 @@ public class ListsJobsTest {
         AppServer.User fan = other(server, 20000021, "粉丝"), idol = other(server, 20000022, "偶像");
         assertTrue(Start.login(server, "13800000001", "小禾"));
         long me = server.user("13800000001").id;
-        as(fan, "follow/likes", "id=" + me);
+        as(server, fan, "follow/likes", "id=" + me);
         server.likes.put(me, new java.util.HashSet<>(Set.of(idol.id)));
         Activity likes = fromMessages(R.id.msg_xihuan);
         assertTrue(rows(likes, LikeMeFragment.class, R.id.first_child_rv, 1));
@@ -120,30 +107,35 @@ public class ListsJobsTest {
         AppServer.User writer = other(server, 20000023, "写手");
         assertTrue(Start.login(server, "13800000001", "小禾"));
         AppServer.User me = server.user("13800000001");
-        as(writer, "post/up", "id=" + post(me).get("id"));
-        as(me, "post/up", "id=" + post(writer).get("id"));
+        as(server, writer, "post/up", "id=" + post(me).get("id"));
+        as(server, me, "post/up", "id=" + post(writer).get("id"));
         Activity praise = fromMessages(R.id.msg_dianzan);
         assertTrue(rows(praise, UpListFragment.class, R.id.first_child_rv, 1));
         assertTrue(rows(praise, MyUpsFragment.class, R.id.first_child_rv, 1));
     }
 
+    /** Whether the wallet's records tab of the type (0 money in, 1 out, 2 recharges, 3 withdrawals) shows n rows. */
+    private static boolean walletTab(FragmentActivity wallet, int type, int n) {
+        for (Fragment f : wallet.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof ZSTYingmoSherenFengziZhuiduoFragment) || f.getView() == null || f.getArguments().getInt("from") != type) continue;
+            RecyclerView rv = f.getView().findViewById(R.id.detail_rv);
+            return rv.getAdapter().getItemCount() == n;
+        }
+        return false;
+    }
+
     @Test
-    public void theWalletRecordsShowMoneyInAndOut() throws Exception {
+    public void theWalletTabsShowMoneyInAndOutRechargesAndWithdrawals() throws Exception {
         assertTrue(Start.login(server, "13800000001", "小禾"));
         String me = String.valueOf(server.user("13800000001").id);
-        server.wallet.add(new LinkedHashMap<>(Map.of("id", 1, "user_id", me, "money", 20, "type", "invite", "remark", "邀请奖励", "status", 1, "create_time", System.currentTimeMillis() / 1000)));
-        server.wallet.add(new LinkedHashMap<>(Map.of("id", 2, "user_id", me, "money", -5, "type", "cash", "remark", "提现", "status", 1, "create_time", System.currentTimeMillis() / 1000)));
+        long now = System.currentTimeMillis() / 1000;
+        server.wallet.add(new LinkedHashMap<>(Map.of("id", 1, "user_id", me, "money", 20, "type", "invite", "remark", "邀请奖励", "status", 1, "create_time", now)));
+        server.wallet.add(new LinkedHashMap<>(Map.of("id", 2, "user_id", me, "money", -5, "type", "cash", "remark", "提现", "status", 1, "create_time", now)));
+        server.wallet.add(new LinkedHashMap<>(Map.of("id", 4, "user_id", me, "money", 30, "type", "recharge", "remark", "充值", "status", 1, "create_time", now)));
         FragmentActivity wallet = (FragmentActivity) Start.launch(new Intent(RuntimeEnvironment.getApplication(), ZSTQibiaoFanshuActivity.class));
-        assertTrue(Start.settle(() -> {
-            int seen = 0;
-            for (Fragment f : wallet.getSupportFragmentManager().getFragments()) {
-                if (!(f instanceof ZSTYingmoSherenFengziZhuiduoFragment)) continue;
-                RecyclerView rv = f.getView() == null ? null : f.getView().findViewById(R.id.detail_rv);
-                if (rv == null || rv.getAdapter().getItemCount() != 1) return false;
-                seen++;
-            }
-            return seen == 2; // the money-in and money-out tabs the pager makes first
-        }));
+        assertTrue(Start.settle(() -> walletTab(wallet, 0, 2) && walletTab(wallet, 1, 1)));
+        tab(wallet.findViewById(R.id.fragment_slide_tl), 3);
+        assertTrue(Start.settle(() -> walletTab(wallet, 2, 1) && walletTab(wallet, 3, 1)));
     }
 
     @Test
@@ -166,7 +158,7 @@ public class ListsJobsTest {
         server.config.put("red_packet", Map.of("base", List.of(Map.of("id", 1, "give_amount", 10, "num", 2))));
         AppServer.User sender = other(server, 20000024, "老板");
         server.wallet.add(new LinkedHashMap<>(Map.of("id", 3, "user_id", String.valueOf(sender.id), "money", 20, "type", "invite")));
-        as(sender, "funds.funds/sendRedPackage", "id=1");
+        as(server, sender, "funds.funds/sendRedPackage", "id=1");
         Activity main = main(server);
         ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(1);
         assertTrue(rows(main, RedPacketFragment.class, R.id.red_rv, 1));
@@ -177,5 +169,27 @@ public class ListsJobsTest {
         assertTrue(popup() instanceof ZSTPayPromptWiondow);
         popup().getContentView().findViewById(R.id.jin_tv).performClick();
         assertEquals(VipPayActivity.class.getName(), shadowOf(main.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aGrabbedRedPacketShowsItsAmountAndFillsTheWallet() throws Exception {
+        server.config.put("red_packet", Map.of("base", List.of(Map.of("id", 1, "give_amount", 10, "num", 1))));
+        AppServer.User sender = other(server, 20000025, "老板");
+        server.wallet.add(new LinkedHashMap<>(Map.of("id", 3, "user_id", String.valueOf(sender.id), "money", 20, "type", "invite")));
+        as(server, sender, "funds.funds/sendRedPackage", "id=1");
+        Activity main = main(server);
+        com.telnonex.tm.utils.AppTools.save(main, "is_pay", 1); // a member's app (the test's own call)
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(1);
+        assertTrue(rows(main, RedPacketFragment.class, R.id.red_rv, 1));
+        RecyclerView rv = fragment(main, RedPacketFragment.class).getView().findViewById(R.id.red_rv);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the list's refresh closes after 1 s
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.q_red_tv).performClick();
+        assertTrue(Start.settle(() -> popup() instanceof com.telnonex.tm.view.popwindows.RedPacketPopWindow));
+        assertEquals("10.00", ((android.widget.TextView) popup().getContentView().findViewById(R.id.amount_tv)).getText().toString());
+        android.widget.TextView mine = fragment(main, RedPacketFragment.class).getView().findViewById(R.id.price_tv);
+        assertTrue(Start.settle(() -> "¥10.00".contentEquals(mine.getText()))); // what I grabbed
+        assertEquals(1, server.wallet.stream().filter(w -> "red_packet_get".equals(w.get("type"))).count());
     }
 }

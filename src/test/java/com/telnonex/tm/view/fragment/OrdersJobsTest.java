@@ -147,9 +147,23 @@ public class OrdersJobsTest {
         click(tags, 0, View.NO_ID);
         popup().getContentView().findViewById(R.id.commit_tv).performClick();
         assertTrue(Start.settle(() -> "5".equals(String.valueOf(done.get("status")))));
-        assertEquals("1", String.valueOf(done.get("tags")));
+        assertTrue(Start.settle(() -> "1".equals(String.valueOf(done.get("tags"))))); // stored after the status
         click(rv, 0, R.id.invite_Tv2); // cancel
         confirm(com.telnonex.tm.view.popwindows.ConfirmPopwindows.class, R.id.confirm_tv);
         assertTrue(Start.settle(() -> "6".equals(String.valueOf(placed.get("status")))));
+    }
+
+    @Test
+    public void aRefusedInvitationShowsRefusedInMyInvitations() throws Exception {
+        AppServer.User seller = other(server, 20000013, "陪玩师");
+        AppServer.User me = login();
+        Map<String, Object> invite = order(me, seller, 1, 2, 0);
+        com.telnonex.tm.logic.MainJobsTest.as(server, seller, "invite/update", "status=0&reason=busy&id=" + invite.get("id"));
+        RecyclerView rv = list(orders(), ZSTXianghuPinliRecord.class, 1);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 8000);
+        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("已拒绝", ((android.widget.TextView) row.findViewById(R.id.state_tv)).getText().toString());
+        assertEquals("busy", ((android.widget.TextView) row.findViewById(R.id.refused_1tv)).getText().toString());
     }
 }

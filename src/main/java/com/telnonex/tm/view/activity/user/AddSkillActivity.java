@@ -63,6 +63,7 @@ import com.telnonex.tm.utils.FileSizeUtils;
 import com.telnonex.tm.utils.ImagePickerPresenter;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
+import com.telnonex.tm.view.activity.home.ZSTZangshangLanyaYaocuRushiActivity;
 import com.telnonex.tm.view.adapter.AddCoverAdapter;
 import com.telnonex.tm.view.fragment.main.usermanagement.RecordAudioDialogFragment;
 import com.telnonex.tm.view.popwindows.TiShiPopwindows;
@@ -445,7 +446,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                 if (AppTools.isEmpty(add_detail_beanBaseBean.getData().getSkill().getVideo())) {
                     return;
                 }
-                Intent intent = new Intent(this, VideoPlayActivity.class);
+                Intent intent = new Intent(this, ZSTZangshangLanyaYaocuRushiActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("video", add_detail_beanBaseBean.getData().getSkill().getVideo());
                 bundle.putString("video_img", add_detail_beanBaseBean.getData().getSkill().getVideo_img());

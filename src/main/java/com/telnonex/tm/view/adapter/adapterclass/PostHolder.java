@@ -27,7 +27,7 @@ import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
 import com.telnonex.tm.view.activity.home.ReportActivity;
 import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
-import com.telnonex.tm.view.activity.user.VideoPlayActivity;
+import com.telnonex.tm.view.activity.home.ZSTZangshangLanyaYaocuRushiActivity;
 import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 import com.telnonex.tm.view.adapter.DynamicImageAdapter;
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
@@ -197,7 +197,7 @@ public class PostHolder extends RecyclerView.ViewHolder{
                 // A post with a url treats its images as video covers: the tapped image i goes
                 // along as the cover, so i must be inside getImgs().
                 if (!AppTools.isEmpty(posts.get(position).getUrl())) {
-                    Intent intent = new Intent(itemView.getContext(), VideoPlayActivity.class);
+                    Intent intent = new Intent(itemView.getContext(), ZSTZangshangLanyaYaocuRushiActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("video", posts.get(position).getUrl());
 

@@ -17,7 +17,7 @@ import com.telnonex.tm.textpic.ScreenUtil;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.ImagePreviewActivity;
-import com.telnonex.tm.view.activity.user.VideoPlayActivity;
+import com.telnonex.tm.view.activity.home.ZSTZangshangLanyaYaocuRushiActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class ZSTSheshiJuqiHolder extends RecyclerView.ViewHolder {
                 // Items and i are captured at bind time, so the click reads that list as it was
                 // bound. If the list shrinks without a rebind, get(i) can go out of range.
                 if (items.get(i).getType().equals("video")) {//视频
-                    Intent intent = new Intent(itemView.getContext(), VideoPlayActivity.class);
+                    Intent intent = new Intent(itemView.getContext(), ZSTZangshangLanyaYaocuRushiActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("video", items.get(i).getSrc());
                     bundle.putString("video_img", items.get(i).getImg());

@@ -18,11 +18,13 @@ import com.telnonex.tm.common.widget.ZSTZhuanzhangMingciPager;
 import com.telnonex.tm.view.fragment.main.chatchild.PlayCategoryFragment;
 import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
 import com.telnonex.tm.view.fragment.main.fristchild.SameCityFragment_city;
+import com.telnonex.tm.view.fragment.main.order.ZSTJuchengKanerFragment;
 
 import java.util.ArrayList;
 
 /**
- * Home tab: a pager with the skill users list, the same-city list and the skill categories.
+ * Home tab: a pager with the skill users list, the same-city list, the skill categories, the latest
+ * registrations/skills and the circles.
  */
 public class FirstFragment extends BaseFragment {
 
@@ -45,7 +47,7 @@ public class FirstFragment extends BaseFragment {
 
     public static int FristNum;
 
-    private final String[] names = {"推荐", "同城", "分类"};
+    private final String[] names = {"推荐", "同城", "分类", "最新", "圈子"};
     private final ArrayList<Fragment> mFragments = new ArrayList<>();
 
     public static FirstFragment newInstance(String from) {
@@ -61,6 +63,8 @@ public class FirstFragment extends BaseFragment {
         mFragments.add(FirstChildFragment.newInstance(names[0]));
         mFragments.add(SameCityFragment_city.newInstance(names[1]));
         mFragments.add(PlayCategoryFragment.newInstance(names[2]));
+        mFragments.add(ZSTZaohaoXiangjingQiaoxianFragment.newInstance(names[3]));
+        mFragments.add(ZSTJuchengKanerFragment.newInstance(names[4]));
         fragmentSlideTl.setViewPager(firstVp, names, getChildFragmentManager(), mFragments);
         fragmentSlideTl.setCurrentTab(0);
     }

@@ -47,7 +47,7 @@ public class SkillsJobsTest extends UserJobs {
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(d -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(6000, 0));
         com.telnonex.tm.utils.AppTools.save(app, "sex", 2);
         server.config.put("skill_catalog", List.of(Map.of("skill_id", 3, "skill_name", "陪玩", "type", 2, "skill_type", 2,
-                "forms", List.of(), "skill_imgs", List.of(), "grade", List.of())));
+                "forms", List.of(), "skill_imgs", List.of(), "grade", List.of(), "video", server.fileUrl("v"))));
         String f = server.fileUrl("f");
         Map<String, Object> refused = new HashMap<>(Map.of("id", 50, "user_id", me().id, "skill_id", 3, "type", 2, "status", 2,
                 "imgs", List.of(f, f, f), "voice", f, "video", f, "video_img", f, "explain", "会唱歌"));
@@ -60,6 +60,9 @@ public class SkillsJobsTest extends UserJobs {
         assertEquals("3", apply.getStringExtra("id"));
         Activity add = Start.launch(apply);
         assertTrue(Start.settle(() -> "会唱歌".equals(((android.widget.TextView) add.findViewById(R.id.explain_edt)).getText().toString())));
+        tap(add, R.id.up_video_tv); // the skill's example video plays in the player the app opens
+        Activity video = Start.launch(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        assertTrue(((com.dueeeke.videoplayer.player.IjkVideoView) video.findViewById(R.id.video_player)).isPlaying());
         assertTrue(click(add, R.id.commit_tv, () -> Integer.valueOf(0).equals(refused.get("status"))));
     }
 }

@@ -26,7 +26,7 @@ import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.AppTools;
-import com.telnonex.tm.view.activity.user.SkillListActivity;
+import com.telnonex.tm.view.activity.home.SkillUserListActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.adapter.fragment.PlayCategoryAdapter;
 
@@ -101,7 +101,7 @@ public class PlayCategoryFragment extends BaseFragment {
                 if (cateBean.getData() == null) {
                     return;
                 }
-                startActivity(new Intent(activity, SkillListActivity.class)
+                startActivity(new Intent(activity, SkillUserListActivity.class)
                         .putExtra("id",
                                 cateBean.getData().getOnline().get(position).getSkill_id() + "")
                         .putExtra("name", cateBean.getData().getOnline().get(position).getSkill_name())
@@ -115,7 +115,7 @@ public class PlayCategoryFragment extends BaseFragment {
                 if (cateBean.getData() == null) {
                     return;
                 }
-                startActivity(new Intent(activity, SkillListActivity.class)
+                startActivity(new Intent(activity, SkillUserListActivity.class)
                         .putExtra("id",
                                 cateBean.getData().getOnline2().get(position).getSkill_id() + "")
                         .putExtra("name", cateBean.getData().getOnline2().get(position).getSkill_name())

@@ -312,6 +312,7 @@ public class FirstChildFragment extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
 
         Glide.with(this).load(new File(ZipUtils.getImgUrl("first_bg"))).into(firstBg);
+        updateHandler.removeCallbacks(rotateRunnable); // a new view's strip is empty: the old view's rotation stops
         firstChildRv.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new FeedAdapter();
         firstChildRv.setAdapter(adapter);

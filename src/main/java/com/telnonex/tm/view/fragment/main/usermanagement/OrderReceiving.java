@@ -24,7 +24,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.OrderListBean;
 import com.telnonex.tm.bean.activity.EvaluateWaitBean;
 import com.telnonex.tm.bean.activity.StrangeBean;
-import com.telnonex.tm.bean.activity.InviteDetailBean;
+import com.telnonex.tm.bean.activity.ZSTWeirenShuangqiBean;
 import com.telnonex.tm.bean.childbean.InviteItemBean;
 import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
 import com.telnonex.tm.chatmessage.InviteMessage;
@@ -479,7 +479,7 @@ public class OrderReceiving extends BaseFragment {
                     @Override
                     public void onSuccess(Response<String> response) {
                         LoadingHelper.dismissLoading();
-                        java.lang.reflect.Type beanBase = new TypeToken<BaseBean<InviteDetailBean>>() {
+                        java.lang.reflect.Type beanBase = new TypeToken<BaseBean<ZSTWeirenShuangqiBean>>() {
                         }.getType();
                         beanBaseBean = GsonHelper.gson.fromJson(response.body(), beanBase);
                         if (beanBaseBean.isSuccess()) {
@@ -906,7 +906,7 @@ public class OrderReceiving extends BaseFragment {
 
     ConfirmPopwindows cancel_decided_popwindows;
     String uid;
-    BaseBean<InviteDetailBean> beanBaseBean;
+    BaseBean<ZSTWeirenShuangqiBean> beanBaseBean;
     ReceivingAdapter adapter;
     private String order_id;
     private boolean checked;
