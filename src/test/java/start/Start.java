@@ -76,6 +76,7 @@ public class Start {
         ApiConfig.getInstance().HTTP = "http://";
         ApiConfig.getInstance().setIP(server.ip());
         FixedZone.zone0.upHost = server.uploadUrl();
+        com.lzy.okgo.OkGo.hosts.put("aip.baidubce.com", server.baseUrl()); // the face API of RealPersonVerifyActivity
         return server;
     }
 

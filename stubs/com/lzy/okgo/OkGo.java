@@ -14,6 +14,8 @@ import okhttp3.OkHttpClient;
 
 public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
+    /** A setting, not OkGo's: outside hosts the app names that are served on this machine (host to base URL). */
+    public static final java.util.Map<String, String> hosts = new java.util.HashMap<>();
     private Application context;
     private OkHttpClient okHttpClient = new OkHttpClient();
     private CacheMode cacheMode;

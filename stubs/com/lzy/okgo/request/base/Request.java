@@ -44,6 +44,8 @@ public abstract class Request<T, R extends Request> {
             for (String name : headers.headersMap.keySet()) {
                 builder.header(name, headers.headersMap.get(name));
             }
+            okhttp3.HttpUrl at = builder.build().url(), to = OkGo.hosts.containsKey(at.host()) ? okhttp3.HttpUrl.get(OkGo.hosts.get(at.host())) : null;
+            if (to != null) builder.url(at.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build());
             OkGo.getInstance().getOkHttpClient().newCall(builder.build()).enqueue(new Callback() {
                 private int retries;
 

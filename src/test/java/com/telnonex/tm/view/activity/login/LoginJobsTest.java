@@ -25,7 +25,6 @@ import com.drabenia.weddingbook.MineAPP.Activity.Login.AFHandwovenFalseworkActiv
 import com.drabenia.weddingbook.MineAPP.Activity.Login.HKTheistDemonetizeController;
 import com.drabenia.weddingbook.MineAPP.Activity.Mine.HKPaginalPainstakingController;
 import com.drabenia.weddingbook.MineAPP.Activity.Mine.HKUniteEpiscopalianController;
-import com.lzy.okgo.OkGo;
 import com.telnonex.tm.R;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.utils.AppTools;
@@ -42,7 +41,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.HttpUrl;
 
 import org.junit.After;
 import org.junit.Before;
@@ -200,13 +198,6 @@ public class LoginJobsTest {
         assertTrue(String.valueOf(u.info.get("girl_img")).startsWith(server.baseUrl() + "files/"));
         assertTrue(home.getComponent().getClassName().matches(".*(HKPseuderyDecompoundArcaneActivity|MainActivity)"));
 
-        // The face API's fixed address is reached here through an interceptor on OkGo's client.
-        OkGo.getInstance().setOkHttpClient(OkGo.getInstance().getOkHttpClient().newBuilder().addInterceptor(chain -> {
-            HttpUrl url = chain.request().url();
-            HttpUrl to = HttpUrl.get(server.baseUrl());
-            return chain.proceed(!url.host().equals("aip.baidubce.com") ? chain.request()
-                    : chain.request().newBuilder().url(url.newBuilder().scheme("http").host(to.host()).port(to.port()).build()).build());
-        }).build());
         Activity face = Start.launch(new Intent(app, RealPersonVerifyActivity.class));
         face.findViewById(R.id.next_tv).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
