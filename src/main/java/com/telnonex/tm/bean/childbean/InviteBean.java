@@ -1,11 +1,11 @@
 package com.telnonex.tm.bean.childbean;
 
-import com.telnonex.tm.bean.childbean.OrderItemBean;
+import com.telnonex.tm.bean.childbean.ZSTShuangcaiPinshiJuanfuBean;
 import com.telnonex.tm.bean.message.UserInfoEntity;
 import java.io.Serializable;
 
 public class InviteBean implements Serializable {
-    private OrderItemBean orderInfo;
+    private ZSTShuangcaiPinshiJuanfuBean orderInfo;
     private String skill_name;
     private String user_id;
     private String update_time;
@@ -19,11 +19,11 @@ public class InviteBean implements Serializable {
     private UserInfoEntity userInfo;
     private int is_xd;
 
-    public OrderItemBean getOrderInfo() {
+    public ZSTShuangcaiPinshiJuanfuBean getOrderInfo() {
         return orderInfo;
     }
 
-    public void setOrderInfo(OrderItemBean orderInfo) {
+    public void setOrderInfo(ZSTShuangcaiPinshiJuanfuBean orderInfo) {
         this.orderInfo = orderInfo;
     }
 

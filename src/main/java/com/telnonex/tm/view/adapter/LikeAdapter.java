@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.LikeRow;
+import com.telnonex.tm.bean.childbean.ZSTSiguoJiashiO;
 import com.telnonex.tm.listener.LikeListener;
 import com.telnonex.tm.view.adapter.adapterclass.LikeRowHolder;
 
@@ -14,16 +14,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds LikeRow items into LikeRowHolder rows, passing the whole list and the listener to each
+ * Binds ZSTSiguoJiashiO items into LikeRowHolder rows, passing the whole list and the listener to each
  * row.
  */
 public class LikeAdapter
 	extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
-	private List<LikeRow> rows = new ArrayList<>();
+	private List<ZSTSiguoJiashiO> rows = new ArrayList<>();
 	LikeListener likeListener;
 	
-	public void setRows(List<LikeRow> list)
+	public void setRows(List<ZSTSiguoJiashiO> list)
 	{
 		// The caller's list is held by reference and nothing is notified; the caller must notify
 		// the adapter after calling this. A null list makes getItemCount throw.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.OrderItemBean;
+import com.telnonex.tm.bean.childbean.ZSTShuangcaiPinshiJuanfuBean;
 import com.telnonex.tm.listener.OrderListener;
 import com.telnonex.tm.view.adapter.adapterclass.OrderHolder;
 
@@ -18,10 +18,10 @@ import java.util.List;
  * Orders received and sent; clicks go to the OrderListener.
  */
 public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<OrderItemBean> data = new ArrayList<>();
+    private List<ZSTShuangcaiPinshiJuanfuBean> data = new ArrayList<>();
     OrderListener listener;
 
-    public void updateData(List<OrderItemBean> data) {
+    public void updateData(List<ZSTShuangcaiPinshiJuanfuBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

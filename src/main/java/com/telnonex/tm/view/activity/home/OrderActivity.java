@@ -20,9 +20,9 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.activity.OrderBean;
+import com.telnonex.tm.bean.activity.ZSTJiukeShujianManqiJudiBean;
 import com.telnonex.tm.bean.activity.StrangeBean;
-import com.telnonex.tm.bean.childbean.OrderItemBean;
+import com.telnonex.tm.bean.childbean.ZSTShuangcaiPinshiJuanfuBean;
 import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.api.ApiConfig;
@@ -98,13 +98,13 @@ public class OrderActivity extends BaseActivity implements OrderListener {
     public void enableConfigFlag() {
         configFlag = true;
     }
-    BaseBean<OrderBean> orderResponse;
+    BaseBean<ZSTJiukeShujianManqiJudiBean> orderResponse;
     OrderAdapter adapter;
     private BaseBean<StrangeBean> payInfoResponse;
     BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoResponse;
     private int page = 1;
     private boolean hasmore = true;
-    private final List<OrderItemBean> data = new ArrayList<>();
+    private final List<ZSTShuangcaiPinshiJuanfuBean> data = new ArrayList<>();
     SkillPayWiondow pricePopup;
     BaseBean<String> reasonBean;
 
@@ -203,7 +203,7 @@ public class OrderActivity extends BaseActivity implements OrderListener {
         bodyRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<OrderBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTJiukeShujianManqiJudiBean>>() {
                 }.getType();
                 orderResponse = GsonHelper.gson.fromJson(response.body(), type);
                 if (orderResponse.isSuccess()) {

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.opensource.svgaplayer.SVGAImageView;
-import com.telnonex.tm.bean.childbean.ZSTUserInfoBean;
+import com.telnonex.tm.bean.childbean.SkillUserBean;
 import com.telnonex.tm.listener.ZSTUserItemListener;
 import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.view.activity.home.SkillDetailActivity;
@@ -142,7 +142,7 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
      * Must set every view's visibility and text on each call, because the holder is reused across
      * positions. i must be a valid index into list.
      */
-    public void bindData(int i, List<ZSTUserInfoBean> list, ZSTUserItemListener listener) {
+    public void bindData(int i, List<SkillUserBean> list, ZSTUserItemListener listener) {
         // Decorative icons come from files at paths given by ZipUtils.getImgUrl, not from bundled
         // resources.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("qiwang"))).into(qiwang);
@@ -235,7 +235,7 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
         }
 
         // Everything below reads from this one entry.
-        ZSTUserInfoBean obj = list.get(i);
+        SkillUserBean obj = list.get(i);
         //头像
         RequestOptions options1 = RequestOptions.circleCropTransform()
                 .diskCacheStrategy(DiskCacheStrategy.NONE)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.LikeRow;
+import com.telnonex.tm.bean.childbean.ZSTSiguoJiashiO;
 import com.telnonex.tm.listener.LikeListener;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
@@ -48,7 +48,7 @@ public class LikeRowHolder extends RecyclerView.ViewHolder {
      * index must be a valid position in data. The listeners read data.get(index) when clicked, so
      * they see the list contents at click time, not at bind time.
      */
-    public void bindRow(int index, LikeListener clickListener, List<LikeRow> data) {
+    public void bindRow(int index, LikeListener clickListener, List<ZSTSiguoJiashiO> data) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengban"))).into(bc_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xinxikuai"))).into(iv1_iv);
         // Made visible first so that a recycled row hidden for a non-real sex 2 user can show an

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.OrderItemBean;
+import com.telnonex.tm.bean.childbean.ZSTShuangcaiPinshiJuanfuBean;
 import com.telnonex.tm.listener.OrderListener;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 
@@ -28,7 +28,7 @@ public class OrderHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void bind(int position, OrderItemBean bean, OrderListener listener) {
+    public void bind(int position, ZSTShuangcaiPinshiJuanfuBean bean, OrderListener listener) {
         if (bean.getUserInfo() != null) {
             name_tv.setText(bean.getUserInfo().getNick_name());
             ZSTImageLoadUtil.getInstance().loadCircle(itemView.getContext(), bean.getUserInfo().getHeader_img(), head_iv);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.UserItem;
+import com.telnonex.tm.bean.childbean.ZSTYaofeiShunnaO;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ItemClickListener;
 import com.telnonex.tm.textpic.BlurImageTransformation;
@@ -217,7 +217,7 @@ public class ZSTYinyuanPeiyaoHolder extends RecyclerView.ViewHolder {
      * Overlay, time icon and info-block images are loaded from files resolved by ZipUtils on every
      * bind, not from packaged resources.
      */
-    public void bind(int position, ItemClickListener listener, List<UserItem> items) {
+    public void bind(int position, ItemClickListener listener, List<ZSTYaofeiShunnaO> items) {
 //蒙版图片
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengban")))
                 .into(backgroundView);

@@ -87,6 +87,9 @@ public class WbSocialJobsTest {
         firstPost();
         RecyclerView list = feed.findViewById(R.id.recicleView);
         CellSociallDynamicItemBinding post = null;
+        // The feed is in random order: lay every post out to find one with photos.
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100000);
         for (int i = 0; post == null; i++) {
             CellSociallDynamicItemBinding row = CellSociallDynamicItemBinding.bind(list.getChildAt(i));
             if (row.imageRecicleView.getAdapter().getItemCount() > 0) post = row;
