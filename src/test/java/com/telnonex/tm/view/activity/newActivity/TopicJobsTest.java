@@ -86,12 +86,12 @@ public class TopicJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the picture grid's add tile and picks the picture in the chooser; waits for the upload. */
+    /** Taps the picture grid's add tile and picks the picture in the chooser; waits for the uploaded picture in the grid. */
     private void addPicture(Activity a) throws Exception {
-        int uploaded = server.files.size();
-        list(a, R.id.phone_rv).getChildAt(count(a, R.id.phone_rv) - 1).performClick();
+        int tiles = count(a, R.id.phone_rv);
+        list(a, R.id.phone_rv).getChildAt(tiles - 1).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        assertTrue(Start.settle(() -> server.files.size() > uploaded));
+        assertTrue(Start.settle(() -> count(a, R.id.phone_rv) > tiles));
     }
 
     @Test
@@ -107,7 +107,8 @@ public class TopicJobsTest {
         assertEquals("请上传头像", ShadowToast.getTextOfLatestToast());
         click(a.findViewById(R.id.head_iv));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        assertTrue(Start.settle(() -> server.files.size() == 1));
+        // the cover's upload ends (its loading closes) before the next pick, as a person waits for it
+        assertTrue(Start.settle(() -> server.files.size() == 1 && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
         addPicture(a);
         click(a.findViewById(R.id.activity_title_include_right_tv));
         assertTrue(Start.settle(a::isFinishing));
