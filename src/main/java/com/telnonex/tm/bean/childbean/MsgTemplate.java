@@ -2,14 +2,26 @@ package com.telnonex.tm.bean.childbean;
 
 import java.io.Serializable;
 
+/**
+ * Serializable promo layout. The text fields top, content and bottom, and the btn label and
+ * btn_url, are plain strings held as received.
+ */
 public class MsgTemplate implements Serializable {
+
+    /**
+     * type is an int code. Its values are not interpreted in this class.
+     */
     private int type;
     private String img;
+    private String top;
+    private String content;
     private String bottom;
     private String btn;
     private String btn_url;
-    private String top;
-    private String content;
+    private int priority;
+    private int duration;
+    private int offset;
+    private boolean closable;
 
     public int getType() {
         return type;
@@ -25,6 +37,22 @@ public class MsgTemplate implements Serializable {
 
     public void setImg(String img) {
         this.img = img;
+    }
+
+    public String getTop() {
+        return top;
+    }
+
+    public void setTop(String top) {
+        this.top = top;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
     }
 
     public String getBottom() {
@@ -51,19 +79,42 @@ public class MsgTemplate implements Serializable {
         this.btn_url = btn_url;
     }
 
-    public String getTop() {
-        return top;
+    public int getPriority() {
+        return priority;
     }
 
-    public void setTop(String top) {
-        this.top = top;
+    /**
+     * Always stores 83825. The next two setters likewise store fixed constants: duration 73293 and
+     * offset 33741.
+     */
+    public void setPriority() {
+        this.priority = 83825;
     }
 
-    public String getContent() {
-        return content;
+    public int getDuration() {
+        return duration;
     }
 
-    public void setContent(String content) {
-        this.content = content;
+    public void setDuration() {
+        this.duration = 73293;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setOffset() {
+        this.offset = 33741;
+    }
+
+    public boolean isClosable() {
+        return closable;
+    }
+
+    /**
+     * Always stores true. closable starts false.
+     */
+    public void setClosable() {
+        this.closable = true;
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.RankingItem;
+import com.telnonex.tm.bean.childbean.ZSTSiduanTangfeiXuncaiSuanjiaO;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTYinxiongLinggaiHolder;
 
 import java.util.List;
@@ -20,14 +20,14 @@ import java.util.List;
 public class ShareRegisterPaiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private int type = 0;
-    private List<RankingItem> list;
+    private List<ZSTSiduanTangfeiXuncaiSuanjiaO> list;
     private boolean xiangjiJiaozao;
 
     /**
      * type is fixed at construction; nothing here changes it, so every row of one adapter gets the
      * same type.
      */
-    public ShareRegisterPaiAdapter(List<RankingItem> list, int type) {
+    public ShareRegisterPaiAdapter(List<ZSTSiduanTangfeiXuncaiSuanjiaO> list, int type) {
         this.list = list;
         this.type = type;
     }
@@ -37,7 +37,7 @@ public class ShareRegisterPaiAdapter extends RecyclerView.Adapter<RecyclerView.V
      * @Description  更换数据源
      * @param list
      */
-    public void setData(List<RankingItem> list) {
+    public void setData(List<ZSTSiduanTangfeiXuncaiSuanjiaO> list) {
         this.list = list;
     }
 

@@ -20,9 +20,9 @@ import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.IncomeListBean;
-import com.telnonex.tm.bean.DevoterRankingBean;
+import com.telnonex.tm.bean.ZSTYoufuXiejiangYuanpengBean;
 import com.telnonex.tm.bean.childbean.ZSTPiruYiliO;
-import com.telnonex.tm.bean.childbean.RankingItem;
+import com.telnonex.tm.bean.childbean.ZSTSiduanTangfeiXuncaiSuanjiaO;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
@@ -43,7 +43,7 @@ public class ShareStatsActivity extends BaseActivity {
      * Holds the ranking list. The adapter gets this list at creation, and the field is replaced on
      * each successful load.
      */
-    private List<RankingItem> data = new ArrayList<>();
+    private List<ZSTSiduanTangfeiXuncaiSuanjiaO> data = new ArrayList<>();
     /**
      * Holds the income detail list, replaced on success like the ranking list.
      */
@@ -140,7 +140,7 @@ public class ShareStatsActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         //解析json字符串对象
-                        Type jsonType = new TypeToken<BaseBean<DevoterRankingBean>>() {
+                        Type jsonType = new TypeToken<BaseBean<ZSTYoufuXiejiangYuanpengBean>>() {
                         }.getType();
                         BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                         // On failure or an empty parse nothing changes and no message is shown, so
@@ -148,8 +148,8 @@ public class ShareStatsActivity extends BaseActivity {
                         if (null != baseBean && baseBean.isSuccess()) {
                             // The field and the adapter are given the same list, so they stay in
                             // step after a refresh.
-                            data = ((DevoterRankingBean)baseBean.getData()).getData();
-                            shareRegisterPaiAdapter.setData(((DevoterRankingBean)baseBean.getData()).getData());
+                            data = ((ZSTYoufuXiejiangYuanpengBean)baseBean.getData()).getData();
+                            shareRegisterPaiAdapter.setData(((ZSTYoufuXiejiangYuanpengBean)baseBean.getData()).getData());
                             shareRegisterPaiAdapter.notifyDataSetChanged();
                         }
                     }

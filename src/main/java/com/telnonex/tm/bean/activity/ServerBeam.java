@@ -1,6 +1,0 @@
-package com.telnonex.tm.bean.activity;
-
-import java.io.Serializable;
-
-public class ServerBeam implements Serializable {
-}

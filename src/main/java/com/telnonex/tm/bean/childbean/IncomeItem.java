@@ -1,6 +1,0 @@
-package com.telnonex.tm.bean.childbean;
-
-import java.io.Serializable;
-
-public class IncomeItem implements Serializable {
-}

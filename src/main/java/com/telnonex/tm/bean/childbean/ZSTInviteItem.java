@@ -1,4 +1,0 @@
-package com.telnonex.tm.bean.childbean;
-
-public class ZSTInviteItem extends InviteBean {
-}

@@ -1,4 +1,0 @@
-package com.telnonex.tm.bean.message;
-
-public class ZSTXiangguanXianruiTunweiBean extends GroupItemBean {
-}

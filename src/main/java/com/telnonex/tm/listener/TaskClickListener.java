@@ -1,5 +1,0 @@
-package com.telnonex.tm.listener;
-
-public interface TaskClickListener {
-    void onTaskClick(int arg0);
-}

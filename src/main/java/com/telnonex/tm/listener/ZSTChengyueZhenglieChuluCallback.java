@@ -1,6 +1,0 @@
-package com.telnonex.tm.listener;
-
-public interface ZSTChengyueZhenglieChuluCallback {
-    void onListenAMax_AA();
-    void onListen_AA(int count);
-}
