@@ -87,11 +87,12 @@ public class WbSocialJobsTest {
         firstPost();
         RecyclerView list = feed.findViewById(R.id.recicleView);
         CellSociallDynamicItemBinding post = null;
-        // The feed is in random order: lay every post out to find one with photos.
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 100000);
+        // The feed is in random order: bind each post in turn to find one with photos.
+        RecyclerView.Adapter adapter = list.getAdapter();
         for (int i = 0; post == null; i++) {
-            CellSociallDynamicItemBinding row = CellSociallDynamicItemBinding.bind(list.getChildAt(i));
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            CellSociallDynamicItemBinding row = CellSociallDynamicItemBinding.bind(holder.itemView);
             if (row.imageRecicleView.getAdapter().getItemCount() > 0) post = row;
         }
         RecyclerView images = post.imageRecicleView;
