@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTBianbiQuanxianQianbaoBusuO;
 import com.telnonex.tm.bean.childbean.ZSTBingfuTianliMeirenShiziO;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 
@@ -41,18 +40,6 @@ public class ZSTPengdanGuifuJingzhongHolder extends RecyclerView.ViewHolder {
         amountView.setText("+" + items.get(position).getAmount() + "元");
 
         showStatus(items.get(position).getStatus());
-    }
-
-    /**
-     * The click handler captures the position passed here, so it reports that bind-time index even
-     * if the list later shifts.
-     */
-    public void bindDay(int position, List<ZSTBianbiQuanxianQianbaoBusuO> taskBeans, ZSTZhengjingYinpiaoZiyiListener list) {
-        itemView.setOnClickListener(v -> list.xianmai_rulian_qianqu_poren(position));
-        titleView.setText(taskBeans.get(position).getTitle());
-        // The amount is shown with a plus sign and a yuan suffix, e.g. amount 5 gives "+5元".
-        amountView.setText("+" + taskBeans.get(position).getAmount() + "元");
-        showStatus(taskBeans.get(position).getStatus());
     }
 
     private void showStatus(int status) {

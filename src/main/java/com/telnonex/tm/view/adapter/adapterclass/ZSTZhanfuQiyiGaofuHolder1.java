@@ -10,17 +10,17 @@ import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import java.util.List;
 
 /**
- * Row holder for the daily tasks of DayTaskAdapter1: the same row as ZSTPengdanGuifuJingzhongHolder.
+ * Row holder for the daily tasks of DayTaskAdapter1: the row of TaskHolder.
  */
 public class ZSTZhanfuQiyiGaofuHolder1 extends RecyclerView.ViewHolder {
-    private final ZSTPengdanGuifuJingzhongHolder row;
+    private final TaskHolder row;
 
     public ZSTZhanfuQiyiGaofuHolder1(View itemView) {
         super(itemView);
-        row = new ZSTPengdanGuifuJingzhongHolder(itemView);
+        row = new TaskHolder(itemView);
     }
 
     public void yichu_dingwu_taowen_jiaowei(int position, List<ZSTBianbiQuanxianQianbaoBusuO> days, ZSTZhengjingYinpiaoZiyiListener taskAdapterListener) {
-        row.bindDay(position, days, taskAdapterListener);
+        row.bindTask(position, days, taskAdapterListener);
     }
 }

@@ -14,7 +14,7 @@ import com.telnonex.tm.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Binds FirstChildFragment's six view fields; it sets up no click handlers, so unbind only clears the
+ * Binds FirstChild's six view fields; it sets up no click handlers, so unbind only clears the
  * fields.
  */
 public class FirstChildFragment_ViewBinding implements Unbinder {
