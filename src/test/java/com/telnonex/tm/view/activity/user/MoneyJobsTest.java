@@ -33,9 +33,11 @@ public class MoneyJobsTest extends UserJobs {
     @Test
     public void cashTasksSignInClaimAFinishedTaskAndLeadToWithdrawing() throws Exception {
         server.config.put("cash_tasks", List.of(Map.of("id", 7, "title", "签到", "amount", 1)));
+        server.config.put("cash_day_tasks", List.of(Map.of("id", 6, "title", "连签", "amount", 2, "days", 3)));
         me().info.put("is_real", 1);
         Activity a = open(CashTaskActivity.class);
-        assertTrue(Start.settle(() -> row(a, R.id.task_rv) != null));
+        assertTrue(Start.settle(() -> row(a, R.id.task_rv) != null && row(a, R.id.renwu_rv) != null));
+        assertEquals("+2元 去完成", text(row(a, R.id.renwu_rv), R.id.qq_add_tv) + " " + text(row(a, R.id.renwu_rv), R.id.qq_state_tv));
         row(a, R.id.task_rv).performClick();
         assertTrue(Start.settle(() -> popup() != null && "1".equals(text(popup().getContentView(), R.id.price_tv))));
         assertTrue(click(a, R.id.red_tv1, () -> "签到成功".equals(toast())));
