@@ -290,6 +290,11 @@ final class MainPaths {
             if (s.likes.computeIfAbsent(me.id, k -> new HashSet<>()).add(u.id)) likedAt.put(me.id + ":" + u.id, now());
             return ok("喜欢成功", null);
         });
+        s.route("follow/cancelLike", c -> {
+            User u = byId(s, c.get("id") != null ? c.get("id") : c.get("user_id"));
+            if (u == null || !s.likes.getOrDefault(c.me().id, new HashSet<>()).remove(u.id)) return fail(0, "还没有喜欢Ta");
+            return ok("取消成功", null);
+        });
         s.route("follow/likeMe", c -> {
             User me = c.me();
             return ok(byDay(s, c, likers(s, me.id), id -> likedAt.getOrDefault(id + ":" + me.id, 0L), me, unlocked));
@@ -499,6 +504,21 @@ final class MainPaths {
         s.route("act.circle/lists", c -> ok(page(new ArrayList<>((List<?>) s.config.getOrDefault("circles", List.of())), c)));
         s.route("index/getBanner", c -> ok(s.config.getOrDefault("banners", List.of())));
         s.route("gift/giftList", c -> ok(s.config.getOrDefault("gifts", List.of())));
+        // A gift to a user (id): its price times num in diamonds; the user's profile lists it (gift_list, gift_count).
+        s.route("gift/giftGiving", c -> {
+            User me = c.me(), u = byId(s, c.get("id"));
+            Map<String, Object> gift = ((List<Map<String, Object>>) s.config.getOrDefault("gifts", List.of())).stream()
+                    .filter(g -> Objects.equals(str(g.get("gift_id")), c.get("gift_id"))).findFirst().orElse(null);
+            if (u == null || gift == null || u == me) return fail(0, "参数错误");
+            long n = Math.max(1, num(c.get("num"))), price = num(gift.get("price")) * n;
+            if (me.coin < price) throw new Refused(me.isMember() ? 3018 : 3017, "钻石不足，请充值");
+            spend(coins, me, -price, "赠送" + gift.get("gift_name"));
+            Map<String, Object> given = new LinkedHashMap<>(gift);
+            given.put("num", String.valueOf(n));
+            ((List<Object>) u.info.computeIfAbsent("gift_list", k -> new ArrayList<>())).add(given);
+            u.info.put("gift_count", num(u.info.getOrDefault("gift_count", 0)) + n);
+            return ok("赠送成功", null);
+        });
         s.route("index/joinView", c -> ok(s.config.getOrDefault("member_levels", List.of())));
         s.route("index/appBasic", c -> {
             Object v = s.config.get(c.get("keywords"));

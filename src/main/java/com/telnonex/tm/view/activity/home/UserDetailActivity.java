@@ -1,12 +1,14 @@
 package com.telnonex.tm.view.activity.home;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -18,17 +20,32 @@ import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.telnonex.tm.R;
+import com.telnonex.tm.bean.activity.GiftListBean;
+import com.telnonex.tm.bean.activity.NeedBean;
+import com.telnonex.tm.bean.childbean.ZSTSkillBean;
+import com.telnonex.tm.bean.login.ImgsBean;
+import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.base.ResponseBean;
 import com.telnonex.tm.common.utils.GsonHelper;
+import com.telnonex.tm.common.utils.LoadingHelper;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.msg.ZSTZunzhangZhaitianActivity;
+import com.telnonex.tm.view.activity.user.ZSTLiushiLongjiuQingshiZaotaoActivity;
+import com.telnonex.tm.view.adapter.activity.SkillLevelAdapter1;
+import com.telnonex.tm.view.popwindows.UnlockContactWiondow;
+import com.telnonex.tm.view.popwindows.UserActionPopupWindow;
+import com.telnonex.tm.view.popwindows.ZSTSendGiftPopwindows;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A user's detail page: loads the user named by the "user_id" extra; like, chat and back.
+ * A user's detail page: loads the user named by the "user_id" extra; like, tread, chat, unlock the
+ * QQ or WeChat, send a gift, report or blacklist, and the info, skills and posts sections.
  */
 public class UserDetailActivity extends BaseActivity {
 
@@ -162,6 +179,11 @@ public class UserDetailActivity extends BaseActivity {
     View dt_v;
 
     String user_id;
+    JsonObject detail;
+    SkillLevelAdapter1 level_adapter;
+    ResponseBean<NeedBean> needistBean;
+    /** 2 once this user is on my blacklist (UserActionPopupWindow then offers to take them off). */
+    int auth = 1;
 
     @Override
     public int getLayoutId() {
@@ -171,7 +193,11 @@ public class UserDetailActivity extends BaseActivity {
     @Override
     public void initView() {
         user_id = getIntent().getStringExtra("user_id");
+        LevelRv.setLayoutManager(new GridLayoutManager(this, 4));
+        level_adapter = new SkillLevelAdapter1();
+        LevelRv.setAdapter(level_adapter);
         mengqi_qianyu_jingya_qixiang_yijiao_tiezhi_bianshi(user_id);
+        getMyInvited();
     }
 
     /** Loads the user's detail and shows the name, signature and age. */
@@ -189,12 +215,142 @@ public class UserDetailActivity extends BaseActivity {
                     return;
                 }
                 JsonObject data = bean.getData();
+                detail = data;
                 userName.setText(text(data, "nick_name"));
                 signatureTv.setText(text(data, "signature"));
                 age_tv.setText(text(data, "age"));
                 zan_num_tv.setText(text(data, "like_num"));
+                if (data.has("gift_count")) {
+                    giftNumTv.setText("（共" + text(data, "gift_count") + "个）");
+                }
+                if (data.has("skill_list")) {
+                    level_adapter.setData(GsonHelper.gson.fromJson(data.get("skill_list"), new TypeToken<List<ZSTSkillBean>>() {
+                    }.getType()));
+                }
             }
         });
+    }
+
+    /** My latest need, as the own profile shows it: jiedian_tv then opens my needs, or publishing one. */
+    private void getMyInvited() {
+        HttpParams params = new HttpParams();
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getMYINVITED()).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                needistBean = GsonHelper.gson.fromJson(response.body(), new TypeToken<ResponseBean<NeedBean>>() {
+                }.getType());
+                if (needistBean.isSuccess() && needistBean.getRows().size() > 0) {
+                    jiedian_tv.setText("查看");
+                    lm_tv.setText("想找人" + needistBean.getRows().get(0).getSkill_name());
+                    spec_tv.setText(needistBean.getRows().get(0).getSpec());
+                    invite_price_tv.setText(needistBean.getRows().get(0).getPrice());
+                } else {
+                    jiedian_tv.setText("立即发布");
+                    lm_tv.setText("发布需求，坐等女生主动搭讪");
+                }
+            }
+        });
+    }
+
+    /** The QQ ("qq") or WeChat ("wx") unlock: my balance and free unlocks first, as the home list does. */
+    private void showUnlock(String type, View parent) {
+        HttpParams params = new HttpParams();
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getBALANCE()).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                BaseBean<BalanceBean> balance = GsonHelper.gson.fromJson(response.body(), new TypeToken<BaseBean<BalanceBean>>() {
+                }.getType());
+                if (!balance.isSuccess()) {
+                    LoadingHelper.showToast(balance.getMsg());
+                    return;
+                }
+                int freeNum = AppTools.getInt(UserDetailActivity.this, "Free_nums", 0);
+                UnlockContactWiondow window = new UnlockContactWiondow(UserDetailActivity.this, parent, type,
+                        AppTools.getString(UserDetailActivity.this, "unlock_money"), freeNum, balance.getData().getTotal());
+                window.setTgListener(i -> {
+                    window.dismiss();
+                    unlockContact(type, freeNum);
+                });
+            }
+        });
+    }
+
+    private void unlockContact(String type, int freeNum) {
+        HttpParams params = new HttpParams();
+        params.put("type", type);
+        params.put("id", user_id);
+        params.put("decMoney", 1);
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getUNLOCK()).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                BaseBean bean = GsonHelper.gson.fromJson(response.body(), BaseBean.class);
+                if (bean.isSuccess()) {
+                    AppTools.save(UserDetailActivity.this, "Free_nums", freeNum - 1);
+                    (type.equals("wx") ? wei_tv : qq_tv).setText((String) bean.getData());
+                } else {
+                    LoadingHelper.showToast(bean.getMsg());
+                }
+            }
+        });
+    }
+
+    /** The gifts and my balance in the gift window; the chosen gift goes to this user. */
+    private void showGifts() {
+        HttpParams params = new HttpParams();
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGIFT_LIST()).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                GiftListBean gifts = GsonHelper.gson.fromJson(response.body(), GiftListBean.class);
+                if (gifts.getCode() != 1 || gifts.getData() == null || gifts.getData().isEmpty()) {
+                    return;
+                }
+                ZSTSendGiftPopwindows window = new ZSTSendGiftPopwindows(UserDetailActivity.this, send_gift_tv);
+                window.setData(gifts.getData());
+                window.setSendGiftListener((gift, num) -> {
+                    HttpParams giving = new HttpParams();
+                    giving.put("id", user_id);
+                    giving.put("gift_id", gift.getGift_id());
+                    giving.put("num", num);
+                    AppTools.addCommonParams(giving);
+                    OkGo.<String>post(ApiConfig.getInstance().getGIFTGIVING()).params(giving)
+                            .execute(new ZSTDanjiNaiduoLiangshanMishuoActivityClosure23(UserDetailActivity.this));
+                });
+                HttpParams balance = new HttpParams();
+                AppTools.addCommonParams(balance);
+                OkGo.<String>post(ApiConfig.getInstance().getBALANCE()).params(balance).execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        BaseBean<BalanceBean> bean = GsonHelper.gson.fromJson(response.body(), new TypeToken<BaseBean<BalanceBean>>() {
+                        }.getType());
+                        if (bean.isSuccess()) {
+                            window.setPrice(bean.getData().getTotal());
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    /** Puts this user on my blacklist, or takes them off it. */
+    private void black() {
+        HttpParams params = new HttpParams();
+        params.put("id", user_id);
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(auth == 2 ? ApiConfig.getInstance().getREMOVEPULLLACK() : ApiConfig.getInstance().getPULLLACK())
+                .params(params).execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        BaseBean bean = GsonHelper.gson.fromJson(response.body(), BaseBean.class);
+                        LoadingHelper.showToast(bean.getMsg());
+                        if (bean.isSuccess()) {
+                            auth = auth == 2 ? 1 : 2;
+                        }
+                    }
+                });
     }
 
     private static String text(JsonObject data, String key) {
@@ -211,8 +367,58 @@ public class UserDetailActivity extends BaseActivity {
             AppTools.addCommonParams(params);
             OkGo.<String>post(ApiConfig.getInstance().getFOLLOW()).params(params)
                     .execute(new ZSTDanjiNaiduoLiangshanMishuoActivityClosure23(this));
+        } else if (id == R.id.cai_tv) {
+            HttpParams params = new HttpParams();
+            params.put("user_id", user_id);
+            AppTools.addCommonParams(params);
+            OkGo.<String>post(ApiConfig.getInstance().getCANCEL_FOLLOW()).params(params)
+                    .execute(new ZSTDanjiNaiduoLiangshanMishuoActivityClosure23(this));
         } else if (id == R.id.cont_tv) {
             startActivity(new Intent(this, ZSTZunzhangZhaitianActivity.class).putExtra("id", user_id));
+        } else if (id == R.id.look_QQ_layout) {
+            showUnlock("qq", look_QQ_layout);
+        } else if (id == R.id.look_wei_layout) {
+            showUnlock("wx", look_wei_layout);
+        } else if (id == R.id.send_gift_tv) {
+            showGifts();
+        } else if (id == R.id.more_iv) {
+            UserActionPopupWindow window = new UserActionPopupWindow(this, more_iv, auth);
+            window.setUserInfoListener(action -> {
+                if (action == 2) {
+                    startActivity(new Intent(this, ReportActivity.class).putExtra("user_id", user_id));
+                } else if (action == 3) {
+                    black();
+                }
+            });
+        } else if (id == R.id.recycler && detail != null) {
+            ArrayList<ImgsBean> imgs = new ArrayList<>();
+            ImgsBean img = new ImgsBean();
+            img.setImg(text(detail, "header_img"));
+            img.setBid(1);
+            imgs.add(img);
+            startActivity(new Intent(this, ImagePreviewActivity.class).putExtra("ImgsBean", imgs));
+        } else if (id == R.id.jiedian_tv) {
+            if (needistBean != null && needistBean.getRows() != null && needistBean.getRows().size() > 0) {
+                startActivity(new Intent(this, MyPublishNeedActivity.class));
+            } else {
+                startActivity(new Intent(this, ZSTAddNeedActivity.class));
+            }
+        } else if (id == R.id.dynamic_layout) {
+            startActivity(new Intent(this, ZSTLiushiLongjiuQingshiZaotaoActivity.class).putExtra("user_id", user_id));
+        } else if (id == R.id.zl_layout || id == R.id.jn_layout || id == R.id.dt_layout) {
+            // The info, skills and posts tabs: the bar under the tab, and the page scrolled to its section.
+            zl_v.setVisibility(id == R.id.zl_layout ? View.VISIBLE : View.INVISIBLE);
+            jn_v.setVisibility(id == R.id.jn_layout ? View.VISIBLE : View.INVISIBLE);
+            dt_v.setVisibility(id == R.id.dt_layout ? View.VISIBLE : View.INVISIBLE);
+            View section = id == R.id.zl_layout ? user_info_layout : id == R.id.jn_layout ? Level_layout : dynamic_layout;
+            user_scroll.smoothScrollTo(0, section.getTop());
+        } else if (id == R.id.all_tv && level_adapter.getItemCount() > 8) {
+            // More than 8 skills: show all of them, or fold them again.
+            level_adapter.setShowAll(!level_adapter.isShowAll());
+            Drawable drawable = getResources().getDrawable(level_adapter.isShowAll() ? R.mipmap.icon_arrow_up : R.mipmap.icon_arrow_down);
+            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            allTv.setCompoundDrawables(null, null, drawable, null);
+            allTv.setText(level_adapter.isShowAll() ? "收起更多" : "展示更多");
         }
     }
 }
