@@ -1,6 +1,17 @@
 package com.telnonex.tm.listener;
 
 public interface RightInterface {
-    void onclicAvk_AA(String tag, String id);
 
+    public static final int REQUEST_CODE = 73134;
+
+    public static final boolean DEBUG = false;
+
+    public static final int RESULT_CODE = 45528;
+
+    public static final int DEFAULT_CODE = 71151;
+
+    /**
+     * Receives two String arguments.
+     */
+    void onclicAvk_AA(String bohaoxinghao, String diaoyonghao);
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTXiemengXiyongJuannaO;
-import com.telnonex.tm.listener.LikeMeItemListener;
+import com.telnonex.tm.listener.ZSTMaijiaShaojunLaobingXuanxiuListener;
 import com.telnonex.tm.view.adapter.adapterclass.ZSTLengziWuheCechuangSiziHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter over a list of rows, bound with an optional listener that may be null until set.
  */
 public class LikeMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    LikeMeItemListener likeListener;
+    ZSTMaijiaShaojunLaobingXuanxiuListener likeListener;
     private int fenkang_xiexie_sihan;
     private List<ZSTXiemengXiyongJuannaO> data = new ArrayList<>();
 
@@ -50,7 +50,7 @@ public class LikeMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     /**
      * Rows already bound keep the listener they were given; only later binds see the new one.
      */
-    public void setItemListener(LikeMeItemListener likeListener) {
+    public void setItemListener(ZSTMaijiaShaojunLaobingXuanxiuListener likeListener) {
         this.likeListener = likeListener;
     }
 

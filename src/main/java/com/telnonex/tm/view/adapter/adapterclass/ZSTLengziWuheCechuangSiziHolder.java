@@ -13,7 +13,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTXiemengXiyongJuannaO;
 import com.telnonex.tm.common.utils.ZSTDuoheRongyinUtil;
 import com.telnonex.tm.listener.ZSTBianzhengHaohaoListener;
-import com.telnonex.tm.listener.LikeMeItemListener;
+import com.telnonex.tm.listener.ZSTMaijiaShaojunLaobingXuanxiuListener;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.msg.ZSTShenjuFengtuanBaizaoActivity;
 import com.telnonex.tm.view.adapter.ZSTChaizhaJinbenAdapter;
@@ -47,7 +47,7 @@ public class ZSTLengziWuheCechuangSiziHolder extends RecyclerView.ViewHolder {
         zuo = itemView.findViewById(R.id.zuo);
     }
 
-    public void zhouxu_jupu_yaban_shishu(int position, List<ZSTXiemengXiyongJuannaO> data, LikeMeItemListener listener) {
+    public void zhouxu_jupu_yaban_shishu(int position, List<ZSTXiemengXiyongJuannaO> data, ZSTMaijiaShaojunLaobingXuanxiuListener listener) {
 
         long current_millis = new Date().getTime();
 

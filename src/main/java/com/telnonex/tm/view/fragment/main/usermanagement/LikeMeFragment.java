@@ -33,7 +33,7 @@ import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.listener.LikeMeItemListener;
+import com.telnonex.tm.listener.ZSTMaijiaShaojunLaobingXuanxiuListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
@@ -147,7 +147,7 @@ public class LikeMeFragment extends BaseFragment {
             }
             refreshFind.finishLoadMore();
         });
-        adapter.setItemListener(new LikeMeItemListener() {
+        adapter.setItemListener(new ZSTMaijiaShaojunLaobingXuanxiuListener() {
             @Override
             public void OnclicACk_AA(int position, int i) {
                 // Users who have not paid get the payment tip instead of the follow; choice 2 is
