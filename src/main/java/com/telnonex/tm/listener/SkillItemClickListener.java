@@ -1,5 +1,0 @@
-package com.telnonex.tm.listener;
-
-public interface SkillItemClickListener {
-    void onSkillItemClick(int position);
-}
