@@ -58,7 +58,7 @@ public class GenderSelectActivity extends BaseActivity {
     ImageView sex_iv;
 
     /**
-     * Gender code passed to ZSTJuejuYirenChuanshiJiameiWiondow and to ZSTMashuoYafuLinlinActivity as the "sex" extra: 1 is
+     * Gender code passed to ZSTJuejuYirenChuanshiJiameiWiondow and to ZSTRegisterActivity as the "sex" extra: 1 is
      * male (the default until a choice is made), 2 is female.
      */
     private int sex = 1; // 1为男
@@ -86,7 +86,7 @@ public class GenderSelectActivity extends BaseActivity {
                 // reads the field when it fires, so a later change of gender is what gets sent.
                 ZSTJuejuYirenChuanshiJiameiWiondow wiondow = new ZSTJuejuYirenChuanshiJiameiWiondow(this, change_sex_layout, sex);
                 wiondow.qixiu_fengqi_xuanjiao_biaoyu_qihua(listener -> {
-                    startActivity(new Intent(this, ZSTMashuoYafuLinlinActivity.class).putExtra("sex", sex));
+                    startActivity(new Intent(this, ZSTRegisterActivity.class).putExtra("sex", sex));
                 });
                 break;
             case R.id.go_login_tv:

@@ -168,7 +168,7 @@ public class ZSTYunfenLisiEnshiActivity extends BaseActivity {
                 if (!AppTools.isNetworkConnected(this)) {
                     Toast.makeText(this, "请打开网络链接", Toast.LENGTH_SHORT).show();
                 } else {
-                    startActivity(new Intent(this, ZSTRegisterActivity.class));
+                    startActivity(new Intent(this, GenderSelectActivity.class));
                 }
                 break;
         }

@@ -31,10 +31,10 @@ import com.telnonex.tm.listener.ZSTBiaojieJiaojiShelieJiangqianListener;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.home.OrderActivity;
 import com.telnonex.tm.view.activity.login.ZSTMingtuiShufenActivity;
 import com.telnonex.tm.view.activity.login.ZSTYanxunJuanjiQingyuJiaoheActivity;
 import com.telnonex.tm.view.activity.user.ZSTGeziBiaoqiActivity;
-import com.telnonex.tm.view.activity.user.MyOrderActivity;
 import com.telnonex.tm.view.adapter.activity.AssistantMessageAdapter;
 import com.telnonex.tm.view.fragment.main.usermanagement.DiscoverFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -245,7 +245,7 @@ String id;
                         finish();
                     }
                 } else if (knightSystemBean.getType().contains("invite")) {
-                    startActivity(new Intent(this, MyOrderActivity.class));
+                    startActivity(new Intent(this, OrderActivity.class));
                 } else if (knightSystemBean.getType().equals("text")) {
                         // A "text" type only opens a screen when its content contains this phrase.
                         if (textMessage.getContent().contains("的技能")) {

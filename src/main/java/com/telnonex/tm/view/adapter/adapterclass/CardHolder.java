@@ -18,7 +18,7 @@ import com.telnonex.tm.bean.childbean.CardBean;
 import com.telnonex.tm.textpic.ScreenUtil;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.VideoPreviewActivity;
+import com.telnonex.tm.view.activity.user.VideoPlayActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,8 +42,7 @@ public class CardHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
     /**
-     * datas is the full list, passed whole to the preview screen together with this row's position
-     * so it can open at the tapped item.
+     * datas is the full list; the tapped row's entry gives the player screen its video address.
      */
     public void bindCard(CardBean localVideoModel, int position, ArrayList<CardBean> datas) {
         ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(),
@@ -94,8 +93,8 @@ public class CardHolder extends RecyclerView.ViewHolder {
         // The listener captures position at bind time, so it stays correct only while the holder
         // is rebound whenever items move.
         itemView.setOnClickListener(v -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), VideoPreviewActivity.class)
-                    .putExtra("vod",datas).putExtra("position",position));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), VideoPlayActivity.class)
+                    .putExtra("url",datas.get(position).getPlay_url()));
         });
     }
 

@@ -171,15 +171,19 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void genderSelectionPassesTheChosenSexToTheProfileStep() throws Exception {
-        Activity gender = Start.launch(new Intent(app, GenderSelectActivity.class));
+    public void registeringStartsWithTheGenderItsTagsAndPassesItToTheRegisterScreen() throws Exception {
+        server.config.put("girl_tags", List.of("温柔", "爱笑"));
+        Start.launch(new Intent(app, ZSTYunfenLisiEnshiActivity.class)).findViewById(R.id.register_tv).performClick();
+        Activity gender = Start.launch(next());
+        assertTrue(gender instanceof GenderSelectActivity);
         gender.findViewById(R.id.nv_iv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("爱笑", ((TextView) gender.findViewById(R.id.sex_2_tv)).getText().toString());
         gender.findViewById(R.id.login_tv).performClick();
         find(R.id.add_friend_tv).performClick();
-        Intent profile = next();
-        assertEquals(ZSTMashuoYafuLinlinActivity.class.getName(), profile.getComponent().getClassName());
-        assertEquals(2, profile.getIntExtra("sex", 0));
+        Intent register = next();
+        assertEquals(ZSTRegisterActivity.class.getName(), register.getComponent().getClassName());
+        assertEquals(2, register.getIntExtra("sex", 0));
     }
 
     @Test

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
 import com.telnonex.tm.R;
-import com.telnonex.tm.view.activity.user.MyOrderActivity;
+import com.telnonex.tm.view.activity.home.OrderActivity;
 import com.tencent.mmkv.MMKV;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -124,14 +124,19 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void anOfficialNoticeOfAnInviteLeadsToMyOrders() throws Exception {
-        notice("invite", "有人邀请了你");
+    public void anOfficialNoticeOfASignUpLeadsToTheSignUpsOnMyNeeds() throws Exception {
+        Map<String, Object> need = new LinkedHashMap<>(Map.of("id", server.ids.incrementAndGet(), "user_id", me.id, "skill_name", "陪玩", "skill_type", 1));
+        server.needs.add(need);
+        call(other, "invite/sign", String.valueOf(need.get("id")));
+        notice("invite_sign", "有人报名了你的邀约");
         Activity a = open(ZSTZunzhangZhaitianActivity.class, "system");
         // The IM stand-in keeps messages for the whole run: the newest row is the last.
         assertTrue(Start.settle(() -> list(a, R.id.order_msg_rv).getAdapter().getItemCount() > 0));
         RecyclerView rows = list(a, R.id.order_msg_rv);
         rows.getChildAt(rows.getChildCount() - 1).performClick();
-        assertEquals(MyOrderActivity.class.getName(), shadowOf(a.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        Activity signUps = Start.launch(shadowOf(a.getApplication()).getNextStartedActivity());
+        assertTrue(signUps instanceof OrderActivity);
+        assertTrue(Start.settle(() -> list(signUps, R.id.first_child_rv).getAdapter().getItemCount() == 1));
     }
 
     @Test
