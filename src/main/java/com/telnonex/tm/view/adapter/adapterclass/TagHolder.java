@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTJiaojingYinshiXingmaiBean;
+import com.telnonex.tm.bean.childbean.TagBean;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import com.telnonex.tm.utils.ZipUtils;
 
@@ -47,7 +47,7 @@ public class TagHolder extends RecyclerView.ViewHolder {
     /**
      * Shows the tag's name; a tap reports the position to the listener.
      */
-    public void bind(int position, ZSTZhengjingYinpiaoZiyiListener listener, List<ZSTJiaojingYinshiXingmaiBean> tags) {
+    public void bind(int position, ZSTZhengjingYinpiaoZiyiListener listener, List<TagBean> tags) {
         commit_tv.setText(tags.get(position).getTag_name());
         itemView.setOnClickListener(v -> listener.xianmai_rulian_qianqu_poren(position));
     }

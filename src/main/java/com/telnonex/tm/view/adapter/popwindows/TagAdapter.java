@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTJiaojingYinshiXingmaiBean;
+import com.telnonex.tm.bean.childbean.TagBean;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import com.telnonex.tm.view.adapter.adapterclass.TagHolder;
 
@@ -19,14 +19,14 @@ import java.util.List;
  * and the label listener.
  */
 public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<ZSTJiaojingYinshiXingmaiBean> tags = new ArrayList<>();
+    private final List<TagBean> tags = new ArrayList<>();
     ZSTZhengjingYinpiaoZiyiListener lightningLableListener;
 
     /**
      * The list is copied into an owned list, so later changes to the caller's list do not reach
      * the adapter until setTags is called again.
      */
-    public void setTags(List<ZSTJiaojingYinshiXingmaiBean> tags) {
+    public void setTags(List<TagBean> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

@@ -27,7 +27,7 @@ final class Home {
         Map<String, Object> gift = Map.of("gift_id", 7, "gift_name", "玫瑰", "img", "", "price", 15);
         Map<String, Object> form = Map.of("form_id", 3, "form_name", "线下", "gifts", List.of(gift));
         s.config.put("skill_catalog", List.of(
-                Map.of("skill_id", 11, "skill_name", "陪玩", "type", 1, "spec", "小时", "img", "", "forms", List.of(form)),
+                Map.of("skill_id", 11, "skill_name", "陪玩", "type", 1, "spec", "小时", "is_fast", 1, "img", "", "forms", List.of(form)),
                 Map.of("skill_id", 12, "skill_name", "看电影", "type", 2, "spec", "次", "img", "", "forms", List.of(form))));
     }
 

@@ -65,8 +65,22 @@ public class NeedJobsTest {
     @Test
     public void lightningInviteGathersTakersAndCancels() throws Exception {
         Home.ownerAndMe(server);
-        Activity a = Start.launch(new Intent(app, CallGodActivity.class).putExtra("skill_id", "11").putExtra("form_id", "3")
-                .putExtra("order_time", "2030-01-01 10:00:00").putExtra("grade", "").putExtra("tag", "").putExtra("sex", "0").putExtra("num", "1"));
+        Activity l = Start.launch(new Intent(app, SkillUserListActivity.class).putExtra("id", "11").putExtra("name", "陪玩").putExtra("type", "1"));
+        assertTrue(Start.settle(() -> count(l, R.id.hot_list_rv) == 1));
+        Home.click(l.findViewById(R.id.right_image));
+        android.view.View invite = Home.popup();
+        assertEquals("线下", ((TextView) invite.findViewById(R.id.style_tv)).getText().toString());
+        Home.click(invite.findViewById(R.id.style_layout)); // the form row opens the skill's forms
+        Intent picker = Home.next();
+        Activity p = Start.launch(picker);
+        Home.click(Home.row(p.findViewById(R.id.offer_rv), 0));
+        shadowOf(l).receiveResult(picker, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
+        Home.click(invite.findViewById(R.id.time_layout));
+        Home.click(Home.popup().findViewById(R.id.confirm_TV));
+        Home.click(invite.findViewById(R.id.call_tv));
+        Intent call = Home.next();
+        assertEquals("3", call.getStringExtra("form_id"));
+        Activity a = Start.launch(call);
         assertTrue(Start.settle(() -> server.orders.size() == 1));
         String group = String.valueOf(server.orders.get(0).get("group_id"));
         SkillPaths.joinFastOrder(server, group, OWNER);
