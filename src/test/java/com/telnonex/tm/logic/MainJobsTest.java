@@ -127,7 +127,7 @@ public class MainJobsTest {
         Activity main = Start.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(2);
         assertTrue(Start.settle(() -> popup() instanceof LoginWindows && popup().isShowing()));
-        popup().getContentView().findViewById(R.id.option4_tv).performClick();
+        popup().getContentView().findViewById(R.id.phone_iv).performClick();
         assertTrue(Start.settle(() -> shadowOf(main.getApplication()).peekNextStartedActivity() != null));
         assertEquals(ZSTYunfenLisiEnshiActivity.class.getName(),
                 shadowOf(main.getApplication()).getNextStartedActivity().getComponent().getClassName());

@@ -10,18 +10,18 @@ import butterknife.internal.Utils;
 import com.telnonex.tm.R;
 
 /**
- * Binds the four share icons and main_v of ZSTAigongChenfengMuzhuWindows. All four icons call the
+ * Binds the four share icons and main_v of LoginWindows. All four icons call the
  * same onViewClicked, so that handler must tell them apart by the clicked view's id.
  */
-public class ZSTAigongChenfengMuzhuWindows_ViewBinding implements Unbinder {
-  private ZSTAigongChenfengMuzhuWindows target;
+public class LoginWindows_ViewBinding implements Unbinder {
+  private LoginWindows target;
 
   private View weichatIvView;
   private View qqIvView;
   private View wbIvView;
   private View phoneIvView;
 
-  public ZSTAigongChenfengMuzhuWindows_ViewBinding(ZSTAigongChenfengMuzhuWindows target, View source) {
+  public LoginWindows_ViewBinding(LoginWindows target, View source) {
     this.target = target;
 
     View view;
@@ -71,7 +71,7 @@ public class ZSTAigongChenfengMuzhuWindows_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    ZSTAigongChenfengMuzhuWindows target = this.target;
+    LoginWindows target = this.target;
     // unbind works once; a second call throws because target is already null.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
