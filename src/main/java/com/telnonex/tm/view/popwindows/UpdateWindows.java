@@ -5,51 +5,115 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import com.telnonex.tm.listener.UpdateListener;
 
 import com.telnonex.tm.R;
+import com.telnonex.tm.listener.UpdateListener;
 
 /**
- * Version update prompt shown on construction. A forced update (1) hides the cancel button.
+ * Full-screen popup shown at the bottom as soon as it is constructed, showing a message with a
+ * commit button.
  */
 public class UpdateWindows extends PopupWindow {
-    TextView content_tv;
-    TextView confirm_tv;
-    TextView cancel_tv;
 
-    public UpdateWindows(Context context, View parent, String content, int versionForce) {
+
+    TextView domain_tv;
+    TextView qq_tv;
+    TextView commit_tv;
+    LinearLayout qq_layout;
+    UpdateListener mainListerner;
+
+    public UpdateWindows(Context context, View view, String msg, int type) {
         super(context);
-        initView(context, parent, content, versionForce);
+        fande_xiangqian_diedang_qianling_jiaosuo(context, view,msg,type);
     }
 
-    void initView(Context context, View parent, String content, int versionForce) {
-        View view = View.inflate(context, R.layout.pop_update_windows, null);
-        view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan));
+    void fande_xiangqian_diedang_qianling_jiaosuo(Context context, View view,String msg, int type) {
+        View contentView = View.inflate(context, R.layout.youpei_yide_lianzhi_xiati_xuyi_youse, null);
+        Animation animation = AnimationUtils.loadAnimation(context,
+                R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan);
+        contentView.startAnimation(animation);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        // A non-null background lets PopupWindow handle outside touches and the back key; the
+        // outside-touch and focus flags below still turn those off.
         setBackgroundDrawable(new BitmapDrawable());
-        setFocusable(true);
-        setOutsideTouchable(true);
-        setContentView(view);
-        showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        content_tv = (TextView) view.findViewById(R.id.content_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        content_tv.setText(content);
-        cancel_tv.setVisibility(versionForce == 1 ? View.GONE : View.VISIBLE);
-        confirm_tv.setOnClickListener(v -> {
-            listener.startDownload();
+        contentView.setFocusable(true);
+        contentView.setFocusableInTouchMode(true);
+        // The window is not focusable, so the back key goes to the activity rather than closing
+        // this popup.
+        setFocusable(false);
+        setOutsideTouchable(false);
+        setContentView(contentView);
+        showAtLocation(view, Gravity.BOTTOM, 0, 0);
+
+        qq_layout = (LinearLayout) contentView.findViewById(R.id.qq_layout);
+        qq_tv = (TextView) contentView.findViewById(R.id.qq_tv);
+        domain_tv = (TextView) contentView.findViewById(R.id.domain_tv);
+        commit_tv = (TextView) contentView.findViewById(R.id.commit_tv);
+        domain_tv.setText(msg);
+
+
+        // When type is 1, tapping qq_layout does nothing and the popup can only be closed through
+        // commit_tv.
+        if (type != 1) {
+            qq_layout.setOnClickListener(v -> dismiss());
+        }
+        // Dismisses first, then notifies the listener; the listener must be set beforehand,
+        // otherwise this throws.
+        commit_tv.setOnClickListener(v -> {
             dismiss();
+            mainListerner.startDownload();
         });
-        cancel_tv.setOnClickListener(v -> dismiss());
+
+
     }
 
-    UpdateListener listener;
+    public void show(UpdateListener listerner) {
+        mainListerner = listerner;
+    }
 
-    public void show(UpdateListener listener) {
-        this.listener = listener;
+    private boolean xuanhui_zhufei;
+
+    public boolean get_the_xuanhui_zhufei() {
+        return xuanhui_zhufei;
+    }
+
+    public void zsh_update_xuanhui_zhufei() {
+        xuanhui_zhufei = false;
+    }
+
+    private boolean shanye_kanbao_linggu;
+
+    public boolean get_the_shanye_kanbao_linggu() {
+        return shanye_kanbao_linggu;
+    }
+
+    public void zsh_update_shanye_kanbao_linggu() {
+        shanye_kanbao_linggu = false;
+    }
+
+    private boolean zhengqi_chihou;
+
+    public boolean get_the_zhengqi_chihou() {
+        return zhengqi_chihou;
+    }
+
+    public void zsh_init_zhengqi_chihou() {
+        zhengqi_chihou = false;
+    }
+
+    private boolean shumang_mangyang_shushu;
+
+    public boolean get_the_shumang_mangyang_shushu() {
+        return shumang_mangyang_shushu;
+    }
+
+    public void zsh_config_shumang_mangyang_shushu() {
+        shumang_mangyang_shushu = true;
     }
 }

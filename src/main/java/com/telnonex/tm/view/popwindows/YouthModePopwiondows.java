@@ -5,47 +5,119 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import com.telnonex.tm.listener.ActivityNavigationListener;
 
+import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
+import com.telnonex.tm.listener.ActivityNavigationListener;
+import com.telnonex.tm.utils.ZipUtils;
+
+import java.io.File;
 
 /**
- * Youth mode notice shown on construction. The enter button leads on through the listener.
+ * Full-screen notice popup shown from its constructor, with images loaded from files named by
+ * ZipUtils.
  */
 public class YouthModePopwiondows extends PopupWindow {
-    TextView enter_tv;
-    TextView know_tv;
+    ActivityNavigationListener ohterLoginOnclick;
+    private boolean visited;
+    private boolean isDismissed;
+    private int imageHeight;
+    private int sortOrder;
 
-    public YouthModePopwiondows(Context context, View parent) {
+
+    public YouthModePopwiondows(Context context, View itemView){
         super(context);
-        initView(context, parent);
+        initView(context,itemView);
     }
 
-    void initView(Context context, View parent) {
-        View view = View.inflate(context, R.layout.pop_youth_mode_popwiondows, null);
-        view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan));
+
+    /**
+     * Must be set before the open button is tapped; its handler calls it without a null check.
+     */
+    public void setOhterLoginOnclick(ActivityNavigationListener ohterLoginOnclick) {
+        this.ohterLoginOnclick = ohterLoginOnclick;
+    }
+
+    void initView(Context context, View itemView){
+        View view = View.inflate(context, R.layout.xiaoting_guoman_liuya_baisui_zhilu_bingfa, null);
+
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setBackgroundDrawable(new BitmapDrawable());
         setFocusable(true);
         setOutsideTouchable(true);
         setContentView(view);
-        showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        enter_tv = (TextView) view.findViewById(R.id.enter_tv);
-        know_tv = (TextView) view.findViewById(R.id.know_tv);
-        enter_tv.setOnClickListener(v -> {
-            listener.onNavigate();
-            dismiss();
+        // The popup is visible before its images are loaded, so they may appear after it opens.
+        showAtLocation(itemView, Gravity.BOTTOM, 0, 0);
+
+
+        TextView open_tv = view.findViewById(R.id.open_tv);
+        TextView know_tv = view.findViewById(R.id.know_tv);
+        ImageView qingshaonian_bg = view.findViewById(R.id.qingshaonian_bg);
+        ImageView san_icon = view.findViewById(R.id.san_icon);
+
+        // Images come from local files, not resources; if a file is missing Glide fails to load it
+        // and the view stays empty.
+        Glide
+                .with(context)
+                .load(new File(ZipUtils.getImgUrl("qingshaonian_bg")))
+                .into(qingshaonian_bg);
+        Glide
+                .with(context)
+                .load(new File(ZipUtils.getImgUrl("san_icon")))
+                .into(san_icon);
+
+        know_tv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                    dismiss();
+            }
         });
+
+        // Here dismiss runs before the listener, the reverse of the other popups, so the listener
+        // sees a closed window.
+        open_tv.setOnClickListener(v -> {
+            dismiss();
+            ohterLoginOnclick.onNavigate();
+        });
+
+        // This replaces the listener set above; a view keeps only one click listener, so only this
+        // one takes effect.
         know_tv.setOnClickListener(v -> dismiss());
     }
 
-    ActivityNavigationListener listener;
+    public boolean getVisited() {
+        return visited;
+    }
 
-    public void setOhterLoginOnclick(ActivityNavigationListener listener) {
-        this.listener = listener;
+    public void setVisited() {
+        this.visited =true;
+    }
+
+    public int getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder() {
+        this.sortOrder =62252;
+    }
+
+    public boolean isDismissed() {
+        return isDismissed;
+    }
+
+    public void resetDismissed() {
+        this.isDismissed =false;
+    }
+
+    public int getImageHeight() {
+        return imageHeight;
+    }
+
+    public void setImageHeight() {
+        this.imageHeight =2606;
     }
 }

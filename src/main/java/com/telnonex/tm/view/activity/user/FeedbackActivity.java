@@ -356,7 +356,7 @@ public class FeedbackActivity extends BaseActivity {
                 submitFeedback("[" + type_ + "]" + content);
                 break;
             case R.id.up_layout://反馈类型
-                feedBack_popupWindows = new FeedbackTypeWindows(FeedbackActivity.this);
+                feedBack_popupWindows = new FeedbackTypeWindows(FeedbackActivity.this, feed_layout);
                 FeedbackActivity.this.showAsDropDown(feedBack_popupWindows, up_layout, 0, 0);
                 // The listener is set after the popup is shown; choosing a type stores it in
                 // type_, which the submit step requires to be non‑empty.

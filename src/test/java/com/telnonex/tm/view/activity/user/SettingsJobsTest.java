@@ -60,8 +60,8 @@ public class SettingsJobsTest extends UserJobs {
         tap(f, R.id.affirm_tv);
         assertEquals("请选择反馈类型", toast());
         tap(f, R.id.up_layout);
-        inPopup(R.id.type1_tv).performClick();
-        assertTrue(click(f, R.id.affirm_tv, () -> popup().getContentView().findViewById(R.id.type1_tv) == null));
+        inPopup(R.id.tv_1).performClick();
+        assertTrue(click(f, R.id.affirm_tv, () -> popup().getContentView().findViewById(R.id.tv_1) == null));
     }
 
     @Test
