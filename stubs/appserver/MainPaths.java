@@ -442,7 +442,9 @@ final class MainPaths {
             grabs.add(me.id);
             got.put(p.get("id") + ":" + me.id, amount);
             s.wallet.add(cashRecord(s, me, amount, "red_packet_get", "领取红包", p.get("user_id")));
-            return ok("领取成功", Map.of("amount", money(amount)));
+            Map<String, Object> d = new LinkedHashMap<>(Map.of("amount", money(amount)));
+            if (p.get("city") != null) d.put("city_ttl", 86400 - (now() - num(p.get("create_time")))); // a city packet's seconds left
+            return ok("领取成功", d);
         });
 
         // Wallet records: detail type 1 = money in, 2 = money out (diamonds and cash); roll type 1 =

@@ -173,8 +173,28 @@ public class ListsJobsTest {
 
     @Test
     public void aGrabbedRedPacketShowsItsAmountAndFillsTheWallet() throws Exception {
-        server.config.put("red_packet", Map.of("base", List.of(Map.of("id", 1, "give_amount", 10, "num", 1))));
+        Activity main = grab("base");
+        assertTrue(Start.settle(() -> popup() instanceof com.telnonex.tm.view.popwindows.RedPacketPopWindow));
+        assertEquals("10.00", ((android.widget.TextView) popup().getContentView().findViewById(R.id.amount_tv)).getText().toString());
+        android.widget.TextView mine = fragment(main, RedPacketFragment.class).getView().findViewById(R.id.price_tv);
+        assertTrue(Start.settle(() -> "¥10.00".contentEquals(mine.getText()))); // what I grabbed
+        assertEquals(1, server.wallet.stream().filter(w -> "red_packet_get".equals(w.get("type"))).count());
+    }
+
+    @Test
+    public void aGrabbedCityRedPacketCountsDownTheTimeToThankTheSender() throws Exception {
+        grab("city");
+        assertTrue(Start.settle(() -> popup() instanceof com.telnonex.tm.view.popwindows.CityRedPacketPopWindow));
+        assertEquals("10.00", ((android.widget.TextView) popup().getContentView().findViewById(R.id.price_tv)).getText().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(((android.widget.TextView) popup().getContentView().findViewById(R.id.time_tv)).getText().toString().startsWith("23小时59分钟"));
+    }
+
+    /** A packet of the given kind (base, city) that 老板 sent, tapped on the red packet tab. */
+    private Activity grab(String kind) throws Exception {
+        server.config.put("red_packet", Map.of(kind, List.of(Map.of("id", 1, "give_amount", 10, "num", 1))));
         AppServer.User sender = other(server, 20000025, "老板");
+        sender.info.put("city", "杭州");
         server.wallet.add(new LinkedHashMap<>(Map.of("id", 3, "user_id", String.valueOf(sender.id), "money", 20, "type", "invite")));
         as(server, sender, "funds.funds/sendRedPackage", "id=1");
         Activity main = main(server);
@@ -186,10 +206,6 @@ public class ListsJobsTest {
         rv.layout(0, 0, 1080, 1920);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the list's refresh closes after 1 s
         rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.q_red_tv).performClick();
-        assertTrue(Start.settle(() -> popup() instanceof com.telnonex.tm.view.popwindows.RedPacketPopWindow));
-        assertEquals("10.00", ((android.widget.TextView) popup().getContentView().findViewById(R.id.amount_tv)).getText().toString());
-        android.widget.TextView mine = fragment(main, RedPacketFragment.class).getView().findViewById(R.id.price_tv);
-        assertTrue(Start.settle(() -> "¥10.00".contentEquals(mine.getText()))); // what I grabbed
-        assertEquals(1, server.wallet.stream().filter(w -> "red_packet_get".equals(w.get("type"))).count());
+        return main;
     }
 }

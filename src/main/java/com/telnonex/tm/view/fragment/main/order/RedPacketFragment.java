@@ -45,6 +45,7 @@ import com.telnonex.tm.view.activity.home.ZSTSongtingXinfanActivity;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.adapter.RedPacketAdapter;
 import com.telnonex.tm.view.popwindows.RedPacketPopWindow;
+import com.telnonex.tm.view.popwindows.CityRedPacketPopWindow;
 import com.telnonex.tm.view.popwindows.ZSTShanzhuiLianxunZuolianWiondow;
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -112,7 +113,7 @@ public class RedPacketFragment extends BaseFragment {
     private int page = 1;
     private boolean hasmore = true;
     RedPacketPopWindow getRedPopWiondow;
-    RedPacketPopWindow getRedCityPopWiondow;
+    CityRedPacketPopWindow getRedCityPopWiondow;
     ZSTShanzhuiLianxunZuolianWiondow categoryPopWiondow;
     private int sex;
     Activity activity;
@@ -249,7 +250,7 @@ public class RedPacketFragment extends BaseFragment {
 
     /**
      * Claims packet id. type chooses the result popup: 1 or 2 shows RedPacketPopWindow, 3 shows
-     * RedPacketPopWindow, and any other type shows no popup but still refreshes the list.
+     * CityRedPacketPopWindow, and any other type shows no popup but still refreshes the list.
      */
     private void requestRedPacket(int id, int type, int position) {
         HttpParams params1 = new HttpParams();
@@ -269,8 +270,8 @@ public class RedPacketFragment extends BaseFragment {
                         getRedPopWiondow = new RedPacketPopWindow(activity, red_fragment_layout,
                                 (RedPacketItem) redListBean.getData().getRows().get(position), bean.getData());
                     } else if (type == 3) {
-                        getRedCityPopWiondow = new RedPacketPopWindow(activity, red_fragment_layout,
-                                (RedPacketItem) redListBean.getData().getRows().get(position), bean.getData());
+                        getRedCityPopWiondow = new CityRedPacketPopWindow(activity, red_fragment_layout,
+                                redListBean.getData().getRows().get(position), bean.getData());
                     }
                     refreshFind.autoRefresh();
                     return;

@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.ZSTZongguanTengqianQiongnuBean;
+import com.telnonex.tm.bean.RedPacketResultBean;
 import com.telnonex.tm.bean.message.ZSTKoudaoSijingO;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.AppTools;
@@ -36,7 +36,7 @@ import java.io.File;
  * Full-screen popup that shows itself on construction and counts down from the user's TTL in
  * seconds. It dismisses itself when the count reaches zero.
  */
-public class ZSTYixianZantiShuyueWiondow extends PopupWindow {
+public class CityRedPacketPopWindow extends PopupWindow {
 
     ImageView hongbaodibu;
     TextView nameTv;
@@ -128,12 +128,12 @@ public class ZSTYixianZantiShuyueWiondow extends PopupWindow {
         }
     }
 
-    public ZSTYixianZantiShuyueWiondow(Context mContext, View parent, ZSTKoudaoSijingO item, ZSTZongguanTengqianQiongnuBean user) {
+    public CityRedPacketPopWindow(Context mContext, View parent, ZSTKoudaoSijingO item, RedPacketResultBean user) {
         super(mContext);
         initView(mContext, parent, item, user);
     }
 
-    void initView(Context mContext, View parent, ZSTKoudaoSijingO item, ZSTZongguanTengqianQiongnuBean user) {
+    void initView(Context mContext, View parent, ZSTKoudaoSijingO item, RedPacketResultBean user) {
         View view = View.inflate(mContext, R.layout.louceng_huadai_xingzhi_zhuobei, null);
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan);
         view.startAnimation(animation);
@@ -163,6 +163,7 @@ public class ZSTYixianZantiShuyueWiondow extends PopupWindow {
         headIv = view.findViewById(R.id.head_iv);
         hongbaodibu = view.findViewById(R.id.hongbaodibu);
         kapian1 = view.findViewById(R.id.kapian1);
+        jingshi3 = view.findViewById(R.id.jingshi3);
         ZSTImageLoadUtil.getInstance().loadCenterCrop(mContext, item.getUserInfo().getHeader_img(), headIv);
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("hongbaodibu"))).into(hongbaodibu);
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("jingshi3"))).into(jingshi3);
