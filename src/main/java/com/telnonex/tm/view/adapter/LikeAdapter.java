@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTSiguoJiashiO;
 import com.telnonex.tm.listener.LikeListener;
-import com.telnonex.tm.view.adapter.adapterclass.LikeRowHolder;
+import com.telnonex.tm.view.adapter.adapterclass.LikeUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds ZSTSiguoJiashiO items into LikeRowHolder rows, passing the whole list and the listener to each
+ * Binds ZSTSiguoJiashiO items into LikeUserHolder rows, passing the whole list and the listener to each
  * row.
  */
 public class LikeAdapter
@@ -34,14 +34,14 @@ public class LikeAdapter
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup
 	parent, int viewType)
 	{
-		return new LikeRowHolder(LayoutInflater.from(parent.getContext
+		return new LikeUserHolder(LayoutInflater.from(parent.getContext
 		()).inflate(R.layout.shizheng_zhuwang_paner_shangzhu, parent, false));
 	}
 	
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
 	{
-		((LikeRowHolder) holder).bindRow(position, likeListener, rows);
+		((LikeUserHolder) holder).bindData(position, likeListener, rows);
 	}
 	
 	@Override

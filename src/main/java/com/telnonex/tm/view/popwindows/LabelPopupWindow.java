@@ -24,7 +24,7 @@ import com.google.android.flexbox.JustifyContent;
 import com.telnonex.tm.R;
 import com.telnonex.tm.listener.LabelApiListenrer;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.adapter.activity.LabelAdapter;
+import com.telnonex.tm.view.adapter.activity.ZSTLabelAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class LabelPopupWindow extends PopupWindow{
     TextView commit_tv;
     TextView title_tv;
     ImageView comple_icon;
-    LabelAdapter label_adapter;
+    ZSTLabelAdapter label_adapter;
     LabelApiListenrer labelInterface;
     private List<String> data;
     /**
@@ -89,7 +89,7 @@ public class LabelPopupWindow extends PopupWindow{
         layoutManager.setJustifyContent(JustifyContent.FLEX_START);
         label_rv.setLayoutManager(layoutManager);
 
-        label_adapter = new LabelAdapter();
+        label_adapter = new ZSTLabelAdapter();
         label_rv.setAdapter(label_adapter);
 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("comple_icon"))).into(comple_icon);
@@ -103,7 +103,7 @@ public class LabelPopupWindow extends PopupWindow{
         }
 
         label_adapter.setData(data);
-        label_adapter.setOnItemClickListener(position -> {
+        label_adapter.setLabelInterface(position -> {
             // The flag is toggled first and the selections are counted afterwards; if the count
             // passes three, the toggle is reversed. For example, a fourth tap makes num 4, which
             // shows the toast and leaves three selected. The list is only redrawn when the change

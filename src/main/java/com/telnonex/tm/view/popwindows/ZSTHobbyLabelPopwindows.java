@@ -24,7 +24,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTHobbyTagBean;
 import com.telnonex.tm.listener.ZSTLabelApiListenrer;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.adapter.activity.ZSTHobbyLabelAdapter;
+import com.telnonex.tm.view.adapter.activity.LabelAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.List;
  * tags are handed to the listener as one comma-joined string.
  */
 public class ZSTHobbyLabelPopwindows extends PopupWindow {
-    ZSTHobbyLabelAdapter label_adapter;
+    LabelAdapter label_adapter;
     RecyclerView label_rv;
     ImageView close_iv;
     TextView commit_tv;
@@ -98,7 +98,7 @@ public class ZSTHobbyLabelPopwindows extends PopupWindow {
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START); // 设置流式布局内容从起点依次排列
 
         label_rv.setLayoutManager(flexboxLayoutManager);
-        label_adapter = new ZSTHobbyLabelAdapter();
+        label_adapter = new LabelAdapter();
         label_rv.setAdapter(label_adapter);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("comple_icon"))).into(comple_icon);
 

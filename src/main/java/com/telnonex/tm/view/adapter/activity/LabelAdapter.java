@@ -1,58 +1,66 @@
 package com.telnonex.tm.view.adapter.activity;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.listener.ZSTLabelInterface;
-import com.telnonex.tm.view.adapter.adapterclass.ZSTLabelHolder;
+import com.telnonex.tm.bean.childbean.ZSTHobbyTagBean;
+import com.telnonex.tm.listener.LabelInterface;
+import com.telnonex.tm.view.adapter.adapterclass.LabelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * RecyclerView adapter for plain text labels built from the item_label layout.
+ * Adapter for labels. Clicks are passed back through LabelInterface.
  */
 public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<String> data = new ArrayList<>();
-    ZSTLabelInterface labelInterface;
-    private boolean checked;
-    private int level;
-    private boolean loading;
-    private boolean dirty;
+    private boolean labelsReady;
+    private boolean labelsPending;
+    private int labelStyle;
+    private boolean labelsLocked;
+    /**
+     * The list object itself is never replaced. setData only changes what it holds.
+     */
+    private List<ZSTHobbyTagBean> data = new ArrayList<>();
 
     /**
-     * The labels are copied into the adapter's own list, so later changes to the argument are not
-     * seen.
+     * 设置数据
      */
-    public void setData(List<String> data) {
-        this.data.clear();
-        this.data.addAll(data);
+    public void setData(List<ZSTHobbyTagBean> newData) {
+        // This clears the list before reading newData. If a caller passes this adapter's own list,
+        // it ends up empty.
+        data.clear();
+        data.addAll(newData);
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickListener(ZSTLabelInterface labelInterface) {
+    LabelInterface labelInterface;
+
+    /**
+     * This registers the click listener. It takes effect on the next bind, because no refresh is
+     * triggered here.
+     */
+    public void setLabel_adapter(LabelInterface labelInterface) {
         this.labelInterface = labelInterface;
     }
 
-    @NonNull
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ZSTLabelHolder(LayoutInflater.from(parent.getContext())
-                .inflate(R.layout.item_label, parent, false));
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_label, parent, false);
+        return new LabelHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ZSTLabelHolder noticeHolder;
-        noticeHolder = (ZSTLabelHolder) holder;
-        // The whole list and the position are passed to the holder, not one string, so the holder
-        // reads its own entry from the list.
-        noticeHolder.bindLabel(position, data, labelInterface);
+        ((LabelHolder) holder).bindLabel(data.get(position), position, labelInterface);
+
     }
 
     @Override
@@ -60,35 +68,35 @@ public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         return data.size();
     }
 
-    public int getLevel() {
-        return level;
+    public boolean isLabelsReady() {
+        return labelsReady;
     }
 
-    public void setLevel() {
-        this.level = 12753;
+    public void setLabelsReady() {
+        labelsReady = false;
     }
 
-    public boolean getChecked() {
-        return checked;
+    public boolean isLabelsPending() {
+        return labelsPending;
     }
 
-    public void setChecked() {
-        this.checked = true;
+    public void configLabelsPending() {
+        labelsPending = false;
     }
 
-    public boolean getLoading() {
-        return loading;
+    public int getLabelStyle() {
+        return labelStyle;
     }
 
-    public void setLoading() {
-        this.loading = true;
+    public void setLabelStyle() {
+        labelStyle = 70634;
     }
 
-    public boolean getDirty() {
-        return dirty;
+    public boolean isLabelsLocked() {
+        return labelsLocked;
     }
 
-    public void setDirty() {
-        this.dirty = true;
+    public void configLabelsLocked() {
+        labelsLocked = false;
     }
 }

@@ -1,141 +1,150 @@
 package com.telnonex.tm.view.adapter.adapterclass;
 
-import android.widget.RelativeLayout;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.RequestOptions;
-import com.opensource.svgaplayer.SVGAImageView;
-import com.telnonex.tm.bean.childbean.SkillUserBean;
-import com.telnonex.tm.listener.ZSTUserItemListener;
-import com.telnonex.tm.utils.SvgaAnimationUtils;
-import com.telnonex.tm.view.activity.home.SkillDetailActivity;
-import com.telnonex.tm.view.activity.login.LoginActivity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.opensource.svgaplayer.SVGAImageView;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.ZSTUserCardBean;
-import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.listener.WalkListener;
-import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.bean.childbean.SkillUserBean;
+import com.telnonex.tm.listener.ZSTUserItemListener;
+import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.activity.home.UserDetailActivity;
-import com.telnonex.tm.view.activity.newActivity.adapter.HunhouAdapter;
+import com.telnonex.tm.view.activity.home.SkillDetailActivity;
+import com.telnonex.tm.view.activity.login.LoginActivity;
 import com.telnonex.tm.view.adapter.fragment.ImageGridAdapter;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * Row holder for a user card; dataList may mix types, and only ZSTUserCardBean entries are bound,
- * while other entries leave the views as recycled.
+ * Recycled view holder for one user card; bindData fills every view and click handler from a
+ * single list entry.
  */
 public class HunhouItemHolder extends RecyclerView.ViewHolder {
-
-    TextView name_tv, content_tv;
-    ImageView first_child_iv, guanz_iv;
-    RecyclerView chilldImRv;
-    TextView yuyin_tv, wei_tv, qq_tv, jubao_tv, dian_tv, look_wei_tv, look_QQ_tv;
-    LinearLayout wx_layout, qq_layout, yuyin_layout, apply_layout;
+    @BindView(R.id.first_child1_iv)
     SVGAImageView first_child1_iv;
+    @BindView(R.id.first_child_iv)
+    ImageView firstChildIv;
+    @BindView(R.id.vip_iv)
     ImageView vip_iv;
+    @BindView(R.id.first_child_name_iv)
     ImageView first_child_name_iv;
+    @BindView(R.id.name_tv)
+    TextView nameTv;
+    @BindView(R.id.age_tv)
     TextView ageTv;
+    @BindView(R.id.luyin)
     ImageView luyin;
+    @BindView(R.id.city_tv)
     TextView city_tv;
+    @BindView(R.id.state_tv)
     TextView state_tv;
+    @BindView(R.id.yuyin_tv)
+    TextView yuyin_tv;
+    @BindView(R.id.qq_tv)
+    TextView qq_tv;
+    @BindView(R.id.wei_tv)
+    TextView wei_tv;
+    @BindView(R.id.qq_layout)
+    LinearLayout qq_layout;
+    @BindView(R.id.wx_layout)
+    LinearLayout wx_layout;
+    @BindView(R.id.look_wei_tv)
+    TextView look_wei_tv;
+    @BindView(R.id.look_QQ_tv)
+    TextView look_QQ_tv;
+    @BindView(R.id.voice_layout)
     RelativeLayout voiceLayout;
+    @BindView(R.id.lx_layout)
     LinearLayout lx_layout;
+    @BindView(R.id.child_layout)
     LinearLayout child_layout;
+    @BindView(R.id.apply_layout)
+    LinearLayout applyLayout;
+    @BindView(R.id.bao_ming_tv)
     TextView bao_ming_tv;
-    RelativeLayout need_layout;
-    ImageView baom;
-    ImageView qianming;
-    ImageView qiwang;
-    TextView child_name_tv;
-    TextView child_age_tv;
-    LinearLayout child_apply_layout;
-    TextView child_price_tv;
-    TextView child_satate_tv;
-    TextView child_signature_tv;
-    ImageView child_line_v;
-    RelativeLayout skill_style_layout;
-    TextView styleTv;
-    TextView signatureTv;
-    TextView priceTv;
-    TextView spe_tv;
-    LinearLayout price_layout;
-    TextView skill_name_tv;
-    LinearLayout yueTaLayout;
-    TextView yue_ta_tv;
-    TextView qiwang_tv;
-    TextView start_tv;
-    TextView end_tv;
-    ImageGridAdapter adapter;
 
+
+    @BindView(R.id.need_layout)
+    RelativeLayout need_layout;
+    @BindView(R.id.baom)
+    ImageView baom;
+    @BindView(R.id.qianming)
+    ImageView qianming;
+    @BindView(R.id.qiwang)
+    ImageView qiwang;
+
+
+    @BindView(R.id.child_name_tv)
+    TextView child_name_tv;
+    @BindView(R.id.child_age_tv)
+    TextView child_age_tv;
+    @BindView(R.id.child_apply_layout)
+    LinearLayout child_apply_layout;
+    @BindView(R.id.child_price_tv)
+    TextView child_price_tv;
+    @BindView(R.id.child_satate_tv)
+    TextView child_satate_tv;
+    @BindView(R.id.child_signature_tv)
+    TextView child_signature_tv;
+    @BindView(R.id.chilld_im_rv)
+    RecyclerView chilldImRv;
+    @BindView(R.id.child_line_v)
+    ImageView child_line_v;
+
+    //技能
+    @BindView(R.id.skill_style_layout)
+    RelativeLayout skill_style_layout;
+    @BindView(R.id.style_tv)
+    TextView styleTv;
+    @BindView(R.id.signature_tv)
+    TextView signatureTv;
+    @BindView(R.id.price_tv)
+    TextView priceTv;
+    @BindView(R.id.spe_tv)
+    TextView spe_tv;
+    @BindView(R.id.price_layout)
+    LinearLayout price_layout;
+    @BindView(R.id.skill_name_tv)
+    TextView skill_name_tv;
+
+    @BindView(R.id.yue_ta_layout)
+    LinearLayout yueTaLayout;
+    @BindView(R.id.yue_ta_tv)
+    TextView yue_ta_tv;
+    @BindView(R.id.qiwang_tv)
+    TextView qiwang_tv;
+    @BindView(R.id.start_tv)
+    TextView start_tv;
+    @BindView(R.id.end_tv)
+    TextView end_tv;
+
+    ImageGridAdapter adapter;
+    private int displayMode;
+    private int itemState;
+    private boolean cacheFlag;
+    private int retryCount;
 
     public HunhouItemHolder(View itemView) {
         super(itemView);
-
-        first_child_iv = itemView.findViewById(R.id.first_child_iv);
-        name_tv = itemView.findViewById(R.id.name_tv);
-        content_tv = itemView.findViewById(R.id.content_tv);
-        chilldImRv = itemView.findViewById(R.id.chilld_im_rv);
-        wx_layout = itemView.findViewById(R.id.wx_layout);
-        qq_layout = itemView.findViewById(R.id.qq_layout);
-        wei_tv = itemView.findViewById(R.id.wei_tv);
-        look_wei_tv = itemView.findViewById(R.id.look_wei_tv);
-        qq_tv = itemView.findViewById(R.id.qq_tv);
-        yuyin_layout = itemView.findViewById(R.id.yuyin_layout);
-        look_QQ_tv = itemView.findViewById(R.id.look_QQ_tv);
-        yuyin_tv = itemView.findViewById(R.id.yuyin_tv);
-        dian_tv = itemView.findViewById(R.id.dian_tv);
-        jubao_tv = itemView.findViewById(R.id.jubao_tv);
-        apply_layout = itemView.findViewById(R.id.apply_layout);
-        guanz_iv = itemView.findViewById(R.id.guanz_iv);
-        first_child1_iv = itemView.findViewById(R.id.first_child1_iv);
-        vip_iv = itemView.findViewById(R.id.vip_iv);
-        first_child_name_iv = itemView.findViewById(R.id.first_child_name_iv);
-        ageTv = itemView.findViewById(R.id.age_tv);
-        luyin = itemView.findViewById(R.id.luyin);
-        city_tv = itemView.findViewById(R.id.city_tv);
-        state_tv = itemView.findViewById(R.id.state_tv);
-        voiceLayout = itemView.findViewById(R.id.voice_layout);
-        lx_layout = itemView.findViewById(R.id.lx_layout);
-        child_layout = itemView.findViewById(R.id.child_layout);
-        bao_ming_tv = itemView.findViewById(R.id.bao_ming_tv);
-        need_layout = itemView.findViewById(R.id.need_layout);
-        baom = itemView.findViewById(R.id.baom);
-        qianming = itemView.findViewById(R.id.qianming);
-        qiwang = itemView.findViewById(R.id.qiwang);
-        child_name_tv = itemView.findViewById(R.id.child_name_tv);
-        child_age_tv = itemView.findViewById(R.id.child_age_tv);
-        child_apply_layout = itemView.findViewById(R.id.child_apply_layout);
-        child_price_tv = itemView.findViewById(R.id.child_price_tv);
-        child_satate_tv = itemView.findViewById(R.id.child_satate_tv);
-        child_signature_tv = itemView.findViewById(R.id.child_signature_tv);
-        child_line_v = itemView.findViewById(R.id.child_line_v);
-        skill_style_layout = itemView.findViewById(R.id.skill_style_layout);
-        styleTv = itemView.findViewById(R.id.style_tv);
-        signatureTv = itemView.findViewById(R.id.signature_tv);
-        priceTv = itemView.findViewById(R.id.price_tv);
-        spe_tv = itemView.findViewById(R.id.spe_tv);
-        price_layout = itemView.findViewById(R.id.price_layout);
-        skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
-        yueTaLayout = itemView.findViewById(R.id.yue_ta_layout);
-        yue_ta_tv = itemView.findViewById(R.id.yue_ta_tv);
-        qiwang_tv = itemView.findViewById(R.id.qiwang_tv);
-        start_tv = itemView.findViewById(R.id.start_tv);
-        end_tv = itemView.findViewById(R.id.end_tv);
+        ButterKnife.bind(this, itemView);
     }
 
     /**
@@ -243,7 +252,7 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext())
                 .load(obj.getHeader_img())
                 .apply(options1)
-                .into(first_child_iv);
+                .into(firstChildIv);
         //期望对象
         if (!AppTools.isEmpty(obj.getWish_object())) {
             qiwang_tv.setVisibility(View.VISIBLE);
@@ -256,7 +265,7 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
             qiwang.setVisibility(View.GONE);
         }
 
-        name_tv.setText(obj.getNick_name() + "");
+        nameTv.setText(obj.getNick_name() + "");
         ageTv.setText(obj.getAge() + "");
         if (obj.getSex() == 1) {
             // setCompoundDrawables draws nothing without bounds, so they are set from the
@@ -357,7 +366,7 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
                 child_line_v.setVisibility(View.VISIBLE);
                 skill_style_layout.setVisibility(View.GONE);
                 signatureTv.setText(obj.getSign() + "");
-                apply_layout.setVisibility(View.GONE);
+                applyLayout.setVisibility(View.GONE);
                 yueTaLayout.setVisibility(View.VISIBLE);
             } else {
                 skill_style_layout.setVisibility(View.VISIBLE);
@@ -370,13 +379,13 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
                 // Type 2 shows the apply button without a price; any other type shows the price
                 // with its spec, e.g. "/hour".
                 if (obj.getSkill().getType() == 2) {
-                    apply_layout.setVisibility(View.VISIBLE);
+                    applyLayout.setVisibility(View.VISIBLE);
                     yueTaLayout.setVisibility(View.GONE);
                     price_layout.setVisibility(View.GONE);
                 } else {
                     spe_tv.setText("/" + obj.getSkill().getSpec());
                     price_layout.setVisibility(View.VISIBLE);
-                    apply_layout.setVisibility(View.GONE);
+                    applyLayout.setVisibility(View.GONE);
                     yueTaLayout.setVisibility(View.VISIBLE);
                 }
                 try {
@@ -396,7 +405,7 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
             child_line_v.setVisibility(View.VISIBLE);
             skill_style_layout.setVisibility(View.GONE);
             signatureTv.setText(obj.getSign() + "");
-            apply_layout.setVisibility(View.GONE);
+            applyLayout.setVisibility(View.GONE);
             yueTaLayout.setVisibility(View.VISIBLE);
         }
 
@@ -434,7 +443,7 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
             }
         });
         // Tapping the avatar opens user detail without the login check.
-        first_child_iv.setOnClickListener(v -> {
+        firstChildIv.setOnClickListener(v -> {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", obj.getUser_id() + ""));
         });
         // The contact rows call the listener with 1 for WeChat and 2 for QQ. Unlike the voice
@@ -448,201 +457,36 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
 
     }
 
-    private int pageIndex;
 
-    public int getPageIndex() {
-        return pageIndex;
+    public int getItemState() {
+        return itemState;
     }
 
-    public void initPageIndex() {
-        pageIndex = 85979;
+    public void updateItemState() {
+        this.itemState = 59539;
     }
 
-    private boolean followed;
-
-    public boolean isFollowed() {
-        return followed;
+    public boolean getCacheFlag() {
+        return cacheFlag;
     }
 
-    public void configureFollowed() {
-        followed = false;
+    public void resetCacheFlag() {
+        this.cacheFlag = false;
     }
 
-    // Comma-separated ids of the followed users, as stored under "attention"
-    String attention;
-
-    private boolean hasPending;
-
-    public boolean hasPending() {
-        return hasPending;
+    public int getRetryCount() {
+        return retryCount;
     }
 
-    public void setPending() {
-        hasPending = false;
+    public void setRetryCount() {
+        this.retryCount = 33978;
     }
 
-    private int visibleCount;
-
-    public int getVisibleCount() {
-        return visibleCount;
+    public int getDisplayMode() {
+        return displayMode;
     }
 
-    public void initVisibleCount() {
-        visibleCount = 81137;
-    }
-
-    public void bind(int position, WalkListener listener, List<Object> dataList, HunhouAdapter adapter) {
-
-        if (dataList.get(position) instanceof ZSTUserCardBean) {
-
-            ZSTUserCardBean bean = (ZSTUserCardBean) dataList.get(position);
-            jubao_tv.setVisibility(View.GONE);
-
-            yuyin_layout.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onItemClick(position);
-                }
-            });
-            // Follow state is re-read from storage on every bind, so a change made on any row
-            // shows up here after the adapter refreshes.
-            attention = AppTools.getString(AppContext.applicationContext, "attention");
-            if (AppTools.isEmpty(attention)) {
-                dian_tv.setText("关注");
-                dian_tv.setTextColor(Color.parseColor("#B1B6BF"));
-                Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xihuan"))).into(guanz_iv);
-
-            } else {
-                // contains() matches substrings, so an id that is part of a longer followed id
-                // also reads as followed.
-                if (attention.contains(bean.getUser_id())) {
-                    dian_tv.setText("已关注");
-                    dian_tv.setTextColor(Color.parseColor("#FB677C"));
-                    Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xih_"))).into(guanz_iv);
-                } else {
-                    dian_tv.setText("关注");
-                    dian_tv.setTextColor(Color.parseColor("#B1B6BF"));
-                    Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xihuan"))).into(guanz_iv);
-                }
-            }
-
-            // The click toggles this user in the stored comma list: the first follow stores the
-            // bare id, a new id is appended after a comma, and an existing id is removed.
-            apply_layout.setOnClickListener(v -> {
-                attention = AppTools.getString(AppContext.applicationContext, "attention");
-                if (AppTools.isEmpty(attention)) {
-                    attention = bean.getUser_id();
-                    Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xih_"))).into(guanz_iv);
-                    AppTools.putString(AppContext.applicationContext, "attention", attention);
-                } else {
-                    attention = attention.trim();
-                    if (attention.contains(bean.getUser_id())) {
-                        if (attention.contains(",")) {
-                            // Remove the id wherever it stands in the list, including the first entry
-                            attention = ("," + attention + ",").replace("," + bean.getUser_id() + ",", ",");
-                            // A list left as the single wrapper "," after removal becomes empty
-                            // rather than failing on substring.
-                            attention = attention.length() > 1 ? attention.substring(1, attention.length() - 1) : "";
-                        } else {
-                            // A list without a comma holds only this id, so it is cleared
-                            // outright.
-                            attention = "";
-
-                        }
-                        AppTools.putString(AppContext.applicationContext, "attention", attention);
-                        Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xihuan"))).into(guanz_iv);
-                    } else {
-                        attention = attention + "," + bean.getUser_id();
-                        AppTools.putString(AppContext.applicationContext, "attention", attention);
-
-                        Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xih_"))).into(guanz_iv);
-                    }
-                }
-                // Refreshing the whole adapter rebinds every row, so the text and colour of
-                // dian_tv update from the stored list, not only the icon set here.
-                adapter.notifyDataSetChanged();
-            });
-
-            if (AppTools.isEmpty(bean.getSkill().getVoice())) {
-                yuyin_layout.setVisibility(View.GONE);
-            } else {
-                yuyin_layout.setVisibility(View.VISIBLE);
-                try {
-                    // The voice duration is the last "_" part of the file name, before the extension
-                    String[] voice_list = bean.getSkill().getVoice().split("_");
-                    // For "a_b_15.mp3" the last part is "15.mp3" and the shown duration is "15".
-                    // The try block catches any parse failure so the row still binds.
-                    String[] voice_lists = voice_list[voice_list.length - 1].split("\\.");
-                    if (voice_lists.length > 0) {
-                        yuyin_tv.setText(voice_lists[0] + " ″");
-                    }
-
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-
-            ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), bean.getHeader_img(), first_child_iv);
-            name_tv.setText(bean.getNick_name());
-            if (bean.getSex() == 1) {
-                Drawable drawable = itemView.getResources().getDrawable(R.mipmap.xianbu_shitou_dongtong);
-                drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
-                name_tv.setCompoundDrawables(drawable, null, null, null);
-            } else {
-                Drawable drawable = itemView.getResources().getDrawable(R.mipmap.fuji_bianban_zhengling);
-                drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getMinimumHeight());
-                name_tv.setCompoundDrawables(drawable, null, null, null);
-            }
-            if (AppTools.isEmpty(bean.getSkill().getSkill_name())) {
-                content_tv.setText("" + bean.getSign());
-            } else {
-                content_tv.setText("" + bean.getSkill().getExplain());
-            }
-
-            // A fresh grid adapter is built on every bind, so images from a recycled row are never
-            // reused.
-            if (bean.getImgs().size() > 0) {
-                chilldImRv.setVisibility(View.VISIBLE);
-                this.adapter = new ImageGridAdapter();
-                chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
-                chilldImRv.setAdapter(this.adapter);
-                this.adapter.setData(bean.getImgs());
-            } else {
-                chilldImRv.setVisibility(View.GONE);
-            }
-
-            // Contact rows start hidden and open only for users whose sex is not 1 and who have a
-            // number; numbers of one character are not written into the text views.
-            wx_layout.setVisibility(View.GONE);
-            qq_layout.setVisibility(View.GONE);
-
-            look_wei_tv.setVisibility(View.VISIBLE);
-            look_QQ_tv.setVisibility(View.VISIBLE);
-
-            if (!AppTools.isEmpty(bean.getWx_number())) {
-                if (bean.getSex() != 1) {
-                    wx_layout.setVisibility(View.VISIBLE);
-                }
-                if (bean.getWx_number().length() > 1) {
-                    wei_tv.setText(bean.getWx_number());
-                }
-            }
-            if (!AppTools.isEmpty(bean.getQq_number())) {
-                if (bean.getSex() != 1) {
-                    qq_layout.setVisibility(View.VISIBLE);
-                }
-                if (bean.getQq_number().length() > 1) {
-                    qq_tv.setText(bean.getQq_number());
-                }
-            }
-
-            // These were set visible above and hidden again here, so they always end up gone.
-            look_wei_tv.setVisibility(View.GONE);
-            look_QQ_tv.setVisibility(View.GONE);
-
-            itemView.setOnClickListener(view -> {
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", bean.getUser_id()));
-            });
-
-        }
+    public void updateDisplayMode() {
+        this.displayMode = 64155;
     }
 }

@@ -37,7 +37,7 @@ public class LabelHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The hobby tag row of ZSTHobbyLabelAdapter: the tag's name, marked when
+     * The hobby tag row of LabelAdapter: the tag's name, marked when
      * ZSTHobbyLabelPopwindows.chenck holds true at p; a tap reports p.
      */
     public void bindLabel(ZSTHobbyTagBean bean, int p, LabelInterface labelInterface) {

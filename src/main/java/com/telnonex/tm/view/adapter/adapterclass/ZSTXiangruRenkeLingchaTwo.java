@@ -1,67 +1,48 @@
 package com.telnonex.tm.view.adapter.adapterclass;
 
-import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTJinchangXiacaiQingzheO;
-import com.telnonex.tm.bean.message.UserItemBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.listener.ZSTBianzhengHaohaoListener;
 import com.telnonex.tm.textpic.BlurImageTransformation;
-import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.UserDetailActivity;
 
 import java.io.File;
 import java.util.List;
 
 /**
- * Binds one user row: avatar, nickname and a tap that opens that user's profile.
+ * Row holder for a user card whose content depends on whether the current user has paid.
  */
-public class ZSTXiangruRenkeLingchaTwo extends RecyclerView.ViewHolder {
-
-    ImageView head_iv, icon_nan;
-    TextView name_tv, sex_tv;
-    ImageView bc_iv, vip_iv, iv1_iv, like_iv;
+public class ZSTXiangruRenkeLingchaTwo extends RecyclerView.ViewHolder  {
+    ImageView head_iv;
+    ImageView bc_iv;
+    ImageView vip_iv;
+    ImageView iv1_iv;
+    TextView name_tv;
     TextView ageTv;
-    private boolean expanded, selected, checked, active;
+    ImageView like_iv;
 
-    public ZSTXiangruRenkeLingchaTwo(@NonNull View itemView) {
+    public ZSTXiangruRenkeLingchaTwo(View itemView) {
         super(itemView);
         head_iv = itemView.findViewById(R.id.head_iv);
-        name_tv = itemView.findViewById(R.id.name_tv);
-        sex_tv = itemView.findViewById(R.id.sex_tv);
-        icon_nan = itemView.findViewById(R.id.icon_nan);
         bc_iv = itemView.findViewById(R.id.bc_iv);
         vip_iv = itemView.findViewById(R.id.vip_iv);
         iv1_iv = itemView.findViewById(R.id.iv1_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
         ageTv = itemView.findViewById(R.id.age_tv);
         like_iv = itemView.findViewById(R.id.like_iv);
     }
-
-    /**
-     * position must be a valid index into users; the list is read again when the row is tapped, so
-     * it should not shrink while the row is shown.
-     */
-    public void bind(int position, List<UserItemBean> users) {
-        ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), users.get(position).getHeader_img(), head_iv);
-        name_tv.setText(users.get(position).getNick_name());
-        // The listener captures position and the list, so the user id is looked up at tap time,
-        // not at bind time.
-        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class)
-                .putExtra("user_id", users.get(position).getUser_id())));
-    }
-
     /**
      * position must be a valid index into list; every field is read again from list.get(position).
      */
@@ -157,35 +138,44 @@ public class ZSTXiangruRenkeLingchaTwo extends RecyclerView.ViewHolder {
 
     }
 
-    public boolean isExpanded() {
-        return expanded;
+
+    private boolean collapsed;
+
+    private boolean expired;
+
+    private boolean disabled;
+
+    private boolean submitted;
+
+    public boolean isCollapsed() {
+        return collapsed;
     }
 
-    public void collapse() {
-        this.expanded = false;
+    public void updateCollapsed() {
+        this.collapsed = false;
     }
 
-    public boolean isSelected() {
-        return selected;
+    public boolean isExpired() {
+        return expired;
     }
 
-    public void clearSelection() {
-        this.selected = false;
+    public void initExpired() {
+        this.expired = true;
     }
 
-    public boolean isChecked() {
-        return checked;
+    public boolean isDisabled() {
+        return disabled;
     }
 
-    public void uncheck() {
-        this.checked = false;
+    public void initDisabled() {
+        this.disabled = false;
     }
 
-    public boolean isActive() {
-        return active;
+    public boolean isSubmitted() {
+        return submitted;
     }
 
-    public void activate() {
-        this.active = true;
+    public void setSubmitted() {
+        this.submitted = false;
     }
 }

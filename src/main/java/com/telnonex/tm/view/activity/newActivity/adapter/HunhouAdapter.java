@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.listener.WalkListener;
-import com.telnonex.tm.view.adapter.adapterclass.HunhouItemHolder;
+import com.telnonex.tm.listener.ZSTItemClickListener;
+import com.telnonex.tm.view.adapter.adapterclass.ZSTUserCardHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class HunhouAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Starts as an empty list so getItemCount returns 0 before setData is called.
      */
     private List<Object> data = new ArrayList<>();
-    private WalkListener walkListener;
+    private ZSTItemClickListener walkListener;
 
     public void setData(List<Object> data) {
         // The caller's list is kept, not copied; a null here makes getItemCount throw.
@@ -43,18 +43,18 @@ public class HunhouAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false since RecyclerView adds the row view itself.
-        return new HunhouItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.situo_yinshou_yinshi, parent, false));
+        return new ZSTUserCardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.situo_yinshou_yinshi, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((HunhouItemHolder) holder).bind(position, walkListener, data, this);
+        ((ZSTUserCardHolder) holder).bindItem(position, walkListener, data, this);
     }
 
     /**
      * Rows bound before this call receive a null listener until they are bound again.
      */
-    public void setListener(WalkListener walkListener) {
+    public void setListener(ZSTItemClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -1,6 +1,0 @@
-package com.telnonex.tm.listener;
-
-public interface WalkListener {
-    void onItemClick(int position);
-
-}
