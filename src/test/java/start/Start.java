@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import appserver.AppServer;
 import butterknife.internal.DebouncingOnClickListener;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.drabenia.weddingbook.Base.HKWomanishDemagnetizeActivity;
 import com.drabenia.weddingbook.otherActivity.ISkill;
 import com.qiniu.android.common.FixedZone;
 import com.telnonex.tm.common.api.ApiConfig;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 public class Start {
     public static void main(String[] args) {
@@ -56,8 +59,8 @@ public class Start {
             Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Set<String> seen = new HashSet<>();
             while (next != null && seen.add(next.getComponent().getClassName())) {
+                System.out.println("== " + next.getComponent().getClassName());
                 Activity screen = launch(next);
-                System.out.println("== " + screen.getClass().getName());
                 printTexts(screen.getWindow().getDecorView());
                 next = shadowOf(app).getNextStartedActivity();
             }
@@ -93,11 +96,18 @@ public class Start {
         return settle(() -> nick.equals(server.user(phone).info.get("nick_name")));
     }
 
-    /** Starts the intent's activity and lets its first answers arrive or its next screen start. */
+    /** Starts the intent's activity and lets its first answers arrive or its next screen start.
+     * The launcher's privacy agreement, when it shows, is printed and agreed with its button. */
     public static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        int dialogs = ShadowDialog.getShownDialogs().size();
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        if (activity instanceof HKWomanishDemagnetizeActivity && ShadowDialog.getShownDialogs().size() > dialogs) {
+            Dialog agreement = ShadowDialog.getLatestDialog();
+            printTexts(agreement.getWindow().getDecorView());
+            agreement.findViewById(com.drabenia.weddingbook.R.id.confimButton).performClick();
+        }
         settle(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
         return activity;
     }

@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,16 +14,20 @@ import android.widget.TextView;
 
 import appserver.AppServer;
 import com.drabenia.weddingbook.Base.HKPseuderyDecompoundArcaneActivity;
+import com.drabenia.weddingbook.Base.HKWomanishDemagnetizeActivity;
 import com.telnonex.tm.R;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -40,8 +45,20 @@ public class StartTest {
     }
 
     @Test
-    public void aFreshInstallOpensTheLoginScreen() throws Exception {
+    public void aFreshInstallAsksTheAgreementUntilAgreedThenOpensTheLoginScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        for (int i = 0; i < 2; i++) { // left once unanswered: the next start asks again
+            Robolectric.buildActivity(HKWomanishDemagnetizeActivity.class, start).setup();
+            assertEquals("隐私协议", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.titleTextView)).getText().toString());
+            assertNull(shadowOf(app).getNextStartedActivity());
+        }
+        ShadowDialog.getLatestDialog().findViewById(R.id.confimButton).performClick();
+        assertEquals(1, AppTools.getInt(app, "isFrist", 0));
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // Agreed: the next start goes straight on.
         assertTrue(Start.launch(launcher()) instanceof LoginActivity);
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 
     @Test

@@ -23,6 +23,8 @@ import com.drabenia.weddingbook.Manager.HKGrudgeLilyAplasticManager;
 import com.drabenia.weddingbook.databinding.ActivityTmlunchBinding;
 import com.drabenia.weddingbook.databinding.DialogNomalConfimBinding;
 import com.drabenia.weddingbook.otherActivity.ISkill;
+import com.telnonex.tm.common.AppContext;
+import com.telnonex.tm.utils.AppTools;
 
 /**
  * Launch screen: sets up logging and the local database, then routes to the logged-in screen or
@@ -48,13 +50,14 @@ public class HKWomanishDemagnetizeActivity extends HKEnsealSphygmusChuffedActivi
     }
 
     /**
-     * Reads the stored agreement flag, but the result is discarded; startup always goes straight
-     * to realFirstCode, so showMustAgreeUserAgreement is never reached from here.
+     * Until the stored agreement flag is set, the agreement dialog shows and startup waits for it.
      */
     void judgeNeedShowUserAgreement() {
-        // the stored agreement flag is read but startup always continues directly
-        SPUtils.getInstance().getBoolean("HKWomanishDemagnetizeActivity_did_agree_useragremnt",false);
-        realFirstCode();
+        if (SPUtils.getInstance().getBoolean("HKWomanishDemagnetizeActivity_did_agree_useragremnt",false)) {
+            realFirstCode();
+        } else {
+            showMustAgreeUserAgreement();
+        }
     }
 
     /**
@@ -155,8 +158,12 @@ public class HKWomanishDemagnetizeActivity extends HKEnsealSphygmusChuffedActivi
                     @Override
                     public void onClick(View v) {
                         // The flag is saved before continuing, so a later read of the key sees the
-                        // agreement.
+                        // agreement; AppContext reads the consent as isFrist 1 at each start and
+                        // sets up now what it left for it.
                         SPUtils.getInstance().put("HKWomanishDemagnetizeActivity_did_agree_useragremnt",true);
+                        AppTools.putInt(HKWomanishDemagnetizeActivity.this, "isFrist", 1);
+                        ((AppContext) getApplication()).initAfterAgreement();
+                        dialog.dismiss();
                         realFirstCode();
                     }
                 });

@@ -210,38 +210,10 @@ public class AppContext extends YABaseApplication {
         UMConfigure.preInit(this, appInfo.metaData.getString("UMENG_APPKEY"), AppTools.getChannel(this));
 
         // The IM setup, location and delayed init run only when the stored isFrist value is
-        // exactly 1. Any other value takes the else branch.
+        // exactly 1, which the launcher stores once its privacy agreement is agreed. Any other
+        // value takes the else branch.
         if (AppTools.getInt(this, "isFrist", 0) == 1) {
-
-            MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
-            UMConfigure.setProcessEvent(true);
-
-            Conversation.ConversationType[] conversationTypes = {
-                    Conversation.ConversationType.PRIVATE, Conversation.ConversationType.GROUP,
-                    Conversation.ConversationType.DISCUSSION};
-            // Read receipts are enabled only for private, group and discussion conversations.
-            RongIM.getInstance().setReadReceiptConversationTypeList(conversationTypes);
-            RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());
-            RongIM.getInstance().registerConversationTemplate(new MyPrivateConversationProvider());
-            //注册自定义消息
-            RongIM.registerMessageType(InviteMessage.class);
-            RongIM.getInstance().registerMessageTemplate(new CustomMessageProvider());
-
-            //注册自定义消息
-            RongIM.registerMessageType(ExtraMessage.class);
-            RongIM.getInstance().registerMessageTemplate(new ExtraMessageProvider());
-
-            //注册自定义消息
-            RongIM.registerMessageType(RedPacketMessage.class);
-            RongIM.getInstance().registerMessageTemplate(new ExtendedMessageProvider());
-
-            RongIM.getInstance().registerMessageTemplate(new MessageItemProvider());
-
-            // Launch counter, incremented once per start that takes this branch.
-            int OAID_int = AppTools.getInt(applicationContext, "OAID_int", 0) + 1;
-            AppTools.putInt(applicationContext, "OAID_int", OAID_int);
-
-            initLocation_AA();
+            initAfterAgreement();
 
             // Image picker and logger are set up 2000 ms later on a background thread. Until then
             // getImagePicker returns null and Logger has no adapter.
@@ -264,6 +236,42 @@ public class AppContext extends YABaseApplication {
         context = getApplicationContext();
     }
     
+
+    /**
+     * The message types, their providers and read receipts, analytics and location: set up at a
+     * start after the privacy agreement, or by the launcher when it is agreed.
+     */
+    public void initAfterAgreement() {
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
+        UMConfigure.setProcessEvent(true);
+
+        Conversation.ConversationType[] conversationTypes = {
+                Conversation.ConversationType.PRIVATE, Conversation.ConversationType.GROUP,
+                Conversation.ConversationType.DISCUSSION};
+        // Read receipts are enabled only for private, group and discussion conversations.
+        RongIM.getInstance().setReadReceiptConversationTypeList(conversationTypes);
+        RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());
+        RongIM.getInstance().registerConversationTemplate(new MyPrivateConversationProvider());
+        //注册自定义消息
+        RongIM.registerMessageType(InviteMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new CustomMessageProvider());
+
+        //注册自定义消息
+        RongIM.registerMessageType(ExtraMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new ExtraMessageProvider());
+
+        //注册自定义消息
+        RongIM.registerMessageType(RedPacketMessage.class);
+        RongIM.getInstance().registerMessageTemplate(new ExtendedMessageProvider());
+
+        RongIM.getInstance().registerMessageTemplate(new MessageItemProvider());
+
+        // Launch counter, incremented once per start that takes this branch.
+        int OAID_int = AppTools.getInt(applicationContext, "OAID_int", 0) + 1;
+        AppTools.putInt(applicationContext, "OAID_int", OAID_int);
+
+        initLocation_AA();
+    }
 
     private void initImgPicker() {
         imagePicker = ImagePicker.getInstance();

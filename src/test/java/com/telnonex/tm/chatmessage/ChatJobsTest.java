@@ -60,9 +60,9 @@ public class ChatJobsTest {
     public void serve() throws Exception {
         server = Start.serve();
         app = RuntimeEnvironment.getApplication();
-        // A start after the first: AppContext sets IM up only once "isFrist" is stored as 1.
-        AppTools.putInt(app, "isFrist", 1);
-        app.onCreate();
+        // The start as a new user makes it: the launcher's privacy agreement, agreed, sets IM up.
+        Start.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        shadowOf(app).clearNextStartedActivities();
     }
 
     @After

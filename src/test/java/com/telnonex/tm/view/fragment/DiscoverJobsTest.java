@@ -15,9 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import appserver.AppServer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telnonex.tm.R;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.custom.tabhost.XFragmentTabHost;
 import com.telnonex.tm.view.fragment.main.order.GroupListFragment;
+import com.telnonex.tm.view.fragment.main.usermanagement.DiscoverFragment;
 import com.telnonex.tm.view.fragment.main.order.NeedListFragment;
 import com.telnonex.tm.view.fragment.main.order.ZSTXijiaoDingzuFragment;
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
@@ -32,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import start.Start;
@@ -108,5 +112,16 @@ public class DiscoverJobsTest {
         assertTrue(Start.settle(() -> !data.isEmpty()));
         posts.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(data.size() - 1, 1);
         assertTrue(Start.settle(() -> ((List<?>) post.get("ups")).size() == 1));
+    }
+
+    @Test
+    public void aWomansDiscoverTabOpensWithoutTabsOutsideTheFullMode() throws Exception {
+        assertTrue(Start.login(server, "13800000002", "小美"));
+        server.user("13800000002").info.put("sex", 2);
+        Activity main = Start.launch(new android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(1);
+        DiscoverFragment discover = fragment(main, DiscoverFragment.class);
+        assertEquals(2, AppTools.getInt(main, "sex", 0));
+        assertEquals(0, ((androidx.viewpager.widget.ViewPager) discover.getView().findViewById(R.id.order_vp)).getAdapter().getCount());
     }
 }

@@ -34,7 +34,7 @@ import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
-import com.telnonex.tm.view.activity.home.ZSTAddNeedActivity;
+import com.telnonex.tm.view.activity.user.ZSTMaozhiShenshiYieYiliActivity;
 import com.telnonex.tm.view.adapter.MyPublishAdapter;
 
 import java.io.File;
@@ -127,7 +127,7 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
 
             case R.id.affirm_tv:
 
-                startActivity(new Intent(this, ZSTAddNeedActivity.class));
+                startActivity(new Intent(this, ZSTMaozhiShenshiYieYiliActivity.class));
 
                 break;
             case R.id.cont_tv:

@@ -834,7 +834,7 @@ public class SkillUserListActivity extends BaseActivity {
 
                         startActivity(new Intent(SkillUserListActivity.this, MyPublishNeedActivity.class));
                     } else {
-                        startActivity(new Intent(SkillUserListActivity.this, ZSTAddNeedActivity.class));
+                        startActivity(new Intent(SkillUserListActivity.this, com.telnonex.tm.view.activity.user.ZSTMaozhiShenshiYieYiliActivity.class));
                     }
                 } else {
                     LoadingHelper.showToast(needistBean.getMsg());

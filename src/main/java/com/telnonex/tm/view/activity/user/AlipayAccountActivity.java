@@ -66,11 +66,11 @@ public class AlipayAccountActivity extends BaseActivity {
 			alipayBean = (AlipayBean) getIntent().getSerializableExtra("state");
 			// This id is sent back on submit so the request targets the existing record.
 			id = alipayBean.getAccount_id();
-			if (alipayBean.equals("1")) {
+			if (alipayBean.getStatus().equals("1")) {
 				stateTv.setText("已审核");
-			} else if (alipayBean.equals("2")) {
+			} else if (alipayBean.getStatus().equals("2")) {
 				stateTv.setText("审核中");
-			} else if(alipayBean.equals("3")){
+			} else if(alipayBean.getStatus().equals("3")){
 				// state "3" keeps the layout's text
 			}else {
 				stateTv.setText("未审核");

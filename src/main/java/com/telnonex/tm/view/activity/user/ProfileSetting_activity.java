@@ -119,7 +119,6 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.telnonex.tm.view.activity.home.ZSTAddNeedActivity;
 
 /**
  * Profile editing screen for the signed-in user: photos, videos, voice intro, contact numbers,
@@ -1136,7 +1135,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                 if (needistBean != null && needistBean.getRows().size() > 0) {
                     startActivity(new Intent(this, MyPublishNeedActivity.class));
                 } else {
-                    startActivity(new Intent(this, ZSTAddNeedActivity.class));
+                    startActivity(new Intent(this, ZSTMaozhiShenshiYieYiliActivity.class));
                 }
                 break;
             case R.id.publish_tv:

@@ -101,9 +101,9 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.weichat_layout:
-                // This branch does not check the loaded data, so it still opens before the first
-                // response arrives.
-                startActivity(new Intent(this, AlipayAccountActivity.class).putExtra("state", 1));
+                // This branch does not check the loaded data and passes no record, so it opens an
+                // empty form even before the first response arrives.
+                startActivity(new Intent(this, AlipayAccountActivity.class));
 
                 break;
             case R.id.alipay_layout:
@@ -117,8 +117,7 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends BaseActivity {
 
                     Toast.makeText(ZSTJianziZhiyiDishiLvshenActivity.this, "审核中不可修改", Toast.LENGTH_SHORT).show();
                 } else {
-                    // Passes the account object as the "state" extra, whereas the branch above
-                    // passes the int 1 under the same key.
+                    // Passes the account object as the "state" extra, the record to update.
                     startActivity(new Intent(this, AlipayAccountActivity.class).putExtra("state", withdrawBeanBaseBean.getData().getAlipay()));
 
                 }

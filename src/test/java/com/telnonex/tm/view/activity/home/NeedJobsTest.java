@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import appserver.AppServer;
 import appserver.SkillPaths;
 import com.telnonex.tm.R;
+import com.telnonex.tm.logic.MainJobsTest;
+import com.telnonex.tm.view.fragment.main.order.NeedListFragment;
 import com.telnonex.tm.utils.AppTools;
 import start.Start;
 
@@ -143,6 +145,33 @@ public class NeedJobsTest {
         assertTrue(Start.settle(() -> Integer.valueOf(1).equals(server.needs.get(0).get("up_num"))));
         Home.click(m.findViewById(R.id.cont_tv));
         assertTrue(Start.settle(() -> server.needs.isEmpty() && count(m, R.id.publish_need_rv) == 0));
+    }
+
+    @Test
+    public void addANeedFromMyNeedsPicksItsKindAndCategoryThenPublishes() throws Exception {
+        Home.ownerAndMe(server);
+        AppTools.save(app, "is_pay", 1);
+        Activity mine = Start.launch(new Intent(app, MyPublishNeedActivity.class));
+        Home.click(mine.findViewById(R.id.affirm_tv));
+        Home.click(Start.launch(Home.next()).findViewById(R.id.game_tv));
+        Activity kind = Start.launch(Home.next());
+        assertEquals("游戏陪玩", text(kind, R.id.type_tv));
+        assertTrue(Start.settle(() -> count(kind, R.id.qualification_rv) == 2));
+        Home.click(Home.row(kind.findViewById(R.id.qualification_rv), 1));
+        Activity form = Start.launch(Home.next());
+        assertTrue(Start.settle(() -> "看电影".equals(text(form, R.id.type1_tv))));
+        Home.click(form.findViewById(R.id.commit_tv));
+        assertEquals("请填写需求说明", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.explain_edt)).setText("周末一起看电影");
+        Home.click(form.findViewById(R.id.commit_tv));
+        assertTrue(Start.settle(form::isFinishing));
+        assertEquals("12", server.needs.get(0).get("skill_id"));
+        // The needs hall (home, 最新) lists it: no filter is chosen, none hides it.
+        AppTools.save(app, "is_mkf", 1);
+        Activity main = Start.launch(new Intent(app, com.telnonex.tm.logic.main.aActivity.MainActivity.class));
+        MainJobsTest.tab(main.findViewById(R.id.fragment_slide_tl), 3);
+        RecyclerView hall = MainJobsTest.fragment(main, NeedListFragment.class).getView().findViewById(R.id.first_child_rv);
+        assertTrue(Start.settle(() -> hall.getAdapter().getItemCount() == 1));
     }
 
     @Test

@@ -91,4 +91,27 @@ public class MoneyJobsTest extends UserJobs {
         tap(rows, R.id.activity_title_include_left_iv);
         assertTrue(rows.isFinishing());
     }
+
+    @Test
+    public void payoutAccountsOpenFromTheWeChatAndAlipayEntriesAndBindTheAccount() throws Exception {
+        Activity accounts = open(ZSTJianziZhiyiDishiLvshenActivity.class);
+        tap(accounts, R.id.weichat_layout);
+        Activity bind = Start.launch(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        type(bind, R.id.name_edt, "王小禾");
+        tap(bind, R.id.submit_tv);
+        assertEquals("请输入账号", toast());
+        type(bind, R.id.alipay_edt, "xh@example.com");
+        assertTrue(click(bind, R.id.submit_tv, bind::isFinishing));
+
+        Activity again = open(ZSTJianziZhiyiDishiLvshenActivity.class);
+        assertTrue(Start.settle(() -> "xh@example.com".equals(text(again, R.id.alipay_tv))));
+        tap(again, R.id.alipay_layout);
+        Activity edit = Start.launch(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
+        assertEquals("已审核", text(edit, R.id.state_tv));
+        type(edit, R.id.name_edt, "王小禾");
+        type(edit, R.id.alipay_edt, "wxh@example.com");
+        assertTrue(click(edit, R.id.submit_tv, edit::isFinishing));
+        Activity last = open(ZSTJianziZhiyiDishiLvshenActivity.class);
+        assertTrue(Start.settle(() -> "wxh@example.com".equals(text(last, R.id.alipay_tv))));
+    }
 }

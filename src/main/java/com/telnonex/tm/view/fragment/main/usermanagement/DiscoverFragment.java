@@ -236,7 +236,9 @@ public class DiscoverFragment extends BaseFragment {
         fragmentSlideTl.setViewPager(firstVp, mTitles, getChildFragmentManager(), mFragments);
         //设置当前显示第一个fragment
         fragmentSlideTl.setCurrentTab(0);
-        fragmentSlideTl.getTab_iv(0).setVisibility(View.VISIBLE);
+        // The strip has tabs only in the is_mkf mode, so only then is the first one marked.
+        if (!(AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0))
+            fragmentSlideTl.getTab_iv(0).setVisibility(View.VISIBLE);
 
         //预加载fragment
         firstVp.setOffscreenPageLimit(5);
