@@ -499,6 +499,17 @@ final class MainPaths {
         s.route("act.circle/lists", c -> ok(page(new ArrayList<>((List<?>) s.config.getOrDefault("circles", List.of())), c)));
         s.route("index/getBanner", c -> ok(s.config.getOrDefault("banners", List.of())));
         s.route("gift/giftList", c -> ok(s.config.getOrDefault("gifts", List.of())));
+        // A gift from the chat: the operator's gift (price in diamonds) times num, paid by the giver.
+        s.route("gift/giftGiving", c -> {
+            User me = c.me(), to = byId(s, c.get("to_user"));
+            Map<String, Object> gift = ((List<Map<String, Object>>) s.config.getOrDefault("gifts", List.of())).stream()
+                    .filter(g -> str(g.get("gift_id")).equals(c.get("gift_id"))).findFirst().orElse(null);
+            if (to == null || gift == null) return fail(0, "礼物不存在");
+            long price = (long) num(gift.get("price")) * Math.max(1, (long) num(c.get("num")));
+            if (me.coin < price) throw new Refused(me.isMember() ? 3018 : 3017, "钻石不足，请充值");
+            spend(coins, me, -price, "赠送" + gift.get("gift_name"));
+            return ok("赠送成功", null);
+        });
         s.route("index/joinView", c -> ok(s.config.getOrDefault("member_levels", List.of())));
         s.route("index/appBasic", c -> {
             Object v = s.config.get(c.get("keywords"));

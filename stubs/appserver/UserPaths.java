@@ -34,6 +34,7 @@ final class UserPaths {
         Map<Long, Map<String, Object>> checks = new HashMap<>();                // identity check applications
         List<Map<String, Object>> feedback = new ArrayList<>();
         List<Map<String, Object>> events = new ArrayList<>();                   // index/maidian
+        List<Map<String, Object>> marks = new ArrayList<>();                    // customer-service ratings
         Map<String, String> faces = new LinkedHashMap<>();                      // face API group: user_id -> image
         Collection<String> faceTokens = new LinkedHashSet<>();
 
@@ -117,6 +118,11 @@ final class UserPaths {
             return answer;
         };
         s.route("api/service", service);
+        s.route("user.user/serviceMark", c -> {
+            if (num(c.get("mark")) <= 0) return fail(0, "请先评分");
+            marks.add(record(s, c.me().id, "service_id", c.get("id"), "mark", c.get("mark")));
+            return ok("评价成功", null);
+        });
         s.route("user/editExtra", c -> {
             User u = c.me();
             Map<String, Object> set = new LinkedHashMap<>();
@@ -339,6 +345,25 @@ final class UserPaths {
                 data.put("nick_name", other.info.get("nick_name"));
                 data.put("header_img", other.info.get("header_img"));
             }
+            return ok(data);
+        });
+        // The latest order between the caller and user_id, as skill/inviteDetail answers it.
+        s.route("skill/userInviteDetail", c -> {
+            User u = c.me();
+            Map<String, Object> order = null;
+            for (Map<String, Object> o : s.orders) {
+                if (is(o.get("user_id"), u.id) && String.valueOf(o.get("accept_id")).equals(c.get("user_id"))
+                        || is(o.get("accept_id"), u.id) && String.valueOf(o.get("user_id")).equals(c.get("user_id"))) order = o;
+            }
+            if (order == null) return fail(0, "暂无邀约");
+            boolean self = is(order.get("user_id"), u.id);
+            Map<String, Object> data = new LinkedHashMap<>(order);
+            data.put("order_id", order.get("id"));
+            data.put("self", self ? "1" : "0");
+            User other = byId(s, order.get(self ? "accept_id" : "user_id"));
+            data.put("to_user", other.id);
+            data.put("nick_name", other.info.get("nick_name"));
+            data.put("header_img", other.info.get("header_img"));
             return ok(data);
         });
         s.route("skill/protest", c -> {

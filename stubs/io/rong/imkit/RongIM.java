@@ -1,9 +1,11 @@
 // Stand-in for RongCloud IMKit's io.rong.imkit.RongIM (2.x): the kit's front over the in-process RongIMClient;
-// keeps the registered providers and opens ConversationActivity for a conversation.
+// keeps the registered providers and opens the app's conversation screen for a conversation.
 package io.rong.imkit;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.text.Spannable;
 import android.text.SpannableString;
 
@@ -19,7 +21,9 @@ import io.rong.imlib.model.CSCustomServiceInfo;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
+import io.rong.message.ImageMessage;
 import io.rong.message.TextMessage;
+import io.rong.message.VoiceMessage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,12 +76,15 @@ public class RongIM {
         return new PrivateConversationProvider();
     }
 
-    /** The summary the message's provider gives, else a text's own words, else its type tag in brackets. */
+    /** The summary the message's provider gives, else a text's own words or the kit's own for a picture or a clip,
+     * else its type tag in brackets. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Spannable getContentSummary(MessageContent content) {
         IContainerItemProvider.MessageProvider provider = getMessageProvider(content.getClass());
         if (provider != null) return provider.getContentSummary(content);
         if (content instanceof TextMessage) return new SpannableString(((TextMessage) content).getContent());
+        if (content instanceof ImageMessage) return new SpannableString("[图片]");
+        if (content instanceof VoiceMessage) return new SpannableString("[语音]");
         MessageTag tag = content.getClass().getAnnotation(MessageTag.class);
         return new SpannableString("[" + (tag != null ? tag.value() : content.getClass().getSimpleName()) + "]");
     }
@@ -90,8 +97,15 @@ public class RongIM {
         RongIMClient.getInstance().sendMessage(type, targetId, content, callback);
     }
 
+    /** As the kit does: a VIEW intent for rong://<package>/conversation/<type>?targetId=…&title=…, which the app's
+     * manifest routes to its conversation screen (named here, as Android would resolve it). */
     public void startConversation(Context context, Conversation.ConversationType type, String targetId, String title) {
-        Intent intent = new Intent(context, ConversationActivity.class).putExtra("type", type.name()).putExtra("targetId", targetId).putExtra("title", title);
+        String pkg = context.getApplicationInfo().packageName;
+        Uri uri = Uri.parse("rong://" + pkg).buildUpon().appendPath("conversation").appendPath(type.getName().toLowerCase())
+                .appendQueryParameter("targetId", targetId).appendQueryParameter("title", title).build();
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri).setPackage(pkg);
+        ResolveInfo screen = context.getPackageManager().resolveActivity(intent, 0);
+        if (screen != null) intent.setClassName(screen.activityInfo.packageName, screen.activityInfo.name);
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

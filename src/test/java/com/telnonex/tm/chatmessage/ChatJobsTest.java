@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -23,6 +22,7 @@ import com.telnonex.tm.logic.MainJobsTest;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.SkillDetailActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
+import com.telnonex.tm.view.activity.msg.ZSTMiyiLushengActivity;
 import com.telnonex.tm.view.activity.user.MyOrderActivity;
 import com.telnonex.tm.view.fragment.main.usermanagement.OrderReceiving;
 import com.tencent.mmkv.MMKV;
@@ -31,7 +31,6 @@ import com.drabenia.weddingbook.MineAPP.Activity.Mine.HKUniteEpiscopalianControl
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.view.custom.tabhost.XFragmentTabHost;
 
-import io.rong.imkit.ConversationActivity;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
@@ -90,14 +89,12 @@ public class ChatJobsTest {
         Activity detail = Start.launch(new Intent(app, SkillDetailActivity.class).putExtra("apply_id", "77").putExtra("skill_id", "1"));
         detail.findViewById(R.id.connection_tv).performClick();
         Intent chat = shadowOf(app).getNextStartedActivity();
-        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(ZSTMiyiLushengActivity.class.getName(), chat.getComponent().getClassName());
         Activity conversation = Start.launch(chat);
-        ViewGroup root = (ViewGroup) ((ViewGroup) conversation.findViewById(android.R.id.content)).getChildAt(0);
-        ViewGroup bar = (ViewGroup) root.getChildAt(2);
-        ((EditText) bar.getChildAt(0)).setText("你好");
-        ListView list = (ListView) root.getChildAt(1);
+        ((EditText) conversation.findViewById(R.id.rc_edit_text)).setText("你好");
+        ListView list = conversation.findViewById(R.id.rc_list);
         int before = list.getAdapter().getCount();
-        bar.getChildAt(1).performClick();
+        conversation.findViewById(R.id.rc_send_toggle).performClick();
         assertTrue(Start.settle(() -> list.getAdapter().getCount() == before + 1));
 
         View row = lastRow(list);
@@ -111,9 +108,9 @@ public class ChatJobsTest {
         Activity settings = Start.launch(new Intent(app, HKUniteEpiscopalianController.class));
         settings.findViewById(com.drabenia.weddingbook.R.id.zaixiankefuButton).performClick();
         Intent chat = shadowOf(app).getNextStartedActivity();
-        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals("wnkYa7eA", chat.getStringExtra("targetId"));
-        assertEquals("官方客服", chat.getStringExtra("title"));
+        assertEquals(ZSTMiyiLushengActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("wnkYa7eA", chat.getData().getQueryParameter("targetId"));
+        assertEquals("官方客服", chat.getData().getQueryParameter("title"));
 
         // An IM token the server never issued connects nothing and opens nothing.
         MMKV.defaultMMKV().encode("Rtoken", "forged");
@@ -258,7 +255,7 @@ public class ChatJobsTest {
     /** The message list of the conversation screen the app opened last. */
     private ListView conversationList() throws Exception {
         Activity conversation = Start.launch(shadowOf(app).getNextStartedActivity());
-        return (ListView) ((ViewGroup) ((ViewGroup) conversation.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        return conversation.findViewById(R.id.rc_list);
     }
 
     private static View lastRow(ListView list) {

@@ -58,6 +58,7 @@ import com.telnonex.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
 import com.telnonex.tm.view.broadcastreceiver.HomeKeyReceiver;
 import com.telnonex.tm.view.custom.tabhost.TabItem;
 import com.telnonex.tm.view.custom.tabhost.XFragmentTabHost;
+import com.telnonex.tm.view.activity.newActivity.ZSTLinzhiMoxingFragment;
 import com.telnonex.tm.view.fragment.main.MineFragment;
 import com.telnonex.tm.view.fragment.main.MsgFragment;
 import com.telnonex.tm.view.fragment.main.FirstFragment;
@@ -103,9 +104,9 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
 
     @BindView(R.id.main_tabHost)
     XFragmentTabHost mTabHost;
-    private final String[] mTabTitle = {"首页", "发现", "消息", "我的"};
-    private final int[] mImageResId = {R.drawable.sel_tab_homeabc, R.drawable.sel_tab_chat, R.drawable.seltabmessage, R.drawable.sel_tab_abcmine};
-    private final Class[] mFragClass = new Class[4];
+    private final String[] mTabTitle = {"首页", "发现", "消息", "我的", "话题"};
+    private final int[] mImageResId = {R.drawable.sel_tab_homeabc, R.drawable.sel_tab_chat, R.drawable.seltabmessage, R.drawable.sel_tab_abcmine, R.drawable.sel_tab_topic};
+    private final Class[] mFragClass = new Class[5];
     boolean getPermissions = true;
     @BindView(R.id.main_content)
     RelativeLayout main_content;
@@ -144,6 +145,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
         mFragClass[1] = DiscoverFragment.newInstance("发现").getClass();
         mFragClass[2] = MsgFragment.newInstance("消息").getClass();
         mFragClass[3] = MineFragment.newInstance("我的").getClass();
+        mFragClass[4] = ZSTLinzhiMoxingFragment.newInstance("话题").getClass();
         initTabs();
 
         if (!AppTools.isEmpty(AppTools.getString(AppContext

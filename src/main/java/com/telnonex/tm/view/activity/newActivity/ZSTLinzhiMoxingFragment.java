@@ -42,8 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fragment with two tabbed pages and a banner loaded from the server; tab 0's indicator image is
- * shown only for the selected page.
+ * Fragment with three tabbed pages (the hall, skills and the topic area's own page) and a banner
+ * loaded from the server; tab 0's indicator image is shown only for the selected page.
  */
 public class ZSTLinzhiMoxingFragment extends BaseFragment {
     @BindView(R.id.fragment_slide_tl)
@@ -101,11 +101,12 @@ public class ZSTLinzhiMoxingFragment extends BaseFragment {
         // Registered before the tabs exist; it only fires on page changes, so the first indicator
         // is set by hand in setupTabs.
         setupPageListener();
-        // Order matters: setupTabs reads names.get(0) and names.get(1), so at least two titles
-        // must be added first. A second call would append duplicates, giving four titles for two
+        // Order matters: setupTabs reads names.get(0) to names.get(2), so at least three titles
+        // must be added first. A second call would append duplicates, giving six titles for three
         // fragments.
         names.add("大厅");
         names.add("技能");
+        names.add("我的");
         setupTabs();
         loadBanner();
 
@@ -156,6 +157,7 @@ public class ZSTLinzhiMoxingFragment extends BaseFragment {
 
         mFragments.add(HotListFragment.newInstance(names.get(0)));
         mFragments.add(ZSTTuiyaYinongTiancaoXianxianWarm.newInstance(names.get(1)));
+        mFragments.add(ZSTZhuhuanZhanyuDabinNew.newInstance(names.get(2)));
 
         fragmentSlideTl.setViewPager(firstVp, mTitles, getActivity(), mFragments);
         // onPageSelected does not fire for the initial page, so tab 0's indicator is made visible

@@ -25,7 +25,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.RedServiceBean;
 import com.telnonex.tm.bean.activity.ZSTWushuBijiShuhongBeam;
 import com.telnonex.tm.bean.activity.RoomEvent;
-import com.telnonex.tm.bean.login.UserInfo;
+import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
 import com.telnonex.tm.bean.usercenter.ZSTShishuYiyouJigaoBean;
 import com.telnonex.tm.bean.usercenter.UserSettingBean;
 import com.telnonex.tm.common.AppContext;
@@ -120,9 +120,9 @@ public class SettingActivity extends BaseActivity {
     @BindView(R.id.xianshangyouxipeiwan)
     ImageView xianshangyouxipeiwan;
 
-    UserInfo userInfo;
+    ZSTNangchenJianyanRouxinTingbiAfo userInfo;
     BaseBean<ZSTShishuYiyouJigaoBean> withdrawBeanBaseBean;
-    BaseBean<UserInfo> userInfoBaseBean;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
     ResponseBean<ZSTWushuBijiShuhongBeam> serverBeam;
     BaseBean<UserSettingBean> settingBean;
     @BindView(R.id.activity_title_include_center_tv)
@@ -201,7 +201,7 @@ public class SettingActivity extends BaseActivity {
         // userInfo is set only from the "bean" extra. The click handlers for phone, real-name,
         // authentication and withdraw read it after the payment check.
         if (getIntent().hasExtra("bean")) {
-            userInfo = (UserInfo) getIntent().getSerializableExtra("bean");
+            userInfo = (ZSTNangchenJianyanRouxinTingbiAfo) getIntent().getSerializableExtra("bean");
             if (userInfo != null) {
                 // ID encodes verification state: above 0 means verified, -1 means under review,
                 // and any other value means not verified. The authentication and withdraw clicks
@@ -712,7 +712,7 @@ public class SettingActivity extends BaseActivity {
             @Override
             public void onSuccess(Response<String> response) {
                 LoadingHelper.dismissLoading();
-                Type type = new TypeToken<BaseBean<UserInfo>>() {
+                Type type = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
                 }.getType();
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfoBaseBean.isSuccess()) {

@@ -11,21 +11,34 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.stx.xhb.xbanner.XBanner;
 import com.telnonex.tm.R;
+import com.telnonex.tm.bean.login.ZSTNangchenJianyanRouxinTingbiAfo;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
+import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.widget.RoundImageView;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.MyPublishNeedActivity;
+import com.telnonex.tm.view.activity.home.ZSTShouhaiFenzhiActivity;
 import com.telnonex.tm.view.activity.home.ZSTWebActivity;
 import com.telnonex.tm.view.activity.user.FeedbackActivity;
 import com.telnonex.tm.view.activity.user.ProfileSetting_activity;
 import com.telnonex.tm.view.activity.user.QualificationActivity;
 import com.telnonex.tm.view.activity.user.SettingActivity;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
-import com.telnonex.tm.view.activity.user.ZSTWithdrawActivity;
+import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
 import com.telnonex.tm.view.activity.user.ZSTXianxieJuekuangYinzhengActivity;
+import com.telnonex.tm.view.activity.user.ZSTYupeiSongzhengJichenYuanguActivity;
+
+import java.lang.reflect.Type;
 
 /**
  * "Mine" tab: the stored profile and the entries to the user centre screens.
@@ -120,6 +133,7 @@ public class MineFragment extends BaseFragment {
     ImageView zizhiguanli;
     @BindView(R.id.share_v)
     View share_v;
+    BaseBean<ZSTNangchenJianyanRouxinTingbiAfo> userInfoBaseBean;
 
     public static MineFragment newInstance(String from) {
         MineFragment fragment = new MineFragment();
@@ -141,6 +155,23 @@ public class MineFragment extends BaseFragment {
         if (!AppTools.isEmpty(head)) {
             Glide.with(this).load(head).into(uHeadImage);
         }
+        loadUserInfo();
+    }
+
+    /**
+     * The user info that the settings screen opens with.
+     */
+    private void loadUserInfo() {
+        HttpParams params = new HttpParams();
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO()).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                Type type = new TypeToken<BaseBean<ZSTNangchenJianyanRouxinTingbiAfo>>() {
+                }.getType();
+                userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
+            }
+        });
     }
 
     public void onViewClicked(View view) {
@@ -153,13 +184,20 @@ public class MineFragment extends BaseFragment {
         } else if (id == R.id.u_help_layout || id == R.id.fk_layout) {
             target = FeedbackActivity.class;
         } else if (id == R.id.u_set_layout) {
-            target = SettingActivity.class;
-        } else if (id == R.id.qb_layout || id == R.id.wallet_tv || id == R.id.wallet_layout) {
-            target = ZSTWithdrawActivity.class;
+            if (userInfoBaseBean != null && userInfoBaseBean.getData() != null)
+                startActivity(new Intent(getActivity(), SettingActivity.class).putExtra("bean", userInfoBaseBean.getData()));
+        } else if (id == R.id.qb_layout || id == R.id.wallet_tv || id == R.id.wallet_layout || id == R.id.mlz_layout) {
+            target = ZSTYupeiSongzhengJichenYuanguActivity.class;
         } else if (id == R.id.who_lock_me_layout) {
             target = ZSTXianxieJuekuangYinzhengActivity.class;
         } else if (id == R.id.need_tv) {
             target = MyPublishNeedActivity.class;
+        } else if (id == R.id.invite_tv || id == R.id.share_layout) {
+            startActivity(new Intent(getActivity(), ZSTShouhaiFenzhiActivity.class).putExtra("user_name", AppTools.getString(getActivity(), "Nick_name")).putExtra("url", AppTools.getString(getActivity(), "Share")));
+        } else if (id == R.id.icon_yy) {
+            target = ProfileSetting_activity.class;
+        } else if (id == R.id.zs_layout) {
+            target = ZSTBeigongCiyingPinglingQianyouActivity.class;
         } else if (id == R.id.open_svip || id == R.id.open_vip || id == R.id.svip || id == R.id.icon_hy) {
             target = VipPayActivity.class;
         } else if (id == R.id.user_xieyi_tv) {

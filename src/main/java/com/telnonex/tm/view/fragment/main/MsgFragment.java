@@ -13,15 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.telnonex.tm.R;
+import com.telnonex.tm.chatroom.ZSTSitangShijuXiuhuangFragment;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.view.activity.msg.AssistantMessageActivity;
 import com.telnonex.tm.view.activity.msg.LikeListActivity;
 import com.telnonex.tm.view.activity.msg.PraiseListActivity;
-
-import io.rong.imkit.fragment.ConversationListFragment;
+import com.telnonex.tm.view.activity.newActivity.AttentionActivity;
+import com.telnonex.tm.view.activity.user.ZSTXianxieJuekuangYinzhengActivity;
 
 /**
- * Messages tab: entries for praise, likes and official notices above the conversation list.
+ * Messages tab: entries for praise, likes, official notices, who viewed me and follows above the
+ * conversation list (which leaves the official "system" conversation to its own entry).
  */
 public class MsgFragment extends BaseFragment {
 
@@ -72,7 +74,7 @@ public class MsgFragment extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         activityTitleIncludeCenterTv.setText("消息");
         getChildFragmentManager().beginTransaction()
-                .replace(R.id.rong_content, new ConversationListFragment()).commit();
+                .replace(R.id.rong_content, new ZSTSitangShijuXiuhuangFragment()).commit();
     }
 
     public void onViewClicked(View view) {
@@ -83,6 +85,10 @@ public class MsgFragment extends BaseFragment {
             startActivity(new Intent(getActivity(), LikeListActivity.class));
         } else if (id == R.id.msg_guanfang || id == R.id.msg_gf_tv) {
             startActivity(new Intent(getActivity(), AssistantMessageActivity.class).putExtra("id", "system"));
+        } else if (id == R.id.ll_seeView) {
+            startActivity(new Intent(getActivity(), ZSTXianxieJuekuangYinzhengActivity.class));
+        } else if (id == R.id.activity_title_include_right_iv) {
+            startActivity(new Intent(getActivity(), AttentionActivity.class));
         }
     }
 

@@ -68,7 +68,7 @@ public class SkillJobsTest {
         assertEquals(server.user(ME).id, server.views.get(0).get("view_id")); // the owner's visitors list me
         // No chat checks in force (is_mkf unset): the chat opens at once.
         Home.click(a.findViewById(R.id.connection_tv));
-        assertTrue(opened("ConversationActivity"));
+        assertTrue(opened("ZSTMiyiLushengActivity"));
         // With the checks: unpaid → the recharge prompt → recharge.
         AppTools.save(app, "is_mkf", 1);
         Home.click(a.findViewById(R.id.connection_tv));
@@ -86,7 +86,7 @@ public class SkillJobsTest {
         Home.click(a.findViewById(R.id.connection_tv));
         assertTrue(Start.settle(() -> Home.popup() != null));
         Home.click(Home.popup().findViewById(R.id.confirm_tv));
-        assertTrue(opened("ConversationActivity"));
+        assertTrue(opened("ZSTMiyiLushengActivity"));
         assertEquals(90, server.user(ME).coin);
     }
 

@@ -28,12 +28,12 @@ import com.drabenia.weddingbook.MineAPP.Activity.Mine.HKUniteEpiscopalianControl
 import com.telnonex.tm.R;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.msg.ZSTMiyiLushengActivity;
 import com.telnonex.tm.view.activity.user.ChangePhoneActivity;
 import com.telnonex.tm.view.activity.user.qingdan.IcpFilingActivity;
 import com.telnonex.tm.view.activity.user.qingdan.PersonalInfoListActivity;
 import com.telnonex.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
 
-import io.rong.imkit.ConversationActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -254,7 +254,7 @@ public class LoginJobsTest {
 
         Activity settings = Start.launch(new Intent(app, HKUniteEpiscopalianController.class));
         settings.findViewById(R.id.zaixiankefuButton).performClick();
-        assertEquals(ConversationActivity.class.getName(), awaitNext().getComponent().getClassName());
+        assertEquals(ZSTMiyiLushengActivity.class.getName(), awaitNext().getComponent().getClassName());
         settings.findViewById(R.id.qingshaonian).performClick();
         assertEquals(QingShaoNianActivity.class.getName(), next().getComponent().getClassName());
         Activity about = Start.launch(new Intent(app, HKPaginalPainstakingController.class));

@@ -1,18 +1,26 @@
-// Stand-in for RongCloud IMKit's conversation screen (2.x): lists the conversation's messages through the
-// registered message providers and sends a typed text. Opened by RongIM.startConversation.
-package io.rong.imkit;
+// Stand-in for RongCloud IMKit's io.rong.imkit.fragment.ConversationFragment (2.x), which the app's own
+// conversation screen holds in its layout: lists the conversation's messages through the registered message
+// providers and sends a typed text. The conversation comes from the screen's intent data, as
+// RongIM.startConversation builds it (rong://<package>/conversation/<type>?targetId=…&title=…). Its views carry
+// the kit's ids (rc_list, rc_edit_text, rc_send_toggle, rc_emoticon_toggle), which the app may bind.
+package io.rong.imkit.fragment;
 
-import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import io.rong.imkit.RongIM;
 import io.rong.imkit.model.UIMessage;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.RongIMClient;
@@ -23,7 +31,7 @@ import io.rong.message.TextMessage;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ConversationActivity extends Activity {
+public class ConversationFragment extends Fragment {
     private Conversation.ConversationType type;
     private String targetId;
     private final List<Message> messages = new ArrayList<>();
@@ -35,44 +43,56 @@ public class ConversationActivity extends Activity {
     };
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        type = Conversation.ConversationType.valueOf(getIntent().getStringExtra("type"));
-        targetId = getIntent().getStringExtra("targetId");
-        LinearLayout root = new LinearLayout(this);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Uri uri = requireActivity().getIntent().getData();
+        for (Conversation.ConversationType t : Conversation.ConversationType.values()) {
+            if (t.getName().equalsIgnoreCase(uri.getLastPathSegment())) type = t;
+        }
+        targetId = uri.getQueryParameter("targetId");
+        LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(this);
-        title.setText(getIntent().getStringExtra("title"));
-        root.addView(title);
-        ListView list = new ListView(this);
+        ListView list = new ListView(getContext());
+        list.setId(id("rc_list"));
         adapter = new MessageAdapter();
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> click(view, position));
         root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-        LinearLayout bar = new LinearLayout(this);
-        EditText input = new EditText(this);
-        Button send = new Button(this);
-        send.setText("发送");
+        LinearLayout bar = new LinearLayout(getContext());
+        ImageView emoticon = new ImageView(getContext());
+        emoticon.setId(id("rc_emoticon_toggle"));
+        bar.addView(emoticon);
+        EditText input = new EditText(getContext());
+        input.setId(id("rc_edit_text"));
+        bar.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        FrameLayout send = new FrameLayout(getContext());
+        send.setId(id("rc_send_toggle"));
+        TextView sendText = new TextView(getContext());
+        sendText.setText("发送");
+        send.addView(sendText);
         send.setOnClickListener(v -> {
             if (input.getText().length() == 0) return;
             RongIM.getInstance().sendMessage(type, targetId, TextMessage.obtain(input.getText().toString()), null, null, null);
             input.setText("");
         });
-        bar.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         bar.addView(send);
         root.addView(bar);
-        setContentView(root);
         RongIMClient.getInstance().addChangeListener(changed);
         RongIMClient.getInstance().addReceiveListener(received);
         RongIM.getInstance().clearMessagesUnreadStatus(type, targetId, null);
         reload();
+        return root;
+    }
+
+    /** The kit's view id of that name (the kit's resources are the app's). */
+    private int id(String name) {
+        return getResources().getIdentifier(name, "id", requireContext().getPackageName());
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroyView() {
         RongIMClient.getInstance().removeChangeListener(changed);
         RongIMClient.getInstance().removeReceiveListener(received);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     private void reload() {
@@ -111,11 +131,11 @@ public class ConversationActivity extends Activity {
             Message m = messages.get(position);
             IContainerItemProvider.MessageProvider<?> provider = RongIM.getInstance().getMessageProvider(m.getContent().getClass());
             if (provider == null) {
-                TextView text = new TextView(ConversationActivity.this);
+                TextView text = new TextView(getContext());
                 text.setText(RongIM.getInstance().getContentSummary(m.getContent()));
                 return text;
             }
-            View row = provider.newView(ConversationActivity.this, parent);
+            View row = provider.newView(getContext(), parent);
             provider.bindView(row, position, new UIMessage(m));
             return row;
         }
