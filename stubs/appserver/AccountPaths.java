@@ -133,7 +133,7 @@ final class AccountPaths {
         data.put("nick_name", u.info.get("nick_name"));
         data.put("sex", u.info.getOrDefault("sex", 0));
         data.put("member_time", u.memberTime);
-        data.put("is_pay", 0);
+        data.put("is_pay", u.isMember() ? 1 : 0); // paid: only a test's own call (setMember) makes a member
         data.put("is_verify", u.info.getOrDefault("is_verify", 0));
         // 1 = a new account whose profile is not filled in yet (the app opens the register screens).
         Object nick = u.info.get("nick_name");

@@ -4,19 +4,26 @@
 package appserver;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.ToNumberPolicy;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.Year;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -70,6 +77,7 @@ public class AppServer {
             p.put("user_id", id);
             p.put("uuid", id);
             p.put("phone", phone);
+            p.put("age", age(info.get("birthday")));
             p.put("member_time", memberTime);
             p.put("is_member", isMember() ? 1 : 0);
             p.put("coin", coin);
@@ -122,9 +130,10 @@ public class AppServer {
     public final Map<String, String> smsCodes = new HashMap<>();
     /** Uploaded files by key, served back at files/<key>. */
     public final Map<String, byte[]> files = new HashMap<>();
-    /** Settings an operator makes (tag lists, example images...): set by the start or a test. */
+    /** Settings an operator makes (tag lists, skill catalog...): the shipped operator.json, then what a test puts. */
     public final Map<String, Object> config = new LinkedHashMap<>();
-    public final Gson gson = new Gson();
+    /** Whole numbers read into maps stay whole (1, not 1.0), as the beans' string fields show them. */
+    public final Gson gson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     // Records several areas share: maps in the app beans' field names, oldest first.
     /** Skills users offer (skill/apply: id, user_id, skill_id, skill_name, price, unit...). */
     public final List<Map<String, Object>> skills = new java.util.ArrayList<>();
@@ -154,6 +163,12 @@ public class AppServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
+        // The operator's settings shipped with the stand-in (stubs/appserver/operator.json, copied onto the class
+        // path): profile pickers (jobs, tags, wish_object), skill_catalog, circles, groups, red_packet, recommends
+        // and the withdrawal texts (cash_view, cash_tips, cash_edit_tips), a few items each.
+        try (InputStream in = AppServer.class.getResourceAsStream("operator.json")) {
+            config.putAll(gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
+        }
         for (Consumer<AppServer> area : AREAS) area.accept(this);
     }
 
@@ -211,6 +226,16 @@ public class AppServer {
 
     public synchronized void setDiamonds(String phone, long diamonds) {
         users.get(phone).coin = diamonds;
+    }
+
+    /** Whole years since a birthday as the app posts it ("yyyy-MM-dd " or a year first); 0 when there is none. */
+    public static int age(Object birthday) {
+        String b = birthday == null ? "" : birthday.toString().trim();
+        try {
+            return Period.between(LocalDate.parse(b.substring(0, 10)), LocalDate.now()).getYears();
+        } catch (RuntimeException e) {
+            return b.matches("\\d{4}.*") ? Year.now().getValue() - Integer.parseInt(b.substring(0, 4)) : 0;
+        }
     }
 
     public static Map<String, Object> ok(String msg, Object data) {

@@ -62,7 +62,8 @@ final class MainPaths {
             Map<String, Object> answer = ok(page(list.stream().map(u -> { Map<String, Object> m = card(s, u, me, unlocked);
                 if (!empty(skill)) m.put("skill", skillOf(s, u, skill));
                 return m; }).collect(Collectors.toList()), c));
-            answer.put("list", s.config.getOrDefault("recommends", List.of())); // the hot list's recommendations (operator setting)
+            // The hot list's recommendations (operator setting, texts); a category's list reads "list" as invites.
+            answer.put("list", empty(skill) ? s.config.getOrDefault("recommends", List.of()) : List.of());
             return answer;
         });
         s.route("user.user/latestReg", c -> {
@@ -495,7 +496,11 @@ final class MainPaths {
             }
             return ok(null);
         });
-        s.route("act.group/lists", c -> ok(page(new ArrayList<>((List<?>) s.config.getOrDefault("groups", List.of())), c)));
+        s.route("act.group/lists", c -> { // same-city group events: those of the caller's city (all while it is unknown)
+            String city = c.user() == null ? "" : str(c.user().info.get("city"));
+            return ok(page(((List<?>) s.config.getOrDefault("groups", List.of())).stream()
+                    .filter(g -> empty(city) || city.equals(str(((Map<?, ?>) g).get("city")))).collect(Collectors.toList()), c));
+        });
         s.route("act.circle/lists", c -> ok(page(new ArrayList<>((List<?>) s.config.getOrDefault("circles", List.of())), c)));
         s.route("index/getBanner", c -> ok(s.config.getOrDefault("banners", List.of())));
         s.route("gift/giftList", c -> ok(s.config.getOrDefault("gifts", List.of())));
@@ -629,7 +634,6 @@ final class MainPaths {
         Map<String, Object> m = new LinkedHashMap<>(u.profile());
         m.remove("phone");
         m.remove("coin");
-        m.put("age", m.containsKey("age") ? m.get("age") : age(str(u.info.get("birthday"))));
         m.put("is_pay", u.isMember() ? 1 : 0);
         m.put("is_real", (int) num(u.info.getOrDefault("is_real", 0)));
         m.put("coin_sort", 0);
@@ -651,11 +655,6 @@ final class MainPaths {
         }
         m.put("skills", skills);
         return m;
-    }
-
-    static Object age(String birthday) {
-        if (birthday.length() < 4) return 0;
-        return java.time.Year.now().getValue() - (int) num(birthday.substring(0, 4));
     }
 
     static double km(User a, User b) {
@@ -692,7 +691,7 @@ final class MainPaths {
         m.put("user_header_img", u.info.get("header_img"));
         m.put("user_sex", (int) num(u.info.get("sex")));
         m.put("sex", (int) num(u.info.get("sex")));
-        m.put("age", age(str(u.info.get("birthday"))));
+        m.put("age", AppServer.age(u.info.get("birthday")));
         m.put("job", u.info.get("job"));
         m.put("place", u.info.get("place"));
         m.put("is_up", me != null && liked.contains(me.id) ? 1 : 0);

@@ -149,6 +149,7 @@ public final class SkillPaths {
             o.put("to_user", str(to.id));
             o.put("accept_id", str(to.id));
             o.put("skill_name", cat.get("skill_name"));
+            o.put("spec", cat.get("spec"));
             o.put("skill_type", cat.getOrDefault("type", 1));
             o.put("type", 1);
             o.put("ratio", c.get("price"));
@@ -176,11 +177,12 @@ public final class SkillPaths {
         });
         s.route("skill/joinUsers", c -> {
             Map<String, Object> o = fastOrder(s, c);
+            User master = byId(s, o.get("user_id"));
             List<Object> rows = new ArrayList<>();
-            for (Object id : (List<?>) o.get("joins")) rows.add(relation(byId(s, id)));
+            for (Object id : (List<?>) o.get("joins")) rows.add(taker(s, o, byId(s, id), master));
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("rows", rows);
-            d.put("master", relation(byId(s, o.get("user_id"))));
+            d.put("master", relation(master));
             return ok(d);
         });
         s.route("skill/endOrder", c -> {
@@ -423,6 +425,22 @@ public final class SkillPaths {
         r.put("header_img", u.info.get("header_img"));
         r.put("sex", (int) num(u.info.getOrDefault("sex", 0)));
         r.put("place", u.info.get("place"));
+        return r;
+    }
+
+    /** A provider who took a lightning invite, as its row (VoiceBean) reads them: their offer of the invite's skill. */
+    private static Map<String, Object> taker(AppServer s, Map<String, Object> order, User u, User master) {
+        Map<String, Object> r = relation(u), cat = catalogSkill(s, order.get("skill_id"));
+        Map<String, Object> rec = s.skills.stream().filter(k -> same(k.get("user_id"), u.id) && same(k.get("skill_id"), order.get("skill_id")))
+                .findFirst().orElse(Map.of());
+        r.put("age", AppServer.age(u.info.get("birthday")));
+        r.put("apply_id", str(rec.get("id")));
+        r.put("explain", rec.get("explain"));
+        r.put("voice", rec.get("voice"));
+        r.put("mini_price", str(miniPrice(s, rec, cat)));
+        r.put("spec", cat.get("spec"));
+        r.put("num", s.orders.stream().filter(o -> same(o.get("to_user"), u.id) && (same(o.get("status"), 4) || same(o.get("status"), 5))).count());
+        r.put("distance", master == null ? 0 : MainPaths.km(master, u));
         return r;
     }
 

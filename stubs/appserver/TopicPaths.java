@@ -11,8 +11,6 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.TextMessage;
 
-import java.time.LocalDate;
-import java.time.Period;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -130,12 +128,7 @@ final class TopicPaths {
             Object value = u.info.get(name);
             if (value != null && (!name.equals("imgs") || value instanceof List)) card.put(name, value);
         }
-        Object birthday = u.info.get("birthday");
-        try {
-            if (birthday != null) card.put("age", Period.between(LocalDate.parse(birthday.toString()), LocalDate.now()).getYears());
-        } catch (RuntimeException e) {
-            // A birthday not in yyyy-MM-dd gives no age.
-        }
+        if (u.info.get("birthday") != null) card.put("age", AppServer.age(u.info.get("birthday")));
         return card;
     }
 

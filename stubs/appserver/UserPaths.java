@@ -2,7 +2,8 @@
 // photo, photos and videos, settings, feedback, identity check, withdrawal accounts and withdrawals, sign-ins,
 // cash tasks, skill applications, appeals, posts, visitors, referral ranking), and for the face API that
 // RealPersonVerifyActivity calls at its fixed address (oauth/2.0/token, rest/2.0/face/v3/...), reached here
-// through a setting. Every answer is computed from what earlier calls stored.
+// through a setting. Every answer is computed from what earlier calls stored. A skill application (skill/apply)
+// is approved at once, as the operator would approve it, and the user gets the system account's notice.
 package appserver;
 
 import static appserver.AppServer.fail;
@@ -277,7 +278,7 @@ final class UserPaths {
                 skill.put("status", mine.get("status"));
             }
             Map<String, Object> data = map("skill", skill, "my", mine, "user_id", u.id);
-            for (String k : List.of("header_img", "job", "age", "voice", "explain", "coin_sort")) data.put(k, u.info.get(k));
+            for (String k : List.of("header_img", "job", "age", "voice", "explain", "coin_sort")) data.put(k, u.profile().get(k));
             return ok(data);
         });
         s.route("skill/apply", c -> {
@@ -290,14 +291,17 @@ final class UserPaths {
                         "type", kind.get("type"), "is_use", 0));
                 mine.put("apply_id", mine.get("id"));
             }
-            for (String k : List.of("forms", "img", "my_grade", "voice", "video", "video_img", "explain")) mine.put(k, c.get(k));
+            for (String k : List.of("img", "my_grade", "voice", "video", "video_img", "explain")) mine.put(k, c.get(k));
+            mine.put("forms", empty(c.get("forms")) ? List.of() : s.gson.fromJson(c.get("forms"), List.class)); // posted as JSON text
             List<String> imgs = new ArrayList<>(List.of(String.valueOf(c.get("imgs")).split("\\[]")));
             imgs.removeIf(i -> i.isEmpty() || "null".equals(i)); // cover images as posted: "a[]b[]"
             mine.put("imgs", imgs);
             if (empty(c.get("img"))) mine.put("img", imgs.isEmpty() ? kind.get("img") : imgs.get(0));
-            mine.put("status", 0); // under review until the operator passes it (status 1) or refuses it (2, remark)
+            // The operator passes it at once (status 1; 2 with a remark would refuse it) and tells the user.
+            mine.put("status", 1);
             mine.put("remark", "");
-            return ok("提交成功，等待审核", null);
+            TopicPaths.notice(u.id, "apply", "你申请的技能「" + kind.get("skill_name") + "」已通过审核");
+            return ok("提交成功，已通过审核", null);
         });
         s.route("skill/skills", c -> {
             User u = c.me();
@@ -373,7 +377,7 @@ final class UserPaths {
                         .toLocalDate().toString();
                 Map<String, Object> day = byDate.computeIfAbsent(date, d -> map("date", d, "rows", new ArrayList<>()));
                 Map<String, Object> row = brief(viewer);
-                for (String k : List.of("age", "coin_sort", "is_real")) row.put(k, viewer.info.get(k));
+                for (String k : List.of("age", "coin_sort", "is_real")) row.put(k, viewer.profile().get(k));
                 ((List<Object>) day.get("rows")).add(row);
             }
             return ok(map("thisPage", page, "hasNext", mine.size() > page * 20, "data", new ArrayList<>(byDate.values())));

@@ -71,6 +71,7 @@ public class NeedJobsTest {
         String group = String.valueOf(server.orders.get(0).get("group_id"));
         SkillPaths.joinFastOrder(server, group, OWNER);
         assertTrue(Start.settle(() -> count(a, R.id.call_ok_rv) == 1));
+        assertEquals("15钻/小时", ((TextView) Home.row(a.findViewById(R.id.call_ok_rv), 0).findViewById(R.id.price_tv)).getText().toString());
         Home.click(a.findViewById(R.id.activity_title_include_left_iv));
         Home.click(Home.popup().findViewById(R.id.commit_tv));
         Home.click(Home.popup().findViewById(R.id.chancel_tv));

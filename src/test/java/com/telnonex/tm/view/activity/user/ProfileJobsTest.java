@@ -16,8 +16,8 @@ import start.Start;
 public class ProfileJobsTest extends UserJobs {
     @org.junit.Before
     public void registered() {
-        // What the registration screens fill in (LoginJobsTest covers them).
-        me().info.putAll(java.util.Map.of("age", "20", "birthday", "2005-01-01", "sex", 2, "sign", "", "job", "",
+        // What the registration screens fill in (LoginJobsTest covers them): the birthday as the date picker gives it.
+        me().info.putAll(java.util.Map.of("birthday", "2005-01-01 ", "sex", 2, "sign", "", "job", "",
                 "tag", "", "height", "", "weight", "", "header_img", server.fileUrl("h")));
     }
 
@@ -36,6 +36,8 @@ public class ProfileJobsTest extends UserJobs {
     @Test
     public void theSignatureIsSentAndReturned() throws Exception {
         Activity p = open(ProfileSetting_activity.class);
+        int age = java.time.Period.between(java.time.LocalDate.of(2005, 1, 1), java.time.LocalDate.now()).getYears();
+        assertTrue(Start.settle(() -> String.valueOf(age).equals(((android.widget.TextView) p.findViewById(R.id.age_tv)).getText().toString())));
         tap(p, R.id.change_sign_tv);
         Intent edit = Shadows.shadowOf(app).getNextStartedActivity();
         Activity s = Start.launch(edit);
