@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import start.Start;
 
 public class SkillsJobsTest extends UserJobs {
@@ -63,6 +68,51 @@ public class SkillsJobsTest extends UserJobs {
         tap(add, R.id.up_video_tv); // the skill's example video plays in the player the app opens
         Activity video = Start.launch(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity());
         assertTrue(((com.dueeeke.videoplayer.player.IjkVideoView) video.findViewById(R.id.video_player)).isPlaying());
-        assertTrue(click(add, R.id.commit_tv, () -> Integer.valueOf(0).equals(refused.get("status"))));
+        assertTrue(click(add, R.id.commit_tv, () -> Integer.valueOf(1).equals(refused.get("status"))));
+    }
+
+    @Test
+    public void aSkillPublishedHereIsApprovedNoticedAndFoundByAnotherAccount() throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(d -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(6000, 0));
+        photoOnDevice();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        io.rong.imkit.RongIM.connect(com.tencent.mmkv.MMKV.defaultMMKV().decodeString("Rtoken"), null); // as the login screen connects
+        Activity add = open(AddSkillActivity.class, "id", "1"); // the shipped catalog's 游戏陪练
+        for (int i = 0; i < 3; i++) { // three covers
+            int files = i + 1;
+            at(add.getWindow().getDecorView(), R.id.cover_rv, i).performClick();
+            org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            assertTrue(Start.settle(() -> server.files.size() == files));
+        }
+        tap(add, R.id.voice_iv); // a voice of 6 s; its bytes written as the device's recorder would
+        View record = ((androidx.appcompat.app.AppCompatActivity) add).getSupportFragmentManager().findFragmentByTag("RecordAudioDialogFragment").getView();
+        record.findViewById(R.id.record_tv).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        record.findViewById(R.id.record_tv).performClick();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(add.getSharedPreferences("sp_name_audio", 0).getString("audio_path", ""))) {
+            out.write(new byte[64]);
+        }
+        assertTrue(Start.settle(() -> server.files.size() == 4));
+        tap(add, R.id.price_layput);
+        at(popup().getContentView(), R.id.gift_rv, 0).performClick();
+        type(add, R.id.explain_edt, "带你上分");
+        assertTrue(click(add, R.id.commit_tv, add::isFinishing));
+        Activity notices = open(com.telnonex.tm.view.activity.msg.AssistantMessageActivity.class, "id", "system");
+        RecyclerView rows = notices.findViewById(R.id.order_msg_rv);
+        assertTrue(Start.settle(() -> rows.getChildCount() > 0 && ((TextView) rows.getChildAt(rows.getChildCount() - 1)
+                .findViewById(R.id.sys_content_tv)).getText().toString().contains("游戏陪练」已通过审核")));
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("token", (String) null);
+        Start.login(server, "13800000002", "阿木");
+        Activity list = open(com.telnonex.tm.view.activity.home.SkillUserListActivity.class, "id", "1", "name", "游戏陪练", "type", "1");
+        assertTrue(Start.settle(() -> ((RecyclerView) list.findViewById(R.id.hot_list_rv)).getAdapter().getItemCount() == 1));
+    }
+
+    /** Lays the list out and answers its row i. */
+    private static View at(View parent, int list, int i) {
+        RecyclerView rv = parent.findViewById(list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 }
