@@ -86,9 +86,11 @@ public class DiscoverJobsTest {
     }
 
     @Test
-    public void groupEventsShowTheOperatorsGroups() throws Exception {
-        server.config.put("groups", List.of(Map.of("id", 1, "title", "周末剧本杀", "city", "杭州")));
-        GroupListFragment groups = fragment(discover(), GroupListFragment.class);
+    public void groupEventsShowTheOperatorsGroupsOfMyCity() throws Exception {
+        server.config.put("groups", List.of(Map.of("id", 1, "title", "周末剧本杀", "city", "杭州"), Map.of("id", 2, "title", "火锅局", "city", "成都")));
+        Activity main = discover();
+        server.user("13800000001").info.put("city", "杭州"); // as the app's location upload stores it
+        GroupListFragment groups = fragment(main, GroupListFragment.class);
         assertTrue(Start.settle(() -> rows(groups, R.id.first_child_rv, false) == 1));
     }
 

@@ -115,6 +115,7 @@ public class SkillJobsTest {
         Map<String, Object> order = server.orders.get(0);
         assertEquals(0, order.get("is_pay"));
         assertEquals("15.0", order.get("price"));
+        assertEquals("小时", order.get("spec")); // the order rows show price/spec
         assertEquals(100, server.user(ME).coin);
         // Short of diamonds: to recharge, no order.
         Activity poor = Start.launch(new Intent(confirm).putExtra("total", "10"));

@@ -123,9 +123,11 @@ public class LoginJobsTest {
         type(login, R.id.login_code_edt, "wrong");
         login.findViewById(R.id.login_tv).performClick();
         assertTrue(Start.settle(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        server.setMember(phone, System.currentTimeMillis() / 1000 + 86400); // the test's own call: a member
         type(login, R.id.login_code_edt, "secret9");
         login.findViewById(R.id.login_tv).performClick();
         assertTrue(Start.settle(login::isFinishing));
+        assertEquals(1, AppTools.getInt(app, "is_pay", 0));
         assertEquals(HKPseuderyDecompoundArcaneActivity.class.getName(), next().getComponent().getClassName());
         assertEquals(server.user(phone).token, AppTools.getString(app, "token"));
     }
