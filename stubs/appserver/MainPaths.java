@@ -166,7 +166,7 @@ final class MainPaths {
             o.put("ratio", need.getOrDefault("price", 0));
             o.put("remark", c.get("remark"));
             o.put("type", 1);
-            o.put("status", 0);
+            o.put("status", 2);
             o.put("create_time", now());
             s.orders.add(o);
             return ok("报名成功", null);
@@ -189,17 +189,18 @@ final class MainPaths {
         s.route("invite/update", c -> {
             User me = c.me();
             Map<String, Object> o = order(s, c, me);
-            if ("sign".equals(o.get("kind")) && num(o.get("to_user")) != me.id) return fail(0, "无权操作");
-            if (num(o.get("status")) != 0 || o.containsKey("invite_status")) return fail(0, "已处理过");
+            boolean sign = "sign".equals(o.get("kind"));
+            if (sign && num(o.get("to_user")) != me.id) return fail(0, "无权操作");
+            if (num(o.get("status")) != (sign ? 2 : 0) || o.containsKey("invite_status")) return fail(0, "已处理过");
             boolean agree = "1".equals(c.get("status"));
             if (agree) {
                 long price = num(o.get("ratio"));
                 if (price > me.coin) throw new Refused(me.isMember() ? 3018 : 3017, "钻石不足");
                 if (price > 0) spend(coins, me, -price, "同意报名");
             }
-            // A sign-up's record status is its answer (1 agreed, 2 refused); an order keeps its order
+            // A sign-up's record status is its answer (2 pending, 1 agreed, 0 refused); an order keeps its order
             // status and its invitation's answer apart (invite_status 1 agreed, 0 refused; unset: pending).
-            if ("sign".equals(o.get("kind"))) o.put("status", agree ? 1 : 2);
+            if (sign) o.put("status", agree ? 1 : 0);
             else o.put("invite_status", agree ? 1 : 0);
             o.put("reason", c.get("reason"));
             o.put("update_time", now());

@@ -33,7 +33,7 @@ public final class SkillPaths {
     private static final Map<AppServer, SkillPaths> STATES = Collections.synchronizedMap(new WeakHashMap<>());
     /** Reports (api/report): id, user_id, type (1 room, 2 user), target, reason, imgs, create_time. */
     final List<Map<String, Object>> reports = new ArrayList<>();
-    /** Conversations opened ("a-b", a's side), paid invites per pair, free counts used per "id@day". */
+    /** Conversations opened ("a-b", a's side), paid invites per pair, free counts used per "id@day" (a need's pins per "id@up@day"). */
     final Set<String> unlocked = new HashSet<>();
     final Map<String, Integer> payNum = new HashMap<>(), used = new HashMap<>();
     /** Users each one contacted with the free trial (user.chat/use_experience). */
@@ -231,7 +231,6 @@ public final class SkillPaths {
             n.put("place", me.info.get("place"));
             n.put("sort", n.get("id"));
             n.put("status", 1);
-            n.put("up_num", 0);
             n.put("update_time", n.get("create_time"));
             n.put("signs", new ArrayList<>());
             return ok("发布成功", null);
@@ -245,6 +244,7 @@ public final class SkillPaths {
                 Map<String, Object> row = new LinkedHashMap<>(n);
                 row.put("id", str(n.get("id")));
                 row.put("nums", ((List<?>) n.getOrDefault("signs", List.of())).size());
+                row.put("up_num", st.upsLeft(s, n)); // pins left today, as the row reads it
                 row.put("update_time", time(n.get("update_time")));
                 rows.add(row);
             }
@@ -262,8 +262,9 @@ public final class SkillPaths {
         });
         s.route("invite/up", c -> {
             Map<String, Object> n = mine(s.needs, c);
+            if (st.upsLeft(s, n) < 1) return fail(0, "今日置顶次数已用完");
+            st.used.merge(n.get("id") + "@up@" + LocalDate.now(), 1, Integer::sum);
             n.put("update_time", System.currentTimeMillis() / 1000);
-            n.put("up_num", (int) num(n.get("up_num")) + 1);
             n.put("sort", s.ids.incrementAndGet());
             return ok("置顶成功", null);
         });
@@ -342,6 +343,11 @@ public final class SkillPaths {
     private int freeNum(AppServer s, User me) {
         return me.isMember() ? Math.max(0, (int) num(s.config.getOrDefault("member_free_num", 0))
                 - used.getOrDefault(me.id + "@free@" + LocalDate.now(), 0)) : 0;
+    }
+
+    /** A need's pins left today: the operator's daily allowance (need_up_num, 3 unless set) less today's pins. */
+    private int upsLeft(AppServer s, Map<String, Object> need) {
+        return (int) num(s.config.getOrDefault("need_up_num", 3)) - used.getOrDefault(need.get("id") + "@up@" + LocalDate.now(), 0);
     }
 
     /** Opens a chat with a free count, else with the chat price in diamonds; refuses when short. */

@@ -11,6 +11,7 @@ public class ZSTChehuoQubanYintangZhasaiBean implements Serializable {
     private int up_num;
     private String update_time;
     private String id;
+    private int status;
 
     public String getId() {
         return id;
@@ -18,6 +19,14 @@ public class ZSTChehuoQubanYintangZhasaiBean implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     public String getSkill_name() {

@@ -22,7 +22,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.activity.InvitedItemBean;
+import com.telnonex.tm.bean.activity.ZSTChehuoQubanYintangZhasaiBean;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseActivity;
@@ -74,7 +74,7 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
     ImageView ts;
 
 
-    ResponseBean<InvitedItemBean> needistBean;
+    ResponseBean<ZSTChehuoQubanYintangZhasaiBean> needistBean;
     MyPublishAdapter adapter;
 
 
@@ -178,7 +178,7 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
                 // The loading dialog opened in onStart is closed first, before parsing, so it goes
                 // away even when parsing fails.
                 LoadingHelper.dismissLoading();
-                Type type = new TypeToken<ResponseBean<InvitedItemBean>>() {
+                Type type = new TypeToken<ResponseBean<ZSTChehuoQubanYintangZhasaiBean>>() {
                 }.getType();
 
 

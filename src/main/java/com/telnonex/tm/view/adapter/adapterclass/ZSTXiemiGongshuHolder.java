@@ -21,7 +21,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.ZSTShuangcaiPinshiJuanfuBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.widget.RoundImageView;
-import com.telnonex.tm.listener.ZSTMaochuanPomoJingeFenhaoState;
+import com.telnonex.tm.listener.OrderListener;
 import com.telnonex.tm.utils.SvgaAnimationUtils;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
@@ -90,7 +90,7 @@ public class ZSTXiemiGongshuHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
     @SuppressLint("SetTextI18n")
-    public void suocuan_kuali_qingong_qiongsang(int position, List<ZSTShuangcaiPinshiJuanfuBean> mList, ZSTMaochuanPomoJingeFenhaoState listener) {
+    public void suocuan_kuali_qingong_qiongsang(int position, List<ZSTShuangcaiPinshiJuanfuBean> mList, OrderListener listener) {
         refused_1tv.setVisibility(View.GONE);
         new SvgaAnimationUtils(itemView.getContext(), u_head_image1).startAnimation();
         vip_iv.setVisibility(View.VISIBLE);
@@ -264,9 +264,9 @@ public class ZSTXiemiGongshuHolder extends RecyclerView.ViewHolder {
             xundan_tv.setVisibility(View.GONE);
         }
         // Action codes passed to the listener are 1 to agree, 0 to refuse and 2 to renew.
-        agree_tv1.setOnClickListener(v -> listener.rushan_pingxia_huami_yongzhi(1, position));
-        refuse_tv1.setOnClickListener(v -> listener.rushan_pingxia_huami_yongzhi(0, position));
-        xundan_tv.setOnClickListener(v -> listener.rushan_pingxia_huami_yongzhi(2, position));
+        agree_tv1.setOnClickListener(v -> listener.onItemClicked(1, position));
+        refuse_tv1.setOnClickListener(v -> listener.onItemClicked(0, position));
+        xundan_tv.setOnClickListener(v -> listener.onItemClicked(2, position));
         // The lambdas capture position and mList as they were at bind time, so the list must not
         // be reordered without binding again.
         itemView.setOnClickListener(v -> {
@@ -295,7 +295,7 @@ public class ZSTXiemiGongshuHolder extends RecyclerView.ViewHolder {
         });
         itemView.setOnLongClickListener(v -> {
             if (mList.get(position).getStatus() == 1 || mList.get(position).getStatus() == 0) {
-                listener.zhoumo_daoli_guixin_zengming(position);
+                listener.onDeleteClicked(position);
             }
             // Returning false leaves the long press unconsumed, so a click may still follow it.
             return false;

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.ZSTChehuoQubanYintangZhasaiBean;
 import com.telnonex.tm.common.AppContext;
-import com.telnonex.tm.listener.ZSTGongkouRoumeiQingruoYusuListener;
+import com.telnonex.tm.listener.InviteItemListener;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.utils.ZipUtils;
@@ -88,7 +88,7 @@ public class ZSTYikeYanwuJianglvXunhuiHolder extends RecyclerView.ViewHolder {
      * i must be a valid index into dataBean, or get(i) throws. The click listener keeps i and the
      * list and reads the item again when tapped.
      */
-    public void zishi_zaiyuan_weiying_huzheng_lielie(int i, List<ZSTChehuoQubanYintangZhasaiBean> dataBean, ZSTGongkouRoumeiQingruoYusuListener allClassInteface) {
+    public void zishi_zaiyuan_weiying_huzheng_lielie(int i, List<ZSTChehuoQubanYintangZhasaiBean> dataBean, InviteItemListener allClassInteface) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("qiwang"))) .into(qiwang);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xian"))) .into(xian);
         // The avatar is taken from the stored "header_img" preference, so every row shows the same
@@ -154,7 +154,7 @@ public class ZSTYikeYanwuJianglvXunhuiHolder extends RecyclerView.ViewHolder {
             if (dataBean.get(i).getUp_num()<1){
                 Toast.makeText(itemView.getContext(), "今日置顶次数已用完", Toast.LENGTH_SHORT).show();
             }else {
-                allClassInteface.onPinToTop(dataBean.get(i).getId()+"");
+                allClassInteface.stickInvite(dataBean.get(i).getId()+"");
             }
 
 

@@ -30,12 +30,12 @@ import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.listener.ZSTMaochuanPomoJingeFenhaoState;
+import com.telnonex.tm.listener.OrderListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivity;
-import com.telnonex.tm.view.adapter.ZSTZiwenTianjuJuesuanDuizhaAdapter;
+import com.telnonex.tm.view.adapter.OrderAdapter;
 import com.telnonex.tm.view.popwindows.ZSTJiaoliEjiWiondow;
 import com.telnonex.tm.view.popwindows.ZSTLiguangPinzhuYanhuiPopwindows;
 import com.telnonex.tm.view.popwindows.SkillPayWiondow;
@@ -54,7 +54,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements ZSTMaochuanPomoJingeFenhaoState {
+public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderListener {
 
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
@@ -71,7 +71,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements ZSTMao
     BaseBean<ZSTJiukeShujianManqiJudiBean> orderBean;
     BaseBean<String> baseBean;
     Activity activity;
-    ZSTZiwenTianjuJuesuanDuizhaAdapter adapter;
+    OrderAdapter adapter;
     private BaseBean<StrangeBean> starange;
 
     SkillPayWiondow skilPricePopWiondow;
@@ -112,7 +112,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements ZSTMao
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         firstChildRv.setLayoutManager(new SafeLinearLayoutManager(activity));
-        adapter = new ZSTZiwenTianjuJuesuanDuizhaAdapter();
+        adapter = new OrderAdapter();
         firstChildRv.setAdapter(adapter);
         // Auto-measure is turned off on the custom layout manager right after it is attached.
         firstChildRv.getLayoutManager().setAutoMeasureEnabled(false);
@@ -139,7 +139,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements ZSTMao
             refreshFind.finishLoadMore();
         });
 
-        adapter.zhengjian_mianzhui_caobiao_chaita_duanping(this);
+        adapter.setListener(this);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements ZSTMao
                                 setting_layout.setVisibility(View.VISIBLE);
                             }
 
-                            adapter.wozhi_yuanshu_chijin_louyue_shoukai(data);
+                            adapter.updateData(data);
                         } else {
                             LoadingHelper.showToast(orderBean.getMsg());
                         }
@@ -243,7 +243,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements ZSTMao
     }
 
     @Override
-    public void rushan_pingxia_huami_yongzhi(int type, int position) {
+    public void onItemClicked(int type, int position) {
         // Type 0 opens the refusal-reason window and sends the chosen reason with the status
         // update. Type 1 accepts the row: when the row's type is 1 it updates directly, otherwise
         // it first looks up the balance. Any other type goes through the balance lookup aimed at
@@ -421,7 +421,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements ZSTMao
 
 
     @Override
-    public void zhoumo_daoli_guixin_zengming(int position) {
+    public void onDeleteClicked(int position) {
         new ZSTLiguangPinzhuYanhuiPopwindows(activity, order_layout).beizi_zhaoli_weihua_yinya_peile_jiejiu_chunzhong(() -> {
             taiken_qinza_youzi_xingbi(position);
         });

@@ -156,8 +156,8 @@ public class NeedJobsTest {
         Activity m = Start.launch(Home.next());
         assertTrue(m instanceof MyPublishNeedActivity);
         assertTrue(Start.settle(() -> count(m, R.id.publish_need_rv) == 1));
-        Home.click(Home.row(m.findViewById(R.id.publish_need_rv), 0).findViewById(R.id.top_tv));
-        assertTrue(Start.settle(() -> Integer.valueOf(1).equals(server.needs.get(0).get("up_num"))));
+        Home.click(Home.row(m.findViewById(R.id.publish_need_rv), 0).findViewById(R.id.zhiding_tv));
+        assertTrue(Start.settle(() -> "今日剩余 2 次".equals(((TextView) Home.row(m.findViewById(R.id.publish_need_rv), 0).findViewById(R.id.end_num_tv)).getText().toString())));
         Home.click(m.findViewById(R.id.cont_tv));
         assertTrue(Start.settle(() -> server.needs.isEmpty() && count(m, R.id.publish_need_rv) == 0));
     }
@@ -193,7 +193,7 @@ public class NeedJobsTest {
     public void handleInvitationsAcceptRefuseWithReasonDelete() throws Exception {
         Home.ownerAndMe(server);
         server.config.put("reasonsForRefusal", "时间不合适,太远了");
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 2; i++) {
             Map<String, Object> o = new LinkedHashMap<>();
             o.put("id", 100 + i);
             o.put("kind", "sign");
@@ -203,26 +203,26 @@ public class NeedJobsTest {
             o.put("to_user", String.valueOf(server.user(ME).id));
             o.put("ratio", 0);
             o.put("type", 1);
-            o.put("status", 0);
+            o.put("status", 2);
             o.put("create_time", System.currentTimeMillis() / 1000 - i);
             server.orders.add(o);
         }
         Activity a = Start.launch(new Intent(app, OrderActivity.class));
         RecyclerView rv = a.findViewById(R.id.first_child_rv);
-        assertTrue(Start.settle(() -> count(a, R.id.first_child_rv) == 3));
-        // Refuse the newest with a reason.
-        Home.click(Home.row(rv, 0).findViewById(R.id.refuse_tv));
+        assertTrue(Start.settle(() -> count(a, R.id.first_child_rv) == 2));
+        // Refuse the newest with a reason: the list shows it refused.
+        Home.click(Home.row(rv, 0).findViewById(R.id.refuse_tv1));
         Home.click(Home.row(Home.popup().findViewById(R.id.order_rv), 1));
         Home.click(Home.popup().findViewById(R.id.login_tv));
-        assertTrue(Start.settle(() -> Integer.valueOf(2).equals(server.orders.get(2).get("status"))));
-        assertEquals("太远了", server.orders.get(2).get("reason"));
-        // Accept the next: the chat with the taker opens.
-        Home.click(Home.row(rv, 1).findViewById(R.id.accept_tv));
-        assertTrue(Start.settle(() -> Integer.valueOf(1).equals(server.orders.get(1).get("status"))));
-        // Delete the last.
-        Home.click(Home.row(rv, 2).findViewById(R.id.delete_tv));
+        assertTrue(Start.settle(() -> "理由：太远了".equals(((TextView) Home.row(rv, 0).findViewById(R.id.reason_tv)).getText().toString())));
+        assertEquals(0, server.orders.get(1).get("status"));
+        // Accept the other: the chat with the taker opens.
+        Home.click(Home.row(rv, 1).findViewById(R.id.agree_tv1));
+        assertTrue(Start.settle(() -> Integer.valueOf(1).equals(server.orders.get(0).get("status"))));
+        // A long press deletes an answered one.
+        Home.row(rv, 0).performLongClick();
         Home.click(Home.popup().findViewById(R.id.confirm_tv));
-        assertTrue(Start.settle(() -> server.orders.size() == 2 && count(a, R.id.first_child_rv) == 2));
+        assertTrue(Start.settle(() -> server.orders.size() == 1 && count(a, R.id.first_child_rv) == 1));
     }
 
     @Test

@@ -1,6 +1,0 @@
-package com.telnonex.tm.listener;
-
-public interface ZSTGongkouRoumeiQingruoYusuListener {
-    void onPinToTop(String id);
-
-}
