@@ -126,6 +126,7 @@ final class MainPaths {
                 if (u == null || !match(need, c, "city", "skill_id", "skill_type")) continue;
                 Map<String, Object> row = card(s, u, me, unlocked);
                 row.putAll(need);
+                row.put("update_time", time(need.get("update_time")));
                 row.remove("signs");
                 row.put("sign_num", ((List<?>) need.getOrDefault("signs", List.of())).size());
                 rows.add(row);
