@@ -79,6 +79,9 @@ final class MainPaths {
                 if (u == null) continue;
                 Map<String, Object> row = card(s, u, me, unlocked);
                 row.putAll(skill);
+                Map<String, Object> cat = SkillPaths.catalogSkill(s, skill.get("skill_id"));
+                row.put("mini_price", str(SkillPaths.miniPrice(s, skill, cat)));
+                row.put("spec", cat.get("spec"));
                 rows.add(row);
             }
             return ok(page(rows, c));
@@ -664,9 +667,12 @@ final class MainPaths {
         for (String type : List.of("wx", "qq")) {
             boolean open = viewer != null && (viewer == u || unlocked.contains(viewer.id + ":" + u.id + ":" + type));
             if (open) gets.add(type);
-            m.put(type + "_number", open ? u.info.get(type + "_number") : "");
+            m.put(type + "_number", u.info.get(type + "_number")); // the card masks it until gets holds the type
         }
         m.put("gets", gets);
+        List<Object> imgs = new ArrayList<>(); // the card's photo grid: the urls of the user's photos (user/editImg)
+        for (Object img : list(u.info.get("imgs"))) if (img instanceof Map) imgs.add(((Map<?, ?>) img).get("img"));
+        m.put("imgs", imgs);
         List<Map<String, Object>> skills = s.skills.stream().filter(k -> num(k.get("user_id")) == u.id).collect(Collectors.toList());
         if (!skills.isEmpty()) {
             Map<String, Object> k = skills.get(0);

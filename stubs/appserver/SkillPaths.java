@@ -456,7 +456,7 @@ public final class SkillPaths {
     }
 
     /** The lowest gift price among the forms the user offers (skill/apply "forms": [{form_id, gift_id}]). */
-    private static double miniPrice(AppServer s, Map<String, Object> rec, Map<String, Object> cat) {
+    static double miniPrice(AppServer s, Map<String, Object> rec, Map<String, Object> cat) {
         Object chosen = rec.get("forms");
         List<?> forms = chosen instanceof List ? (List<?>) chosen : chosen == null ? List.of() : s.gson.fromJson(chosen.toString(), List.class);
         double min = 0;

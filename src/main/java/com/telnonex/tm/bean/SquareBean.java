@@ -1,12 +1,12 @@
 package com.telnonex.tm.bean;
 
 import java.util.List;
-import com.telnonex.tm.bean.childbean.SkillItemBean;
+import com.telnonex.tm.bean.childbean.SquareEntity;
 import java.io.Serializable;
 
 public class SquareBean implements Serializable {
     private boolean hasNext;
-    private List<SkillItemBean> data;
+    private List<SquareEntity> data;
 
     public boolean isHasNext() {
         return hasNext;
@@ -16,11 +16,11 @@ public class SquareBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<SkillItemBean> getData() {
+    public List<SquareEntity> getData() {
         return data;
     }
 
-    public void setData(List<SkillItemBean> data) {
+    public void setData(List<SquareEntity> data) {
         this.data = data;
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.UserBean;
+import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
 import com.telnonex.tm.view.adapter.adapterclass.ImageHolder;
 
 import java.util.ArrayList;
@@ -18,9 +18,9 @@ import java.util.List;
  */
 public class HeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<UserBean> list;
+    private final List<ZSTGongxingYinmoBean> list;
 
-    public HeadAdapter(List<UserBean> list) {
+    public HeadAdapter(List<ZSTGongxingYinmoBean> list) {
         this.list = list;
     }
 
@@ -33,7 +33,7 @@ public class HeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         List<String> heads = new ArrayList<>();
-        for (UserBean bean : list) {
+        for (ZSTGongxingYinmoBean bean : list) {
             heads.add(bean.getHeader_img());
         }
         ((ImageHolder) holder).bindImage(position, heads, 1, p -> {

@@ -85,7 +85,7 @@ public class HomeJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
-        row.itemView.findViewById(R.id.wx_tv).performClick();
+        row.itemView.findViewById(R.id.wx_layout).performClick();
         assertTrue(popup() instanceof ZSTPayPromptWiondow);
         popup().getContentView().findViewById(R.id.jin_tv).performClick();
         assertEquals(VipPayActivity.class.getName(), shadowOf(main.getApplication()).getNextStartedActivity().getComponent().getClassName());

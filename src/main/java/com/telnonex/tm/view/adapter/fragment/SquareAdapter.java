@@ -7,51 +7,93 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.SquareItemBean;
-import com.telnonex.tm.listener.SquareItemListener;
-import com.telnonex.tm.view.adapter.adapterclass.VoiceCardHolder;
+import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
+import com.telnonex.tm.listener.ZSTBinaoZhipiJiubiListener;
+import com.telnonex.tm.view.adapter.adapterclass.ZSTQingzhaShuichengHolder;
 
 import java.util.List;
 
 /**
- * Square skills of a city; btnType 1 asks for wx, 2 for qq.
+ * Like the other list adapters, this one holds the caller's list by reference.
  */
 public class SquareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<SquareItemBean> data;
+    private List<ZSTGongxingYinmoBean> data;
     private String city;
-    SquareItemListener itemListener;
+    ZSTBinaoZhipiJiubiListener walkListener;
+    private boolean visible;
+    private boolean chamo_zhanzhui;
+    private int zhonggua_zhiwei_jianju;
+    private int sangdeng_kuanghua_tongnuo;
 
-    public SquareAdapter(List<SquareItemBean> data) {
+    public SquareAdapter(List<ZSTGongxingYinmoBean> data) {
         this.data = data;
     }
 
-    public void updateItems(List<SquareItemBean> data, String city) {
+    /**
+     * Stores the list and city but calls no notify method, so rows on screen keep the old data
+     * until the caller refreshes.
+     */
+    public void updateItems(List<ZSTGongxingYinmoBean> data, String city) {
         this.data = data;
         this.city = city;
     }
 
-    public void setItemListener(SquareItemListener itemListener) {
-        this.itemListener = itemListener;
-    }
-
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new VoiceCardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_voice_card, parent, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        return new ZSTQingzhaShuichengHolder(LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.baiqiao_chashao_caoye_puqing, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        VoiceCardHolder h = (VoiceCardHolder) holder;
-        SquareItemBean bean = data.get(position);
-        h.bind(city == null ? bean.getSkill_name() : city + " " + bean.getSkill_name(), null, bean.getVoice(), bean.getGets(), "", "");
-        h.voice_iv.setOnClickListener(v -> itemListener.voice_iv_AA(position));
-        h.wx_tv.setOnClickListener(v -> itemListener.itemOnclicAk_AA(position, 1));
-        h.qq_tv.setOnClickListener(v -> itemListener.itemOnclicAk_AA(position, 2));
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+        ZSTQingzhaShuichengHolder userCardViewHolder = (ZSTQingzhaShuichengHolder) viewHolder;
+        // The city field is not passed to the holder; only the position, list and listener are.
+        userCardViewHolder.biaohao_tamian_xingwei_tiaochang_hede(i, this.data, walkListener);
     }
 
     @Override
     public int getItemCount() {
-        return data == null ? 0 : data.size();
+        // Throws if built or updated with a null list.
+        return this.data.size();
+    }
+
+    public void setItemListener(ZSTBinaoZhipiJiubiListener walkListener) {
+        this.walkListener = walkListener;
+    }
+
+    public int get_the_sangdeng_kuanghua_tongnuo() {
+        return sangdeng_kuanghua_tongnuo;
+    }
+
+    public void zsh_update_sangdeng_kuanghua_tongnuo() {
+        this.sangdeng_kuanghua_tongnuo = 25454;
+    }
+
+    public int get_the_zhonggua_zhiwei_jianju() {
+        return zhonggua_zhiwei_jianju;
+    }
+
+    public void zsh_update_zhonggua_zhiwei_jianju() {
+        this.zhonggua_zhiwei_jianju = 51805;
+    }
+
+    public boolean get_the_chamo_zhanzhui() {
+        return this.chamo_zhanzhui;
+    }
+
+    public void zsh_set_chamo_zhanzhui() {
+        this.chamo_zhanzhui = false;
+    }
+
+    /**
+     * Getter and setter names differ from the visible field they read and write.
+     */
+    public boolean get_the_zhuanbu_lvye() {
+        return this.visible;
+    }
+
+    public void zsh_update_zhuanbu_lvye() {
+        this.visible = false;
     }
 }

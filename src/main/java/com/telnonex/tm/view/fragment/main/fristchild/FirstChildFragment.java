@@ -36,8 +36,8 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.activity.RefreshEvent;
-import com.telnonex.tm.bean.childbean.UserBean;
-import com.telnonex.tm.bean.home.ListBean;
+import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
+import com.telnonex.tm.bean.home.ZSTBigaiJinzeTancanYingciBean;
 import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.api.ApiConfig;
@@ -45,7 +45,7 @@ import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.listener.VoiceListener;
+import com.telnonex.tm.listener.ZSTBinaoZhipiJiubiListener;
 import com.telnonex.tm.textpic.ScreenUtil;
 import com.telnonex.tm.utils.ZSTImageLoadUtil;
 import com.telnonex.tm.utils.AppTools;
@@ -97,7 +97,7 @@ public class FirstChildFragment extends BaseFragment {
     private Activity activity;
     private Uri uri;
     private AnimationDrawable animationDrawable;
-    private BaseBean<ListBean> registerBean;
+    private BaseBean<ZSTBigaiJinzeTancanYingciBean> registerBean;
     BaseBean<BalanceBean> balanceBeanBaseBean;
     int freeNum;
     private final Runnable runnable = new Runnable() {
@@ -237,7 +237,7 @@ public class FirstChildFragment extends BaseFragment {
             super.handleMessage(msg);
             // 121 means another clip is playing: stop and release it, then start the one at the
             // new position. 122 means the same clip was tapped again: stop it only. Both expect
-            // mediaPlayer to be non-null, as onVoiceClick checks before it sends them.
+            // mediaPlayer to be non-null, as voice_iv_AA checks before it sends them.
             if (msg.what == 121) {
                 updateHandler.removeCallbacks(runnable);
                 duration = mediaPlayer.getDuration() / 1000;
@@ -274,11 +274,11 @@ public class FirstChildFragment extends BaseFragment {
     private int sex = 2;
     private int page = 1;
     private boolean hasmore = true;
-    private List<UserBean> data = new ArrayList<>();
+    private List<ZSTGongxingYinmoBean> data = new ArrayList<>();
     private int start = 0;
-    private List<UserBean> list = new ArrayList<>();
+    private List<ZSTGongxingYinmoBean> list = new ArrayList<>();
     private int listSize = 0;
-    private BaseBean<ListBean> squareBean;
+    private BaseBean<ZSTBigaiJinzeTancanYingciBean> squareBean;
     //记录已经添加了UserBean的user_id，用来去重
     private final Set<String> userIdSet = new HashSet<>();
     private int presetCode;
@@ -333,9 +333,9 @@ public class FirstChildFragment extends BaseFragment {
             }
             refreshLayout.finishLoadMore();
         });
-        adapter.setVoiceListener(new VoiceListener() {
+        adapter.setVoiceListener(new ZSTBinaoZhipiJiubiListener() {
             @Override
-            public void onVoiceClick(int index) {
+            public void voice_iv_AA(int index) {
                 // A tap on the clip that is already playing stops it. Otherwise the position and
                 // uri are switched before playback, so playVoice and the 121 handler use the new
                 // item.
@@ -354,7 +354,7 @@ public class FirstChildFragment extends BaseFragment {
 
 
             @Override
-            public void onItemClick(int position, int type) {
+            public void itemOnclicAk_AA(int position, int type) {
                 // Non-paying users (is_pay of 0) get the VIP popup and never reach the unlock
                 // flow.
                 if (AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
@@ -483,7 +483,7 @@ public class FirstChildFragment extends BaseFragment {
                 BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type1);
                 if (baseBean.isSuccess()) {
                     // A successful unlock spends one free unlock and stores the new count. The
-                    // unlocked type is appended to gets so the checks in onItemClick skip it next
+                    // unlocked type is appended to gets so the checks in itemOnclicAk_AA skip it next
                     // time. The server returns the contact string in data.
                     freeNum--;
                     AppTools.save(activity, "Free_nums", freeNum);
@@ -645,7 +645,7 @@ public class FirstChildFragment extends BaseFragment {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<ListBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTBigaiJinzeTancanYingciBean>>() {
                 }.getType();
                 squareBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (squareBean.isSuccess()) {
@@ -663,7 +663,7 @@ public class FirstChildFragment extends BaseFragment {
                     // start marks where this page's rows begin, for the range insert in
                     // unlockHandler.
                     start = data.size();
-                    for (UserBean item : squareBean.getData().getData()) {
+                    for (ZSTGongxingYinmoBean item : squareBean.getData().getData()) {
                         if (userIdSet.add(item.getUser_id())) {
                             data.add(item);
                         }
@@ -706,7 +706,7 @@ public class FirstChildFragment extends BaseFragment {
 
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<ListBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTBigaiJinzeTancanYingciBean>>() {
                 }.getType();
                 registerBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (registerBean.isSuccess()) {

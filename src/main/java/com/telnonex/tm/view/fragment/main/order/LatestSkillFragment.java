@@ -26,8 +26,8 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.SquareBean;
-import com.telnonex.tm.bean.childbean.SkillItemBean;
+import com.telnonex.tm.bean.ZSTButiTaixuanShengduBean;
+import com.telnonex.tm.bean.childbean.ZSTChibaChayiNushouXingjinBean;
 import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.api.ApiConfig;
@@ -35,7 +35,7 @@ import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.listener.SkillItemListener;
+import com.telnonex.tm.listener.ZSTBinaoZhipiJiubiListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.LoginActivity;
@@ -73,7 +73,7 @@ public class LatestSkillFragment extends BaseFragment {
     private int position = -1;
     private int duration = 0;
     BaseBean<BalanceBean> balanceBeanBaseBean;
-    private BaseBean<SquareBean> squareBeanBaseBean;
+    private BaseBean<ZSTButiTaixuanShengduBean> squareBeanBaseBean;
     // Posts the remaining seconds of the playing voice, one step per tick
     Runnable runnable = new Runnable() {
         @Override
@@ -168,7 +168,7 @@ public class LatestSkillFragment extends BaseFragment {
      */
     private int start = 0;
     private SkillListAdapter adapter;
-    private List<SkillItemBean> data = new ArrayList<>();
+    private List<ZSTChibaChayiNushouXingjinBean> data = new ArrayList<>();
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -208,7 +208,7 @@ public class LatestSkillFragment extends BaseFragment {
             }
             refreshFind.finishLoadMore();
         });
-        adapter.setSkillItemListener(new SkillItemListener() {
+        adapter.setSkillItemListener(new ZSTBinaoZhipiJiubiListener() {
 
             @Override
             public void voice_iv_AA(int i) {
@@ -459,7 +459,7 @@ public class LatestSkillFragment extends BaseFragment {
         OkGo.<String>post(ApiConfig.getInstance().getLATESTSKIKK()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<SquareBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTButiTaixuanShengduBean>>() {
                 }.getType();
                 squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (squareBeanBaseBean.isSuccess()) {
@@ -476,7 +476,7 @@ public class LatestSkillFragment extends BaseFragment {
                     }
                     start = data.size();
                     // skip users that are already in the list
-                    for (SkillItemBean item : squareBeanBaseBean.getData().getData()) {
+                    for (ZSTChibaChayiNushouXingjinBean item : squareBeanBaseBean.getData().getData()) {
                         if (setSum.add(item.getUser_id())) {
                             data.add(item);
                         }

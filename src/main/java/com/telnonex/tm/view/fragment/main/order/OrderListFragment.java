@@ -28,8 +28,8 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
-import com.telnonex.tm.bean.childbean.SquareItemBean;
-import com.telnonex.tm.bean.home.SquareBean;
+import com.telnonex.tm.bean.childbean.ZSTGongxingYinmoBean;
+import com.telnonex.tm.bean.home.ZSTBigaiJinzeTancanYingciBean;
 import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.AppContext;
 import com.telnonex.tm.common.api.ApiConfig;
@@ -37,7 +37,7 @@ import com.telnonex.tm.common.base.BaseBean;
 import com.telnonex.tm.common.base.BaseFragment;
 import com.telnonex.tm.common.utils.GsonHelper;
 import com.telnonex.tm.common.utils.LoadingHelper;
-import com.telnonex.tm.listener.SquareItemListener;
+import com.telnonex.tm.listener.ZSTBinaoZhipiJiubiListener;
 import com.telnonex.tm.manager.SafeLinearLayoutManager;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.login.LoginActivity;
@@ -79,7 +79,7 @@ public class OrderListFragment extends BaseFragment {
 
     TextView yuyinTv;
 
-    private BaseBean<SquareBean> squareBean;
+    private BaseBean<ZSTBigaiJinzeTancanYingciBean> squareBean;
     BaseBean<BalanceBean> balanceBean;
 
     Runnable runnable;
@@ -137,7 +137,7 @@ public class OrderListFragment extends BaseFragment {
             }
             refreshFind.finishLoadMore();
         });
-        adapter.setItemListener(new SquareItemListener() {
+        adapter.setItemListener(new ZSTBinaoZhipiJiubiListener() {
             @Override
             public void voice_iv_AA(int i) {//播放声音
                 // A tap on the row that is already playing stops it; a tap on another row switches
@@ -475,7 +475,7 @@ public class OrderListFragment extends BaseFragment {
         }
     };
 
-    private List<SquareItemBean> data = new ArrayList<>();
+    private List<ZSTGongxingYinmoBean> data = new ArrayList<>();
     private int start = 0;
     private final Set<String> userIds = new HashSet<>();
 
@@ -487,7 +487,7 @@ public class OrderListFragment extends BaseFragment {
         ((PostRequest) OkGo.post(ApiConfig.getInstance().getREGISTER()).params(httpParams)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<BaseBean<SquareBean>>() {
+                Type type = new TypeToken<BaseBean<ZSTBigaiJinzeTancanYingciBean>>() {
                 }.getType();
                 squareBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (squareBean.isSuccess()) {
@@ -504,7 +504,7 @@ public class OrderListFragment extends BaseFragment {
                     // start marks where this page's rows begin, used later to notify only the
                     // inserted range.
                     start = data.size();
-                    for (SquareItemBean item : squareBean.getData().getData()) {
+                    for (ZSTGongxingYinmoBean item : squareBean.getData().getData()) {
                         // Keeps only the first item for each user_id across loaded pages, so a
                         // page can add fewer rows than the server sent.
                         if (userIds.add(item.getUser_id())) {

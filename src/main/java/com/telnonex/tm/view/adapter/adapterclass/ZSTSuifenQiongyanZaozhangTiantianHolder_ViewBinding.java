@@ -15,19 +15,19 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.telnonex.tm.R;
 
 /**
- * Binds each annotated view field of a ZSTZhouyuanCixuJuanfangHolder to its view in the item layout, and clears
+ * Binds each annotated view field of a ZSTSuifenQiongyanZaozhangTiantianHolder to its view in the item layout, and clears
  * those fields again on unbind. The field set here must match the set cleared in unbind(), or a
  * view would outlive its binding.
  */
-public class ZSTZhouyuanCixuJuanfangHolder_ViewBinding implements Unbinder {
-  private ZSTZhouyuanCixuJuanfangHolder target;
+public class ZSTSuifenQiongyanZaozhangTiantianHolder_ViewBinding implements Unbinder {
+  private ZSTSuifenQiongyanZaozhangTiantianHolder target;
 
   /**
    * Looks up every view under source by id. Each lookup is required, so a layout missing any of
    * these ids, or holding one with a different view type, throws at construction, naming the field
    * in the message.
    */
-  public ZSTZhouyuanCixuJuanfangHolder_ViewBinding(ZSTZhouyuanCixuJuanfangHolder target,
+  public ZSTSuifenQiongyanZaozhangTiantianHolder_ViewBinding(ZSTSuifenQiongyanZaozhangTiantianHolder target,
       View source) {
     this.target = target;
 
@@ -83,7 +83,7 @@ public class ZSTZhouyuanCixuJuanfangHolder_ViewBinding implements Unbinder {
    */
   @Override
   public void unbind() {
-    ZSTZhouyuanCixuJuanfangHolder target = this.target;
+    ZSTSuifenQiongyanZaozhangTiantianHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // Dropping the target reference first lets the holder be collected even though this binding
     // object is still held.
