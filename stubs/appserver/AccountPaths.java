@@ -74,7 +74,7 @@ final class AccountPaths {
         });
         s.route("login/refresh", c -> login(s, c.me()));
         AppServer.Handler profile = c -> { Map<String, Object> p = c.me().profile(); p.putIfAbsent("imgs", List.of()); p.putIfAbsent("vod", List.of());
-            p.putIfAbsent("gift_list", List.of()); p.putIfAbsent("skill_list", List.of());
+            p.putIfAbsent("gift_list", List.of()); p.putIfAbsent("skill_list", List.of()); p.put("free_nums", MainPaths.freeNums(s, c.me()));
             Map<String, Object> cf = new LinkedHashMap<>(); for (String k : List.of("unlock_money", "unlock_money_line")) cf.put(k, s.config.get(k)); p.put("config", cf); return ok(p); };
         s.route("user/getUser", profile);
         s.route("user/info", profile);

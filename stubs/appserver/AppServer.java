@@ -152,6 +152,12 @@ public class AppServer {
     public final List<Map<String, Object>> wallet = new java.util.ArrayList<>();
     /** Profile views (whoever serves another user's profile adds: user_id = viewed, view_id = viewer, time). */
     public final List<Map<String, Object>> views = new java.util.ArrayList<>();
+    /** Contacts unlocked (user.user/unlockV2): "viewerId:userId:wx|qq"; the cards and index/detail show only these. */
+    public final java.util.Set<String> unlocked = new java.util.HashSet<>();
+    /** A member's free contact unlocks used (user.user/unlockV2), per "userId@day". */
+    public final Map<String, Integer> freeUnlocks = new HashMap<>();
+    /** Blacklists (follow/pullBlack): user id -> ids of the users they blacklisted. */
+    public final Map<Long, java.util.Set<Long>> blacks = new HashMap<>();
     /** Ids for these records: ids.incrementAndGet(). */
     public final java.util.concurrent.atomic.AtomicLong ids = new java.util.concurrent.atomic.AtomicLong();
     final SecureRandom random = new SecureRandom();
@@ -164,8 +170,9 @@ public class AppServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         // The operator's settings shipped with the stand-in (stubs/appserver/operator.json, copied onto the class
-        // path): profile pickers (jobs, tags, wish_object), skill_catalog, circles, groups, red_packet, recommends
-        // and the withdrawal texts (cash_view, cash_tips, cash_edit_tips), a few items each.
+        // path): profile pickers (jobs, tags, wish_object), skill_catalog, circles, groups, red_packet, recommends,
+        // the withdrawal texts (cash_view, cash_tips, cash_edit_tips), a few items each, and the contact unlock
+        // price (unlock_money, unlock_money_line) with the free unlocks a member has a day (member_unlock_num).
         try (InputStream in = AppServer.class.getResourceAsStream("operator.json")) {
             config.putAll(gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
         }

@@ -14,6 +14,7 @@ import appserver.AppServer.User;
 import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -33,7 +34,7 @@ final class MainPaths {
 
     @SuppressWarnings("unchecked")
     static void register(AppServer s) {
-        Set<String> unlocked = new HashSet<>();             // "viewerId:userId:wx|qq"
+        Set<String> unlocked = s.unlocked;                  // "viewerId:userId:wx|qq"
         Map<String, Long> likedAt = new HashMap<>();        // "likerId:likedId" -> unix seconds
         List<Map<String, Object>> ups = new ArrayList<>();  // post likes: id, post_id, user_id, time
         List<Map<String, Object>> coins = new ArrayList<>(); // diamond movements: user_id, money (+/-), title, time
@@ -95,8 +96,12 @@ final class MainPaths {
             Map<String, Object> skill = firstSkill(s, u);
             long price = num(s.config.getOrDefault(skill != null && num(skill.get("skill_type")) == 1
                     ? "unlock_money_line" : "unlock_money", 10));
-            if (me.coin < price) throw new Refused(me.isMember() ? 3018 : 3017, "钻石不足，请充值");
-            spend(coins, me, -price, "解锁" + ("wx".equals(type) ? "微信" : "QQ"));
+            if (freeNums(s, me) > 0) {
+                s.freeUnlocks.merge(me.id + "@" + LocalDate.now(), 1, Integer::sum);
+            } else {
+                if (me.coin < price) throw new Refused(me.isMember() ? 3018 : 3017, "钻石不足，请充值");
+                spend(coins, me, -price, "解锁" + ("wx".equals(type) ? "微信" : "QQ"));
+            }
             unlocked.add(key);
             return ok("解锁成功", contact.toString());
         });
@@ -486,7 +491,7 @@ final class MainPaths {
         });
 
         // What the operator sets (s.config): skill_catalog, groups, circles, banners, gifts, member_levels,
-        // wechat_pay, index/appBasic keywords; also unlock_money(_line), need_sign_num, sign_tags, evaluate_tags, mini_coin.
+        // wechat_pay, index/appBasic keywords; also unlock_money(_line), member_unlock_num, need_sign_num, sign_tags, evaluate_tags, mini_coin.
         s.route("v1.index/cate", c -> {
             // SkillPaths' catalog (config "skill_catalog"); "skill_type" 2 = offline, else online.
             List<?> cates = (List<?>) s.config.getOrDefault("skill_catalog", List.of());
@@ -508,7 +513,8 @@ final class MainPaths {
             return ok(page(((List<?>) s.config.getOrDefault("groups", List.of())).stream()
                     .filter(g -> empty(city) || city.equals(str(((Map<?, ?>) g).get("city")))).collect(Collectors.toList()), c));
         });
-        s.route("act.circle/lists", c -> ok(page(new ArrayList<>((List<?>) s.config.getOrDefault("circles", List.of())), c)));
+        s.route("act.circle/lists", c -> ok(page(((List<?>) s.config.getOrDefault("circles", List.of())).stream() // nearby: the city sent
+                .filter(g -> empty(c.get("city")) || c.get("city").equals(str(((Map<?, ?>) g).get("city")))).collect(Collectors.toList()), c)));
         s.route("index/getBanner", c -> ok(s.config.getOrDefault("banners", List.of())));
         s.route("gift/giftList", c -> ok(s.config.getOrDefault("gifts", List.of())));
         // A gift to a user (id): its price times num in diamonds; the user's profile lists it (gift_list, gift_count).
@@ -649,6 +655,11 @@ final class MainPaths {
 
     static long owner(AppServer s, Object postId) {
         return s.posts.stream().filter(p -> num(p.get("id")) == num(postId)).mapToLong(p -> num(p.get("user_id"))).findFirst().orElse(-1);
+    }
+
+    /** A member's free contact unlocks left today (operator setting member_unlock_num); none below membership. */
+    static int freeNums(AppServer s, User u) {
+        return u.isMember() ? (int) Math.max(0, num(s.config.getOrDefault("member_unlock_num", 0)) - s.freeUnlocks.getOrDefault(u.id + "@" + LocalDate.now(), 0)) : 0;
     }
 
     /** A user as the list rows show them; contacts only once the viewer unlocked them. */

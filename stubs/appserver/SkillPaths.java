@@ -202,10 +202,19 @@ public final class SkillPaths {
             if (c.get("user_id") != null) {
                 User u = byId(s, c.get("user_id"));
                 if (u == null) return fail(0, "用户不存在");
-                viewed(s, c.user(), u);
-                Map<String, Object> d = u.profile();
-                d.remove("phone");
+                User me = c.user();
+                viewed(s, me, u);
+                Map<String, Object> d = MainPaths.card(s, u, me, s.unlocked); // contacts only once unlocked
                 d.put("like_num", s.likes.values().stream().filter(l -> l.contains(u.id)).count());
+                List<Map<String, Object>> skills = new ArrayList<>(); // the skills the operator passed
+                for (Map<String, Object> rec : s.skills) {
+                    if (!same(rec.get("user_id"), u.id) || !same(rec.get("status"), 1)) continue;
+                    Map<String, Object> cat = catalogSkill(s, rec.get("skill_id")), skill = new LinkedHashMap<>();
+                    for (String k : List.of("skill_id", "skill_name", "img", "type")) skill.put(k, cat.get(k));
+                    skills.add(skill);
+                }
+                d.put("skill_list", skills);
+                d.put("auth", me != null && s.blacks.getOrDefault(me.id, Set.of()).contains(u.id) ? 2 : 1); // 2: on my blacklist
                 return ok(d);
             }
             Map<String, Object> cat = catalogSkill(s, c.get("id"));

@@ -31,7 +31,7 @@ final class TopicPaths {
     }
 
     static void register(AppServer s) {
-        Map<Long, Set<Long>> blacks = new HashMap<>();
+        Map<Long, Set<Long>> blacks = s.blacks;
 
         // Topic members: users with a profile, 10 a page, without the caller and whom they blacklisted.
         s.route("index/square_top", c -> {

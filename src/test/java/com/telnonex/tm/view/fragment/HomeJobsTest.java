@@ -25,6 +25,7 @@ import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
 import com.telnonex.tm.view.fragment.main.fristchild.SameCityFragment_city;
 import com.telnonex.tm.view.fragment.main.order.LatestSkillFragment;
 import com.telnonex.tm.view.fragment.main.order.OrderListFragment;
+import com.telnonex.tm.view.fragment.main.order.ZSTJuchengKanerFragment;
 import com.telnonex.tm.view.fragment.main.order.ZSTLifaQiaobeiXiaoliuFragment;
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
@@ -143,10 +144,14 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void theCirclesShowTheOperatorsCircles() throws Exception {
-        server.config.put("circles", List.of(Map.of("title", "桌游圈", "nums", "12")));
+    public void theCirclesShowTheOperatorsCirclesNationwideAndNearby() throws Exception {
+        server.config.put("circles", List.of(Map.of("title", "桌游圈", "nums", "12", "city", "杭州"), Map.of("title", "读书会", "nums", "5", "city", "成都")));
         Activity main = main(server);
+        AppTools.save(main, "City", "杭州"); // where the location service puts the device's city
         tab(main.findViewById(R.id.fragment_slide_tl), 4);
-        assertTrue(rows(main, ZSTLifaQiaobeiXiaoliuFragment.class, R.id.child_rv, 1));
+        assertTrue(rows(main, ZSTLifaQiaobeiXiaoliuFragment.class, R.id.child_rv, 2)); // 全国圈子
+        androidx.fragment.app.Fragment nearby = fragment(main, ZSTJuchengKanerFragment.class).getChildFragmentManager().getFragments().get(1);
+        assertEquals("附近圈子", nearby.getArguments().getString("from"));
+        assertTrue(Start.settle(() -> rows((RecyclerView) nearby.getView().findViewById(R.id.child_rv)) == 1));
     }
 }

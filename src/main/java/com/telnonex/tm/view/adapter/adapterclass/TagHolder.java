@@ -11,6 +11,7 @@ import com.telnonex.tm.R;
 import com.telnonex.tm.bean.childbean.TagBean;
 import com.telnonex.tm.listener.ZSTZhengjingYinpiaoZiyiListener;
 import com.telnonex.tm.utils.ZipUtils;
+import com.telnonex.tm.view.activity.home.SkillUserListActivity;
 
 import java.io.File;
 import java.util.List;
@@ -45,11 +46,15 @@ public class TagHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Shows the tag's name; a tap reports the position to the listener.
+     * Shows the tag's name; a tap flips its check in SkillUserListActivity.lightingLableBeans (which the
+     * invite reads), then reports the position to the listener.
      */
     public void bind(int position, ZSTZhengjingYinpiaoZiyiListener listener, List<TagBean> tags) {
         commit_tv.setText(tags.get(position).getTag_name());
-        itemView.setOnClickListener(v -> listener.xianmai_rulian_qianqu_poren(position));
+        itemView.setOnClickListener(v -> {
+            SkillUserListActivity.lightingLableBeans.get(position).setCheck(!SkillUserListActivity.lightingLableBeans.get(position).isCheck());
+            listener.xianmai_rulian_qianqu_poren(position);
+        });
     }
 
     public boolean getShownFlag() {

@@ -22,12 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 final class Home {
     static final String ME = "13800000001", OWNER = "13800000002";
 
-    /** The catalog: skill 11 (ordered, one form with one 15-diamond gift) and 12 (interest). */
+    /** The catalog: skill 11 (ordered, one form with one 15-diamond gift, one tag) and 12 (interest). */
     static void catalog(AppServer s) {
         Map<String, Object> gift = Map.of("gift_id", 7, "gift_name", "玫瑰", "img", "", "price", 15);
         Map<String, Object> form = Map.of("form_id", 3, "form_name", "线下", "gifts", List.of(gift));
         s.config.put("skill_catalog", List.of(
-                Map.of("skill_id", 11, "skill_name", "陪玩", "type", 1, "spec", "小时", "is_fast", 1, "img", "", "forms", List.of(form)),
+                Map.of("skill_id", 11, "skill_name", "陪玩", "type", 1, "spec", "小时", "is_fast", 1, "img", "", "forms", List.of(form),
+                        "tags", List.of(Map.of("tag", 5, "tag_name", "耐心"))),
                 Map.of("skill_id", 12, "skill_name", "看电影", "type", 2, "spec", "次", "img", "", "forms", List.of(form))));
     }
 

@@ -77,6 +77,7 @@ public class NeedJobsTest {
         Activity p = Start.launch(picker);
         Home.click(Home.row(p.findViewById(R.id.offer_rv), 0));
         shadowOf(l).receiveResult(picker, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
+        Home.click(Home.row(invite.findViewById(R.id.lightining_lable_rv), 0)); // the tag 耐心
         Home.click(invite.findViewById(R.id.time_layout));
         Home.click(Home.popup().findViewById(R.id.confirm_TV));
         Home.click(invite.findViewById(R.id.call_tv));
@@ -84,6 +85,7 @@ public class NeedJobsTest {
         assertEquals("3", call.getStringExtra("form_id"));
         Activity a = Start.launch(call);
         assertTrue(Start.settle(() -> server.orders.size() == 1));
+        assertEquals("5", server.orders.get(0).get("tag"));
         String group = String.valueOf(server.orders.get(0).get("group_id"));
         SkillPaths.joinFastOrder(server, group, OWNER);
         assertTrue(Start.settle(() -> count(a, R.id.call_ok_rv) == 1));

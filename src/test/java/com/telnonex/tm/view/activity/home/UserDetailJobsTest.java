@@ -13,7 +13,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import appserver.AppServer;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.telnonex.tm.R;
+import com.telnonex.tm.logic.MainJobsTest;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
+import com.telnonex.tm.utils.AppTools;
+import com.telnonex.tm.view.activity.newActivity.ZSTLinzhiMoxingFragment;
+import com.telnonex.tm.view.custom.tabhost.XFragmentTabHost;
 import com.telnonex.tm.view.activity.msg.ZSTNuliTaouZhuzuDangziActivity;
 import start.Start;
 
@@ -40,9 +47,15 @@ public class UserDetailJobsTest {
     public void open() throws Exception {
         server = Start.serve();
         Home.ownerAndMe(server);
-        a = Start.launch(new Intent(RuntimeEnvironment.getApplication(), UserDetailActivity.class)
+        server.user(OWNER).info.put("qq_number", "556677"); // as her profile's edit stores it
+        a = profile();
+    }
+
+    private Activity profile() throws Exception {
+        Activity p = Start.launch(new Intent(RuntimeEnvironment.getApplication(), UserDetailActivity.class)
                 .putExtra("user_id", String.valueOf(server.user(OWNER).id)));
-        assertTrue(Start.settle(() -> "小美".equals(text(a.findViewById(R.id.user_name)))));
+        assertTrue(Start.settle(() -> "小美".equals(text(p.findViewById(R.id.user_name)))));
+        return p;
     }
 
     @After
@@ -72,6 +85,26 @@ public class UserDetailJobsTest {
     }
 
     @Test
+    public void aMembersFreeUnlockShowsTheQqWithoutDiamonds() throws Exception {
+        server.setMember(ME, System.currentTimeMillis() / 1000 + 86400); // the test's own call: a member
+        // The topic area's own page (MainActivity's topic tab) stores the account's free unlocks (user/getUser).
+        AppTools.save(a, "is_mkf", 1);
+        Activity main = Start.launch(new Intent(a, MainActivity.class));
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(4);
+        MainJobsTest.tab(MainJobsTest.fragment(main, ZSTLinzhiMoxingFragment.class).getView().findViewById(R.id.fragment_slide_tl), 2);
+        assertTrue(Start.settle(() -> AppTools.getInt(a, "Free_nums", 0) == 3));
+        Home.click(a.findViewById(R.id.look_QQ_layout));
+        assertTrue(Start.settle(() -> Home.popup() != null && Home.popup().findViewById(R.id.num_tv) != null));
+        View p = Home.popup();
+        assertEquals("可用微信QQ次数：3次", text(p.findViewById(R.id.num_tv)));
+        Home.click(p.findViewById(R.id.num_tv));
+        assertTrue(Start.settle(() -> "556677".equals(text(a.findViewById(R.id.qq_tv)))));
+        assertEquals(0, server.user(ME).coin);
+        assertEquals(2, AppTools.getInt(a, "Free_nums", 0));
+        assertEquals("556677", text(profile().findViewById(R.id.qq_tv))); // unlocked for good
+    }
+
+    @Test
     public void aGiftTakesItsPriceInDiamondsOrIsRefused() throws Exception {
         server.config.put("gifts", List.of(Map.of("gift_id", 7, "gift_name", "玫瑰", "img", "", "price", 15)));
         View p = tapAndWaitForPopup(a.findViewById(R.id.send_gift_tv));
@@ -94,7 +127,7 @@ public class UserDetailJobsTest {
         assertTrue(Start.settle(() -> "已拉黑".equals(ShadowToast.getTextOfLatestToast())));
         Activity blacklist = Start.launch(new Intent(a, ZSTNuliTaouZhuzuDangziActivity.class));
         assertTrue(Start.settle(() -> blacklist.findViewById(R.id.invite_no_layout).getVisibility() == View.GONE));
-        p = tapAndWaitForPopup(a.findViewById(R.id.more_iv));
+        p = tapAndWaitForPopup(profile().findViewById(R.id.more_iv)); // opened again: the server's blacklist
         assertEquals("取消拉黑", text(p.findViewById(R.id.block_tv)));
         Home.click(p.findViewById(R.id.report_tv));
         Intent report = Home.next();
@@ -116,6 +149,7 @@ public class UserDetailJobsTest {
         Home.click(a.findViewById(R.id.jn_layout));
         assertEquals(View.VISIBLE, a.findViewById(R.id.jn_v).getVisibility());
         assertEquals(View.INVISIBLE, a.findViewById(R.id.zl_v).getVisibility());
+        assertEquals(1, ((RecyclerView) a.findViewById(R.id.Level_rv)).getAdapter().getItemCount()); // her passed skill
         Home.click(a.findViewById(R.id.dynamic_layout));
         Intent posts = Home.next();
         assertEquals("ZSTLiushiLongjiuQingshiZaotaoActivity", posts.getComponent().getClassName().replaceAll(".*\\.", ""));

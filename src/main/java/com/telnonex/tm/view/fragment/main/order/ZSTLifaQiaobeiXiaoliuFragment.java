@@ -175,6 +175,8 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
         params.put("page",page);
         params.put("pageSize",20);
         params.put("getPublish",1);
+        if (Objects.equals(getArguments().getString("from"), "附近圈子"))
+            params.put("city", AppTools.getString(AppContext.applicationContext, "City"));
         // The shared helper edits params before the request is built, so any other fields must be
         // added above this call.
         AppTools.addCommonParams(params);
