@@ -204,7 +204,7 @@ public final class SkillPaths {
                 if (u == null) return fail(0, "用户不存在");
                 User me = c.user();
                 viewed(s, me, u);
-                Map<String, Object> d = MainPaths.card(s, u, me, s.unlocked); // contacts only once unlocked
+                Map<String, Object> d = MainPaths.card(s, u, me, s.unlocked); // gets: the contacts unlocked
                 d.put("like_num", s.likes.values().stream().filter(l -> l.contains(u.id)).count());
                 List<Map<String, Object>> skills = new ArrayList<>(); // the skills the operator passed
                 for (Map<String, Object> rec : s.skills) {

@@ -220,8 +220,9 @@ public class UserDetailActivity extends BaseActivity {
                 signatureTv.setText(text(data, "signature"));
                 age_tv.setText(text(data, "age"));
                 zan_num_tv.setText(text(data, "like_num"));
-                qq_tv.setText(text(data, "qq_number"));
-                wei_tv.setText(text(data, "wx_number"));
+                String gets = data.has("gets") ? data.get("gets").toString() : ""; // the contacts I unlocked
+                qq_tv.setText(gets.contains("\"qq\"") ? text(data, "qq_number") : "");
+                wei_tv.setText(gets.contains("\"wx\"") ? text(data, "wx_number") : "");
                 auth = data.has("auth") ? data.get("auth").getAsInt() : 1;
                 if (data.has("gift_count")) {
                     giftNumTv.setText("（共" + text(data, "gift_count") + "个）");
