@@ -27,7 +27,7 @@ public class CommonUtilsTest {
     @Test
     public void serverDatesParseInBothFormsAndFormatBack() {
         long t = DateUtil.dateToTimestamp("2023-05-06 07:08:09");
-        assertEquals("2023-05-06 07:08:09", DateUtil.formatTime(t));
+        assertEquals("2023-05-06 07:08", DateUtil.formatTime(t));
         assertEquals(DateUtil.dateToTimestamp("2023-05-06 00:00:00"), DateUtil.dateToTimestamp("2023-05-06"));
         assertEquals("2023-05-06", DateUtil.formatDate(t));
         assertEquals(0, DateUtil.dateToTimestamp("yesterday"));

@@ -96,6 +96,7 @@ public class SkillsJobsTest extends UserJobs {
         assertTrue(Start.settle(() -> server.files.size() == 4));
         tap(add, R.id.price_layput);
         at(popup().getContentView(), R.id.gift_rv, 0).performClick();
+        popup().getContentView().findViewById(R.id.gift_pay_tv).performClick();
         type(add, R.id.explain_edt, "带你上分");
         assertTrue(click(add, R.id.commit_tv, add::isFinishing));
         Activity notices = open(com.telnonex.tm.view.activity.msg.AssistantMessageActivity.class, "id", "system");
