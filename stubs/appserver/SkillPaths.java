@@ -153,8 +153,12 @@ public final class SkillPaths {
             o.put("skill_type", cat.getOrDefault("type", 1));
             o.put("type", 1);
             o.put("ratio", c.get("price"));
-            o.put("is_pay", 0); // status 0: placed, awaiting payment (MainPaths' order steps start at 1 once paid)
-            return ok("下单成功，待支付", str(o.get("id")));
+            for (Object f : (List<?>) cat.getOrDefault("forms", List.of())) if (same(((Map<?, ?>) f).get("form_id"), c.get("form_id"))) o.put("form_name", ((Map<?, ?>) f).get("form_name"));
+            o.put("create_time", time(o.get("create_time"))); // the order card and detail show it as a date
+            me.coin -= (long) price; // paid from the balance: status 1 awaits the taker (MainPaths' steps; a refund gives pay_coin back)
+            o.put("pay_coin", (long) price);
+            o.put("status", 1);
+            return ok("支付成功", str(o.get("id")));
         });
         s.route("skill/fastOrder", c -> {
             User me = c.me();
@@ -483,10 +487,11 @@ public final class SkillPaths {
     }
 
     private static double giftPrice(Map<String, Object> cat, Object giftId) {
+        Object first = giftId == null ? null : str(giftId).split(",")[0]; // the price popup sends the ids from the picked one on ("1,2")
         for (Object f : (List<?>) cat.getOrDefault("forms", List.of())) {
             Object gifts = ((Map<?, ?>) f).get("gifts");
             for (Object g : gifts instanceof List ? (List<?>) gifts : List.of()) {
-                if (same(((Map<?, ?>) g).get("gift_id"), giftId)) return num(((Map<?, ?>) g).get("price"));
+                if (same(((Map<?, ?>) g).get("gift_id"), first)) return num(((Map<?, ?>) g).get("price"));
             }
         }
         return 0;

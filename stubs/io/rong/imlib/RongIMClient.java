@@ -1,6 +1,10 @@
 // Stand-in for RongCloud IMLib's io.rong.imlib.RongIMClient (2.x) and its server: connects with tokens the
 // app's server stand-in issued, keeps every message in-process, delivers to the connected user, counts unread.
+// Listeners are called on the main looper, as the SDK calls them, whichever thread delivers.
 package io.rong.imlib;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -90,8 +94,10 @@ public class RongIMClient {
         }
         if (toUserId.equals(currentUserId)) {
             Message received = message.viewFor(currentUserId);
-            if (receiveListener != null) receiveListener.onReceived(received, 0);
-            for (OnReceiveMessageListener l : new ArrayList<>(kitListeners)) l.onReceived(received, 0);
+            onMain(() -> {
+                if (receiveListener != null) receiveListener.onReceived(received, 0);
+                for (OnReceiveMessageListener l : new ArrayList<>(kitListeners)) l.onReceived(received, 0);
+            });
         }
         changed();
         return message.viewFor(fromUserId);
@@ -179,7 +185,15 @@ public class RongIMClient {
     }
 
     private void changed() {
-        for (Runnable r : new ArrayList<>(changeListeners)) r.run();
+        onMain(() -> {
+            for (Runnable r : new ArrayList<>(changeListeners)) r.run();
+        });
+    }
+
+    /** At once on the main thread, else posted to it. */
+    private static void onMain(Runnable r) {
+        if (Looper.myLooper() == Looper.getMainLooper()) r.run();
+        else new Handler(Looper.getMainLooper()).post(r);
     }
 
     public enum ErrorCode {

@@ -36,7 +36,6 @@ import io.rong.message.VoiceMessage;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -84,10 +83,21 @@ public class ConversationJobsTest {
 
     /** The chat with the peer, as RongIM opens it. */
     private Activity chat() throws Exception {
-        RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, "" + peer.id, "小林");
+        return chat(peer, "小林");
+    }
+
+    private Activity chat(AppServer.User with, String nick) throws Exception {
+        RongIM.getInstance().startConversation(app, Conversation.ConversationType.PRIVATE, "" + with.id, nick);
         Activity chat = Start.launch(shadowOf(app).getNextStartedActivity());
-        assertEquals("小林", ((TextView) chat.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        assertEquals(nick, ((TextView) chat.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
         return chat;
+    }
+
+    /** Signs the app and IM in as the user. */
+    private void as(AppServer.User user, String nick) throws Exception {
+        MMKV.defaultMMKV().encode("token", (String) null);
+        Start.login(server, user.phone, nick);
+        RongIM.connect(user.imToken, null);
     }
 
     private static void tap(View v) {
@@ -100,7 +110,11 @@ public class ConversationJobsTest {
     }
 
     private MessageContent last() {
-        List<Message> sent = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "" + peer.id, -1, 1);
+        return last(peer);
+    }
+
+    private MessageContent last(AppServer.User with) {
+        List<Message> sent = RongIMClient.getInstance().getHistoryMessages(Conversation.ConversationType.PRIVATE, "" + with.id, -1, 1);
         return sent.isEmpty() ? null : sent.get(0).getContent();
     }
 
@@ -110,19 +124,36 @@ public class ConversationJobsTest {
 
     @Test
     public void theInvitedConfirmsTheInvitationInTheChatAndTheInviterHearsOfIt() throws Exception {
-        Map<String, Object> o = new LinkedHashMap<>(Map.of("id", server.ids.incrementAndGet(), "user_id", "" + peer.id, "to_user", "" + me.id,
-                "accept_id", "" + me.id, "skill_name", "陪玩", "form_name", "线上", "price", 50, "num", 1, "status", 1));
-        server.orders.add(o);
-        Activity chat = chat();
+        // I order the peer's 游戏陪练 (线上, its first gift) as CallMasterActivity hands it on, and pay from my balance.
+        server.setDiamonds("13800000001", 100);
+        Activity pay = Start.launch(new Intent(app, com.telnonex.tm.view.activity.home.ConfirmOrderActivity.class).putExtra("skill_id", "1")
+                .putExtra("form_id", "1").putExtra("order_time", "2026-08-01 20:00").putExtra("num", "1").putExtra("gift_id", "1")
+                .putExtra("to_user", "" + peer.id).putExtra("remark", "").putExtra("price", "10.0").putExtra("total", "100"));
+        tap(pay.findViewById(R.id.pay_tv));
+        assertTrue(Start.settle(pay::isFinishing));
+        assertEquals(90, me.coin);
+        Map<String, Object> o = server.orders.get(0);
+
+        as(peer, "小林"); // the invited confirms from the chat's card
+        Activity chat = chat(me, "小禾");
         TextView affirm = chat.findViewById(R.id.affirm_tv);
         assertTrue(Start.settle(() -> affirm.getVisibility() == View.VISIBLE && "确认".contentEquals(affirm.getText())));
-        assertEquals("陪玩 线上", ((TextView) chat.findViewById(R.id.content_tv)).getText().toString());
+        assertEquals("游戏陪练 线上", ((TextView) chat.findViewById(R.id.content_tv)).getText().toString());
+        assertTrue(((TextView) chat.findViewById(R.id.order_time_tv)).getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         tap(affirm);
         popup().getContentView().findViewById(R.id.confirm_tv).performClick();
-        assertTrue(Start.settle(() -> last() instanceof InviteMessage));
-        assertEquals(2, new org.json.JSONObject(((InviteMessage) last()).getTt_invite_jsonString()).getInt("status"));
+        assertTrue(Start.settle(() -> last(me) instanceof InviteMessage));
+        assertEquals(2, new org.json.JSONObject(((InviteMessage) last(me)).getTt_invite_jsonString()).getInt("status"));
         assertEquals(2, ((Number) o.get("status")).intValue());
         assertTrue(Start.settle(() -> affirm.getVisibility() == View.GONE)); // starting is the inviter's
+
+        as(me, "小禾"); // the inviter starts it from the card
+        chat = chat();
+        TextView start = chat.findViewById(R.id.affirm_tv);
+        assertTrue(Start.settle(() -> start.getVisibility() == View.VISIBLE && "开始".contentEquals(start.getText())));
+        tap(start);
+        assertTrue(Start.settle(() -> "完成".contentEquals(start.getText())));
+        assertEquals(3, ((Number) o.get("status")).intValue());
 
         tap(chat.findViewById(R.id.tongyi_go_tv));
         Intent detail = shadowOf(app).getNextStartedActivity();

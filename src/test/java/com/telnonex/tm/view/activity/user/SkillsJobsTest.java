@@ -77,6 +77,9 @@ public class SkillsJobsTest extends UserJobs {
         photoOnDevice();
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         io.rong.imkit.RongIM.connect(com.tencent.mmkv.MMKV.defaultMMKV().decodeString("Rtoken"), null); // as the login screen connects
+        io.rong.imkit.RongIM.getInstance().startConversation(app, io.rong.imlib.model.Conversation.ConversationType.PRIVATE, "system", "系统消息");
+        android.widget.ListView said = Start.launch(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).findViewById(R.id.rc_list);
+        int before = said.getAdapter().getCount(); // the chat stays open while the notice comes
         Activity add = open(AddSkillActivity.class, "id", "1"); // the shipped catalog's 游戏陪练
         for (int i = 0; i < 3; i++) { // three covers
             int files = i + 1;
@@ -99,6 +102,7 @@ public class SkillsJobsTest extends UserJobs {
         popup().getContentView().findViewById(R.id.gift_pay_tv).performClick();
         type(add, R.id.explain_edt, "带你上分");
         assertTrue(click(add, R.id.commit_tv, add::isFinishing));
+        assertTrue(Start.settle(() -> said.getAdapter().getCount() == before + 1));
         Activity notices = open(com.telnonex.tm.view.activity.msg.AssistantMessageActivity.class, "id", "system");
         RecyclerView rows = notices.findViewById(R.id.order_msg_rv);
         assertTrue(Start.settle(() -> rows.getChildCount() > 0 && ((TextView) rows.getChildAt(rows.getChildCount() - 1)
@@ -107,6 +111,8 @@ public class SkillsJobsTest extends UserJobs {
         Start.login(server, "13800000002", "阿木");
         Activity list = open(com.telnonex.tm.view.activity.home.SkillUserListActivity.class, "id", "1", "name", "游戏陪练", "type", "1");
         assertTrue(Start.settle(() -> ((RecyclerView) list.findViewById(R.id.hot_list_rv)).getAdapter().getItemCount() == 1));
+        Activity detail = open(com.telnonex.tm.view.activity.home.SkillDetailActivity.class, "apply_id", String.valueOf(server.skills.get(0).get("id")));
+        assertTrue(Start.settle(() -> "10".equals(((TextView) detail.findViewById(R.id.price_tv)).getText().toString()))); // the gift picked
     }
 
     /** Lays the list out and answers its row i. */
