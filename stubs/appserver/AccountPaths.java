@@ -8,6 +8,7 @@ import static appserver.AppServer.ok;
 import appserver.AppServer.User;
 import io.rong.imlib.RongIMClient;
 
+import java.util.Base64;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,6 +20,9 @@ final class AccountPaths {
     private static final Set<String> NOT_PROFILE = Set.of("ID", "user_id", "uuid", "phone", "code",
             "token", "r_token", "password", "newPassword", "member_time", "is_member", "coin", "is_pay",
             "is_real", "is_verify", "model", "version", "register_name", "IMEI", "deviceToken");
+    /** A plain 1x1 PNG, the picture of the operator's gifts. */
+    private static final byte[] PLACEHOLDER = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
 
     private AccountPaths() {
     }
@@ -48,6 +52,8 @@ final class AccountPaths {
                 u = new User(10_000_001 + s.users.size(), phone);
                 s.users.put(phone, u);
             }
+            if (c.get("password") != null) u.password = c.get("password"); // the register screen sends both
+            if (c.get("sex") != null) u.info.put("sex", c.get("sex"));
             return login(s, u);
         });
         s.route("login/password", c -> {
@@ -96,6 +102,14 @@ final class AccountPaths {
             data.put("url", s.baseUrl() + "files/");
             return ok(data);
         });
+        // The operator's gift pictures (operator.json "gifts": img, which MainActivity's gift check names from "vod" on,
+        // and thumbnail are names under files/): the placeholder picture each, listed at their address on this host.
+        for (Map<String, Object> gift : (List<Map<String, Object>>) s.config.getOrDefault("gifts", List.of())) {
+            for (String k : List.of("img", "thumbnail")) {
+                s.route("files/" + gift.get(k), c -> PLACEHOLDER);
+                gift.put(k, s.fileUrl((String) gift.get(k)));
+            }
+        }
         // The Qiniu stand-in's form upload (token, key, file) to FixedZone.zone0.upHost.
         s.route("upload", c -> {
             byte[] file = c.files.get("file");

@@ -15,9 +15,9 @@ import butterknife.BindView;
 import com.telnonex.tm.R;
 import com.telnonex.tm.chatroom.ZSTSitangShijuXiuhuangFragment;
 import com.telnonex.tm.common.base.BaseFragment;
-import com.telnonex.tm.view.activity.msg.AssistantMessageActivity;
 import com.telnonex.tm.view.activity.msg.LikeListActivity;
 import com.telnonex.tm.view.activity.msg.PraiseListActivity;
+import com.telnonex.tm.view.activity.msg.ZSTZunzhangZhaitianActivity;
 import com.telnonex.tm.view.activity.newActivity.AttentionActivity;
 import com.telnonex.tm.view.activity.user.ZSTXianxieJuekuangYinzhengActivity;
 
@@ -84,7 +84,7 @@ public class MsgFragment extends BaseFragment {
         } else if (id == R.id.msg_xihuan || id == R.id.msg_like_tv) {
             startActivity(new Intent(getActivity(), LikeListActivity.class));
         } else if (id == R.id.msg_guanfang || id == R.id.msg_gf_tv) {
-            startActivity(new Intent(getActivity(), AssistantMessageActivity.class).putExtra("id", "system"));
+            startActivity(new Intent(getActivity(), ZSTZunzhangZhaitianActivity.class).putExtra("id", "system"));
         } else if (id == R.id.ll_seeView) {
             startActivity(new Intent(getActivity(), ZSTXianxieJuekuangYinzhengActivity.class));
         } else if (id == R.id.activity_title_include_right_iv) {

@@ -24,9 +24,6 @@ import com.telnonex.tm.view.custom.tabhost.XFragmentTabHost;
 import com.telnonex.tm.view.activity.msg.ZSTNuliTaouZhuzuDangziActivity;
 import start.Start;
 
-import java.util.List;
-import java.util.Map;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -106,8 +103,8 @@ public class UserDetailJobsTest {
 
     @Test
     public void aGiftTakesItsPriceInDiamondsOrIsRefused() throws Exception {
-        server.config.put("gifts", List.of(Map.of("gift_id", 7, "gift_name", "玫瑰", "img", "", "price", 15)));
         View p = tapAndWaitForPopup(a.findViewById(R.id.send_gift_tv));
+        assertEquals(3, ((RecyclerView) p.findViewById(R.id.gift_rv)).getAdapter().getItemCount()); // the operator's gifts
         Home.click(p.findViewById(R.id.gift_reward_tv));
         assertTrue(Start.settle(() -> "钻石不足，请充值".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(server.user(OWNER).info.get("gift_list"));
@@ -116,7 +113,7 @@ public class UserDetailJobsTest {
         Home.click(p.findViewById(R.id.gitf_add_tv));
         Home.click(p.findViewById(R.id.gift_reward_tv));
         assertTrue(Start.settle(() -> "（共2个）".equals(text(a.findViewById(R.id.gift_num_tv)))));
-        assertEquals(70, server.user(ME).coin);
+        assertEquals(80, server.user(ME).coin); // two 玫瑰 at 10
     }
 
     @Test

@@ -173,8 +173,8 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void registeringStartsWithTheGenderItsTagsAndPassesItToTheRegisterScreen() throws Exception {
-        server.config.put("girl_tags", List.of("温柔", "爱笑"));
+    public void registeringStartsWithTheGenderItsTagsAndPassesItToTheRegisterScreenThenThePasswordLogsIn() throws Exception {
+        String phone = "13800000011";
         Start.launch(new Intent(app, ZSTYunfenLisiEnshiActivity.class)).findViewById(R.id.register_tv).performClick();
         Activity gender = Start.launch(next());
         assertTrue(gender instanceof GenderSelectActivity);
@@ -186,6 +186,26 @@ public class LoginJobsTest {
         Intent register = next();
         assertEquals(ZSTRegisterActivity.class.getName(), register.getComponent().getClassName());
         assertEquals(2, register.getIntExtra("sex", 0));
+        Activity reg = Start.launch(register);
+        type(reg, R.id.login_phone_edt, phone);
+        reg.findViewById(R.id.get_code_iv).performClick();
+        assertTrue(Start.settle(() -> server.lastSmsCode(phone) != null));
+        type(reg, R.id.code_edt, server.lastSmsCode(phone));
+        type(reg, R.id.login_code_edt, "secret7");
+        ((CheckBox) reg.findViewById(R.id.xy_box)).setChecked(true);
+        reg.findViewById(R.id.login_tv).performClick();
+        assertEquals(ZSTMashuoYafuLinlinActivity.class.getName(), awaitNext().getComponent().getClassName());
+
+        gender.findViewById(R.id.go_login_tv).performClick(); // 去登录
+        Activity login = Start.launch(next());
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        type(login, R.id.login_phone_edt, phone);
+        type(login, R.id.login_code_edt, "secret7");
+        login.findViewById(R.id.login_tv).performClick();
+        Intent profile = awaitNext(); // the profile is still to fill in
+        assertEquals(ZSTMashuoYafuLinlinActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(server.user(phone).token, profile.getStringExtra("token"));
+        assertEquals(2, profile.getIntExtra("sex", 0));
     }
 
     @Test

@@ -12,7 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
 import com.telnonex.tm.R;
+import com.telnonex.tm.logic.MainJobsTest;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.home.OrderActivity;
+import com.telnonex.tm.view.custom.tabhost.XFragmentTabHost;
+import com.telnonex.tm.view.fragment.main.MsgFragment;
 import com.tencent.mmkv.MMKV;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
@@ -117,19 +122,17 @@ public class MsgJobsTest {
     }
 
     @Test
-    public void theAssistantShowsTheChatHistory() throws Exception {
-        notice("text", "欢迎来到伴心");
-        Activity a = open(AssistantMessageActivity.class, "system");
-        assertTrue(Start.settle(() -> list(a, R.id.order_msg_rv).getAdapter().getItemCount() > 0));
-    }
-
-    @Test
     public void anOfficialNoticeOfASignUpLeadsToTheSignUpsOnMyNeeds() throws Exception {
         Map<String, Object> need = new LinkedHashMap<>(Map.of("id", server.ids.incrementAndGet(), "user_id", me.id, "skill_name", "陪玩", "skill_type", 1));
         server.needs.add(need);
         call(other, "invite/sign", String.valueOf(need.get("id")));
         notice("invite_sign", "有人报名了你的邀约");
-        Activity a = open(ZSTZunzhangZhaitianActivity.class, "system");
+        AppTools.save(RuntimeEnvironment.getApplication(), "is_mkf", 1);
+        Activity main = Start.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(2);
+        MainJobsTest.fragment(main, MsgFragment.class).getView().findViewById(R.id.msg_guanfang).performClick(); // 官方
+        Activity a = Start.launch(shadowOf(main.getApplication()).getNextStartedActivity());
+        assertTrue(a instanceof ZSTZunzhangZhaitianActivity);
         // The IM stand-in keeps messages for the whole run: the newest row is the last.
         assertTrue(Start.settle(() -> list(a, R.id.order_msg_rv).getAdapter().getItemCount() > 0));
         RecyclerView rows = list(a, R.id.order_msg_rv);
