@@ -73,7 +73,10 @@ public class AppServer {
         /** The profile as user/getUser, user/info and user/selfInfo answer it. */
         public Map<String, Object> profile() {
             Map<String, Object> p = new LinkedHashMap<>(info);
-            p.put("ID", id);
+            for (String k : List.of("job", "tag", "sign", "birthday", "header_img", "height", "weight", "wish_object")) p.putIfAbsent(k, "");
+            p.putIfAbsent("ID", 0);      // the identity check's state (api/check): 0 none, -1 under review, > 0 verified
+            p.putIfAbsent("is_real", 0); // the face check's (user/girl_img): 1 passed
+            p.put("share", "http://cdn.app-host.example/share.html?uid=" + id); // the referral link, on the app's web host
             p.put("user_id", id);
             p.put("uuid", id);
             p.put("phone", phone);

@@ -10,13 +10,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telnonex.tm.R;
+import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.fragment.main.ZSTZaohaoXiangjingQiaoxianFragment;
@@ -27,6 +30,7 @@ import com.telnonex.tm.view.fragment.main.order.LatestSkillFragment;
 import com.telnonex.tm.view.fragment.main.order.OrderListFragment;
 import com.telnonex.tm.view.fragment.main.order.ZSTJuchengKanerFragment;
 import com.telnonex.tm.view.fragment.main.order.ZSTLifaQiaobeiXiaoliuFragment;
+import com.telnonex.tm.view.popwindows.UnlockPopup;
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
 import java.util.LinkedHashMap;
@@ -38,6 +42,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import start.Start;
@@ -91,6 +96,39 @@ public class HomeJobsTest {
         popup().getContentView().findViewById(R.id.jin_tv).performClick();
         assertEquals(VipPayActivity.class.getName(), shadowOf(main.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, server.user("13800000001").coin);
+    }
+
+    @Test
+    public void aMembersPaidUnlockFromTheHomeListShowsTheContactOnTheCard() throws Exception {
+        AppServer.User u = other(server, 20000002, "阿青");
+        u.info.put("wx_number", "qing88");
+        skill(server, u, "陪玩");
+        server.config.put("member_unlock_num", 0); // no free unlocks: the diamonds pay
+        AppTools.save(RuntimeEnvironment.getApplication(), "is_mkf", 1);
+        assertTrue(Start.login(server, "13800000001", "小禾"));
+        server.setMember("13800000001", System.currentTimeMillis() / 1000 + 86400); // paid (the test's own call)
+        server.setDiamonds("13800000001", 30);
+        AppTools.save(RuntimeEnvironment.getApplication(), "is_pay", 1);
+        Activity main = Start.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        FirstChildFragment home = fragment(main, FirstChildFragment.class);
+        RecyclerView list = home.getView().findViewById(R.id.first_child_rv);
+        if (rows(list) != 1) ((SmartRefreshLayout) home.getView().findViewById(R.id.refresh_find)).autoRefresh(); // unless the first resume loaded it
+        assertTrue(Start.settle(() -> rows(list) == 1));
+        assertEquals("10", AppTools.getString(main, "unlock_money")); // stored by the main screen's own load of the account
+        assertEquals("qi***88", contact(list));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.wx_layout).performClick();
+        assertTrue(popup() instanceof UnlockPopup);
+        assertEquals("10", ((TextView) popup().getContentView().findViewById(R.id.price_tv)).getText().toString());
+        popup().getContentView().findViewById(R.id.qq_tv).performClick(); // its unlock button: the balance covers the price
+        assertTrue(Start.settle(() -> server.user("13800000001").coin == 20));
+        assertTrue(Start.settle(() -> "qing88".equals(contact(list))));
+    }
+
+    /** The WeChat number the first card shows, once laid out. */
+    private static String contact(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.wei_tv)).getText().toString();
     }
 
     @Test

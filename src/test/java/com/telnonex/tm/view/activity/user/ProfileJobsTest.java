@@ -17,8 +17,7 @@ public class ProfileJobsTest extends UserJobs {
     @org.junit.Before
     public void registered() {
         // What the registration screens fill in (LoginJobsTest covers them): the birthday as the date picker gives it.
-        me().info.putAll(java.util.Map.of("birthday", "2005-01-01 ", "sex", 2, "sign", "", "job", "",
-                "tag", "", "height", "", "weight", "", "header_img", server.fileUrl("h")));
+        me().info.putAll(java.util.Map.of("birthday", "2005-01-01 ", "sex", 2, "header_img", server.fileUrl("h")));
     }
 
     @Test

@@ -2,12 +2,16 @@ package com.telnonex.tm.view.activity.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import ch.ielse.view.SwitchView;
 import com.telnonex.tm.R;
+import com.telnonex.tm.logic.MainJobsTest;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.view.activity.login.LoginActivity;
@@ -15,6 +19,8 @@ import com.telnonex.tm.view.activity.user.qingdan.IcpFilingActivity;
 import com.telnonex.tm.view.activity.user.qingdan.PersonalInfoListActivity;
 import com.telnonex.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
 import com.telnonex.tm.view.activity.user.qingshaonian.QingShaoNianPsdActivity;
+import com.telnonex.tm.view.custom.tabhost.XFragmentTabHost;
+import com.telnonex.tm.view.fragment.main.MineFragment;
 import org.junit.Test;
 import start.Start;
 
@@ -34,6 +40,32 @@ public class SettingsJobsTest extends UserJobs {
         assertTrue(Start.settle(() -> me().cancelled));
         assertTrue(Start.settle(s::isFinishing));
         assertEquals(MainActivity.class, opened());
+    }
+
+    /** The mine tab of the main screen, as a login opens it (is_mkf, which nothing here sets). */
+    private View mineTab() throws Exception {
+        AppTools.save(app, "is_mkf", 1);
+        Activity main = Start.launch(new Intent(app, MainActivity.class));
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(3);
+        return MainJobsTest.fragment(main, MineFragment.class).getView();
+    }
+
+    @Test
+    public void aNewAccountIsNotVerifiedSoWithdrawingAsksForTheIdentityCheckAndItsReferralLinkIsGiven() throws Exception {
+        View mine = mineTab();
+        mine.findViewById(R.id.invite_tv).performClick();
+        assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("url").startsWith("http"));
+        assertTrue(Start.settle(() -> {
+            mine.findViewById(R.id.u_set_layout).performClick(); // once the account has arrived
+            return shadowOf(app).peekNextStartedActivity() != null;
+        }));
+        Activity s = Start.launch(shadowOf(app).getNextStartedActivity());
+        assertEquals("未认证", ((TextView) s.findViewById(R.id.authentication_tv)).getText().toString());
+        AppTools.save(app, "is_pay", 1); // a member (the test's own call)
+        tap(s, R.id.withdraw_layout);
+        assertEquals("请先认证身份", toast());
+        tap(s, R.id.authentication_layout);
+        assertEquals(ZSTIdentityAuthActivity.class, opened());
     }
 
     @Test
