@@ -181,6 +181,7 @@ final class UserPaths {
             if (check != null && is(check.get("status"), 0)) return fail(0, "认证审核中，请耐心等待");
             checks.put(u.id, record(s, u.id, "real_name", c.get("real_name"), "ID_num", c.get("ID_num"), "face", c.get("face"),
                     "back", c.get("back"), "img", c.get("img"), "status", 0));
+            u.info.put("ID", -1); // the profile's identity state (User.profile): under review
             return ok("提交成功，等待审核", null);
         });
         s.route("api/checkView", c -> {
