@@ -62,6 +62,7 @@ final class MainPaths {
             }
             Map<String, Object> answer = ok(page(list.stream().map(u -> { Map<String, Object> m = card(s, u, me, unlocked);
                 if (!empty(skill)) m.put("skill", skillOf(s, u, skill));
+                m.put("distance", me == null ? 0 : km(me, u)); // km as a number: the category list formats it
                 return m; }).collect(Collectors.toList()), c));
             // The hot list's recommendations (operator setting, texts); a category's list reads "list" as invites.
             answer.put("list", empty(skill) ? s.config.getOrDefault("recommends", List.of()) : List.of());
@@ -108,7 +109,8 @@ final class MainPaths {
             unlocked.add(key);
             return ok("解锁成功", contact.toString());
         });
-        s.route("user/balance", c -> ok(Map.of("total", String.valueOf(c.me().coin), "coin", c.me().coin)));
+        s.route("user/balance", c -> ok(Map.of("total", String.valueOf(c.me().coin), "coin", c.me().coin,
+                "money", money(cash(s, c.me())), "cash", money(cash(s, c.me()))))); // the wallet's balance and what it may withdraw
         s.route("user/getCoinCount", c -> {
             User me = c.me();
             Map<String, Object> d = new LinkedHashMap<>();
@@ -142,14 +144,13 @@ final class MainPaths {
             return ok(page(rows, c));
         });
         s.route("invite/check", c -> {
-            User me = c.me();
-            Map<String, Object> need = find(s.needs, c.get("id"));
+            User me = c.me(); // id: the skill id of the need (or invite) signed up for
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("is_real", (int) num(me.info.getOrDefault("is_real", 0)));
-            Map<String, Object> mine = s.skills.stream().filter(k -> num(k.get("user_id")) == me.id).findFirst().orElse(null);
-            d.put("type", mine == null ? 0 : (int) num(mine.get("skill_type")));
-            d.put("hasSkill", s.skills.stream().anyMatch(k -> num(k.get("user_id")) == me.id
-                    && Objects.equals(str(k.get("skill_id")), str(need.get("skill_id")))) ? 1 : 0);
+            int line = line(s, c.get("id")); // type: the line of a skill the caller holds (the asked skill's line first), 0 none
+            d.put("type", s.skills.stream().filter(k -> num(k.get("user_id")) == me.id).mapToInt(k -> line(s, k.get("skill_id")))
+                    .reduce(0, (held, l) -> held == line ? held : l));
+            d.put("hasSkill", skillOf(s, me, c.get("id")) != null ? 1 : 0);
             String today = day(now());
             d.put("num", s.orders.stream().filter(o -> "sign".equals(o.get("kind")) && num(o.get("user_id")) == me.id
                     && time(o.get("create_time")).startsWith(today)).count());
@@ -646,6 +647,11 @@ final class MainPaths {
         return s.skills.stream().filter(k -> num(k.get("user_id")) == u.id && skillId.equals(str(k.get("skill_id")))).findFirst().orElse(null);
     }
 
+    /** A kind of skill's line (the catalog's "type"): 1 online, 2 offline. */
+    static int line(AppServer s, Object skillId) {
+        return (int) num(SkillPaths.catalogSkill(s, skillId).getOrDefault("type", 1));
+    }
+
     static Map<String, Object> firstSkill(AppServer s, User u) {
         return s.skills.stream().filter(k -> num(k.get("user_id")) == u.id).findFirst().orElse(null);
     }
@@ -690,9 +696,15 @@ final class MainPaths {
         if (!skills.isEmpty()) {
             Map<String, Object> k = skills.get(0);
             m.put("skill", k);
-            for (String f : List.of("skill_id", "skill_name", "skill_type", "skill_img", "voice", "price")) {
+            for (String f : List.of("skill_id", "skill_name", "skill_img", "voice", "price", "explain")) {
                 if (k.containsKey(f)) m.put(f, k.get(f));
             }
+            Map<String, Object> cat = SkillPaths.catalogSkill(s, k.get("skill_id"));
+            m.putIfAbsent("skill_name", cat.get("skill_name"));
+            m.put("apply_id", k.get("id"));
+            m.put("mini_price", str(SkillPaths.miniPrice(s, k, cat)));
+            m.put("spec", cat.get("spec"));
+            m.put("skill_type", line(s, k.get("skill_id")));
         }
         m.put("skills", skills);
         return m;

@@ -17,7 +17,7 @@ public class SkillUserBean implements Serializable {
     private String sign;
     private SkillEntity skill;
     private String wx_number;
-    private String distance;
+    private double distance;
     private String qq_number;
     private String nick_name;
     private int sex;
@@ -120,11 +120,11 @@ public class SkillUserBean implements Serializable {
         this.wx_number = wx_number;
     }
 
-    public String getDistance() {
+    public double getDistance() {
         return distance;
     }
 
-    public void setDistance(String distance) {
+    public void setDistance(double distance) {
         this.distance = distance;
     }
 

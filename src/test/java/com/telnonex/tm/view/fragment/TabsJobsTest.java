@@ -1,5 +1,6 @@
 package com.telnonex.tm.view.fragment;
 
+import static com.telnonex.tm.logic.MainJobsTest.as;
 import static com.telnonex.tm.logic.MainJobsTest.fragment;
 import static com.telnonex.tm.logic.MainJobsTest.main;
 import static com.telnonex.tm.logic.MainJobsTest.other;
@@ -16,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
 import com.telnonex.tm.R;
@@ -131,7 +133,18 @@ public class TabsJobsTest {
 
     @Test
     public void theTopicTabHoldsTheHallAndTheTopicAreasOwnPage() throws Exception {
+        AppServer.User provider = other(server, 20000008, "小青");
+        provider.info.put("sex", 2);
+        as(server, provider, "skill/apply", "skill_id=1"); // the operator passes it at once
         View hall = show(4, com.telnonex.tm.view.activity.newActivity.ZSTLinzhiMoxingFragment.class);
+        // The hot list: the operator's recommendations and her row with her skill.
+        RecyclerView hot = fragment(main, com.telnonex.tm.view.activity.newActivity.HotListFragment.class).getView().findViewById(R.id.first_child_rv);
+        assertTrue(Start.settle(() -> hot.getAdapter().getItemCount() == 4));
+        hot.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        hot.layout(0, 0, 1080, 5000);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < 4; i++) names.add(((TextView) hot.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.name_tv)).getText().toString());
+        assertTrue(names.toString(), names.contains("游戏陪练") && !names.contains(""));
         tab(hall.findViewById(R.id.fragment_slide_tl), 2);
         View own = fragment(main, ZSTZhuhuanZhanyuDabinNew.class).getView();
         assertTrue(Start.settle(() -> "小禾".equals(((TextView) own.findViewById(R.id.name_tv)).getText().toString())));

@@ -252,9 +252,9 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
                 if (responseBean.isSuccess()) {
                     // Formats to one decimal place, e.g. 12.34 shows as "12.3". Uses the default
                     // locale, so some locales print a comma as the decimal separator.
-                    String money = String.format("%.1f", ((ZSTJunwuPaiziDanqiongBean) responseBean.getData()).getMoney());
+                    String money = String.format("%.1f", Double.parseDouble(((ZSTJunwuPaiziDanqiongBean) responseBean.getData()).getMoney()));
                     balanceTv.setText(money);
-                    String cash = String.format("%.1f", ((ZSTJunwuPaiziDanqiongBean) responseBean.getData()).getCash());
+                    String cash = String.format("%.1f", Double.parseDouble(((ZSTJunwuPaiziDanqiongBean) responseBean.getData()).getCash()));
                     myBalanceTv.setText(cash + "");
                 } else {
                     LoadingHelper.showToast(responseBean.getMsg());

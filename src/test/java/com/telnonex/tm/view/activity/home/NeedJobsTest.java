@@ -64,11 +64,21 @@ public class NeedJobsTest {
         return ad == null ? 0 : ad.getItemCount();
     }
 
+    /** The screen's own view of the id, not a list row's of the same id. */
+    private static android.view.View own(Activity a, int id) {
+        android.view.ViewGroup root = (android.view.ViewGroup) a.findViewById(R.id.hot_list_rv).getParent();
+        for (int i = 0; i < root.getChildCount(); i++) if (root.getChildAt(i).getId() == id) return root.getChildAt(i);
+        return null;
+    }
+
     @Test
     public void lightningInviteGathersTakersAndCancels() throws Exception {
         Home.ownerAndMe(server);
+        server.user(OWNER).info.putAll(Map.of("lat", "30.01", "log", "120")); // where each app's location upload put them
+        server.user(ME).info.putAll(Map.of("lat", "30", "log", "120"));
         Activity l = Start.launch(new Intent(app, SkillUserListActivity.class).putExtra("id", "11").putExtra("name", "陪玩").putExtra("type", "1"));
         assertTrue(Start.settle(() -> count(l, R.id.hot_list_rv) == 1));
+        assertEquals(" | 1.11km", ((TextView) Home.row(l.findViewById(R.id.hot_list_rv), 0).findViewById(R.id.city_tv)).getText().toString());
         Home.click(l.findViewById(R.id.right_image));
         android.view.View invite = Home.popup();
         assertEquals("线下", ((TextView) invite.findViewById(R.id.style_tv)).getText().toString());
@@ -137,11 +147,11 @@ public class NeedJobsTest {
         Home.click(Home.popup().findViewById(R.id.tv_2));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the refresh closes after 1 s
         assertTrue(Start.settle(() -> count(a, R.id.hot_list_rv) == 1));
-        Home.click(a.findViewById(R.id.lx_layout));
+        Home.click(own(a, R.id.lx_layout));
         assertTrue(Start.settle(() -> count(a, R.id.hot_list_rv) == 0));
         // Without payment the same-city tab asks to pay instead.
         AppTools.save(app, "is_pay", 0);
-        Home.click(a.findViewById(R.id.lx_layout));
+        Home.click(own(a, R.id.lx_layout));
         assertTrue(Home.popup() != null);
     }
 
@@ -189,6 +199,31 @@ public class NeedJobsTest {
         MainJobsTest.tab(main.findViewById(R.id.fragment_slide_tl), 3);
         RecyclerView hall = MainJobsTest.fragment(main, NeedListFragment.class).getView().findViewById(R.id.first_child_rv);
         assertTrue(Start.settle(() -> hall.getAdapter().getItemCount() == 1));
+    }
+
+    @Test
+    public void signUpFromTheNeedsHallWithARemarkReachesTheSignUps() throws Exception {
+        Home.ownerAndMe(server);
+        MainJobsTest.as(server, server.user(ME), "skill/apply", "skill_id=11"); // I offer the need's skill too
+        MainJobsTest.as(server, server.user(OWNER), "invite/publish", "skill_id=11&explain=周末找人陪玩&gift_id=7");
+        server.user(ME).info.put("is_real", 1);
+        AppTools.save(app, "is_mkf", 1);
+        AppTools.save(app, "is_pay", 1);
+        Activity main = Start.launch(new Intent(app, com.telnonex.tm.logic.main.aActivity.MainActivity.class));
+        MainJobsTest.tab(main.findViewById(R.id.fragment_slide_tl), 3);
+        RecyclerView hall = MainJobsTest.fragment(main, NeedListFragment.class).getView().findViewById(R.id.first_child_rv);
+        assertTrue(Start.settle(() -> hall.getAdapter().getItemCount() == 1));
+        Home.click(Home.row(hall, 0).findViewById(R.id.baoming_tv));
+        assertTrue(Start.settle(() -> Home.popup() != null && Home.popup().findViewById(R.id.continue_tv) != null));
+        Home.click(Home.popup().findViewById(R.id.continue_tv)); // sign-ups left today
+        android.view.View remarks = Home.popup();
+        Home.click(Home.row(remarks.findViewById(R.id.order_rv), 1)); // the operator's sign_tags
+        Home.click(remarks.findViewById(R.id.login_tv));
+        assertTrue(Start.settle(() -> server.orders.size() == 1));
+        assertEquals("经验丰富，包你满意", server.orders.get(0).get("remark"));
+        Activity signs = Start.launch(new Intent(app, OrderActivity.class));
+        assertTrue(Start.settle(() -> count(signs, R.id.first_child_rv) == 1));
+        assertEquals("等待对方回复", ((TextView) Home.row(signs.findViewById(R.id.first_child_rv), 0).findViewById(R.id.refused_tv)).getText().toString());
     }
 
     @Test

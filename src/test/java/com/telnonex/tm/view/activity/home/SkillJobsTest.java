@@ -91,6 +91,22 @@ public class SkillJobsTest {
     }
 
     @Test
+    public void theHomeCardShowsTheProvidersSkillAndOpensIt() throws Exception {
+        Home.ownerAndMe(server);
+        AppTools.save(app, "is_mkf", 1);
+        Activity main = Start.launch(new Intent(app, com.telnonex.tm.logic.main.aActivity.MainActivity.class));
+        android.view.View home = com.telnonex.tm.logic.MainJobsTest.fragment(main, com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment.class).getView();
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) home.findViewById(R.id.refresh_find)).autoRefresh();
+        RecyclerView list = home.findViewById(R.id.first_child_rv);
+        assertTrue(Start.settle(() -> list.getAdapter().getItemCount() == 1));
+        android.view.View card = Home.row(list, 0);
+        assertEquals("暖心服务·陪玩 15/小时 陪你玩", ((TextView) card.findViewById(R.id.style_tv)).getText() + " " + ((TextView) card.findViewById(R.id.price_tv)).getText()
+                + ((TextView) card.findViewById(R.id.spe_tv)).getText() + " " + ((TextView) card.findViewById(R.id.signature_tv)).getText());
+        card.performClick();
+        assertTrue(opened("SkillDetailActivity"));
+    }
+
+    @Test
     public void orderASkillReachesConfirmationUnpaid() throws Exception {
         Home.ownerAndMe(server);
         server.setDiamonds(ME, 100);

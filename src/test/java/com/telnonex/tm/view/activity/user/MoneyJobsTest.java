@@ -78,7 +78,8 @@ public class MoneyJobsTest extends UserJobs {
     public void theWalletShowsTheBalanceAndLeadsToStatementsAndAccounts() throws Exception {
         server.wallet.add(new java.util.HashMap<>(Map.of("id", 1, "user_id", me().id, "money", 12.5, "type", "invite", "remark", "邀请奖励")));
         Activity wallet = open(ZSTYupeiSongzhengJichenYuanguActivity.class);
-        assertTrue(Start.settle(() -> text(wallet, R.id.all_tv).contains("12.50")));
+        assertTrue(Start.settle(() -> text(wallet, R.id.all_tv).contains("12.50") && "12.5".equals(text(wallet, R.id.balance_tv))));
+        assertEquals("12.5", text(wallet, R.id.my_balance_tv)); // what it may withdraw
         tap(wallet, R.id.activity_title_include_right_tv);
         assertEquals(ZSTQibiaoFanshuActivity.class, opened());
         Start.settle(() -> false);
