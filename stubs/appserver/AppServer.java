@@ -175,7 +175,9 @@ public class AppServer {
         // The operator's settings shipped with the stand-in (stubs/appserver/operator.json, copied onto the class
         // path): profile pickers (jobs, tags, wish_object), skill_catalog, circles, groups, red_packet, recommends,
         // the withdrawal texts (cash_view, cash_tips, cash_edit_tips), a few items each, and the contact unlock
-        // price (unlock_money, unlock_money_line) with the free unlocks a member has a day (member_unlock_num).
+        // price (unlock_money, unlock_money_line) with the free unlocks a member has a day (member_unlock_num), the
+        // sign-up remarks (sign_tags), the gender screen's tags (girl_tags, boy_tags), the gift catalog (gifts) and
+        // the sign-in's activity time (sign_activity_time).
         try (InputStream in = AppServer.class.getResourceAsStream("operator.json")) {
             config.putAll(gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class));
         }

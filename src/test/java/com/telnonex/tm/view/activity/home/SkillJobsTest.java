@@ -107,7 +107,7 @@ public class SkillJobsTest {
     }
 
     @Test
-    public void orderASkillReachesConfirmationUnpaid() throws Exception {
+    public void orderASkillReachesConfirmationPaid() throws Exception {
         Home.ownerAndMe(server);
         server.setDiamonds(ME, 100);
         String owner = String.valueOf(server.user(OWNER).id);
@@ -129,10 +129,11 @@ public class SkillJobsTest {
         Home.click(c.findViewById(R.id.pay_tv));
         assertTrue(Start.settle(c::isFinishing));
         Map<String, Object> order = server.orders.get(0);
-        assertEquals(0, order.get("is_pay"));
+        assertEquals(1, order.get("status")); // paid from the balance: awaits the taker
+        assertEquals(15L, order.get("pay_coin"));
         assertEquals("15.0", order.get("price"));
         assertEquals("小时", order.get("spec")); // the order rows show price/spec
-        assertEquals(100, server.user(ME).coin);
+        assertEquals(85, server.user(ME).coin);
         // Short of diamonds: to recharge, no order.
         Activity poor = Start.launch(new Intent(confirm).putExtra("total", "10"));
         Home.click(poor.findViewById(R.id.pay_tv));

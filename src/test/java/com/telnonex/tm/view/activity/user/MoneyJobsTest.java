@@ -26,6 +26,7 @@ public class MoneyJobsTest extends UserJobs {
     public void theSignInScreenSignsTodayAndRefusesTheRewardBeforeTheRound() throws Exception {
         Activity a = open(SignInActivity.class);
         assertTrue(Start.settle(() -> "1".equals(text(a, R.id.days_tv2))));
+        assertEquals("活动时间：长期有效", text(a, R.id.activity_time_tv));
         tap(a, R.id.sign_tv);
         assertEquals("签到次数不够，请继续努力！", toast());
     }

@@ -103,7 +103,7 @@ public class SkillsJobsTest extends UserJobs {
         type(add, R.id.explain_edt, "带你上分");
         assertTrue(click(add, R.id.commit_tv, add::isFinishing));
         assertTrue(Start.settle(() -> said.getAdapter().getCount() == before + 1));
-        Activity notices = open(com.telnonex.tm.view.activity.msg.AssistantMessageActivity.class, "id", "system");
+        Activity notices = open(com.telnonex.tm.view.activity.msg.ZSTZunzhangZhaitianActivity.class, "id", "system");
         RecyclerView rows = notices.findViewById(R.id.order_msg_rv);
         assertTrue(Start.settle(() -> rows.getChildCount() > 0 && ((TextView) rows.getChildAt(rows.getChildCount() - 1)
                 .findViewById(R.id.sys_content_tv)).getText().toString().contains("游戏陪练」已通过审核")));
