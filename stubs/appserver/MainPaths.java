@@ -148,8 +148,9 @@ final class MainPaths {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("is_real", (int) num(me.info.getOrDefault("is_real", 0)));
             int line = line(s, c.get("id")); // type: the line of a skill the caller holds (the asked skill's line first), 0 none
-            d.put("type", s.skills.stream().filter(k -> num(k.get("user_id")) == me.id).mapToInt(k -> line(s, k.get("skill_id")))
-                    .reduce(0, (held, l) -> held == line ? held : l));
+            List<Integer> held = s.skills.stream().filter(k -> num(k.get("user_id")) == me.id).map(k -> line(s, k.get("skill_id")))
+                    .collect(Collectors.toList());
+            d.put("type", held.contains(line) ? line : held.isEmpty() ? 0 : held.get(0));
             d.put("hasSkill", skillOf(s, me, c.get("id")) != null ? 1 : 0);
             String today = day(now());
             d.put("num", s.orders.stream().filter(o -> "sign".equals(o.get("kind")) && num(o.get("user_id")) == me.id
