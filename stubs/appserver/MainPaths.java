@@ -61,7 +61,12 @@ final class MainPaths {
                 list.sort(Comparator.comparingDouble(u -> km(me, u)));
             }
             Map<String, Object> answer = ok(page(list.stream().map(u -> { Map<String, Object> m = card(s, u, me, unlocked);
-                if (!empty(skill)) m.put("skill", skillOf(s, u, skill));
+                if (!empty(skill)) { // the category's skill the user holds, with its unit and lowest price
+                    Map<String, Object> held = new LinkedHashMap<>(skillOf(s, u, skill)), cat = SkillPaths.catalogSkill(s, skill);
+                    held.put("spec", cat.get("spec"));
+                    m.put("skill", held);
+                    m.put("mini_price", str(SkillPaths.miniPrice(s, held, cat)));
+                }
                 m.put("distance", me == null ? 0 : km(me, u)); // km as a number: the category list formats it
                 return m; }).collect(Collectors.toList()), c));
             // The hot list's recommendations (operator setting, texts); a category's list reads "list" as invites.

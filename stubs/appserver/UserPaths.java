@@ -177,12 +177,12 @@ final class UserPaths {
             for (String k : List.of("real_name", "ID_num", "face", "back")) {
                 if (empty(c.get(k))) return fail(0, "请完善认证信息");
             }
-            Map<String, Object> check = checks.get(u.id);
-            if (check != null && is(check.get("status"), 0)) return fail(0, "认证审核中，请耐心等待");
-            checks.put(u.id, record(s, u.id, "real_name", c.get("real_name"), "ID_num", c.get("ID_num"), "face", c.get("face"),
-                    "back", c.get("back"), "img", c.get("img"), "status", 0));
-            u.info.put("ID", -1); // the profile's identity state (User.profile): under review
-            return ok("提交成功，等待审核", null);
+            // The stand-in has no reviewer: the check passes at once (status 1), as a bound payout account does.
+            Map<String, Object> check = record(s, u.id, "real_name", c.get("real_name"), "ID_num", c.get("ID_num"), "face", c.get("face"),
+                    "back", c.get("back"), "img", c.get("img"), "status", 1);
+            checks.put(u.id, check);
+            u.info.put("ID", check.get("id")); // the profile's identity state (User.profile): above 0, verified
+            return ok("提交成功，已通过审核", null);
         });
         s.route("api/checkView", c -> {
             Map<String, Object> check = checks.get(c.me().id);

@@ -134,8 +134,12 @@ public class NeedJobsTest {
     public void browseACategorysProvidersSortedAndInTheSameCity() throws Exception {
         Start.login(server, "13800000003", "阿三"); // offers only skill 12: not among skill 11's users
         server.skills.add(new LinkedHashMap<>(Map.of("id", 99, "user_id", String.valueOf(server.user("13800000003").id), "skill_id", 12)));
-        Home.ownerAndMe(server);
-        server.user(OWNER).info.put("city", "杭州");
+        Home.catalog(server);
+        Start.login(server, OWNER, "小美"); // offers skill 12, then skill 11 with its gift
+        server.user(OWNER).info.putAll(Map.of("sex", 2, "city", "杭州"));
+        MainJobsTest.as(server, server.user(OWNER), "skill/apply", "skill_id=12");
+        MainJobsTest.as(server, server.user(OWNER), "skill/apply", "skill_id=11&forms=[{\"form_id\":3,\"gift_id\":7}]");
+        Start.login(server, ME, "小禾");
         AppTools.save(app, "is_mkf", 1);
         AppTools.save(app, "is_pay", 1);
         AppTools.putString(app, "is_member", "1");
@@ -143,6 +147,8 @@ public class NeedJobsTest {
         Activity a = Start.launch(new Intent(app, SkillUserListActivity.class).putExtra("id", "11").putExtra("name", "陪玩").putExtra("type", "1"));
         assertTrue(Start.settle(() -> count(a, R.id.hot_list_rv) == 1));
         assertEquals("陪玩", text(a, R.id.activity_title_include_center_tv));
+        android.view.View row = Home.row(a.findViewById(R.id.hot_list_rv), 0); // skill 11's price and unit
+        assertEquals("15 /小时", ((TextView) row.findViewById(R.id.price_tv)).getText() + " " + ((TextView) row.findViewById(R.id.spe_tv)).getText());
         Home.click(a.findViewById(R.id.si_tv));
         Home.click(Home.popup().findViewById(R.id.tv_2));
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the refresh closes after 1 s

@@ -46,17 +46,53 @@ public class MoneyJobsTest extends UserJobs {
         assertEquals(ZSTWithdrawActivity.class, opened());
     }
 
+    /** Opens the wallet, taps 提现 once its answers are in, and answers the notice it shows (its button pressed). */
+    private String withdrawFromTheWallet() throws Exception {
+        Activity wallet = open(ZSTYupeiSongzhengJichenYuanguActivity.class);
+        Start.settle(() -> false);
+        tap(wallet, R.id.withdraw_tv);
+        String notice = text(popup().getContentView(), R.id.t_tv);
+        inPopup(R.id.qq_tv).performClick();
+        return notice;
+    }
+
+    private Activity next(Class<?> screen) throws Exception {
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(screen, classOf(next));
+        return Start.launch(next);
+    }
+
     @Test
-    public void withdrawingFollowsTheAmountRulesAndTakesTheBoundAlipay() throws Exception {
+    public void withdrawingFromTheWalletPassesTheIdentityCheckAndTheAlipayThenFollowsTheAmountRules() throws Exception {
         server.wallet.add(new java.util.HashMap<>(Map.of("id", 1, "user_id", me().id, "money", 50, "type", "invite", "remark", "邀请奖励")));
-        Activity bind = open(AlipayAccountActivity.class);
+        photoOnDevice();
+        assertEquals("请先进行身份认证", withdrawFromTheWallet());
+        Activity id = next(ZSTIdentityAuthActivity.class);
+        tap(id, R.id.commit_tv);
+        assertEquals("请输入身份证号", toast());
+        type(id, R.id.id_card_edt, "110101200001010011");
+        type(id, R.id.name_edt, "王小禾");
+        for (int photo : new int[] {R.id.id_card_z_image, R.id.id_card_f_image, R.id.zp_image}) {
+            tap(id, photo);
+            inPopup(R.id.item_popupwindows_Photo).performClick();
+            pickFirst();
+            Start.settle(() -> false);
+        }
+        assertTrue(click(id, R.id.commit_tv, id::isFinishing));
+        assertEquals("提交成功，已通过审核", toast());
+
+        assertEquals("请先进行支付宝绑定", withdrawFromTheWallet());
+        Activity bind = next(AlipayAccountActivity.class);
         tap(bind, R.id.submit_tv);
         assertEquals("请输入真实姓名", toast());
         type(bind, R.id.name_edt, "王小禾");
         type(bind, R.id.alipay_edt, "xh@example.com");
         assertTrue(click(bind, R.id.submit_tv, bind::isFinishing));
 
-        Activity w = open(ZSTWithdrawActivity.class);
+        Activity wallet = open(ZSTYupeiSongzhengJichenYuanguActivity.class);
+        Start.settle(() -> false);
+        tap(wallet, R.id.withdraw_tv);
+        Activity w = next(ZSTWithdrawActivity.class);
         assertTrue(Start.settle(() -> "50.00".equals(text(w, R.id.with_price_tv))));
         tap(w, R.id.confirm_tv);
         assertEquals("请输入金额", toast());

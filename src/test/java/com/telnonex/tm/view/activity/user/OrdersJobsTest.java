@@ -81,24 +81,6 @@ public class OrdersJobsTest extends UserJobs {
     }
 
     @Test
-    public void identityVerificationIsSubmittedWithThreePhotos() throws Exception {
-        photoOnDevice();
-        Activity id = open(ZSTIdentityAuthActivity.class);
-        tap(id, R.id.commit_tv);
-        assertEquals("请输入身份证号", toast());
-        type(id, R.id.id_card_edt, "110101200001010011");
-        type(id, R.id.name_edt, "王小禾");
-        for (int photo : new int[] {R.id.id_card_z_image, R.id.id_card_f_image, R.id.zp_image}) {
-            tap(id, photo);
-            inPopup(R.id.item_popupwindows_Photo).performClick();
-            pickFirst();
-            Start.settle(() -> false);
-        }
-        assertTrue(click(id, R.id.commit_tv, id::isFinishing));
-        assertEquals("提交成功，等待审核", toast());
-    }
-
-    @Test
     public void thePhoneIsChangedWithTheOldAndTheNewCodes() throws Exception {
         Activity ph = open(ChangePhoneActivity.class, "phone", PHONE);
         tap(ph, R.id.submit_tv);
