@@ -60,13 +60,10 @@ final class MainPaths {
             } else if ("distance".equals(c.get("desc")) && me != null) {
                 list.sort(Comparator.comparingDouble(u -> km(me, u)));
             }
-            Map<String, Object> answer = ok(page(list.stream().map(u -> { Map<String, Object> m = card(s, u, me, unlocked);
-                if (!empty(skill)) { // the category's skill the user holds, with its unit and lowest price
-                    Map<String, Object> held = new LinkedHashMap<>(skillOf(s, u, skill)), cat = SkillPaths.catalogSkill(s, skill);
-                    held.put("spec", cat.get("spec"));
-                    m.put("skill", held);
-                    m.put("mini_price", str(SkillPaths.miniPrice(s, held, cat)));
-                }
+            Map<String, Object> answer = ok(page(list.stream().map(u -> {
+                Map<String, Object> held = empty(skill) ? firstSkill(s, u) : new LinkedHashMap<>(skillOf(s, u, skill));
+                if (!empty(skill)) held.put("spec", SkillPaths.catalogSkill(s, skill).get("spec")); // a category's row shows its unit
+                Map<String, Object> m = card(s, u, me, unlocked, held);
                 m.put("distance", me == null ? 0 : km(me, u)); // km as a number: the category list formats it
                 return m; }).collect(Collectors.toList()), c));
             // The hot list's recommendations (operator setting, texts); a category's list reads "list" as invites.
@@ -681,6 +678,11 @@ final class MainPaths {
 
     /** A user as the list rows show them; contacts only once the viewer unlocked them. */
     static Map<String, Object> card(AppServer s, User u, User viewer, Set<String> unlocked) {
+        return card(s, u, viewer, unlocked, firstSkill(s, u));
+    }
+
+    /** The card with k, one of the user's skills (null: none), as its skill, with that skill's price and unit. */
+    static Map<String, Object> card(AppServer s, User u, User viewer, Set<String> unlocked, Map<String, Object> k) {
         Map<String, Object> m = new LinkedHashMap<>(u.profile());
         m.remove("phone");
         m.remove("coin");
@@ -698,9 +700,8 @@ final class MainPaths {
         List<Object> imgs = new ArrayList<>(); // the card's photo grid: the urls of the user's photos (user/editImg)
         for (Object img : list(u.info.get("imgs"))) if (img instanceof Map) imgs.add(((Map<?, ?>) img).get("img"));
         m.put("imgs", imgs);
-        List<Map<String, Object>> skills = s.skills.stream().filter(k -> num(k.get("user_id")) == u.id).collect(Collectors.toList());
-        if (!skills.isEmpty()) {
-            Map<String, Object> k = skills.get(0);
+        List<Map<String, Object>> skills = s.skills.stream().filter(r -> num(r.get("user_id")) == u.id).collect(Collectors.toList());
+        if (k != null) {
             m.put("skill", k);
             for (String f : List.of("skill_id", "skill_name", "skill_img", "voice", "price", "explain")) {
                 if (k.containsKey(f)) m.put(f, k.get(f));
