@@ -315,7 +315,8 @@ public class HKMilitariseAshyView extends LinearLayout {
             itemButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Equal-weight buttons do not check canNotClic, unlike the other two modes.
+                    // Equal-weight buttons check canNotClic, like the other two modes.
+                    if(canNotClic==true) return;
                     Button button = (Button) view;
                     int index = Integer.parseInt(view.getTag().toString());
                     updateItemViewWithSelected(index, !button.isSelected());
@@ -434,6 +435,7 @@ public class HKMilitariseAshyView extends LinearLayout {
     }
     // 重建子视图，清除当前选中
     public void clearAllLayoutSubviewsStatus(){
+        this.originSelectedTitles = new ArrayList<>();
         this.updateTitles(this.titles);
         this.invalidate();
     }
