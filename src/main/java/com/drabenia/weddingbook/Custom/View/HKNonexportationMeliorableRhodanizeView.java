@@ -78,9 +78,10 @@ public class HKNonexportationMeliorableRhodanizeView extends LinearLayout {
         this.leftImageView.setLayoutParams(leftItemLayoutParams);
         // 右侧按钮
         this.rightImageView = new ImageView(this.getContext());
-        // Plain MarginLayoutParams carry no RelativeLayout rules, so the right image sits at the
-        // container's top-left, not at its right edge.
-        MarginLayoutParams rightItemLayoutParams = new MarginLayoutParams(this.pxvalueFromDp(24), this.pxvalueFromDp(24));
+        // RelativeLayout rules place the right image at the container's right edge, centred vertically.
+        RelativeLayout.LayoutParams rightItemLayoutParams = new RelativeLayout.LayoutParams(this.pxvalueFromDp(24), this.pxvalueFromDp(24));
+        rightItemLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        rightItemLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         rightItemLayoutParams.setMargins(this.pxvalueFromDp(24), 0, this.pxvalueFromDp(24), 0);
         this.rightImageView.setLayoutParams(rightItemLayoutParams);
 
