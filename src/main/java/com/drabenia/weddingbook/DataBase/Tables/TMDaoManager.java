@@ -58,12 +58,19 @@ public class TMDaoManager {
         byte[] buffer = new byte[1024];
         int length;
 
-        // read returns -1 at end of stream, which ends the loop.
-        while ((length = inputStream.read(buffer)) > 0) {
-            outputStream.write(buffer, 0, length);
-        }
+        try {
+            // read returns -1 at end of stream, which ends the loop.
+            while ((length = inputStream.read(buffer)) > 0) {
+                outputStream.write(buffer, 0, length);
+            }
 
-        outputStream.flush();
+            outputStream.flush();
+        } catch (IOException e) {
+            databasePath.delete();
+            outputStream.close();
+            inputStream.close();
+            throw e;
+        }
         outputStream.close();
         inputStream.close();
     }
