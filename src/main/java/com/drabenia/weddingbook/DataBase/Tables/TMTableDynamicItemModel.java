@@ -274,7 +274,7 @@ public class TMTableDynamicItemModel {
 
 
     public List<String> getImageList() {
-        if (images.length() < 3) {
+        if (images == null || images.length() < 3) {
             return new ArrayList<>();
         }
         return   Arrays.asList(  images.split(","));
