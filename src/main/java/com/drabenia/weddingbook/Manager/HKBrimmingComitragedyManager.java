@@ -2,6 +2,7 @@ package com.drabenia.weddingbook.Manager;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -190,6 +191,9 @@ public class HKBrimmingComitragedyManager implements HttpLoggingInterceptor.Logg
         //client
         final FormBody.Builder formBuilder = new FormBody.Builder();
         final List<String>  queryParams = new ArrayList<String>();
+        for (String key : params.keySet()) {
+            queryParams.add(Uri.encode(key) + "=" + Uri.encode(params.get(key)));
+        }
         //url
        String final_url = realUrl;
         if (queryParams.size()>0)
@@ -555,6 +559,11 @@ public class HKBrimmingComitragedyManager implements HttpLoggingInterceptor.Logg
                 }
 
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        back.network_error(response.code() + " " + response.message());
+                        return;
+                    }
 
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
