@@ -87,8 +87,8 @@ public class HKTeleRefixActivity extends HKEnsealSphygmusChuffedActivity {
             @Override
             public void run() {
                 // This runs on the main thread once the delay has passed, so it touches the views
-                // directly. Each run calls reset_view, which starts one more long-lived timer
-                // without stopping the earlier one.
+                // directly. Each run calls reset_view, which cancels the earlier long-lived timer
+                // and starts a new one.
                 reset_view();
                 hisuser = getRandomUserModel();
                 HKCarewornBrominateAscidiumHelp.manager().startActivity(HKTeleRefixActivity.this, HKSynchronizeMandibularEthicalsActivity.class, hisuser);
@@ -174,6 +174,9 @@ public class HKTeleRefixActivity extends HKEnsealSphygmusChuffedActivity {
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
@@ -195,8 +198,11 @@ public class HKTeleRefixActivity extends HKEnsealSphygmusChuffedActivity {
      * 图片动画
      */
     void beginImageAnimation() {
-        // The timer runs for 36,000,000 ms, which is ten hours, and ticks every 400 ms. No shown
-        // code cancels it, and the field keeps only the most recent timer.
+        // The timer runs for 36,000,000 ms, which is ten hours, and ticks every 400 ms. It is
+        // cancelled when a new one starts and when the screen is destroyed.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(36000000, 400) {
             @Override
             public void onTick(long millisUntilFinished) {
