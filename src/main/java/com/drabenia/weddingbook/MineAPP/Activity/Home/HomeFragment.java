@@ -203,6 +203,7 @@ public class HomeFragment extends HKBlondResedimentationFragment {
                     view.getContext().startActivity(intent);
                 }
             });
+            binding.hisaddImageView.setVisibility(View.VISIBLE);
             binding.closeButton.setVisibility(View.GONE);
 
             Glide.with(getActivity()).clear(binding.hisimageView);
