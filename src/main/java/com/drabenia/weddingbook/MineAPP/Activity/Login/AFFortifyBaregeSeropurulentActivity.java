@@ -49,6 +49,7 @@ public class AFFortifyBaregeSeropurulentActivity extends HKEnsealSphygmusChuffed
     private ATiShiPopwindows aTiShiPopwindows;
 
     boolean didChoseImage = false;
+    private Observer<Object> changeUserObserver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +61,10 @@ public class AFFortifyBaregeSeropurulentActivity extends HKEnsealSphygmusChuffed
         // Reads the user model handed over by the previous screen. The helper's name suggests it
         // can be read only once, so reading it again later may not return it.
         userModel = (TMTableUserModel) HKCarewornBrominateAscidiumHelp.manager().readModelOnlyOnce(this);
+        if (userModel == null) {
+            finish();
+            return;
+        }
         HKEnhaloMentheneOsmolarUtils.showNormalText("修改头像需要审核后通过哦");
     }
 
@@ -85,15 +90,18 @@ public class AFFortifyBaregeSeropurulentActivity extends HKEnsealSphygmusChuffed
     }
 
     /**
-     * Every tap adds another observer on the same key, so repeated taps can handle one success
-     * event more than once. The loading dialog is shown here, but no shown code hides it.
+     * One observer on the key serves every tap, so one success event is handled once. The
+     * loading dialog is shown here, but no shown code hides it.
      */
     void onSelctedFinsh(){
         LoadingDialog.showLoading();
         ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         iSkill.changeUser(userModel.nick_name,userModel.header_img);
 
-        LiveEventBus.get("changeUser_success").observe(this, new Observer<Object>() {
+        if (changeUserObserver != null) {
+            return;
+        }
+        changeUserObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object s) {
                 // Only the payload "1" counts as success. Any other value is ignored silently, and
@@ -111,7 +119,8 @@ public class AFFortifyBaregeSeropurulentActivity extends HKEnsealSphygmusChuffed
                     HKEnhaloMentheneOsmolarUtils.showTrueText("登录成功");
                 }
             }
-        });
+        };
+        LiveEventBus.get("changeUser_success").observe(this, changeUserObserver);
     }
 
     void onSelctedIconImageButton(){
@@ -168,27 +177,27 @@ public class AFFortifyBaregeSeropurulentActivity extends HKEnsealSphygmusChuffed
                         &&grantResults[1]==PackageManager.PERMISSION_GRANTED){
                     //允许全部权限
 
-                    aTiShiPopwindows.dismiss();
+                    if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                 }else {
                     // When the system will still show a rationale for both permissions, the popup
                     // is just dismissed. Otherwise, typically after "don't ask again", the user is
                     // sent toward the app settings.
                     if (ActivityCompat.shouldShowRequestPermissionRationale(AFFortifyBaregeSeropurulentActivity.this,Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     &&ActivityCompat.shouldShowRequestPermissionRationale(AFFortifyBaregeSeropurulentActivity.this,Manifest.permission.READ_EXTERNAL_STORAGE)){
-                        aTiShiPopwindows.dismiss();
+                        if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                     }else {
 
                         DialogUtils.getInstance().showToastDialog(AFFortifyBaregeSeropurulentActivity.this, "提示",
                                 "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限", "拒绝", "允许", true, new DialogUtils.DialogTwoBtnClickListener() {
                                     @Override
                                     public void OnLeftBtnClick(List<String> list) {
-                                        aTiShiPopwindows.dismiss();
+                                        if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                                     }
 
                                     @Override
                                     public void OnRightBtnClick(List<String> list) {
                                         openAppSettings();
-                                        aTiShiPopwindows.dismiss();
+                                        if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                                     }
                                 });
                     }
