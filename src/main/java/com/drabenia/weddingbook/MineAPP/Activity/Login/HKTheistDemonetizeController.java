@@ -36,6 +36,8 @@ public class HKTheistDemonetizeController extends HKEnsealSphygmusChuffedActivit
      * profile setup or stores the profile of existing accounts.
      */
     ActivityRegisterControllerBinding binding;
+    private Observer<Object> registerObserver;
+    private String loginPhone;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -146,8 +148,13 @@ public class HKTheistDemonetizeController extends HKEnsealSphygmusChuffedActivit
         ISkill s = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         s.Login(phone,codeString,0);
         // The login result arrives as the "is_register" event. Observing with this activity ties
-        // the callback to its lifecycle.
-        LiveEventBus.get("is_register").observe(this, new Observer<Object>() {
+        // the callback to its lifecycle; one observer serves every tap. LiveEventBus's
+        // removeObserver does not reach an observer registered with observe(owner, ...).
+        loginPhone = phone;
+        if (registerObserver != null) {
+            return;
+        }
+        registerObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 String userresult = String.valueOf(o);
@@ -159,7 +166,7 @@ public class HKTheistDemonetizeController extends HKEnsealSphygmusChuffedActivit
                     if (bean.getIs_register() == 1) {
                         LoadingDialog.closeDialog();
                         TMTableUserModel userbase = TMTableUserModel.getUserByUserID(13L);
-                        userbase.phone = phone;
+                        userbase.phone = loginPhone;
                         boolean isSaved = TMTableUserModel.saveUser(userbase);
                         if (isSaved) {
                             Intent intent = new Intent(HKTheistDemonetizeController.this,AFHandwovenFalseworkActivity.class);
@@ -174,7 +181,7 @@ public class HKTheistDemonetizeController extends HKEnsealSphygmusChuffedActivit
                         LoadingDialog.closeDialog();
                         //将用户信息保存
                         TMTableUserModel userbase = TMTableUserModel.getUserByUserID(13L);
-                        userbase.phone = phone;
+                        userbase.phone = loginPhone;
                         userbase.nick_name = bean.getNick_name();
                         userbase.header_img = "http://cdn.example/man1.jpg";
                         if (bean.getSex() == 1) {
@@ -201,7 +208,8 @@ public class HKTheistDemonetizeController extends HKEnsealSphygmusChuffedActivit
                     }
                 }
             }
-        });
+        };
+        LiveEventBus.get("is_register").observe(this, registerObserver);
     }
 
 
