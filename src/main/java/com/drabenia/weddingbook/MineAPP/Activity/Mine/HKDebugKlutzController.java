@@ -53,6 +53,10 @@ public class HKDebugKlutzController  extends HKEnsealSphygmusChuffedActivity {
         // Must be read before any selection can happen, because didSelectedCity dereferences its
         // delegate.
         this.handleModel = (HKReduplicateUnmannedModel) HKCarewornBrominateAscidiumHelp.manager().readModelOnlyOnce(this);
+        if (this.handleModel == null) {
+            finish();
+            return;
+        }
 
 
         this.binding = ActivityCityChosedBinding.inflate(getLayoutInflater());
@@ -342,9 +346,9 @@ public class HKDebugKlutzController  extends HKEnsealSphygmusChuffedActivity {
             }
         }
 
-        // The target is rows multiplied by pixel height, not a plain row index. For example, with
-        // indexNum 5, addIndex 0 and height 40, the call passes 240.
-        listView.smoothScrollToPosition((indexNum+1+addIndex) * height);
+        // The target is a plain row index: the rows before the group, one for the list header,
+        // plus addIndex. For example, with indexNum 5 and addIndex 0, the call passes 6.
+        listView.smoothScrollToPosition(indexNum+1+addIndex);
     }
 
 }
