@@ -164,7 +164,7 @@ public class HKDegradeCommunistController  extends HKEnsealSphygmusChuffedActivi
                 // to change together.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED&&grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     // 权限已授予
-                    aTiShiPopwindows.dismiss();
+                    if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
 
                 } else {
                     // 权限被拒绝
@@ -173,18 +173,18 @@ public class HKDegradeCommunistController  extends HKEnsealSphygmusChuffedActivi
                         DialogUtils.getInstance().showToastDialog(this, "提示", "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限", "拒绝", "允许",true, new DialogUtils.DialogTwoBtnClickListener() {
                             @Override
                             public void OnLeftBtnClick(List<String> list) {
-                                aTiShiPopwindows.dismiss();
+                                if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                             }
 
                             @Override
                             public void OnRightBtnClick(List<String> list) {
                                 openAppSettings();
-                                aTiShiPopwindows.dismiss();
+                                if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                             }
                         });
 
                     }else {
-                        aTiShiPopwindows.dismiss();
+                        if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                         // 用户选择了拒绝但可以再次询问
                     }
                 }
