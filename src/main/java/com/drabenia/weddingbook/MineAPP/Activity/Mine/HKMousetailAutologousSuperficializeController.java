@@ -26,8 +26,12 @@ public class HKMousetailAutologousSuperficializeController extends HKEnsealSphyg
         setContentView(binding.getRoot());
 
         // Read once when the screen is created; after that handleModel is the only copy, and a
-        // missing model makes the next lines throw.
+        // missing model closes the screen.
         handleModel = (HKReduplicateUnmannedModel) HKCarewornBrominateAscidiumHelp.manager().readModelOnlyOnce(this);
+        if (handleModel == null) {
+            finish();
+            return;
+        }
 
         updateSubViews();
     }
