@@ -206,11 +206,12 @@ public class TNMIneLikeDynamicController extends HKEnsealSphygmusChuffedActivity
                 int time = model.itemModel.s_create_time % 10000;
                 homeDianziItemBinding.readTextView.setText(time + "人阅读");
                 homeDianziItemBinding.commentButton.cus_textView.setText("" + model.comment_count);
-                // An already liked post gets no click listener; a recycled holder may still carry
-                // one from an earlier unliked row.
+                // An already liked post gets no click listener; any listener left on a recycled
+                // holder from an earlier unliked row is cleared.
                 if (model.is_like == true) {
                     homeDianziItemBinding.goodButton.setSelected(true);
                     homeDianziItemBinding.goodButton.cus_textView.setText("" + model.like_count);
+                    homeDianziItemBinding.goodButton.setOnClickListener(null);
                 } else {
                     homeDianziItemBinding.goodButton.setSelected(false);
                     homeDianziItemBinding.goodButton.cus_textView.setText("" + model.like_count);
