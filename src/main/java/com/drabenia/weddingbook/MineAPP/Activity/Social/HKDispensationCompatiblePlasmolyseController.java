@@ -65,8 +65,17 @@ public class HKDispensationCompatiblePlasmolyseController extends HKEnsealSphygm
         // The passed model can only be read once; later reads after a recreate cannot rely on
         // getting it again.
         model = (HKZoolatrousPatronizeModel) HKCarewornBrominateAscidiumHelp.manager().readModelOnlyOnce(this);
+        if (model == null && savedInstanceState != null) {
+            model = new HKZoolatrousPatronizeModel(TMTableDynamicItemModel.getOneById(Long.parseLong(savedInstanceState.getString("s_dynamic_item_id"))));
+        }
         binding.recicleView.setLayoutManager(new LinearLayoutManager(this));
         reloadData();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("s_dynamic_item_id", model.itemModel.s_dynamic_item_id);
     }
 
     void reloadData() {
