@@ -266,7 +266,7 @@ public class HKLouvarOutgeneralController extends HKEnsealSphygmusChuffedActivit
             if (grantResults.length > 0) {
                 // Reads two results, matching the two permissions asked for together.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                    aTiShiPopwindows.dismiss();
+                    if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                 } else {
                     //判断是否勾选禁止后不再询问
                     boolean shouldShowRequestPermissionRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -274,20 +274,20 @@ public class HKLouvarOutgeneralController extends HKEnsealSphygmusChuffedActivit
                     // When the system would still show its rationale for both permissions, the
                     // user has not picked "don't ask again", so the notice is only closed.
                     if (shouldShowRequestPermissionRationale && shouldShowRequestPermissionRationale1) {
-                        aTiShiPopwindows.dismiss();
+                        if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                     } else {
                         //打开对话框，跳转授权页面
                         DialogUtils.getInstance().showToastDialog(this, "提示", "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限"
                                 , "拒绝", "允许", true, new DialogUtils.DialogTwoBtnClickListener() {
                                     @Override
                                     public void OnLeftBtnClick(List dataObj) {
-                                        aTiShiPopwindows.dismiss();
+                                        if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                                     }
 
                                     @Override
                                     public void OnRightBtnClick(List dataObj) {
                                         openAppSettings();
-                                        aTiShiPopwindows.dismiss();
+                                        if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                                     }
                                 });
                     }
