@@ -86,10 +86,11 @@ public class LoadingDialog extends Dialog {
     /***** 关闭加载dialog  */
     public static void closeDialog() {
         try {
-            // Only a showing dialog is cleared; a created but hidden dialog stays cached and is
-            // reused.
-            if (dialog != null && dialog.isShowing()) {
-                dialog.cancel();
+            // A showing dialog is cancelled; the cached dialog is cleared whether showing or not.
+            if (dialog != null) {
+                if (dialog.isShowing()) {
+                    dialog.cancel();
+                }
                 dialog = null;
             }
         } catch (Exception e) {
