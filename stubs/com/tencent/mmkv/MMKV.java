@@ -40,4 +40,8 @@ public class MMKV {
     public String decodeString(String key) {
         return preferences.getString(key, null);
     }
+
+    public void removeValueForKey(String key) {
+        preferences.edit().remove(key).commit();
+    }
 }

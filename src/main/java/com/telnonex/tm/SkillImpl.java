@@ -241,6 +241,8 @@ public class SkillImpl implements ISkill {
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", "");
         OkGo.getInstance().addCommonHeaders(headers);
+        MMKV.defaultMMKV().removeValueForKey("token");
+        MMKV.defaultMMKV().removeValueForKey("Rtoken");
         // The IM session is closed before the login screen opens.
         RongIM.getInstance().logout();
         // Set before leaving so FirstChildFragment sees the flag the next time it checks.
