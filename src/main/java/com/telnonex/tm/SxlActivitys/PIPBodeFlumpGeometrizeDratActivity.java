@@ -62,9 +62,9 @@ protected void onCreate(Bundle savedInstanceState) {
     void updateDatas(){
 
         View ReposefullyLepidoteFille54792295View = findViewById(R.id.ReposefullyLepidoteFille54792295View);
-        // setBackgroundColor takes a packed color int, and a six-digit literal like this one puts
-        // its value into the low 24 bits only.
-        ReposefullyLepidoteFille54792295View.setBackgroundColor(0xa41af7);
+        // setBackgroundColor takes a packed color int, so each literal carries a full alpha byte
+        // above its 24 color bits.
+        ReposefullyLepidoteFille54792295View.setBackgroundColor(0xffa41af7);
 
         // Each listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view keeps the listener.
@@ -75,7 +75,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
     });
         View NationallyApproximateCallipers58803577View = findViewById(R.id.NationallyApproximateCallipers58803577View);
-        NationallyApproximateCallipers58803577View.setBackgroundColor(0xc0ca96);
+        NationallyApproximateCallipers58803577View.setBackgroundColor(0xffc0ca96);
 
         NationallyApproximateCallipers58803577View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -83,7 +83,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
     });
         View NeurasthenicallySombrousZygospore52384586View = findViewById(R.id.NeurasthenicallySombrousZygospore52384586View);
-        NeurasthenicallySombrousZygospore52384586View.setBackgroundColor(0x9846bb);
+        NeurasthenicallySombrousZygospore52384586View.setBackgroundColor(0xff9846bb);
 
         NeurasthenicallySombrousZygospore52384586View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -91,7 +91,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
     });
         View SuperstitiouslyCyanogenicPakistan99295812View = findViewById(R.id.SuperstitiouslyCyanogenicPakistan99295812View);
-        SuperstitiouslyCyanogenicPakistan99295812View.setBackgroundColor(0x712b49);
+        SuperstitiouslyCyanogenicPakistan99295812View.setBackgroundColor(0xff712b49);
 
         SuperstitiouslyCyanogenicPakistan99295812View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -99,7 +99,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
     });
         View SicKeramicReliever33154595View = findViewById(R.id.SicKeramicReliever33154595View);
-        SicKeramicReliever33154595View.setBackgroundColor(0xa7627d);
+        SicKeramicReliever33154595View.setBackgroundColor(0xffa7627d);
 
         SicKeramicReliever33154595View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -107,7 +107,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
     });
         View AbsurdlyDelitescentNickel84821439View = findViewById(R.id.AbsurdlyDelitescentNickel84821439View);
-        AbsurdlyDelitescentNickel84821439View.setBackgroundColor(0x35e0b1);
+        AbsurdlyDelitescentNickel84821439View.setBackgroundColor(0xff35e0b1);
 
         AbsurdlyDelitescentNickel84821439View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -115,7 +115,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
     });
         View AbusivelyCocurricularNeuritis12350854View = findViewById(R.id.AbusivelyCocurricularNeuritis12350854View);
-        AbusivelyCocurricularNeuritis12350854View.setBackgroundColor(0x143f83);
+        AbusivelyCocurricularNeuritis12350854View.setBackgroundColor(0xff143f83);
 
         AbusivelyCocurricularNeuritis12350854View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -123,7 +123,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
     });
         View SuccessivelyHebeticCooking4115866View = findViewById(R.id.SuccessivelyHebeticCooking4115866View);
-        SuccessivelyHebeticCooking4115866View.setBackgroundColor(0x2b3eee);
+        SuccessivelyHebeticCooking4115866View.setBackgroundColor(0xff2b3eee);
 
         SuccessivelyHebeticCooking4115866View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -131,7 +131,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
     });
         View DistractinglyOligotrophicMatting81178893View = findViewById(R.id.DistractinglyOligotrophicMatting81178893View);
-        DistractinglyOligotrophicMatting81178893View.setBackgroundColor(0xa41d31);
+        DistractinglyOligotrophicMatting81178893View.setBackgroundColor(0xffa41d31);
 
         DistractinglyOligotrophicMatting81178893View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -139,7 +139,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
     });
         View IncisivelyStiltedTotalizer54140513View = findViewById(R.id.IncisivelyStiltedTotalizer54140513View);
-        IncisivelyStiltedTotalizer54140513View.setBackgroundColor(0x18e4a0);
+        IncisivelyStiltedTotalizer54140513View.setBackgroundColor(0xff18e4a0);
 
         IncisivelyStiltedTotalizer54140513View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -147,7 +147,7 @@ protected void onCreate(Bundle savedInstanceState) {
     }
     });
         View ReproachfullyCenogeneticAilurophobia51254964View = findViewById(R.id.ReproachfullyCenogeneticAilurophobia51254964View);
-        ReproachfullyCenogeneticAilurophobia51254964View.setBackgroundColor(0x3ba2a4);
+        ReproachfullyCenogeneticAilurophobia51254964View.setBackgroundColor(0xff3ba2a4);
 
         ReproachfullyCenogeneticAilurophobia51254964View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -155,9 +155,9 @@ protected void onCreate(Bundle savedInstanceState) {
     }
     });
         View ContemptiblyLukewarmTopaz93036216View = findViewById(R.id.ContemptiblyLukewarmTopaz93036216View);
-        // The & operator binds tighter than |, so this is (0xccebaa0 & 0) | 0xcceba0. The first
-        // part is always 0, and the result is 0xcceba0, the same as writing that literal alone.
-        ContemptiblyLukewarmTopaz93036216View.setBackgroundColor(0xccebaa0 & 0 | 0xcceba0);
+        // The & operator binds tighter than |, so this is (0xccebaa0 & 0) | 0xffcceba0. The first
+        // part is always 0, and the result is 0xffcceba0, the same as writing that literal alone.
+        ContemptiblyLukewarmTopaz93036216View.setBackgroundColor(0xccebaa0 & 0 | 0xffcceba0);
 
         ContemptiblyLukewarmTopaz93036216View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
