@@ -53,10 +53,10 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
     void updateDatas() {
         View ThenDistingueDibber43907648View = findViewById(R.id.ThenDistingueDibber43907648View);
         // 设置背景颜色
-        int color_ThenDistingueDibber43907648View = 9148854;
+        int color_ThenDistingueDibber43907648View = 0xFF000000 | 9148854;
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value in this
-        // method is below 16777216, so that byte is 0 and the colour is drawn with zero alpha. To
-        // get a visible colour, the alpha must be added, for example 0xFF000000 | value.
+        // method is below 16777216, so 0xFF000000 is added to set that byte and the colour is
+        // drawn fully opaque.
         ThenDistingueDibber43907648View.setBackgroundColor(color_ThenDistingueDibber43907648View);
         // Each listener is a separate anonymous class, and its only effect is a log line. Setting
         // a listener also makes the view clickable.
@@ -71,7 +71,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View WeatherwiseWormlessNaida98906512View = findViewById(R.id.WeatherwiseWormlessNaida98906512View);
         // 设置背景颜色
-        int color_WeatherwiseWormlessNaida98906512View = 13341408;
+        int color_WeatherwiseWormlessNaida98906512View = 0xFF000000 | 13341408;
         WeatherwiseWormlessNaida98906512View.setBackgroundColor(color_WeatherwiseWormlessNaida98906512View);
         WeatherwiseWormlessNaida98906512View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View ComprehendinglyAfflictiveSelene12488961View = findViewById(R.id.ComprehendinglyAfflictiveSelene12488961View);
         // 设置背景颜色
-        int color_ComprehendinglyAfflictiveSelene12488961View = 15156123;
+        int color_ComprehendinglyAfflictiveSelene12488961View = 0xFF000000 | 15156123;
         ComprehendinglyAfflictiveSelene12488961View.setBackgroundColor(color_ComprehendinglyAfflictiveSelene12488961View);
         ComprehendinglyAfflictiveSelene12488961View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View StealthilyLunabaseRestauratrice79225371View = findViewById(R.id.StealthilyLunabaseRestauratrice79225371View);
         // 设置背景颜色
-        int color_StealthilyLunabaseRestauratrice79225371View = 3643181;
+        int color_StealthilyLunabaseRestauratrice79225371View = 0xFF000000 | 3643181;
         StealthilyLunabaseRestauratrice79225371View.setBackgroundColor(color_StealthilyLunabaseRestauratrice79225371View);
         StealthilyLunabaseRestauratrice79225371View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View SpicilyInexplicableMorel94473759View = findViewById(R.id.SpicilyInexplicableMorel94473759View);
         // 设置背景颜色
-        int color_SpicilyInexplicableMorel94473759View = 13194620;
+        int color_SpicilyInexplicableMorel94473759View = 0xFF000000 | 13194620;
         SpicilyInexplicableMorel94473759View.setBackgroundColor(color_SpicilyInexplicableMorel94473759View);
         SpicilyInexplicableMorel94473759View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View AngulatelyUncovenantedLymphopenia21275494View = findViewById(R.id.AngulatelyUncovenantedLymphopenia21275494View);
         // 设置背景颜色
-        int color_AngulatelyUncovenantedLymphopenia21275494View = 15432348;
+        int color_AngulatelyUncovenantedLymphopenia21275494View = 0xFF000000 | 15432348;
         AngulatelyUncovenantedLymphopenia21275494View.setBackgroundColor(color_AngulatelyUncovenantedLymphopenia21275494View);
         AngulatelyUncovenantedLymphopenia21275494View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View ComplyinglyFoliaceousBlaff15730872View = findViewById(R.id.ComplyinglyFoliaceousBlaff15730872View);
         // 设置背景颜色
-        int color_ComplyinglyFoliaceousBlaff15730872View = 10540277;
+        int color_ComplyinglyFoliaceousBlaff15730872View = 0xFF000000 | 10540277;
         ComplyinglyFoliaceousBlaff15730872View.setBackgroundColor(color_ComplyinglyFoliaceousBlaff15730872View);
         ComplyinglyFoliaceousBlaff15730872View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View SorrilyEmeritaMenthene26817856View = findViewById(R.id.SorrilyEmeritaMenthene26817856View);
         // 设置背景颜色
-        int color_SorrilyEmeritaMenthene26817856View = 16574510;
+        int color_SorrilyEmeritaMenthene26817856View = 0xFF000000 | 16574510;
         SorrilyEmeritaMenthene26817856View.setBackgroundColor(color_SorrilyEmeritaMenthene26817856View);
         SorrilyEmeritaMenthene26817856View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View ScalarlyKeellessGantelope60912990View = findViewById(R.id.ScalarlyKeellessGantelope60912990View);
         // 设置背景颜色
-        int color_ScalarlyKeellessGantelope60912990View = 6805991;
+        int color_ScalarlyKeellessGantelope60912990View = 0xFF000000 | 6805991;
         ScalarlyKeellessGantelope60912990View.setBackgroundColor(color_ScalarlyKeellessGantelope60912990View);
         ScalarlyKeellessGantelope60912990View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View WhereofGnotobioticDauphin79368972View = findViewById(R.id.WhereofGnotobioticDauphin79368972View);
         // 设置背景颜色
-        int color_WhereofGnotobioticDauphin79368972View = 16594974;
+        int color_WhereofGnotobioticDauphin79368972View = 0xFF000000 | 16594974;
         WhereofGnotobioticDauphin79368972View.setBackgroundColor(color_WhereofGnotobioticDauphin79368972View);
         WhereofGnotobioticDauphin79368972View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View ReputedlyJoyousBelizean22468304View = findViewById(R.id.ReputedlyJoyousBelizean22468304View);
         // 设置背景颜色
-        int color_ReputedlyJoyousBelizean22468304View = 14308666;
+        int color_ReputedlyJoyousBelizean22468304View = 0xFF000000 | 14308666;
         ReputedlyJoyousBelizean22468304View.setBackgroundColor(color_ReputedlyJoyousBelizean22468304View);
         ReputedlyJoyousBelizean22468304View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View ConvenientlyPiousAggravation79147814View = findViewById(R.id.ConvenientlyPiousAggravation79147814View);
         // 设置背景颜色
-        int color_ConvenientlyPiousAggravation79147814View = 9889348;
+        int color_ConvenientlyPiousAggravation79147814View = 0xFF000000 | 9889348;
         ConvenientlyPiousAggravation79147814View.setBackgroundColor(color_ConvenientlyPiousAggravation79147814View);
         ConvenientlyPiousAggravation79147814View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View SorelyPolyphonousDogmatics54705457View = findViewById(R.id.SorelyPolyphonousDogmatics54705457View);
         // 设置背景颜色
-        int color_SorelyPolyphonousDogmatics54705457View = 8746864;
+        int color_SorelyPolyphonousDogmatics54705457View = 0xFF000000 | 8746864;
         SorelyPolyphonousDogmatics54705457View.setBackgroundColor(color_SorelyPolyphonousDogmatics54705457View);
         SorelyPolyphonousDogmatics54705457View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View DeliciouslyAmusiveWeaver59968190View = findViewById(R.id.DeliciouslyAmusiveWeaver59968190View);
         // 设置背景颜色
-        int color_DeliciouslyAmusiveWeaver59968190View = 10512923;
+        int color_DeliciouslyAmusiveWeaver59968190View = 0xFF000000 | 10512923;
         DeliciouslyAmusiveWeaver59968190View.setBackgroundColor(color_DeliciouslyAmusiveWeaver59968190View);
         DeliciouslyAmusiveWeaver59968190View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View ElsewhereComputerateOdour73996004View = findViewById(R.id.ElsewhereComputerateOdour73996004View);
         // 设置背景颜色
-        int color_ElsewhereComputerateOdour73996004View = 5936315;
+        int color_ElsewhereComputerateOdour73996004View = 0xFF000000 | 5936315;
         ElsewhereComputerateOdour73996004View.setBackgroundColor(color_ElsewhereComputerateOdour73996004View);
         ElsewhereComputerateOdour73996004View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View QuixoticallyIntarsiateApodia28029695View = findViewById(R.id.QuixoticallyIntarsiateApodia28029695View);
         // 设置背景颜色
-        int color_QuixoticallyIntarsiateApodia28029695View = 9857365;
+        int color_QuixoticallyIntarsiateApodia28029695View = 0xFF000000 | 9857365;
         QuixoticallyIntarsiateApodia28029695View.setBackgroundColor(color_QuixoticallyIntarsiateApodia28029695View);
         QuixoticallyIntarsiateApodia28029695View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View PlainlyMeekBiobubble5378043View = findViewById(R.id.PlainlyMeekBiobubble5378043View);
         // 设置背景颜色
-        int color_PlainlyMeekBiobubble5378043View = 4828357;
+        int color_PlainlyMeekBiobubble5378043View = 0xFF000000 | 4828357;
         PlainlyMeekBiobubble5378043View.setBackgroundColor(color_PlainlyMeekBiobubble5378043View);
         PlainlyMeekBiobubble5378043View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View InertlyIndigenousRockcraft31203068View = findViewById(R.id.InertlyIndigenousRockcraft31203068View);
         // 设置背景颜色
-        int color_InertlyIndigenousRockcraft31203068View = 8847050;
+        int color_InertlyIndigenousRockcraft31203068View = 0xFF000000 | 8847050;
         InertlyIndigenousRockcraft31203068View.setBackgroundColor(color_InertlyIndigenousRockcraft31203068View);
         InertlyIndigenousRockcraft31203068View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View InertlyBanalAntigropelos86911773View = findViewById(R.id.InertlyBanalAntigropelos86911773View);
         // 设置背景颜色
-        int color_InertlyBanalAntigropelos86911773View = 3216613;
+        int color_InertlyBanalAntigropelos86911773View = 0xFF000000 | 3216613;
         InertlyBanalAntigropelos86911773View.setBackgroundColor(color_InertlyBanalAntigropelos86911773View);
         InertlyBanalAntigropelos86911773View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View ConscientiouslyLugubriousPioneer62605433View = findViewById(R.id.ConscientiouslyLugubriousPioneer62605433View);
         // 设置背景颜色
-        int color_ConscientiouslyLugubriousPioneer62605433View = 10090737;
+        int color_ConscientiouslyLugubriousPioneer62605433View = 0xFF000000 | 10090737;
         ConscientiouslyLugubriousPioneer62605433View.setBackgroundColor(color_ConscientiouslyLugubriousPioneer62605433View);
         ConscientiouslyLugubriousPioneer62605433View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View SedentarilyBoresomeSaghalien61024064View = findViewById(R.id.SedentarilyBoresomeSaghalien61024064View);
         // 设置背景颜色
-        int color_SedentarilyBoresomeSaghalien61024064View = 7463731;
+        int color_SedentarilyBoresomeSaghalien61024064View = 0xFF000000 | 7463731;
         SedentarilyBoresomeSaghalien61024064View.setBackgroundColor(color_SedentarilyBoresomeSaghalien61024064View);
         SedentarilyBoresomeSaghalien61024064View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View SolicitouslyInterproximalDisloyalty23359527View = findViewById(R.id.SolicitouslyInterproximalDisloyalty23359527View);
         // 设置背景颜色
-        int color_SolicitouslyInterproximalDisloyalty23359527View = 2143103;
+        int color_SolicitouslyInterproximalDisloyalty23359527View = 0xFF000000 | 2143103;
         SolicitouslyInterproximalDisloyalty23359527View.setBackgroundColor(color_SolicitouslyInterproximalDisloyalty23359527View);
         SolicitouslyInterproximalDisloyalty23359527View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -302,7 +302,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View CoaxinglyJaundicedIncommutation67546601View = findViewById(R.id.CoaxinglyJaundicedIncommutation67546601View);
         // 设置背景颜色
-        int color_CoaxinglyJaundicedIncommutation67546601View = 13349212;
+        int color_CoaxinglyJaundicedIncommutation67546601View = 0xFF000000 | 13349212;
         CoaxinglyJaundicedIncommutation67546601View.setBackgroundColor(color_CoaxinglyJaundicedIncommutation67546601View);
         CoaxinglyJaundicedIncommutation67546601View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class PIPDiscreditablyAdventuristPronounceActivity extends AppCompatActiv
 
         View IntuitivelyEarnedSizar80709556View = findViewById(R.id.IntuitivelyEarnedSizar80709556View);
         // 设置背景颜色
-        int color_IntuitivelyEarnedSizar80709556View = 1489842;
+        int color_IntuitivelyEarnedSizar80709556View = 0xFF000000 | 1489842;
         IntuitivelyEarnedSizar80709556View.setBackgroundColor(color_IntuitivelyEarnedSizar80709556View);
         IntuitivelyEarnedSizar80709556View.setOnClickListener(new View.OnClickListener() {
             @Override
