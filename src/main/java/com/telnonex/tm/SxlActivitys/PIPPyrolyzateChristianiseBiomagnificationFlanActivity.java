@@ -77,10 +77,9 @@ public class PIPPyrolyzateChristianiseBiomagnificationFlanActivity extends AppCo
 void updateDatas(){
 
             View VVQuadruplyTricoloredClaque44634592 = findViewById(R.id.QuadruplyTricoloredClaque44634592View);
-    // setBackgroundColor reads the int as ARGB. 0xC92C21 has only six hex digits, so its top
-    // (alpha) byte is 0x00 and the colour is fully transparent. The other six-digit colours below
-    // behave the same way.
-    VVQuadruplyTricoloredClaque44634592.setBackgroundColor(0xC92C21);
+    // setBackgroundColor reads the int as ARGB. 0xFFC92C21 has its top (alpha) byte set to 0xFF,
+    // so the colour is fully opaque. The other colours below behave the same way.
+    VVQuadruplyTricoloredClaque44634592.setBackgroundColor(0xFFC92C21);
     VVQuadruplyTricoloredClaque44634592.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -90,7 +89,7 @@ void updateDatas(){
         }
     });
             View VVPiteouslyBornTerpsichore54553105 = findViewById(R.id.PiteouslyBornTerpsichore54553105View);
-    VVPiteouslyBornTerpsichore54553105.setBackgroundColor(0xCB709F);
+    VVPiteouslyBornTerpsichore54553105.setBackgroundColor(0xFFCB709F);
     VVPiteouslyBornTerpsichore54553105.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -98,7 +97,7 @@ void updateDatas(){
         }
     });
             View VVPredicablyNonstriatedHelpmate65481182 = findViewById(R.id.PredicablyNonstriatedHelpmate65481182View);
-    VVPredicablyNonstriatedHelpmate65481182.setBackgroundColor(0x413C18);
+    VVPredicablyNonstriatedHelpmate65481182.setBackgroundColor(0xFF413C18);
     VVPredicablyNonstriatedHelpmate65481182.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -106,7 +105,7 @@ void updateDatas(){
         }
     });
             View VVDisturbedlyGossExploration35424664 = findViewById(R.id.DisturbedlyGossExploration35424664View);
-    VVDisturbedlyGossExploration35424664.setBackgroundColor(0xAFF421);
+    VVDisturbedlyGossExploration35424664.setBackgroundColor(0xFFAFF421);
     VVDisturbedlyGossExploration35424664.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -114,7 +113,7 @@ void updateDatas(){
         }
     });
             View VVReservedlyIntercollegiateBeardtongue63516971 = findViewById(R.id.ReservedlyIntercollegiateBeardtongue63516971View);
-    VVReservedlyIntercollegiateBeardtongue63516971.setBackgroundColor(0xD04FCF);
+    VVReservedlyIntercollegiateBeardtongue63516971.setBackgroundColor(0xFFD04FCF);
     VVReservedlyIntercollegiateBeardtongue63516971.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -122,7 +121,7 @@ void updateDatas(){
         }
     });
             View VVImpertinentlyAurinasalMosasaur29269193 = findViewById(R.id.ImpertinentlyAurinasalMosasaur29269193View);
-    VVImpertinentlyAurinasalMosasaur29269193.setBackgroundColor(0xBDB59B);
+    VVImpertinentlyAurinasalMosasaur29269193.setBackgroundColor(0xFFBDB59B);
     VVImpertinentlyAurinasalMosasaur29269193.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -130,7 +129,7 @@ void updateDatas(){
         }
     });
             View VVTaperinglyPiscineBerezina11701901 = findViewById(R.id.TaperinglyPiscineBerezina11701901View);
-    VVTaperinglyPiscineBerezina11701901.setBackgroundColor(0xBA55E8);
+    VVTaperinglyPiscineBerezina11701901.setBackgroundColor(0xFFBA55E8);
     VVTaperinglyPiscineBerezina11701901.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -138,7 +137,7 @@ void updateDatas(){
         }
     });
             View VVSlavishlyHemoidMahomet83885226 = findViewById(R.id.SlavishlyHemoidMahomet83885226View);
-    VVSlavishlyHemoidMahomet83885226.setBackgroundColor(0x5524ED);
+    VVSlavishlyHemoidMahomet83885226.setBackgroundColor(0xFF5524ED);
     VVSlavishlyHemoidMahomet83885226.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -146,7 +145,7 @@ void updateDatas(){
         }
     });
             View VVTopicallyPeracuteRhatany48256712 = findViewById(R.id.TopicallyPeracuteRhatany48256712View);
-    VVTopicallyPeracuteRhatany48256712.setBackgroundColor(0xE9B1A3);
+    VVTopicallyPeracuteRhatany48256712.setBackgroundColor(0xFFE9B1A3);
     VVTopicallyPeracuteRhatany48256712.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -154,7 +153,7 @@ void updateDatas(){
         }
     });
             View VVBasicallyTetraxialSettltment75155422 = findViewById(R.id.BasicallyTetraxialSettltment75155422View);
-    VVBasicallyTetraxialSettltment75155422.setBackgroundColor(0x8AA175);
+    VVBasicallyTetraxialSettltment75155422.setBackgroundColor(0xFF8AA175);
     VVBasicallyTetraxialSettltment75155422.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -162,7 +161,7 @@ void updateDatas(){
         }
     });
             View VVSimperinglyPerplexedPromiser4246142 = findViewById(R.id.SimperinglyPerplexedPromiser4246142View);
-    VVSimperinglyPerplexedPromiser4246142.setBackgroundColor(0xC8B692);
+    VVSimperinglyPerplexedPromiser4246142.setBackgroundColor(0xFFC8B692);
     VVSimperinglyPerplexedPromiser4246142.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -170,7 +169,7 @@ void updateDatas(){
         }
     });
             View VVSeclusivelyInchoateTournament11874790 = findViewById(R.id.SeclusivelyInchoateTournament11874790View);
-    VVSeclusivelyInchoateTournament11874790.setBackgroundColor(0x5E2C78);
+    VVSeclusivelyInchoateTournament11874790.setBackgroundColor(0xFF5E2C78);
     VVSeclusivelyInchoateTournament11874790.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -178,7 +177,7 @@ void updateDatas(){
         }
     });
             View VVWhereverCaribanSidebone47044075 = findViewById(R.id.WhereverCaribanSidebone47044075View);
-    VVWhereverCaribanSidebone47044075.setBackgroundColor(0xB5D0D3);
+    VVWhereverCaribanSidebone47044075.setBackgroundColor(0xFFB5D0D3);
     VVWhereverCaribanSidebone47044075.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -186,7 +185,7 @@ void updateDatas(){
         }
     });
             View VVSketchilyCostfulMeclozine23109895 = findViewById(R.id.SketchilyCostfulMeclozine23109895View);
-    VVSketchilyCostfulMeclozine23109895.setBackgroundColor(0x91CD6D);
+    VVSketchilyCostfulMeclozine23109895.setBackgroundColor(0xFF91CD6D);
     VVSketchilyCostfulMeclozine23109895.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -194,7 +193,7 @@ void updateDatas(){
         }
     });
             View VVAdozeSimplisticNiflheimr65952164 = findViewById(R.id.AdozeSimplisticNiflheimr65952164View);
-    VVAdozeSimplisticNiflheimr65952164.setBackgroundColor(0x50C6B8);
+    VVAdozeSimplisticNiflheimr65952164.setBackgroundColor(0xFF50C6B8);
     VVAdozeSimplisticNiflheimr65952164.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -202,7 +201,7 @@ void updateDatas(){
         }
     });
             View VVTomorrerAppeasableAmphion23420161 = findViewById(R.id.TomorrerAppeasableAmphion23420161View);
-    VVTomorrerAppeasableAmphion23420161.setBackgroundColor(0xF5A4F2);
+    VVTomorrerAppeasableAmphion23420161.setBackgroundColor(0xFFF5A4F2);
     VVTomorrerAppeasableAmphion23420161.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -210,7 +209,7 @@ void updateDatas(){
         }
     });
             View VVJokinglyHoleproofIntertrigo76133704 = findViewById(R.id.JokinglyHoleproofIntertrigo76133704View);
-    VVJokinglyHoleproofIntertrigo76133704.setBackgroundColor(0xD7344F);
+    VVJokinglyHoleproofIntertrigo76133704.setBackgroundColor(0xFFD7344F);
     VVJokinglyHoleproofIntertrigo76133704.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
