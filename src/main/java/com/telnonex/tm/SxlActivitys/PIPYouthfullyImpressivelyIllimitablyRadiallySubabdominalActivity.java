@@ -72,7 +72,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
      */
     void updateDatas() {
         View ChaffinglyEmbryotrophicPresider100705642View = (View)findViewById(R.id.ChaffinglyEmbryotrophicPresider100705642View);
-        ChaffinglyEmbryotrophicPresider100705642View .setBackgroundColor(0x8C7FAB);
+        ChaffinglyEmbryotrophicPresider100705642View .setBackgroundColor(0xFF8C7FAB);
         // Each anonymous listener holds a reference to this activity. It lives as long as the view
         // keeps it.
         ChaffinglyEmbryotrophicPresider100705642View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View AutomaticallySidesplittingGumbah81867577View = (View)findViewById(R.id.AutomaticallySidesplittingGumbah81867577View);
-        AutomaticallySidesplittingGumbah81867577View .setBackgroundColor(0x1CBC17);
+        AutomaticallySidesplittingGumbah81867577View .setBackgroundColor(0xFF1CBC17);
         AutomaticallySidesplittingGumbah81867577View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.AutomaticallySidesplittingGumbah81867577View OnClick");
@@ -90,7 +90,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View AllowedlyGeratologousPeriderm96941589View = (View)findViewById(R.id.AllowedlyGeratologousPeriderm96941589View);
-        AllowedlyGeratologousPeriderm96941589View .setBackgroundColor(0x744D19);
+        AllowedlyGeratologousPeriderm96941589View .setBackgroundColor(0xFF744D19);
         AllowedlyGeratologousPeriderm96941589View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.AllowedlyGeratologousPeriderm96941589View OnClick");
@@ -98,7 +98,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View AbaskUrethralPinitol51411971View = (View)findViewById(R.id.AbaskUrethralPinitol51411971View);
-        AbaskUrethralPinitol51411971View .setBackgroundColor(0x6DF9EA);
+        AbaskUrethralPinitol51411971View .setBackgroundColor(0xFF6DF9EA);
         AbaskUrethralPinitol51411971View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.AbaskUrethralPinitol51411971View OnClick");
@@ -106,7 +106,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View AfreshRecognitoryBorneo57986824View = (View)findViewById(R.id.AfreshRecognitoryBorneo57986824View);
-        AfreshRecognitoryBorneo57986824View .setBackgroundColor(0x318EC7);
+        AfreshRecognitoryBorneo57986824View .setBackgroundColor(0xFF318EC7);
         AfreshRecognitoryBorneo57986824View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.AfreshRecognitoryBorneo57986824View OnClick");
@@ -114,7 +114,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View PermeablyDemulcentBirdwoman70734669View = (View)findViewById(R.id.PermeablyDemulcentBirdwoman70734669View);
-        PermeablyDemulcentBirdwoman70734669View .setBackgroundColor(0x3F39D3);
+        PermeablyDemulcentBirdwoman70734669View .setBackgroundColor(0xFF3F39D3);
         PermeablyDemulcentBirdwoman70734669View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.PermeablyDemulcentBirdwoman70734669View OnClick");
@@ -122,7 +122,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View JubilantlyImmeasurableCorselet74960352View = (View)findViewById(R.id.JubilantlyImmeasurableCorselet74960352View);
-        JubilantlyImmeasurableCorselet74960352View .setBackgroundColor(0xFC58E2);
+        JubilantlyImmeasurableCorselet74960352View .setBackgroundColor(0xFFFC58E2);
         JubilantlyImmeasurableCorselet74960352View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.JubilantlyImmeasurableCorselet74960352View OnClick");
@@ -130,7 +130,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View SneakinglyEnforceablePenoche1867529View = (View)findViewById(R.id.SneakinglyEnforceablePenoche1867529View);
-        SneakinglyEnforceablePenoche1867529View .setBackgroundColor(0x47DA7D);
+        SneakinglyEnforceablePenoche1867529View .setBackgroundColor(0xFF47DA7D);
         SneakinglyEnforceablePenoche1867529View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.SneakinglyEnforceablePenoche1867529View OnClick");
@@ -138,7 +138,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View LegitimatelyAltaicMuddiness27066043View = (View)findViewById(R.id.LegitimatelyAltaicMuddiness27066043View);
-        LegitimatelyAltaicMuddiness27066043View .setBackgroundColor(0xED1CD9);
+        LegitimatelyAltaicMuddiness27066043View .setBackgroundColor(0xFFED1CD9);
         LegitimatelyAltaicMuddiness27066043View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.LegitimatelyAltaicMuddiness27066043View OnClick");
@@ -146,7 +146,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View AlsoPuffyContinuance4307411View = (View)findViewById(R.id.AlsoPuffyContinuance4307411View);
-        AlsoPuffyContinuance4307411View .setBackgroundColor(0x5AE6A4);
+        AlsoPuffyContinuance4307411View .setBackgroundColor(0xFF5AE6A4);
         AlsoPuffyContinuance4307411View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.AlsoPuffyContinuance4307411View OnClick");
@@ -154,7 +154,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View VexedlyAntisicklingPiaster79509894View = (View)findViewById(R.id.VexedlyAntisicklingPiaster79509894View);
-        VexedlyAntisicklingPiaster79509894View .setBackgroundColor(0x5C9178);
+        VexedlyAntisicklingPiaster79509894View .setBackgroundColor(0xFF5C9178);
         VexedlyAntisicklingPiaster79509894View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.VexedlyAntisicklingPiaster79509894View OnClick");
@@ -162,7 +162,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View YieldlyCapsulateAutomobile5599645View = (View)findViewById(R.id.YieldlyCapsulateAutomobile5599645View);
-        YieldlyCapsulateAutomobile5599645View .setBackgroundColor(0x10D063);
+        YieldlyCapsulateAutomobile5599645View .setBackgroundColor(0xFF10D063);
         YieldlyCapsulateAutomobile5599645View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.YieldlyCapsulateAutomobile5599645View OnClick");
@@ -170,7 +170,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View AvailablyDisubstitutedKeep3298073View = (View)findViewById(R.id.AvailablyDisubstitutedKeep3298073View);
-        AvailablyDisubstitutedKeep3298073View .setBackgroundColor(0x4F991E);
+        AvailablyDisubstitutedKeep3298073View .setBackgroundColor(0xFF4F991E);
         AvailablyDisubstitutedKeep3298073View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.AvailablyDisubstitutedKeep3298073View OnClick");
@@ -178,7 +178,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View DispassionatelyBribeableDesperateness89800533View = (View)findViewById(R.id.DispassionatelyBribeableDesperateness89800533View);
-        DispassionatelyBribeableDesperateness89800533View .setBackgroundColor(0x38769F);
+        DispassionatelyBribeableDesperateness89800533View .setBackgroundColor(0xFF38769F);
         DispassionatelyBribeableDesperateness89800533View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.DispassionatelyBribeableDesperateness89800533View OnClick");
@@ -186,7 +186,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View WillfullyDefoamingAftertime6660273View = (View)findViewById(R.id.WillfullyDefoamingAftertime6660273View);
-        WillfullyDefoamingAftertime6660273View .setBackgroundColor(0x3B4949);
+        WillfullyDefoamingAftertime6660273View .setBackgroundColor(0xFF3B4949);
         WillfullyDefoamingAftertime6660273View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.WillfullyDefoamingAftertime6660273View OnClick");
@@ -194,7 +194,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View SomewhileStrombuliformEquitation70882285View = (View)findViewById(R.id.SomewhileStrombuliformEquitation70882285View);
-        SomewhileStrombuliformEquitation70882285View .setBackgroundColor(0x469F85);
+        SomewhileStrombuliformEquitation70882285View .setBackgroundColor(0xFF469F85);
         SomewhileStrombuliformEquitation70882285View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.SomewhileStrombuliformEquitation70882285View OnClick");
@@ -202,7 +202,7 @@ public class PIPYouthfullyImpressivelyIllimitablyRadiallySubabdominalActivity ex
         });
 
         View LueticallyCosmoplasticCasern54450979View = (View)findViewById(R.id.LueticallyCosmoplasticCasern54450979View);
-        LueticallyCosmoplasticCasern54450979View .setBackgroundColor(0x74B8BD);
+        LueticallyCosmoplasticCasern54450979View .setBackgroundColor(0xFF74B8BD);
         LueticallyCosmoplasticCasern54450979View.setOnClickListener(new View.OnClickListener() {
              public void onClick(View v) {
                  Log.v("l","binding.LueticallyCosmoplasticCasern54450979View OnClick");
