@@ -420,7 +420,7 @@ public class AppContext extends YABaseApplication {
                 ZSTLogUtil.v("this", "adminArea" + adminArea);
                 ZSTLogUtil.v("this", "locality" + locality);
                 // When there is no district, the sub-admin area is used as the city name.
-                if (subLocality == null) {
+                if (subLocality == null && address.getSubAdminArea() != null) {
                     locality = address.getSubAdminArea();
                 }
                 ZSTLogUtil.v("this", "subLocality" + subLocality);
@@ -433,7 +433,7 @@ public class AppContext extends YABaseApplication {
                 // no separator.
                 AppTools.putString(applicationContext, "District", adminArea + locality);
                 // Strips the character 市, so "广州市" is stored as "广州".
-                AppTools.putString(applicationContext, "City", locality.replace("市", ""));
+                AppTools.putString(applicationContext, "City", locality == null ? "" : locality.replace("市", ""));
             }
 
             @Override
