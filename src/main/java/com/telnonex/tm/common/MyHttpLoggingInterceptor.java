@@ -3,6 +3,7 @@ package com.telnonex.tm.common;
 import com.telnonex.tm.emums.LogLevel;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -58,9 +59,9 @@ public class MyHttpLoggingInterceptor implements Interceptor {
         }
         if (body && response.body() != null) {
             MediaType type = response.body().contentType();
-            String text = response.body().string();
-            logger.log(colorLevel, text);
-            return response.newBuilder().body(ResponseBody.create(type, text)).build();
+            byte[] bytes = response.body().bytes();
+            logger.log(colorLevel, new String(bytes, StandardCharsets.UTF_8));
+            return response.newBuilder().body(ResponseBody.create(type, bytes)).build();
         }
         return response;
     }
