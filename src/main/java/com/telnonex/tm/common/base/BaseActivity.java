@@ -430,9 +430,9 @@ public abstract class BaseActivity extends AppCompatActivity  {
                             final Type type = new TypeToken<PushBean>() {}.getType();
                             PushBean pushBean = gson.fromJson(textMessage.getExtra(), type);
                             final Type typeSysMsg = new TypeToken<SystemMsgBean>() {}.getType();
-                            // A "fast" order only clears the unread count. Any other order type
-                            // opens the message screen.
-                            if (pushBean.getType().equals("fast")) {
+                            // A "fast" order only clears the unread count. Any other order type,
+                            // or a message without an extra, opens the message screen.
+                            if (pushBean != null && pushBean.getType().equals("fast")) {
                                 RongIM.getInstance().clearMessagesUnreadStatus(Conversation.ConversationType.PRIVATE, message.getTargetId(), null);
                             } else {
                                 // changNum is reset before MainActivity opens with the "add"
@@ -449,6 +449,9 @@ public abstract class BaseActivity extends AppCompatActivity  {
                             Gson gson = GsonHelper.gson;
                             final Type type = new TypeToken<PushBean>() {}.getType();
                             PushBean pushBean = gson.fromJson(textMessage.getExtra(), type);
+                            if (pushBean == null) {
+                                return;
+                            }
                             // "createRoom" and "apply" clear the unread count but open no screen.
                             if (pushBean.getType().equals("createRoom") || pushBean.getType().equals("apply")) {
                                 // 这两种类型不跳转
