@@ -681,7 +681,7 @@ public class MainActivity extends BaseActivity implements MainChangeListener, Fe
 
         // The arguments are passed as the match text first and the directory second, matching
         // isFileMissing's parameter order.
-        if (isFileMissing(sdPath + "/" + split[split.length - 2], split[split.length - 1])) {
+        if (isFileMissing(split[split.length - 1], sdPath + "/" + split[split.length - 2])) {
 
             ZSTLogUtil.v("this", "downName=" + sdPath + "/" + split[split.length - 1]);
 
