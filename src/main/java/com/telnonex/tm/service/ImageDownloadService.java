@@ -133,7 +133,7 @@ public class ImageDownloadService extends Service {
         File path = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         String 文件夹路径 = (path.getPath() + "/cutechatImage");
         File[] 文件列表 = new File(文件夹路径).listFiles();
-        if (文件列表 == null) return false;
+        if (文件列表 == null) return new File(文件夹路径).mkdirs();
         for (int 顺序变量 = 0; 顺序变量 < 文件列表.length; 顺序变量++) {
             if (文件列表[顺序变量].getPath().contains(文件路径)) {
                 return !true;
