@@ -205,6 +205,7 @@ public class RedPacketFloatService extends Service {
                     time_tv.setText("" + formatDateTime(count));
                     time_tv.postDelayed(runnable, 1000);
                 } else {
+                    RedPacketFloatService.this.count = 0;
                     // When the countdown expires, the oldest packet is forced to type 2 and fed
                     // back through changeView. This expires it, and if more packets remain, a
                     // fresh 180 s countdown starts.
@@ -212,6 +213,7 @@ public class RedPacketFloatService extends Service {
                         msgBeanList.get(0).setRedType(2);
                         changeView(msgBeanList.get(0));
                     } else {
+                        RedPacketFloatService.this.count = 0;
                         time_tv.setText("00:00");
                         time_tv.setVisibility(View.GONE);
                         Glide.with(AppContext.applicationContext).load(new File(ZipUtils.getImgUrl("home_reded_icon"))).into(send_iv);
@@ -238,8 +240,8 @@ public class RedPacketFloatService extends Service {
             int action = event.getAction();
             switch (action) {
                 case MotionEvent.ACTION_DOWN:
-                    DownX = event.getX();
-                    DownY = event.getY();
+                    DownX = event.getRawX();
+                    DownY = event.getRawY();
                     x = (int) event.getRawX();
                     y = (int) event.getRawY();
                     moveX = 0;
@@ -258,13 +260,13 @@ public class RedPacketFloatService extends Service {
                     layoutParams.x = layoutParams.x + movedX;
                     layoutParams.y = layoutParams.y + movedY;
 
-                    // moveX/moveY add up the per-event view-relative distance since the previous
+                    // moveX/moveY add up the per-event screen distance since the previous
                     // event, not the net displacement. They are used only to tell a tap from a
                     // drag.
-                    moveX += (int) (Math.abs(event.getX() - DownX));
-                    moveY += (int) (Math.abs(event.getY() - DownY));
-                    DownX = event.getX();
-                    DownY = event.getY();
+                    moveX += (int) (Math.abs(event.getRawX() - DownX));
+                    moveY += (int) (Math.abs(event.getRawY() - DownY));
+                    DownX = event.getRawX();
+                    DownY = event.getRawY();
 
                     windowManager.updateViewLayout(view, layoutParams);
                     break;
@@ -325,8 +327,10 @@ public class RedPacketFloatService extends Service {
                             EventBus.getDefault().post("真人认证未通过");
                         }else if(baseBean.getMsg().contains("红包已领完")){
                             EventBus.getDefault().post(baseBean);
-                            msgBeanList.get(0).setRedType(2);
-                            changeView(msgBeanList.get(0));
+                            if (msgBeanList.size() > 0) {
+                                msgBeanList.get(0).setRedType(2);
+                                changeView(msgBeanList.get(0));
+                            }
                         }else {
                             LoadingHelper.showToast(baseBean.getMsg());
                         }
