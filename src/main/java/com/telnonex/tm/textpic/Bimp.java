@@ -70,9 +70,11 @@ public class Bimp {
                         String path = drr.get(max);
                         System.out.println(path);
                         if (!PathTools.skipCompress(path)) {
-                            // The saved name is the file name without its extension; a path with
-                            // no dot before the last slash makes substring throw.
-                            String imageName = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));
+                            // The saved name is the file name without its extension; a file name
+                            // with no dot is kept whole.
+                            int nameStart = path.lastIndexOf("/") + 1;
+                            int dot = path.lastIndexOf(".");
+                            String imageName = path.substring(nameStart, dot >= nameStart ? dot : path.length());
                             Bitmap bitmap = loadBitmap(path);
                             FileUtils.saveBitmap(bitmap, imageName + "");
                         }
