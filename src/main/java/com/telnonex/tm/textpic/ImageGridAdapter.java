@@ -72,6 +72,9 @@ public class ImageGridAdapter extends BaseAdapter {
         // ".gif".
         if (!PathTools.skipPreview(dataList.get( position)) && !dataList.get( position).contains(".gif")) {
             Glide.with(act).load(dir + "/" + dataList.get( position))  .into(captured.imageView);
+        } else {
+            requestManager.clear(captured.imageView);
+            captured.imageView.setImageDrawable(null);
         }
         captured.selected.setImageResource(R.mipmap.ic_photo_selected);
         // The tick is hidden and the label background reset first because a recycled view may
