@@ -71,7 +71,7 @@ public  class ZSTWanbeiZhuhuActivity extends Activity {
 			public void onClick(View v) {
 				// Deleting the last remaining image clears the shared selection and closes the
 				// page instead of leaving an empty pager.
-				if(listViews.size() == 1){
+				if(listViews == null || listViews.size() == 1){
 
 					Bimp.drr.clear();
 					Bimp.max = 0;
