@@ -52,7 +52,11 @@ public class MessagePopUtil implements ZSTShouqiJuezhongKouxinSuiyiCallback {
         popupWindow = new PopupWindow(layout, ScreenUtil.getScreenWidth(activity) - 60, height);
         View anchor = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         popupWindow.showAtLocation(anchor, Gravity.TOP, 0, 120);
-        new Handler(Looper.getMainLooper()).postDelayed(this::dismiss, 4000);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (!activity.isDestroyed()) {
+                dismiss();
+            }
+        }, 4000);
     }
 
     public void setPopOnclickListener(PopOnclickListener listener) {
