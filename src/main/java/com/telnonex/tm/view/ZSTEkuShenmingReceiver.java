@@ -12,8 +12,8 @@ import io.rong.push.notification.PushMessageReceiver;
 import io.rong.push.notification.PushNotificationMessage;
 
 /**
- * Receives push callbacks from the Rong push SDK; arrival defers to the SDK, and a click opens
- * MainActivity.
+ * Receives push callbacks from the Rong push SDK; arrival defers to the SDK unless the
+ * "OpenNotif" setting is "false", and a click opens MainActivity.
  */
 public class ZSTEkuShenmingReceiver extends PushMessageReceiver {
 
@@ -60,9 +60,10 @@ public class ZSTEkuShenmingReceiver extends PushMessageReceiver {
 
     @Override
     public boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage pushNotificationMessage) {
-        // The "OpenNotif" setting is read but does not change the result
+        // When the "OpenNotif" setting is "false", returning true keeps the SDK from showing it
         if(!AppTools.isEmpty(AppTools.getString(context,"OpenNotif"))
                 && AppTools.getString(context,"OpenNotif").equals("false")){
+            return true;
         }
         // Returning false leaves showing the notification to the push SDK.
         return false;
