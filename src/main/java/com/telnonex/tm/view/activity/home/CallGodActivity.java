@@ -205,11 +205,16 @@ public class CallGodActivity extends BaseActivity implements OnPlayAudioListener
         });
         refreshFind.setOnLoadMoreListener(refreshLayout2 -> refreshFind.finishLoadMore());
         if (fastBean != null) {
-            count = 360 - Integer.parseInt("" + (DateUtil.dateToTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000 - fastBean.getCreate_time()));
+            count = Math.max(0, 360 - Integer.parseInt("" + (DateUtil.dateToTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) / 1000 - fastBean.getCreate_time())));
         }
         mHander.postDelayed(runnable, 1000);
         adapter.setOnPlayListener(this);
-        requestFastOrder();
+        if (fastBean != null) {
+            groupId = fastBean.getGroup_id();
+            requestGroupUsers();
+        } else {
+            requestFastOrder();
+        }
         textWaveView.post(() -> {
             textWaveView.setWaveColor(R.color.login_bc_tv);
             textWaveView.startWave();
