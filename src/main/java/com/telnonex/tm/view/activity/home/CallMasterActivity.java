@@ -263,7 +263,7 @@ public class CallMasterActivity extends BaseActivity {
                 }
                 break;
             case R.id.class_layout:
-                if (offerBean != null) {
+                if (offerBean != null && offerBean.getData() != null) {
                     // The category picker opens only after the invite data has loaded, because it
                     // receives that data as its list of rows.
                     startActivityForResult(new Intent(CallMasterActivity.this, ZSTBaoxiGongxianCuanyanGubiActivity.class).putExtra("rows", offerBean.getData()), 120);
@@ -283,7 +283,7 @@ public class CallMasterActivity extends BaseActivity {
                 // falls back to the first row of the invite data. It does nothing if that data has
                 // not arrived yet, and it opens without a spec if there are no rows.
                 if (rowsBean == null) {
-                    if (offerBean == null) {
+                    if (offerBean == null || offerBean.getData() == null) {
                         return;
                     }
                     if(offerBean.getData().getRows().size()>0){
@@ -399,7 +399,7 @@ public class CallMasterActivity extends BaseActivity {
                         Type type = new TypeToken<BaseBean<SkillInviteBean>>() {
                         }.getType();
                         // offerBean is assigned before the success check, so the click handlers
-                        // see it even when the server reports failure.
+                        // see it even when the server reports failure; they check its data too.
                         offerBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (offerBean.isSuccess()) {
                             // The response can arrive after the screen is gone, so views are not
