@@ -276,11 +276,11 @@ public class DispatchOrderActivity extends BaseActivity {
                 break;
             case R.id.time_layout:
                 // The popup is shown even before the category detail arrives. Its spec and result
-                // listener are attached only once beanBaseBean exists, so picking a time before
+                // listener are attached only once beanBaseBean holds data, so picking a time before
                 // then sets nothing.
                 ZSTZhangdongXieMeizhangTuoluoPopwindows mPopWins = new ZSTZhangdongXieMeizhangTuoluoPopwindows(DispatchOrderActivity.this, null);
                 showPopAtBottom(mPopWins, titleLayout, 0, 0);
-                if (beanBaseBean != null) {
+                if (beanBaseBean != null && beanBaseBean.getData() != null) {
                     mPopWins.jianlv_suyang_chengdai_shangsheng(beanBaseBean.getData().getSpec());
                     mPopWins.setListOnlcick(new ZSTXintengTingjiOnlcick() {
                         @Override
@@ -295,8 +295,8 @@ public class DispatchOrderActivity extends BaseActivity {
                 }
                 break;
             case R.id.style_layout:
-                // the category detail may not be loaded yet
-                if (beanBaseBean != null) {
+                // the category detail may not be loaded yet, or may have failed without data
+                if (beanBaseBean != null && beanBaseBean.getData() != null) {
                     startActivityForResult(new Intent(this, ZSTWumanZhaozhiZhepiActivity.class)
                             .putExtra("bean", beanBaseBean.getData())
                             .putExtra("id", 1112), 1112);
