@@ -192,13 +192,17 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
                 if (needistBean.isSuccess()) {
                     adapter.setData(needistBean.getRows());
                     if (needistBean.getRows().size() > 0){
-                        // Views made visible here are never hidden again while the list stays
-                        // non-empty, so a status change between loads can leave both banners
-                        // showing.
+                        // Both banners are hidden first and the delete button shown, so each
+                        // load starts from the same state before the first row picks a banner.
                         setting_layout.setVisibility(View.GONE);
+                        defete_tv.setVisibility(View.GONE);
+                        labahuise.setVisibility(View.GONE);
+                        labacaise.setVisibility(View.GONE);
+                        shenhe_tv.setVisibility(View.GONE);
+                        cont_tv.setVisibility(View.VISIBLE);
                         // Only the first row's status picks the banner: 0 shows defete_tv with
                         // labahuise, 2 shows shenhe_tv with labacaise, and any other value leaves
-                        // both as they were.
+                        // both hidden.
                         if (needistBean.getRows().get(0).getStatus() == 0){
                             defete_tv.setVisibility(View.VISIBLE);
                             labahuise.setVisibility(View.VISIBLE);
@@ -208,6 +212,7 @@ public class MyPublishNeedActivity extends BaseActivity implements InviteItemLis
                         }
 
                     }else {
+                        setting_layout.setVisibility(View.VISIBLE);
                         defete_tv.setVisibility(View.GONE);
                         labahuise.setVisibility(View.GONE);
                         labacaise.setVisibility(View.GONE);
