@@ -251,6 +251,7 @@ public class ReportActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
