@@ -215,8 +215,7 @@ public class SkillDetailActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // The user profile is reloaded every time the page resumes, so changes such as sex or
-        // real-name status made on other pages are picked up. Chat paths read
-        // userInfoBaseBean.getData() without a null check.
+        // real-name status made on other pages are picked up.
         loadUserInfo();
     }
 
@@ -259,11 +258,11 @@ public class SkillDetailActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback is stopped rather than paused when the page leaves the foreground. A stopped
-        // MediaPlayer must be prepared again before start() is called.
+        // Playback is paused rather than stopped when the page leaves the foreground, so the
+        // voice button can start it again without preparing the player.
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {  //如果媒体播放状态处于播放中
-                mediaPlayer.stop();
+                mediaPlayer.pause();
             }
         }
     }
@@ -501,10 +500,9 @@ public class SkillDetailActivity extends BaseActivity {
                                 TextMessage textMessage = TextMessage.obtain("请问【" + skillDetailBeanBaseBean.getData().getSkill_name() + "】这单有什么内容呢？");
                                 RongIM.getInstance().sendMessage(Conversation.ConversationType.PRIVATE, skillDetailBeanBaseBean.getData().getUser_id(), textMessage, "红包消息", null, null);
                             }
-                            // The conversation title here is the current user's own nickname from
-                            // userInfoBaseBean, not the skill owner's. It throws if loadUserInfo
-                            // has not finished yet.
-                            RongIM.getInstance().startConversation(SkillDetailActivity.this, Conversation.ConversationType.PRIVATE, skillDetailBeanBaseBean.getData().getUser_id(), userInfoBaseBean.getData().getNick_name());
+                            // The conversation title is the skill owner's nickname, so it does not
+                            // wait for loadUserInfo.
+                            RongIM.getInstance().startConversation(SkillDetailActivity.this, Conversation.ConversationType.PRIVATE, skillDetailBeanBaseBean.getData().getUser_id(), skillDetailBeanBaseBean.getData().getNick_name());
                         }
                     }, 1);
                 } else {
@@ -717,6 +715,10 @@ public class SkillDetailActivity extends BaseActivity {
      * 判断用户是否有权限进入聊天页面
      */
     private void checkChatPermission() {
+        // Nothing happens until the skill detail has loaded.
+        if (skillDetailBeanBaseBean == null || skillDetailBeanBaseBean.getData() == null) {
+            return;
+        }
         // The "used" string lists the ids already unlocked with free trial chats, joined by
         // commas. A plain contains() check also matches an id that is a substring of another.
         String SK = AppTools.getString(this, "used");
@@ -725,9 +727,9 @@ public class SkillDetailActivity extends BaseActivity {
             if (is_free.equals("1")) {
                 String userIds = AppTools.getString(this, "used");
                 if (userIds.contains(skillDetailBeanBaseBean.getData().getUser_id())) {
-                    // The conversation title is the current user's own nickname, and this needs
-                    // userInfoBaseBean to be loaded already.
-                    RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, skillDetailBeanBaseBean.getData().getUser_id(), userInfoBaseBean.getData().getNick_name());
+                    // The conversation title is the skill owner's nickname, so it does not need
+                    // userInfoBaseBean to be loaded.
+                    RongIM.getInstance().startConversation(this, Conversation.ConversationType.PRIVATE, skillDetailBeanBaseBean.getData().getUser_id(), skillDetailBeanBaseBean.getData().getNick_name());
                     return;
                 }
             }
@@ -775,11 +777,13 @@ public class SkillDetailActivity extends BaseActivity {
         }
 
 
-        // getData() is dereferenced here before the null checks below them, so those checks never
-        // protect this line.
+        // Nothing happens until the skill detail has loaded; type 1 also needs the user profile.
+        if (skillDetailBeanBaseBean == null || skillDetailBeanBaseBean.getData() == null) {
+            return;
+        }
         if (skillDetailBeanBaseBean.getData().getType() == 1) {
             if (skillDetailBeanBaseBean != null) {
-                if (skillDetailBeanBaseBean.getData() != null) {
+                if (skillDetailBeanBaseBean.getData() != null && userInfoBaseBean != null && userInfoBaseBean.getData() != null) {
                     //如果技能发布者是女生，当前用户是男生
                     if (skillDetailBeanBaseBean.getData().getSex() == 2 && userInfoBaseBean.getData().getSex() == 1) {
                         //判断是否是 首聊直接发送
@@ -842,7 +846,7 @@ public class SkillDetailActivity extends BaseActivity {
                     AppTools.save(SkillDetailActivity.this, "used", sb.toString());
                     AppTools.save(SkillDetailActivity.this, "used_num", bean.getData().getNum());
                     //进入聊天
-                    RongIM.getInstance().startConversation(SkillDetailActivity.this, Conversation.ConversationType.PRIVATE, skillDetailBeanBaseBean.getData().getUser_id(), userInfoBaseBean.getData().getNick_name());
+                    RongIM.getInstance().startConversation(SkillDetailActivity.this, Conversation.ConversationType.PRIVATE, skillDetailBeanBaseBean.getData().getUser_id(), skillDetailBeanBaseBean.getData().getNick_name());
                 } else {
                     // A failed or rejected trial falls back to the paid path, so there is no dead
                     // end.
@@ -1061,15 +1065,19 @@ public class SkillDetailActivity extends BaseActivity {
                     thread = new Thread(new Runnable() {
                         @Override
                         public void run() {
+                            final MediaPlayer mp = mediaPlayer;
+                            if (mp == null) {
+                                return;
+                            }
                             if (!AppTools.isEmpty(skillDetailBeanBaseBean.getData().getVoice())) {
                                 Uri uri = Uri.parse(skillDetailBeanBaseBean.getData().getVoice());
                                 try {
-                                    mediaPlayer.setDataSource(SkillDetailActivity.this, uri);
+                                    mp.setDataSource(SkillDetailActivity.this, uri);
                                     // prepareAsync must come after setDataSource. The listener is
                                     // set afterwards but before the prepare can normally finish,
                                     // and it starts playback on its own once the clip is loaded.
-                                    mediaPlayer.prepareAsync();
-                                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                                    mp.prepareAsync();
+                                    mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                                         @Override
                                         public void onPrepared(MediaPlayer player) {
                                             // 装载完毕回调
@@ -1084,7 +1092,7 @@ public class SkillDetailActivity extends BaseActivity {
 
                                         }
                                     });
-                                } catch (IOException e) {
+                                } catch (IOException | IllegalStateException e) {
                                     e.printStackTrace();
                                 }
                             } else {
