@@ -306,11 +306,15 @@ public class SkillUserListActivity extends BaseActivity {
                         }
 
                         //下面是免费次数的弹窗
+                        if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
+                            getBalance();
+                            return;
+                        }
                         if (free_num > 0) {//判断是否有免费次数
 
 
-                            // The popups read the balance total from the last getBalance response,
-                            // so that response must have arrived before a user taps here.
+                            // The popups read the balance total from the last getBalance response.
+                            // Taps before that response has arrived request the balance again.
                             UnlockPopup unlockWiondow = new UnlockPopup(SkillUserListActivity.this, refreshFind, (type == 1) ? "wx" : "qq", price, free_num, balanceBeanBaseBean.getData().getTotal());
                             unlockWiondow.setListener(j -> {
                                 unlockWiondow.dismiss();
@@ -545,8 +549,8 @@ public class SkillUserListActivity extends BaseActivity {
     /* 重新播放 */
     private void playVoice() {
         // The player is created and prepared asynchronously on a worker thread. The prepared
-        // callback then binds to the row at the saved position. That row has to be laid out at
-        // that moment, because findViewByPosition gives no view for rows that are off screen.
+        // callback then binds to the row at the saved position. If that row is not laid out at
+        // that moment, findViewByPosition gives no view and the clip is released unplayed.
         thread = new Thread(() -> {
 
             try {
@@ -555,6 +559,11 @@ public class SkillUserListActivity extends BaseActivity {
                 mediaPlayer.prepareAsync(); // 准备播放
                 mediaPlayer.setOnPreparedListener(mp -> {
                     View view = hotListRv.getLayoutManager().findViewByPosition(position);
+                    if (view == null) {
+                        mp.release();
+                        mediaPlayer = null;
+                        return;
+                    }
                     yuyin_tv = view.findViewById(R.id.yuyin_tv);
                     voice_iv = view.findViewById(R.id.voice_iv);
                     // duration starts at the clip length in whole seconds, and the countdown
@@ -1019,6 +1028,9 @@ public class SkillUserListActivity extends BaseActivity {
                     public void startStyKAle_AA() {
                         // The form picker is started with request code 121. onActivityResult
                         // accepts its choice by result code 122 alone.
+                        if (beanBaseBean == null || beanBaseBean.getData() == null) {
+                            return;
+                        }
                         startActivityForResult(new Intent(SkillUserListActivity.this, ZSTWumanZhaozhiZhepiActivity.class).putExtra("bean", beanBaseBean.getData()), 121);
                     }
 
@@ -1156,9 +1168,10 @@ public class SkillUserListActivity extends BaseActivity {
                 @Override
                 public void onDismiss() {
 
-                    // This reads the skill name from the loaded detail, so the popup can only be
-                    // dismissed after getSkillDetail has succeeded.
-                    activityTitleIncludeCenterTv.setText(beanBaseBean.getData().getSkill_name() + "");
+                    // This reads the skill name from the loaded detail, so the title is only
+                    // restored after getSkillDetail has succeeded.
+                    if (beanBaseBean != null && beanBaseBean.getData() != null)
+                        activityTitleIncludeCenterTv.setText(beanBaseBean.getData().getSkill_name() + "");
                 }
             };
 
@@ -1429,9 +1442,9 @@ public class SkillUserListActivity extends BaseActivity {
 
                         int count_num = 0;
                         int index = 0;//第一个的陪玩标记
-                        // This interleave for later pages differs from the first page. When a "2"
-                        // draw finds the skill users exhausted, it skips the pass with continue
-                        // instead of taking an invite item. Invite items are still taken on "1"
+                        // This interleave for later pages collects into a separate list. When a "2"
+                        // draw finds the skill users exhausted, it takes an invite item instead
+                        // while any remain. Invite items are also taken on "1"
                         // draws while any remain.
                         for (int i = 0; i < baseBean.getData().getData().size() + listBean.getList().size(); i++) {
 
@@ -1451,6 +1464,10 @@ public class SkillUserListActivity extends BaseActivity {
                                     if (index > baseBean.getData().getData().size() - 1) {//看看是否大于数组
                                         // Skipping keeps index from reading past the end of the
                                         // skill-user list.
+                                        if (count_num <= listBean.getList().size() - 1) {
+                                            paiDan_list.add(listBean.getList().get(count_num));
+                                            count_num++;
+                                        }
                                         continue;
                                     }
                                     paiDan_list.add(baseBean.getData().getData().get(index));
@@ -1478,11 +1495,12 @@ public class SkillUserListActivity extends BaseActivity {
                                     if (bean.getUser_id().equals(bean1.getUser_id()))//说明他们一样
                                     {
                                         isflag = true;//标记重复了
+                                        break;
                                     }
                                 } else {
                                     // Whenever either side of a compared pair is not a
-                                    // SkillUserBean, isflag is set back to false. The final value
-                                    // therefore depends on the comparisons made after any match.
+                                    // SkillUserBean, isflag is set back to false. A match ends
+                                    // the inner loop, so later comparisons cannot clear it.
                                     isflag = false;
                                 }
                             }
