@@ -108,8 +108,7 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends BaseActivity {
     public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("品类");
-        // Without the "rows" extra both lists stay null, and the size checks below throw before
-        // the later null checks are reached.
+        // Without the "rows" extra both lists stay null.
         if (getIntent().hasExtra("rows")){
             offerBean = (SkillInviteBean) getIntent().getSerializableExtra("rows");
             onlinerows=new ArrayList<>();
@@ -128,10 +127,10 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends BaseActivity {
         }
         // The two labels hide each other: online rows hide the offline label and offline rows hide
         // the online label.
-        if(onlinerows.size() > 0) {
+        if(onlinerows != null && onlinerows.size() > 0) {
             offline_tv.setVisibility(View.GONE);
         }
-        if (offlinerows.size() > 0) {
+        if (offlinerows != null && offlinerows.size() > 0) {
             online_tv.setVisibility(View.GONE);
         }
         // Online rows use two columns and offline rows four.
