@@ -352,7 +352,9 @@ public class ZSTDongluJugongXuanyaoActivity extends BaseActivity{
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                web.setVisibility(View.INVISIBLE);
+                if (request.isForMainFrame()) {
+                    web.setVisibility(View.INVISIBLE);
+                }
             }
 
             @Override
