@@ -206,15 +206,16 @@ public class ZSTShouhaiFenzhiActivity extends BaseActivity {
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<ZSTPingshiJingzongLianshiBean>>() {
                 }.getType();
-                // The result is stored in the field even when isSuccess() is false. Later taps
-                // will then act on a failed response, because the checks above only test for null.
-                baseBean = GsonHelper.gson.fromJson(response.body(), type);
-                if (baseBean == null) {
+                // The result is stored in the field only when isSuccess() is true, so the null
+                // checks above are enough for later taps.
+                BaseBean<ZSTPingshiJingzongLianshiBean> result = GsonHelper.gson.fromJson(response.body(), type);
+                if (result == null) {
                     return;
                 }
-                if (!baseBean.isSuccess()) {
+                if (!result.isSuccess()) {
                     return;
                 }
+                baseBean = result;
                 tv2.setText(baseBean.getData().getMember_rebate() + "%");
                 tv22.setText(baseBean.getData().getIncome_rebate() + "%");
                 tv23.setText(baseBean.getData().getTask_total());
