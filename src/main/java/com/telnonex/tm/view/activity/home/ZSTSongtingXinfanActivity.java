@@ -148,7 +148,10 @@ public class ZSTSongtingXinfanActivity extends BaseActivity {
             case R.id.sned_tv:
 
                 // The balance check runs even when red_id is still -1, and reaBaseBean is null
-                // until the config request has succeeded, so a tap before that throws here.
+                // until the config request has returned, so a tap before that is ignored here.
+                if (reaBaseBean == null || reaBaseBean.getData() == null) {
+                    break;
+                }
                 if (Double.valueOf(reaBaseBean.getData().getMoney_total()) >= money) {
                     guashou_huayi_sanni_chongshi_gongli_shuangdi();
                 } else {
