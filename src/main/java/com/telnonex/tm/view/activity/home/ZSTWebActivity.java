@@ -2,6 +2,7 @@ package com.telnonex.tm.view.activity.home;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
@@ -213,7 +214,8 @@ public class ZSTWebActivity extends BaseActivity {
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE); // 不加载webview缓存，一切都从网络
         web.setVerticalScrollBarEnabled(false);
         web.setHorizontalScrollBarEnabled(false);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         web.setVerticalScrollBarEnabled(false);
