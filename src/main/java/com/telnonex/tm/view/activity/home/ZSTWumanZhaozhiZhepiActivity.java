@@ -88,10 +88,11 @@ public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
         // here for the index to match.
         adapter.litu_yushu_zhehuan_xiafen(position -> {
             Intent intent = new Intent();
-            // With an id, the form always comes from cateDetailBean, even when rowsBean was also
-            // passed and filled the list; then position may index a different list.
+            // With an id, the form comes from the same bean that filled the list, converted to
+            // FormBean.
             if (id != -1) {
-                intent.putExtra("FormBean", GsonHelper.gson.fromJson(GsonHelper.gson.toJson(cateDetailBean.getForm().get(position)), FormBean.class));
+                Object form = rowsBean != null ? rowsBean.getForms().get(position) : cateDetailBean.getForm().get(position);
+                intent.putExtra("FormBean", GsonHelper.gson.fromJson(GsonHelper.gson.toJson(form), FormBean.class));
                 // Result codes: 1112 when an id was given, 121 for rowsBean forms, 122 for
                 // cateDetailBean forms.
                 setResult(1112, intent);
