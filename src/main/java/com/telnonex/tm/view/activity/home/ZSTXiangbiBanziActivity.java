@@ -226,8 +226,8 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
     }
 
     /**
-     * Counts successful deletions across all commit clicks. It is incremented in one place and is
-     * not reset anywhere in this class.
+     * Counts successful deletions for the current commit click. It is incremented in one place and
+     * reset before each round of deletions.
      */
     private int id_size = 0;
 
@@ -256,9 +256,9 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
                     }
                 }
                 // A form is required unless the skill type is 2. For type 2 the detail callback
-                // never sets form_id. This dereferences the detail response, so it depends on that
-                // response having arrived.
-                if (AppTools.isEmpty(form_id) && add_detail_beanBaseBean.getData().getSkill().getType() != 2) {
+                // never sets form_id. Until a successful detail response has arrived, a form is
+                // required.
+                if (AppTools.isEmpty(form_id) && (add_detail_beanBaseBean == null || !add_detail_beanBaseBean.isSuccess() || add_detail_beanBaseBean.getData().getSkill().getType() != 2)) {
                     Toast.makeText(this, "请选择形式", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -273,6 +273,7 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
                         // Each deletion is sent as its own request and they run in parallel. The
                         // order of their callbacks is not fixed, so only the count decides when to
                         // publish.
+                        id_size = 0;
                         for (int i = 0; i < needistBean.getRows().size(); i++) {
                             yanqi_zhuangshuo_pumie_huibo_hunmao(needistBean.getRows().get(i).getId() + "");
                         }
@@ -289,8 +290,11 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
                 break;
             case R.id.change_price_tv:
             case R.id.price_layput:
-                // The popup is built from the loaded skill's forms, so opening it assumes the
+                // The popup is built from the loaded skill's forms, so it opens only once the
                 // detail request has succeeded.
+                if (add_detail_beanBaseBean == null || !add_detail_beanBaseBean.isSuccess()) {
+                    break;
+                }
                 PricePopwindows popwindows = new PricePopwindows(this, commit_need_layout, add_detail_beanBaseBean.getData().getSkill().getForms());
                 popwindows.setPriceListener((form_id, price, position) -> {
                     // The position selects a gift from the first form's list, whatever form_id the
