@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -202,9 +203,15 @@ public class ZSTXiujiuYinzouActivity extends BaseActivity {
                         LoadingHelper.dismissLoading();
                         Type type = new TypeToken<BaseBean<ZSTTacuNeizhiFushangBean>>() {
                         }.getType();
-                        // A body that fails to parse or parses to null makes the isSuccess call
-                        // throw here.
-                        cateBean = GsonHelper.gson.fromJson(response.body(), type);
+                        // A body that fails to parse or parses to null is ignored here.
+                        try {
+                            cateBean = GsonHelper.gson.fromJson(response.body(), type);
+                        } catch (JsonParseException e) {
+                            cateBean = null;
+                        }
+                        if (cateBean == null) {
+                            return;
+                        }
                         if (cateBean.isSuccess()) {
                             // Online fills the first grid, Online2 the second, Underline the
                             // third; each adapter uses a different method to take its list.
