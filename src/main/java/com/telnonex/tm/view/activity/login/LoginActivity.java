@@ -218,7 +218,7 @@ super.onDestroy();
                 // tap.
                 if (isChecked) {
                     loginCodeIv.setImageResource(R.mipmap.mianqing_langzhi_shengqian);
-                    loginCodeEdt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     loginCodeIv.setImageResource(R.mipmap.cengdong_qianshi_xiangbing_tuntu);
@@ -580,6 +580,8 @@ public boolean getReadyFlag() {
                         // successful check just shows the server message. The countdown starts one
                         // second later, whether or not sending succeeds.
                         if (!dataBean.isSuccess()) {
+                            get_code_iv.setEnabled(false);
+                            get_code_iv.setSelected(true);
                             mHander.postDelayed(runnable, 1000);
                             sendSmsCode(phone);
                         } else {
