@@ -120,12 +120,13 @@ public class RealPersonVerifyActivity extends BaseActivity {
                         Type type = new TypeToken<BaseBean<ZSTYantuWuyuZhipiBean>>() {
                         }.getType();
                         trueBean = GsonHelper.gson.fromJson(response.body(), type);
+                        if (!trueBean.isSuccess()) {
+                            LoadingHelper.showToast(trueBean.getMsg());
+                            return;
+                        }
                         //案例图片
                         ZSTImageLoadUtil.getInstance().loadRoundedCorners(RealPersonVerifyActivity.this,
                                 trueBean.getData().getExample_img_reg(), head_iv, 8);
-                        if (!trueBean.isSuccess()) {
-                            LoadingHelper.showToast(trueBean.getMsg());
-                        }
                     }
 
                     @Override
@@ -216,6 +217,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
@@ -239,6 +241,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -250,7 +253,7 @@ public class RealPersonVerifyActivity extends BaseActivity {
         Configuration config = new Configuration.Builder()
                 .chunkSize(512 * 1024)        // 分片上传时，每片的大小
                 .connectTimeout(10)           // 连接超时，单位秒
-                .useHttps(false)               // 是否使用https上传域名
+                .useHttps(true)               // 是否使用https上传域名
                 .responseTimeout(30)          // 服务器响应超时，单位秒
                 .zone(FixedZone.zone0)
 
@@ -288,6 +291,8 @@ public class RealPersonVerifyActivity extends BaseActivity {
      */
     private void detectFace(String locPath) {
         if (AppTools.isEmpty(access_token)) {
+            LoadingHelper.dismissLoading();
+            fetchAccessToken();
             return;
         }
         //请求body
