@@ -144,9 +144,9 @@ public class ZSTJuyouSheyingActivity extends BaseActivity {
                 // toggle password visibility
                 if (isChecked) {
                     loginCodeIv.setImageResource(R.mipmap.mianqing_langzhi_shengqian);
-                    // VISIBLE_PASSWORD is set without a class flag, and the masked branch uses
-                    // TEXT plus PASSWORD, so the two branches are not mirror images.
-                    loginCodeEdt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    // VISIBLE_PASSWORD is set with the text class flag, and the masked branch uses
+                    // TEXT plus PASSWORD, so the two branches are mirror images.
+                    loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 
                 } else {
                     loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
