@@ -173,12 +173,11 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                     // part holds, a local account is created or looked up by phone and the session
                     // is written to MMKV. Otherwise only the server-side profile change takes
                     // effect.
-                    if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") || AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3 || AppTools.getString(ZSTMashuoYafuLinlinActivity.this
-                    , "shieldPhone").contains(phone) || AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
+                    if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") || AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3 || (phone != null && AppTools.getString(ZSTMashuoYafuLinlinActivity.this
+                    , "shieldPhone").contains(phone)) || AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
                         TMDaoManager.getInstance().init(ZSTMashuoYafuLinlinActivity.this);
                         // This registers with the phone from the intent extra. The lookup further
-                        // down uses the phone field, which holds the same extra only when a
-                        // "token" extra was present at start.
+                        // down uses the same extra.
                         if (!dbUtils.checkUser(getIntent().getStringExtra("phone"))){
                             RegisterBean bean1 = new RegisterBean();
                             bean1.setNick_name(nick_name);
@@ -196,7 +195,7 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                         } catch (InterruptedException e) {
                             throw new RuntimeException(e);
                         }
-                        UserInfoBean userInfoBean = dbUtils.login(phone);
+                        UserInfoBean userInfoBean = dbUtils.login(getIntent().getStringExtra("phone"));
                         // When the local lookup finds no user, no session values are written, and
                         // navigation below still goes ahead.
                         if (userInfoBean!=null){
@@ -277,8 +276,8 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                     EventBus.getDefault().post("finishChange");
                     // The stored value is the literal text "sex", not the sex number.
                     AppTools.save(ZSTMashuoYafuLinlinActivity.this, "is_sex", "sex");
-                    if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") || AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3 || AppTools.getString(ZSTMashuoYafuLinlinActivity.this
-                    , "shieldPhone").contains(phone) || AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
+                    if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") || AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3 || (phone != null && AppTools.getString(ZSTMashuoYafuLinlinActivity.this
+                    , "shieldPhone").contains(phone)) || AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
                         MainActivity.changNum = 0;
                         Intent intent = new Intent(ZSTMashuoYafuLinlinActivity.this, HKWomanishDemagnetizeActivity.class);
                         startActivity(intent);
@@ -682,12 +681,11 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
 
     private Uri imageUri;
 
-    /**
-     * The token request itself posts no parameters; the prepared HttpParams object is discarded.
-     */
     private void requestQiniuToken(Uri s) {
-        AppTools.addCommonParams(new HttpParams());
+        HttpParams params = new HttpParams();
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params)
                 .execute(new StringCallback() {
 
                     @Override
@@ -709,8 +707,8 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                             uploadImageToQiniu(s, System.currentTimeMillis() + "", bean.getData().getToken());
                         } else {
                             AppTools.showToast(ZSTMashuoYafuLinlinActivity.this, bean.getMsg());
-                            // On failure the loading indicator started in the crop callback is
-                            // turned off. A network error leaves it as is.
+                            // On failure or a network error the loading indicator started in the
+                            // crop callback is turned off.
                             LoadingHelper.dismissLoading();
                         }
                     }
@@ -718,6 +716,7 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        LoadingHelper.dismissLoading();
                     }
                 });
 
