@@ -208,8 +208,8 @@ public class ZSTMingtuiShufenActivity extends BaseActivity {
     private void uploadImage(String fileCropUri) {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        // The params built above are never attached to this request, so it is sent without them.
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -309,13 +309,12 @@ public class ZSTMingtuiShufenActivity extends BaseActivity {
                                 }
                                 Log.e("QNUPUPUPUP", "最后上传文件路径：" + mUrl);
                             } catch (JSONException e) {
-                                // On failure, this calls the same helper that onStart uses to show
-                                // the loading indicator, not the one that closes it.
-                                LoadingHelper.showLoading(ZSTMingtuiShufenActivity.this);
+                                // On failure, the loading indicator is closed.
+                                LoadingHelper.dismissLoading();
                                 e.printStackTrace();
                             }
                         } else {
-                            LoadingHelper.showLoading(ZSTMingtuiShufenActivity.this);
+                            LoadingHelper.dismissLoading();
                             Log.i("qiniu", "Upload Fail");
                         }
                         Log.i("qiniuInfo+++", key + ",\r\n " + info + ",\r\n " + response);
@@ -383,9 +382,13 @@ public class ZSTMingtuiShufenActivity extends BaseActivity {
                         Type type = new TypeToken<ZSTDongdongZhuandiaoBean>() {
                         }.getType();
                         ZSTDongdongZhuandiaoBean faceBean = GsonHelper.gson.fromJson(response.body(), type);
-                        // This throws when the result, its face_list or its first entry is
-                        // missing, for example when no face is detected or the call returns an
-                        // error.
+                        // The result, its face_list or its first entry can be missing, for
+                        // example when no face is detected or the call returns an error.
+                        if (faceBean == null || faceBean.getResult() == null
+                                || faceBean.getResult().getFace_list() == null
+                                || faceBean.getResult().getFace_list().isEmpty()) {
+                            return;
+                        }
                         ZSTLogUtil.v("this", faceBean.getResult().getFace_list().get(0).getBeauty() + "Beauty");
                         ZSTLogUtil.v("this", faceBean.getResult().getFace_liveness() + "face_liveness");
                     }
