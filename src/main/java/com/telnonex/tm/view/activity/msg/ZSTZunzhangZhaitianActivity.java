@@ -221,9 +221,11 @@ String id;
             if (message.getContent() instanceof TextMessage) {
                 TextMessage textMessage = (TextMessage) message.getContent();
                 Type type = new TypeToken<ZSTMingzuoKuangzhuHuogeBean>() {}.getType();
-                // The extra must be JSON with a type field; a null type causes a
-                // NullPointerException in the comparisons below.
+                // The extra must be JSON with a type field; a missing extra or type is ignored.
                 ZSTMingzuoKuangzhuHuogeBean knightSystemBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type);
+                if (knightSystemBean == null || knightSystemBean.getType() == null) {
+                    return;
+                }
                 // These types are ignored on tap.
                 if (knightSystemBean.getType().equals("createRoom") || knightSystemBean.getType().equals("apply") || knightSystemBean.getType().equals("guard")) {
                     return;
