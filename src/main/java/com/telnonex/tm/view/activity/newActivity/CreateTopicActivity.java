@@ -224,7 +224,7 @@ public class CreateTopicActivity extends BaseActivity implements OnImageItemClic
     private void requestUploadToken(Uri fileCropUri) {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(httpParams).execute(new StringCallback() {
 
             @Override
             public void onSuccess(Response<String> response) {
