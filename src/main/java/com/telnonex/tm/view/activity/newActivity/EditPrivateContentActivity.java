@@ -299,7 +299,7 @@ public class EditPrivateContentActivity extends BaseActivity {
         Configuration config = new Configuration.Builder()
                 .chunkSize(512 * 1024)  // 分片上传时，每片的大小
                 .connectTimeout(10)
-                .useHttps(false)
+                .useHttps(true)
                 .responseTimeout(30)
                 .zone(FixedZone.zone0)
                 .build();
