@@ -224,24 +224,34 @@ public class HotListFragment extends BaseFragment {
     }
 
     private void playVoice(){
-        // The player is created on a worker thread. Preparation is asynchronous, and playback
-        // starts in the prepared callback.
+        // Any earlier player is released and the new one is created here; its source is set on a
+        // worker thread. Preparation is asynchronous, and playback starts in the prepared callback.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        final MediaPlayer player = new MediaPlayer();
+        mediaPlayer = player;
         thread = new Thread(() -> {
             try {
-                mediaPlayer = new MediaPlayer();
-                mediaPlayer.setDataSource(activity, uri);
-                mediaPlayer.prepareAsync();
-                mediaPlayer.setOnPreparedListener(mp -> {
-                    // The row view for the tapped position must be laid out, because
-                    // findViewByPosition returns null for rows that are not attached.
-                    voiceTv = Objects.requireNonNull(firstChildRv.getLayoutManager()).findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                player.setDataSource(activity, uri);
+                player.prepareAsync();
+                player.setOnPreparedListener(mp -> {
+                    // findViewByPosition returns null for rows that are not attached; the clip is
+                    // then dropped.
+                    View row = Objects.requireNonNull(firstChildRv.getLayoutManager()).findViewByPosition(position);
+                    if (row == null) {
+                        mp.release();
+                        mediaPlayer = null;
+                        return;
+                    }
+                    voiceTv = row.findViewById(R.id.yuyin_tv);
                     duration = (int) (mediaPlayer.getDuration() / 1000);
                     voiceTv.setText(duration + " ″");
                     mediaPlayer.start();
                     // The first countdown step runs one second after playback starts.
                     mHander.postDelayed(runnable, 1000);
                 });
-            } catch (IOException e) {
+            } catch (IOException | IllegalStateException e) {
                 e.printStackTrace();
             }
         });
@@ -368,8 +378,8 @@ public class HotListFragment extends BaseFragment {
                         List<Object> page2 = new ArrayList<>();
                         int index = 0;
                         int index2 = 0;
-                        // Interleaves the later page the same way. When users are left over but
-                        // the coin picks them, that step adds nothing.
+                        // Interleaves the later page the same way. When users are used up but
+                        // the coin picks them, that step takes a recommendation instead.
                         for (int i = 0; i < pageBean.getData().getData().size() + listBean.getList().size(); i++) {
                             if (new Random().nextInt(2) + 1 == 1 && index < listBean.getList().size()) {
                                 page2.add(listBean.getList().get(index));
@@ -383,6 +393,9 @@ public class HotListFragment extends BaseFragment {
                                     if (index2 < pageBean.getData().getData().size()) {
                                         page2.add(pageBean.getData().getData().get(index2));
                                         index2++;
+                                    } else if (index < listBean.getList().size()) {
+                                        page2.add(listBean.getList().get(index));
+                                        index++;
                                     }
                                 }
                             }
