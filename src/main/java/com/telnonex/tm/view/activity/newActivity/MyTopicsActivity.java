@@ -68,6 +68,7 @@ public class MyTopicsActivity extends BaseActivity {
             first_child_rv.setAdapter(child_adapter);
         } else if (getIntent().getStringExtra("title").equals("参与的话题") && !AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "huatititle"))) {
             url = AppTools.getString(AppContext.applicationContext, "huatititleurl");
+            huatititle = AppTools.getString(AppContext.applicationContext, "huatititle");
             child_adapter = new TopicAdapter(url, huatititle);
             first_child_rv.setLayoutManager(new SafeLinearLayoutManager(this));
             first_child_rv.setAdapter(child_adapter);
