@@ -256,12 +256,13 @@ public class PublishTopicActivity extends BaseActivity implements AddImageListen
 
     /**
      * Fetches an upload token and the domain prefix first; on a failed result code the loading
-     * dialog is dismissed, and a network error leaves it shown.
+     * dialog is dismissed, and a network error dismisses it as well.
      */
     private void requestQiniuToken(Uri fileCropUri) {
         final HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -292,6 +293,8 @@ public class PublishTopicActivity extends BaseActivity implements AddImageListen
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        LoadingHelper.dismissLoading();
+                        Toast.makeText(PublishTopicActivity.this, "网络错误，请重试", Toast.LENGTH_SHORT).show();
 
                     }
                 });
