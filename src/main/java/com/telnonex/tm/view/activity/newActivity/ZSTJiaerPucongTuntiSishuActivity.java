@@ -2,6 +2,7 @@ package com.telnonex.tm.view.activity.newActivity;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -39,6 +40,7 @@ import com.telnonex.tm.view.adapter.fragment.ZSTZhufuMeipuXiakeAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Detail screen for one user, taken from the intent. It shows the profile, a like counter and a
@@ -169,8 +171,10 @@ public class ZSTJiaerPucongTuntiSishuActivity extends BaseActivity {
                         // myuserinfo is filled only by loadUserInfo's success callback, so the
                         // sender's head and name are available only after that response has
                         // arrived.
-                        zouzuoNixianChuogengMsg.setHead(myuserinfo.getData().getHeader_img()+"");
-                        zouzuoNixianChuogengMsg.setName(myuserinfo.getData().getNick_name());
+                        if (myuserinfo != null && myuserinfo.getData() != null) {
+                            zouzuoNixianChuogengMsg.setHead(myuserinfo.getData().getHeader_img()+"");
+                            zouzuoNixianChuogengMsg.setName(myuserinfo.getData().getNick_name());
+                        }
                         ZSTMachenMuzhaZuoshiChenwangBean user = ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i);
                         user.getMsg_list().add(zouzuoNixianChuogengMsg);
                         user.setMsg_listSize(user.getMsg_list().size() + "");
@@ -209,14 +213,13 @@ public class ZSTJiaerPucongTuntiSishuActivity extends BaseActivity {
                   // uid "b" becomes "a". A list holding only uid has no comma, so it is stored as
                   // "".
                   String trim = s.trim();
-                  if (trim.contains(uid)) {
+                  ArrayList<String> ids = new ArrayList<>(Arrays.asList(trim.split(",")));
+                  if (ids.contains(uid)) {
                       String[] split = trim.split(",");
                       topicxih_tv.setText(split.length + "");
 
-                      String like = "";
-                      if(trim.contains(",")){
-                           like = trim.replace("," + uid, "");
-                      }
+                      ids.remove(uid);
+                      String like = TextUtils.join(",", ids);
                       AppTools.save(this, "attention", like);
                       for (int i = 0; i < ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.size(); i++) {
                           if(ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i).getId().equals(uid)){
