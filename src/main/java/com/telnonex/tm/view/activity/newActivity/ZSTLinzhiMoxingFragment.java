@@ -200,8 +200,8 @@ public class ZSTLinzhiMoxingFragment extends BaseFragment {
                                         // present and eggHidden <= level, e.g. eggHidden 3 and
                                         // level 5 keeps it. If either is missing the item is
                                         // dropped. A non-numeric stored value makes parseInt
-                                        // throw. A null url throws here.
-                                        boolean canByStatus1 = resultBean.getData().get(i).getUrl().equals("https://www.baidu.com/");
+                                        // throw. A null url counts as any other url.
+                                        boolean canByStatus1 = "https://www.baidu.com/".equals(resultBean.getData().get(i).getUrl());
                                         if (canByStatus1) {
 
 
