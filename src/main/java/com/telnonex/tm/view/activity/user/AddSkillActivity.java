@@ -387,7 +387,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
             case R.id.voice_tv:
                 // Playback is allowed when an application record exists or the player reports a
                 // positive duration.
-                if (add_detail_beanBaseBean.getData().getMy() != null || mediaPlayer.getDuration() > 0) {
+                if ((add_detail_beanBaseBean != null && add_detail_beanBaseBean.getData() != null && add_detail_beanBaseBean.getData().getMy() != null) || mediaPlayer.getDuration() > 0) {
                     togglePlayVoice();
                 }
                 break;
@@ -424,15 +424,15 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
 
                 break;
             case R.id.po_fang_layouy:
-                mediaPlayer.stop();
-                mediaPlayer.reset();
                 // An existing server voice with at least one prepared second is played. Otherwise
-                // a new recording starts. The player is stopped and reset first in both cases.
+                // a new recording starts. The player is stopped and reset before recording.
                 if (add_detail_beanBaseBean.getData().getMy() != null
                         && !AppTools.isEmpty(add_detail_beanBaseBean.getData().getMy().getVoice())
                         && mediaPlayer.getDuration() / 1000 > 0) {
                     togglePlayVoice();
                 } else {
+                    mediaPlayer.stop();
+                    mediaPlayer.reset();
                     recordVoice();
                 }
                 break;
@@ -514,6 +514,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                                             Toast.makeText(AddSkillActivity.this, "视频上传时长限制5-60秒", Toast.LENGTH_SHORT).show();
                                             return;
                                         }
+                                        voidce = false;
                                         String extensionFromUrl = getFileExtensionFromUrl(selectList.get(0).getPath());
                                         getMediaUploadToken("" + FileSizeUtils.getFileSize(selectList.get(0).getPath(), 3), extensionFromUrl, selectList.get(0).getUri());
                                     });
@@ -616,7 +617,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
                 if (qnBaseBean.isSuccess()) {
                     mVideoQNDominUrl = qnBaseBean.getData().getUrl();
                     // One token request serves both voice and video. voidce is set in recordVoice
-                    // and cleared after the voice upload succeeds, so it routes this response to
+                    // and cleared after the voice upload succeeds or when a video is picked, so it routes this response to
                     // uploadVoice while set and to uploadVideo otherwise.
                     if (voidce) {
                         long elpased = getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE).getLong("elpased", 0);
@@ -678,8 +679,9 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
     }
 
     private void getImageUploadToken(Uri imageUrl, String video_img) {
-        AppTools.addCommonParams(new HttpParams());
-        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        HttpParams params = new HttpParams();
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type beanType = new TypeToken<BaseBean<QNBean>>() {
@@ -1097,10 +1099,10 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
     @Override
     protected void onPause() {
         super.onPause();
-        // The player is stopped and released only while it is playing.
+        // The player is paused only while it is playing.
         if (mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
-            mediaPlayer.release();
+            duration = 0;
+            mediaPlayer.pause();
         }
     }
 
@@ -1109,6 +1111,7 @@ public class AddSkillActivity extends BaseActivity implements VoiceActionListene
         super.onDestroy();
         // The field is cleared so that mHander and onVoiceAction skip work once the screen is
         // gone.
+        mediaPlayer.release();
         mediaPlayer = null;
     }
 
