@@ -453,7 +453,10 @@ public class AppealActivity extends BaseActivity {
                             System.out.println(path);
                             Bitmap bm = Bimp.loadBitmap(path);
                             Bimp.bmp.add(bm);
-                            String newStr = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));
+                            // A file name with no dot is kept whole.
+                            int nameStart = path.lastIndexOf("/") + 1;
+                            int dot = path.lastIndexOf(".");
+                            String newStr = path.substring(nameStart, dot >= nameStart ? dot : path.length());
                             FileUtils.saveBitmap(bm, "" + newStr);
                             // The index only advances after the bitmap is saved, so an IOException
                             // leaves Bimp.max unchanged and the loop tries the same path again.
@@ -485,6 +488,7 @@ public class AppealActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
