@@ -353,6 +353,9 @@ public class CashTaskActivity extends BaseActivity {
             case R.id.tixian_tv:
                 // The user ID is sent as a string. It comes from the profile reply kept by
                 // getUserInfo.
+                if (userInfoBaseBean == null || userInfoBaseBean.getData() == null) {
+                    break;
+                }
                 startActivity(new Intent(this, ZSTWithdrawActivity.class).putExtra("id", userInfoBaseBean.getData().getID() + ""));
                 break;
         }
