@@ -225,7 +225,7 @@ public class FeedbackActivity extends BaseActivity {
     private void fetchTokenAndUpload(Uri fileCropUri) {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);//获取公共参数
-        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -267,7 +267,7 @@ public class FeedbackActivity extends BaseActivity {
                 .Builder()
                 .chunkSize(512 * 1024)          // 分片大小
                 .connectTimeout(10)           // 链接超时
-                .useHttps(false)               // 是否使用 https 上传域名
+                .useHttps(true)               // 是否使用 https 上传域名
                 .responseTimeout(30)          // 服务器响应超时
                 .zone(FixedZone.zone0)    // 设置请求上传的目标区域
                 .build();
