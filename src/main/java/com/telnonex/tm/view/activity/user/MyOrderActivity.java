@@ -152,13 +152,14 @@ public class MyOrderActivity extends BaseActivity {
                         // Code 1 means success; any other code shows the server message as a
                         // toast.
                         if(listTaskHttpBean.getCode()==1){
-                            // The badge is only shown, never hidden: once visible, a later count
-                            // of 0 leaves the old number on screen.
+                            // The badge is shown for a positive count and hidden otherwise.
                             if(listTaskHttpBean.getData().getCount()>0){
                                 num_tv.setVisibility(View.VISIBLE);
                                 // Appending "" turns the count into a String, so setText does not
                                 // take it as a resource id.
                                 num_tv.setText(listTaskHttpBean.getData().getCount()+"");
+                            }else{
+                                num_tv.setVisibility(View.GONE);
                             }
 
                         }else{
