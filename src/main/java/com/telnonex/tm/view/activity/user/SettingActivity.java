@@ -22,6 +22,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 import com.telnonex.tm.R;
+import com.tencent.mmkv.MMKV;
 import com.telnonex.tm.bean.RedServiceBean;
 import com.telnonex.tm.bean.activity.ZSTWushuBijiShuhongBeam;
 import com.telnonex.tm.bean.activity.RoomEvent;
@@ -384,6 +385,8 @@ public class SettingActivity extends BaseActivity {
                 HttpHeaders headers = new HttpHeaders();
                 headers.put("token", "");
                 OkGo.getInstance().addCommonHeaders(headers);
+                MMKV.defaultMMKV().removeValueForKey("token");
+                MMKV.defaultMMKV().removeValueForKey("Rtoken");
                 RongIM.getInstance().logout();
                 // Marks the home list to reload on its next showing, since it was built for the
                 // old session.
@@ -552,6 +555,8 @@ public class SettingActivity extends BaseActivity {
                     AppTools.putString(
                             AppContext.applicationContext,
                             "token", "");
+                    MMKV.defaultMMKV().removeValueForKey("token");
+                    MMKV.defaultMMKV().removeValueForKey("Rtoken");
                     RongIM.getInstance().logout();
                     // The red-packet stop event (id 2, type 3) is posted only when that service is
                     // running, so nothing receives it otherwise.
@@ -653,6 +658,12 @@ public class SettingActivity extends BaseActivity {
             filter = 0;
         }
 
+        if (receptionSwitchView.isOpened()) {
+            hall = 1;
+        } else {
+            hall = 0;
+        }
+
         // The message switch is inverted on the wire: opened sends is_receive_msg = 0, closed
         // sends 1. This matches loadUserInfo, which opens the switch when the server returns 0.
         // Change both places together or the switch will flip meaning.
@@ -664,7 +675,7 @@ public class SettingActivity extends BaseActivity {
 
         httpParams.put("is_receive_msg", receiveMsg);
         httpParams.put("invite", invite);
-        // hall is never assigned in this class, so it is always sent as its default value 0.
+        // hall follows the reception switch: opened sends 1, closed sends 0.
         httpParams.put("hall", hall);
         httpParams.put("filter", filter);
         // Common params are added after the setting fields, into the same HttpParams object.
@@ -716,10 +727,14 @@ public class SettingActivity extends BaseActivity {
                 }.getType();
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfoBaseBean.isSuccess()) {
-                    // Invite and filter are only ever switched on here, never off, so a switch
-                    // already open keeps its position when the server returns 0.
+                    // Invite, hall and filter are only ever switched on here, never off, so a
+                    // switch already open keeps its position when the server returns 0.
                     if (userInfoBaseBean.getData().getInvite() == 1) {
                         inviteSwitchView.setOpened(true);
+                    }
+
+                    if (userInfoBaseBean.getData().getHall() == 1) {
+                        receptionSwitchView.setOpened(true);
                     }
 
                     if (userInfoBaseBean.getData().getFilter() == 1) {
