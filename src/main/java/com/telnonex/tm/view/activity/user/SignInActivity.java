@@ -212,10 +212,10 @@ public class SignInActivity extends BaseActivity {
                     signViewBean = baseRequest.getData();
                     activityTimeTv.setText("活动时间：" + baseRequest.getData().getActivity_time());
                     // Above 9 signs the count is split across two text views. With 13 signs,
-                    // daysTv2 shows 3 and daysTv1 shows getDays(), not 13 / 10.
+                    // daysTv2 shows 3 and daysTv1 shows 13 / 10.
                     if (baseRequest.getData().getSigns().size() > 9) {
                         int num = baseRequest.getData().getSigns().size();
-                        daysTv1.setText("" + baseRequest.getData().getDays());
+                        daysTv1.setText("" + (num / 10));
                         daysTv2.setText("" + (num % 10));
                     } else {
                         daysTv1.setText("0");
