@@ -92,9 +92,9 @@ public class SkillFormActivity extends BaseActivity {
         // No form has a gift chosen yet: preselect the first gift of the first form
         if (!check) {
             rowsBeanbl.set(0, true);
-            // Index 0 of gitlist holds a gift id here, while the confirm loop compares it with a
-            // gift list position.
-            gitlist.set(0, Integer.valueOf(skill.getForms().get(0).getGifts().get(0).getGift_id()));
+            // Index 0 of gitlist holds the gift list position of the first gift, as the confirm
+            // loop expects.
+            gitlist.set(0, 0);
             skill.getForms().get(0).setMy_gift_id(skill.getForms().get(0).getGifts().get(0).getGift_id() + "");
         }
         adapter.setData(skill.getForms());
