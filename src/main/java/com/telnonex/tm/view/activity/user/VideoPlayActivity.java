@@ -81,9 +81,8 @@ public class VideoPlayActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Only a player that is still playing is stopped and released here; a paused or finished
-        // player skips this block.
-        if (playPlayer != null && playPlayer.isPlaying()) {
+        // The player is stopped and released here whether it is playing, paused or finished.
+        if (playPlayer != null) {
             playPlayer.stopPlayback();
             playPlayer.release();
         }
