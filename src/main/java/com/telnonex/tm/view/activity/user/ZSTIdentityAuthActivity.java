@@ -389,7 +389,7 @@ public class ZSTIdentityAuthActivity extends BaseActivity {
 
         AppTools.addCommonParams(httpParams);
 
-        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN());
+        PostRequest<String> stringPostRequest = OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(httpParams);
         stringPostRequest.execute(new StringCallback() {
 
             @Override
