@@ -107,11 +107,11 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends BaseActivity {
 
                 break;
             case R.id.alipay_layout:
-                if (withdrawBeanBaseBean == null) {
+                if (withdrawBeanBaseBean == null || withdrawBeanBaseBean.getData() == null) {
                     return;
                 }
 
-                // Status "2" blocks editing. getData(), getAlipay() and getStatus() are
+                // Status "2" blocks editing. getAlipay() and getStatus() are
                 // dereferenced without null checks, so the response must include them.
                 if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("2")) {
 
@@ -125,7 +125,7 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends BaseActivity {
 
                 break;
             case R.id.bank_layout:
-                if (withdrawBeanBaseBean == null) {
+                if (withdrawBeanBaseBean == null || withdrawBeanBaseBean.getData() == null) {
                     return;
                 }
                 if (withdrawBeanBaseBean.getData().getCard().getStatus().equals("2")) {
@@ -157,8 +157,8 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends BaseActivity {
 
                 Type type = new TypeToken<BaseBean<ZSTShishuYiyouJigaoBean>>() {
                 }.getType();
-                // Overwrites the field even on a failed response, so the click guards only catch
-                // the case where no response has arrived yet.
+                // Overwrites the field even on a failed response, so the click guards also check
+                // that its data is present.
                 withdrawBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (withdrawBeanBaseBean.isSuccess()) {
                     // Status "1" shows the account, "2" shows under review, and "3" leaves
