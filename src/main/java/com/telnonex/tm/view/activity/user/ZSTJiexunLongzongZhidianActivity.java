@@ -245,7 +245,9 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
                     if (tagBean.getData() != null) {
                         RelativeLayout zSTEditActivty = change_user_info_layout;
                         List<ZSTTimianShanjianWujieZexiaoO> jobs = tagBean.getData().getJobs();
-                        int sex = userInfoBaseBean.getData().getSex();
+                        int sex = (userInfoBaseBean != null && userInfoBaseBean.getData() != null)
+                                ? userInfoBaseBean.getData().getSex()
+                                : AppTools.getInt(ZSTJiexunLongzongZhidianActivity.this, "sex", 1);
                         // The popup returns the chosen job text. It is both displayed and kept in
                         // jobId, which is what the save compares and sends.
                         new ZSTJobLabelPopwindows(ZSTJiexunLongzongZhidianActivity.this, zSTEditActivty, jobs, sex).setLabelInterface((s, jobId) -> {
@@ -259,7 +261,6 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
                 if (tagBean != null) {
                     if (tagBean.getData() != null) {
                         RelativeLayout zSTEditActivty = change_user_info_layout;
-                        int sex = userInfoBaseBean.getData().getSex();
                         List<String> tags = tagBean.getData().getTags();
                         new LabelPopupWindow(ZSTJiexunLongzongZhidianActivity.this, zSTEditActivty, tags).setLabelInterface(string -> {
                             label.setText(string);
@@ -676,6 +677,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
