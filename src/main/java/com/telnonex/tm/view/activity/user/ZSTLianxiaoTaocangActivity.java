@@ -477,6 +477,11 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         retriever.setDataSource(ZSTLianxiaoTaocangActivity.this, uri);
                         Bitmap bitmap = retriever.getFrameAtTime(2000000, MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
+                        if (bitmap == null) {
+                            url = null;
+                            LoadingHelper.dismissLoading();
+                            return;
+                        }
                         jinbiao_yuewei_longqiu_zhuosha_dongding(bitmap, "_" + System.currentTimeMillis());
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -523,7 +528,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
     private void ganxiang_heyi_jirong_fuzhang(Uri uri) {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
-        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type jsonType = new TypeToken<BaseBean<QNBean>>() {
