@@ -76,8 +76,8 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends BaseActivity implemen
     private final Set<String> setSum = new HashSet<>();
 
     /**
-     * This is always 0, so each load-more notifies the whole list as inserted, counting from the
-     * top, rather than only the rows just appended.
+     * This is always 0. Load-more notifies only the rows just appended, counting from the size of
+     * the list before they were added.
      */
     private final int start = 0;
 
@@ -182,10 +182,11 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends BaseActivity implemen
                                 data.clear();
                                 setSum.clear();
                             }
+                            int insertStart = data.size();
                             data.addAll(bean.getData().getData());
                             adapter.setData(data, user_id);
                             if (page > 1) {
-                                adapter.notifyItemRangeInserted(start, data.size() - start);
+                                adapter.notifyItemRangeInserted(insertStart, data.size() - insertStart);
                             } else {
                                 adapter.notifyDataSetChanged();
                             }
@@ -205,13 +206,14 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends BaseActivity implemen
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         // The loading dialog is opened here and closed once a success response
-                        // arrives. onError does not close it.
+                        // arrives. onError also closes it.
                         LoadingHelper.showLoading(ZSTLiushiLongjiuQingshiZaotaoActivity.this);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -259,12 +261,12 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends BaseActivity implemen
         } else {
             if (AppTools.isEmpty(user_id)) {
                 ZSTYoukouChentunDaojuWindows windows = new ZSTYoukouChentunDaojuWindows(this, dy_layout);
-                // The delete request is sent only from the popup's confirm callback. position is
-                // read when the user confirms, not when the popup opens, so a refresh in between
-                // can point it at a different row.
+                // The delete request is sent only from the popup's confirm callback. The row is
+                // read when the popup opens, so a refresh in between cannot change which row it is.
+                ZSTHuotiXiangyouRuxiangYunguangEntity target = data.get(position);
                 windows.yiyue_qiaoji_pianyu_zhanguo(() -> {
                     HttpParams params = new HttpParams();
-                    params.put("id", data.get(position).getId());
+                    params.put("id", target.getId());
                     AppTools.addCommonParams(params);
                     OkGo.<String>post(ApiConfig.getInstance().getDELETE())
                             .params(params)
