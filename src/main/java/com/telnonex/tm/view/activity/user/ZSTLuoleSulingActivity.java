@@ -359,7 +359,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                 // The data is null until the detail request has succeeded; tapping the avatar
                 // before that does nothing. The profile opened is user_id on the -1 side and
                 // to_user otherwise.
-                if (beanBaseBean.getData() == null) {
+                if (beanBaseBean == null || beanBaseBean.getData() == null) {
                     return;
                 }
                 if (cus_isReceipt == -1) {
@@ -595,7 +595,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                 }.getType();
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 // On failure userInfoBaseBean still holds the parsed response, so later message
-                // sends read its data, which may be null.
+                // sends read its data, which may be null; the sender fields are then left empty.
                 if (!userInfoBaseBean.isSuccess()) {
                     LoadingHelper.showToast(userInfoBaseBean.getMsg());
                 }
@@ -614,6 +614,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
     public void yaosu_xiaoyang_youcong_yuluo(int status) {
 
         String sendUserId="";
+        ZSTNangchenJianyanRouxinTingbiAfo sendUser = userInfoBaseBean == null ? null : userInfoBaseBean.getData();
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("acceptUserHeadImage", beanBaseBean.getData().getHeader_img());
@@ -623,9 +624,9 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
             // has fewer than 8 characters, substring throws StringIndexOutOfBoundsException. The
             // catch below only handles JSONException, so that exception escapes this method.
             sendUserId=AppTools.getString(AppContext.applicationContext,"token").substring(0, 8);
-            jsonObject.put("sendUserHeadImage", userInfoBaseBean.getData().getHeader_img()+"");
+            jsonObject.put("sendUserHeadImage", sendUser == null ? "" : sendUser.getHeader_img()+"");
             jsonObject.put("sendUserId",sendUserId +"");
-            jsonObject.put("sendUserNickName", userInfoBaseBean.getData().getNick_name()+"" );
+            jsonObject.put("sendUserNickName", sendUser == null ? "" : sendUser.getNick_name()+"" );
             jsonObject.put("status", status);
             jsonObject.put("img", beanBaseBean.getData().getImg());
             jsonObject.put("spec", beanBaseBean.getData().getSpec());
