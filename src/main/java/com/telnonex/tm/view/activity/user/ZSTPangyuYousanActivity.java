@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
@@ -123,10 +124,14 @@ public class ZSTPangyuYousanActivity extends BaseActivity {
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<ZSTFuzhuanHongrongSujuanBean>() {
                 }.getType();
-                // A body that does not parse into the bean would leave professionBean null and
-                // fail on getCode below.
-                professionBean = GsonHelper.gson.fromJson(response.body(), type);
-                if (professionBean.getCode() == 1) {
+                // A body that does not parse into the bean leaves professionBean null, and then
+                // only the loading indicator is dismissed.
+                try {
+                    professionBean = GsonHelper.gson.fromJson(response.body(), type);
+                } catch (JsonParseException e) {
+                    professionBean = null;
+                }
+                if (professionBean != null && professionBean.getCode() == 1) {
                     left_adapter.wozhi_yuanshu_chijin_louyue_shoukai(professionBean.getData());
                     // An empty data list leaves the right pane blank, since there is no first
                     // group to show.
