@@ -109,10 +109,10 @@ public class ZSTWithdrawActivity extends BaseActivity {
                 // ignored, which stops the boxes from bouncing each other.
                 if (isChecked && buttonView.isPressed())
                 {
-                    // Reads withdrawBean without a null check, so a tap before loadWithdrawInfo()
-                    // has delivered a response throws. Only status "1" lets the bank box stay
+                    // A tap before loadWithdrawInfo() has delivered usable data is rejected like an
+                    // unapproved account. Only status "1" lets the bank box stay
                     // checked.
-                    if (! withdrawBean.getData().getCard().getStatus().equals("1")){
+                    if (withdrawBean == null || withdrawBean.getData() == null || ! withdrawBean.getData().getCard().getStatus().equals("1")){
                         Toast.makeText(ZSTWithdrawActivity.this,"不可提现,审核中或审核失败",Toast.LENGTH_SHORT).show();
                         bankCheckBox.setChecked(false);
                     }
@@ -142,7 +142,7 @@ public class ZSTWithdrawActivity extends BaseActivity {
                 {
                     // Same gate as the bank box: an Alipay account whose status is not "1" cannot
                     // stay selected.
-                    if (! withdrawBean.getData().getAlipay().getStatus().equals("1")){
+                    if (withdrawBean == null || withdrawBean.getData() == null || ! withdrawBean.getData().getAlipay().getStatus().equals("1")){
                         Toast.makeText(ZSTWithdrawActivity.this,"不可提现,审核中或审核失败",Toast.LENGTH_SHORT).show();
                         alipayCheckBox.setChecked(false);
                     }
@@ -176,8 +176,8 @@ public class ZSTWithdrawActivity extends BaseActivity {
     }
 
     /**
-     * accountId is never reset, so once set by an earlier confirm it survives unchecking every box
-     * and passes the empty check on a later tap.
+     * accountId is cleared on each confirm and set only from the currently checked payout box, so
+     * it stays empty when no such box is checked.
      */
     String accountId;
     String money;
@@ -192,14 +192,15 @@ public class ZSTWithdrawActivity extends BaseActivity {
                 finish();
                 break;
             // Checks run in order: empty amount, payout method, positive amount, multiple of 10.
-            // The parse only happens after the empty check, but non-numeric text such as "." still
-            // throws NumberFormatException.
+            // The parse only happens after the empty check; non-numeric text such as "." is
+            // treated as an invalid amount.
             case R.id.confirm_tv:
                 money = priceEdt.getText().toString();
                 if (AppTools.isEmpty(money)) {
                     Toast.makeText(this,"请输入金额",Toast.LENGTH_SHORT).show();
                     return;
                 }
+                accountId = null;
                 if (bankCheckBox.isChecked()) {
                     // The "" + prefix turns a numeric or null id into a String; a null id becomes
                     // "null", which is not empty and passes the next check.
@@ -214,7 +215,14 @@ public class ZSTWithdrawActivity extends BaseActivity {
                     Toast.makeText(this,"请选择提现方式",Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (Double.parseDouble(money) <= 0) {
+                double amount;
+                try {
+                    amount = Double.parseDouble(money);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this,"请输入金额",Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                if (amount <= 0) {
                     Toast.makeText(this,"请输入金额",Toast.LENGTH_SHORT).show();
                     return;
                 }
