@@ -143,8 +143,9 @@ public class ZSTXianxieJuekuangYinzhengActivity extends BaseActivity {
 
     @Override
     protected void onResume() {
-        // Reloads on every return to the screen, using whatever value page currently holds.
+        // Reloads on every return to the screen, starting again from page 1.
         super.onResume();
+        page = 1;
         jishi_shicheng_guoyin_liaoqiao_jiangshi_quechang();
     }
 
