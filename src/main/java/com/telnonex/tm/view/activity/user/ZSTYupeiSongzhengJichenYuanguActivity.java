@@ -209,10 +209,11 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<ZSTShishuYiyouJigaoBean>>() {
                 }.getType();
-                // Assigned even when isSuccess() is false; onViewClicked only checks for null, so
-                // a failed response with null data would throw there on getData().
-                withdrawBeanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
-                if (withdrawBeanBaseBean != null && withdrawBeanBaseBean.isSuccess()) {
+                // Kept only when isSuccess() is true, so onViewClicked's null check also covers a
+                // failed response.
+                BaseBean<ZSTShishuYiyouJigaoBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                if (bean != null && bean.isSuccess()) {
+                    withdrawBeanBaseBean = bean;
                     all_tv.setText("累计总收入:" + withdrawBeanBaseBean.getData().getBalance().getMoney());
                 }
             }
