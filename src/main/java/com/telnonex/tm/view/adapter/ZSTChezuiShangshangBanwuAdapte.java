@@ -55,9 +55,9 @@ public class ZSTChezuiShangshangBanwuAdapte extends RecyclerView.Adapter<Recycle
 
     @Override
     public int getItemCount() {
-        // The last three entries are never shown; a list of 5 gives 2 rows. A list of 1 or 2 items
-        // gives a negative count, and an empty list gives 0.
-        return data.size() > 0 ? data.size() - 3 : data.size();
+        // The last three entries are never shown; a list of 5 gives 2 rows. A list of 3 items
+        // or fewer gives 0.
+        return Math.max(data.size() - 3, 0);
     }
 
     public int get_the_geduan_xiangyou() {
