@@ -60,7 +60,7 @@ public class CallUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         VoiceBean emVoiceInfo = rows.get(position);
         // If the listener is changed later, rows that are already visible keep the old one until
         // they are rebound.
-        userProfileHolderNoBase.bindVoice(emVoiceInfo, playVoiceListener::playAudio);
+        userProfileHolderNoBase.bindVoice(emVoiceInfo, playVoiceListener == null ? null : playVoiceListener::playAudio);
     }
 
     @Override
