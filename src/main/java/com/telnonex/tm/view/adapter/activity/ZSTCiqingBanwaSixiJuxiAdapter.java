@@ -33,8 +33,9 @@ public class ZSTCiqingBanwaSixiJuxiAdapter extends RecyclerView.Adapter<Recycler
     String uid;
 
     public ZSTCiqingBanwaSixiJuxiAdapter() {
-        // First 8 characters of the stored token
-        uid = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
+        // Up to the first 8 characters of the stored token
+        String token = AppTools.getString(AppContext.applicationContext, "token");
+        uid = token == null ? "" : token.substring(0, Math.min(8, token.length()));
     }
 
     /**
