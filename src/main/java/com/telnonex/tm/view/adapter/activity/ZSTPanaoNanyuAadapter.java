@@ -22,7 +22,7 @@ public class ZSTPanaoNanyuAadapter extends RecyclerView.Adapter<RecyclerView.Vie
     private List<ZSTXiduLvbanGuwangJingbiBean> list;
     /**
      * Does not notify the adapter, so the caller must refresh after changing the list; until this
-     * is called, list is null and getItemCount throws.
+     * is called, list is null and getItemCount returns 0.
      */
     public void xuanjin_fengbao_cengyan_qingmi_chenlu(List<ZSTXiduLvbanGuwangJingbiBean> list) {
         this.list = list;
@@ -45,7 +45,7 @@ public class ZSTPanaoNanyuAadapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public int getItemCount() {
-        return list.size();
+        return list == null ? 0 : list.size();
     }
 
     ZSTZhengjingYinpiaoZiyiListener publishListener;
