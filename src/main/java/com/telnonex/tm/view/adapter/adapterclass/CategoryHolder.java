@@ -1,5 +1,6 @@
 package com.telnonex.tm.view.adapter.adapterclass;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,6 +24,9 @@ public class CategoryHolder extends RecyclerView.ViewHolder {
     private int presetValue;
     TextView num_tv, hot_tv, about_play_tv;
     ImageView about_play_image, juxing;
+    private CharSequence hotDefaultText;
+    private Drawable hotDefaultBackground;
+    private int hotDefaultVisibility;
     private boolean enabled;
     private int defaultValue;
     private boolean checked;
@@ -34,6 +38,9 @@ public class CategoryHolder extends RecyclerView.ViewHolder {
         about_play_image = itemView.findViewById(R.id.about_play_image);
         about_play_tv = itemView.findViewById(R.id.about_play_tv);
         juxing = itemView.findViewById(R.id.juxing);
+        hotDefaultText = hot_tv.getText();
+        hotDefaultBackground = hot_tv.getBackground();
+        hotDefaultVisibility = hot_tv.getVisibility();
     }
 
     public void bindCategory(int position, List<? extends CategoryBean> rows, ItemClickListener categoryOnclik) {
@@ -45,16 +52,18 @@ public class CategoryHolder extends RecyclerView.ViewHolder {
 
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
 
-        // Rows 0 and 1 show the hot label, and row 2 shows "NEW" when popularity is "0". Other
-        // rows never hide hot_tv, so a recycled row keeps whatever state it had.
+        // Rows 0 and 1 show the hot label, and row 2 shows "NEW" when popularity is "0". Every
+        // row first restores hot_tv to its inflated state.
+        hot_tv.setVisibility(hotDefaultVisibility);
+        hot_tv.setText(hotDefaultText);
+        hot_tv.setBackground(hotDefaultBackground);
         if (position == 0 || position == 1)
             hot_tv.setVisibility(View.VISIBLE);
         // popularity must be non-null on row 2, since equals is called on it.
         if (position == 2 && popularity.equals("0")) {
             hot_tv.setVisibility(View.VISIBLE);
             hot_tv.setText("NEW");
-            // Row 2 changes text and background with no reset, so a recycled row shows "NEW"
-            // styling anywhere.
+            // Row 2 changes text and background; they are restored at the start of each bind.
             hot_tv.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_yell_2));
         }
         num_tv.setText(dateList.get(position).getScore() + "人在玩");
