@@ -73,6 +73,7 @@ public class GiftGroupHolder extends RecyclerView.ViewHolder {
                 check_bok.setChecked(true);
             }
         }
+        check_bok.setChecked(Boolean.TRUE.equals(SkillFormActivity.rowsBeanbl.get(position)));
 
         check_bok.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // isPressed filters out the setChecked calls made during binding, so only a user's tap
