@@ -288,6 +288,15 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
             voiceLayout.setVisibility(View.GONE);
         } else {
             voiceLayout.setVisibility(View.VISIBLE);
+            try {
+                String[] voiceParts = obj.getSkill().getVoice().split("_");
+                String[] durationParts = voiceParts[voiceParts.length - 1].split("\\.");
+                if (durationParts.length > 0) {
+                    yuyin_tv.setText(durationParts[0] + " ″");
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         StringBuffer sb = new StringBuffer();
