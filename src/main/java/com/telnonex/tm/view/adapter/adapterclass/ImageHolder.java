@@ -58,10 +58,13 @@ public class ImageHolder extends RecyclerView.ViewHolder {
                     (itemView.getContext()) / 3 - 45;
             video_rv.setLayoutParams(params);
         }
-        // The overlay is only set, never cleared, so a recycled holder can keep it unless the
-        // layout resets video_iv.
+        // The overlay is set for video items and cleared otherwise, so a recycled holder does not
+        // keep it.
         if (i == 2) {
             Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(video_iv);
+        } else {
+            Glide.with(itemView.getContext()).clear(video_iv);
+            video_iv.setImageDrawable(null);
         }
 
         ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), tocalate.get(position), video_rv, 8);
