@@ -80,6 +80,7 @@ public class InviteHolder extends RecyclerView.ViewHolder {
         // so it shows only if that file exists on disk.
         Glide.with(itemView.getContext()).
                 load(new File(ZipUtils.getImgUrl("x_b"))).into(x_b);
+        Glide.with(itemView.getContext()).clear(jujue);
 
         svgaAnimTool.startAnimation();
         first_child1_iv.setVisibility(View.VISIBLE);
@@ -135,6 +136,7 @@ public class InviteHolder extends RecyclerView.ViewHolder {
         // getStatus() for the others.
         if (jin.getType() == 1) {
             if (jin.getSkill_type() == 1) {
+                refused_1tv.setVisibility(View.GONE);
                 // In this branch a status code with no matching case changes nothing on stateTv or
                 // the buttons, so they keep whatever a recycled row left there.
                 if (jin.getOrderInfo().getStatus() == 0) {//0待付款
@@ -180,6 +182,10 @@ public class InviteHolder extends RecyclerView.ViewHolder {
                 } else if (jin.getOrderInfo().getStatus() == 7) {//申请退款
                     inviteTimeTv.setText("申请退款时间 " + jin.getUpdate_time());
                     stateTv.setText("申请退款中");
+                    invite_Tv2.setVisibility(View.VISIBLE);
+                    invite_Tv2.setText("确认退款");
+                    invite_Tv1.setVisibility(View.VISIBLE);
+                    invite_Tv1.setText("拒绝退款");
                 } else if (jin.getOrderInfo().getStatus() == 8) {//退款驳回
                     inviteTimeTv.setText("退款驳回时间 " + jin.getUpdate_time());
                     stateTv.setText("退款驳回");
@@ -211,13 +217,19 @@ public class InviteHolder extends RecyclerView.ViewHolder {
                 // Invite status here: 2 is pending, 0 is refused, and anything else counts as
                 // agreed. The "自动取消订单" note only says that a 2-day timeout happens. This code does
                 // not enforce it.
+                invite_Tv1.setVisibility(View.GONE);
+                invite_Tv2.setVisibility(View.GONE);
                 if (jin.getStatus() == 2) {//待同意
                     stateTv.setText("待同意");
+                    invite_Tv2.setVisibility(View.VISIBLE);
+                    invite_Tv2.setText("同意");
+                    invite_Tv1.setVisibility(View.VISIBLE);
+                    invite_Tv1.setText("拒绝");
                     refused_1tv.setVisibility(View.VISIBLE);
                     refused_1tv.setText("对方2天未响应将自动取消订单");
                 } else if (jin.getStatus() == 0) {//拒绝
-                    // The refused stamp is loaded into jujue but never cleared on the other
-                    // branches, so a recycled row can still show it.
+                    // The refused stamp is loaded into jujue. It is cleared at the start of each
+                    // bind, so other branches show no stamp.
                     Glide.with(itemView.getContext()).
                             load(new File(ZipUtils.getImgUrl("jujue"))).into(jujue);
                     stateTv.setText("已拒绝");
@@ -233,10 +245,16 @@ public class InviteHolder extends RecyclerView.ViewHolder {
             // once the invite is neither pending nor refused.
             if (jin.getStatus() == 2) {
                 stateTv.setText("待同意");
+                invite_Tv2.setVisibility(View.VISIBLE);
+                invite_Tv2.setText("同意");
+                invite_Tv1.setVisibility(View.VISIBLE);
+                invite_Tv1.setText("拒绝");
                 refused_1tv.setVisibility(View.VISIBLE);
                 refused_1tv.setText("对方2天未响应将自动取消订单");
             } else if (jin.getStatus() == 0) {
                 stateTv.setText("已拒绝");
+                invite_Tv1.setVisibility(View.GONE);
+                invite_Tv2.setVisibility(View.GONE);
                 Glide.with(itemView.getContext()).
                         load(new File(ZipUtils.getImgUrl("jujue"))).into(jujue);
                 refused_1tv.setVisibility(View.VISIBLE);
@@ -245,9 +263,11 @@ public class InviteHolder extends RecyclerView.ViewHolder {
                 // Reached only when getStatus() is not 2 and not 0. That means the later
                 // `getStatus() == 2` and `== 0` checks in this else-if chain can never be true.
                 if (jin.getSkill_type() == 1) {
-                    // Status 0 sets no button visibility here, so buttons from a reused row can
-                    // stay shown.
+                    refused_1tv.setVisibility(View.GONE);
+                    // Status 0 hides both buttons here.
                     if (jin.getOrderInfo().getStatus()==0) {//0待付款
+                        invite_Tv2.setVisibility(View.GONE);
+                        invite_Tv1.setVisibility(View.GONE);
                         stateTv.setText("待付款");
                         inviteTimeTv.setText("申请时间 " + jin.getUpdate_time());
                     } else if (jin.getOrderInfo().getStatus() == 1) {//待确定
