@@ -132,10 +132,12 @@ public class SkillQualificationHolder extends RecyclerView.ViewHolder {
             labeing_tv.setTextColor(Color.parseColor("#6EC188"));
             labeing_tv.setText("审核通过");
             delete_iv.setVisibility(View.VISIBLE);
-            // Status 1 makes visible only labelTv and delete_iv; views hidden by an earlier
-            // rejected or pending bind, such as jxx, acceptTv and state_tv, are not restored here
-            // on a recycled row.
+            // Status 1 restores views that an earlier rejected or pending bind may have changed on
+            // a recycled row.
             labelTv.setVisibility(View.VISIBLE);
+            jxx.setVisibility(View.VISIBLE);
+            acceptTv.setVisibility(View.VISIBLE);
+            state_tv.setVisibility(View.GONE);
         } else {
             labeing_tv.setTextColor(Color.parseColor("#EB6352"));
             labeing_tv.setText("审核未通过");
