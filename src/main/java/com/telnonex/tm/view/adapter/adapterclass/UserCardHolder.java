@@ -79,6 +79,7 @@ public class UserCardHolder extends RecyclerView.ViewHolder {
 //认证图标
         if (items.get(position).getSex() == 2){
             if (items.get(position).getIs_real() == 1){
+                vip_iv.setVisibility(View.VISIBLE);
                 Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("nvzricon")))
                         .into(vip_iv);
             }else {
