@@ -92,6 +92,7 @@ public class UserProfileHolder extends RecyclerView.ViewHolder {
             postureTv.setText("" + itemBean.getScore());
         } else {
             postureRb.setRating(0);
+            postureTv.setText("");
         }
 
         // The distance is turned into a string first, so this check depends on how
@@ -114,6 +115,8 @@ public class UserProfileHolder extends RecyclerView.ViewHolder {
             String[] ss = itemBean.getVoice().split("_");
             String[] ss11 = ss[2].split(".mp3");
             voiceTv.setText(ss11[0] + "S");
+        } else {
+            voiceTv.setText("");
         }
 
         voiceTv.setOnClickListener(new View.OnClickListener() {
