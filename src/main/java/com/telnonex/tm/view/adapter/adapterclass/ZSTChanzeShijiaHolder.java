@@ -113,8 +113,7 @@ public class ZSTChanzeShijiaHolder extends RecyclerView.ViewHolder {
         // A create_time that parses to a later moment gives a negative age and shows as "刚刚".
         long ctime=DateUtil.dateToTimestamp(hongbaoBeans.get(position).getCreate_time());
         long xie=current-ctime;
-        // Ages over 24 hours match no branch, so time_tv keeps whatever text the recycled row had
-        // before.
+        // Ages over 24 hours are shown in whole days.
         if (xie<=1000*60){
             time_tv.setText("刚刚");
         }else if (xie<=1000*60*60){
@@ -125,6 +124,9 @@ public class ZSTChanzeShijiaHolder extends RecyclerView.ViewHolder {
         }else if (xie<=1000*60*60*24){
             int xiaoshi=(int)xie/(1000*60*60);
             time_tv.setText(xiaoshi+"小时前");
+        }else {
+            long tian=xie/(1000L*60*60*24);
+            time_tv.setText(tian+"天前");
         }
 
         ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),hongbaoBeans.get(position).getUserInfo().getHeader_img(),headIv);
@@ -146,6 +148,7 @@ public class ZSTChanzeShijiaHolder extends RecyclerView.ViewHolder {
 
         // Open only while packets remain and is_expire is not 1. Otherwise the row takes the
         // grabbed-out look.
+        hongbaoIv.setOnClickListener(null);
         if (hongbaoBeans.get(position).getRemaining_packet()>0&&hongbaoBeans.get(position).getIs_expire()!=1){
             numTv.setText(""+hongbaoBeans.get(position).getRemaining_packet());
             Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("hongbao"))).into(hongbaoIv);
@@ -154,8 +157,7 @@ public class ZSTChanzeShijiaHolder extends RecyclerView.ViewHolder {
             numTv.setVisibility(View.VISIBLE);
             qRedTv.setVisibility(View.VISIBLE);
             if (type==2){
-                // Only set, never cleared. A recycled row can keep a click listener bound for an
-                // earlier position.
+                // Cleared above on every bind, so only an open type 2 packet keeps this listener.
                 hongbaoIv.setOnClickListener(v -> luntanItemlistner.xianmai_rulian_qianqu_poren(position));
 
             }
