@@ -42,10 +42,11 @@ public class ZSTDiaoqiLishuoShishenChilinHolder extends RecyclerView.ViewHolder 
 
     public void shengjuan_zhilv_xiedian_jinping_xiayu_shousi_fuzhong(int position, ZSTZhengjingYinpiaoZiyiListener onclickListener, List<ZSTXiangsiHanmianAline> bean){
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
-        // Only the first two positions show the hot label, and nothing hides it again, so a
-        // recycled holder can keep it visible at a later position.
+        // Only the first two positions show the hot label; every other position hides it.
         if (position == 0 || position == 1) {
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // The score field is shown as the number of players, e.g. 120 gives "120人在玩".
         num_tv.setText(bean.get(position).getScore()+"人在玩");
