@@ -111,10 +111,14 @@ public class ZSTInviteItemHolder extends RecyclerView.ViewHolder {
             invitePriceTv.setCompoundDrawables(null, null, null, null);
 
         }
-        // Both action buttons are reset to hidden before the status branches. Only branches that
-        // need them show them again, so a recycled row doesn't keep stale buttons.
+        // Both action buttons, the follow-up button, the refusal text and the refusal image are reset
+        // before the status branches. Only branches that need them show them again, so a recycled row
+        // doesn't keep stale buttons.
         invite_Tv1.setVisibility(View.GONE);
         invite_Tv2.setVisibility(View.GONE);
+        xundan_tv.setVisibility(View.GONE);
+        refused_1tv.setVisibility(View.GONE);
+        Glide.with(itemView.getContext()).clear(jujue);
         inviteTimeTv.setText("申请时间 " + iso.getUpdate_time());
         if (iso.getType() == 1) {//这里需要根据type和状态值判断是报名了订单还是接单
 
@@ -205,8 +209,8 @@ public class ZSTInviteItemHolder extends RecyclerView.ViewHolder {
 
             } else {
                 // Status 2 is pending, 0 is refused and any other value is shown as agreed.
-                // refused_1tv is only set on these paths, so on the order-status paths it keeps
-                // its recycled visibility.
+                // refused_1tv is only shown on these paths; on the order-status paths it stays
+                // hidden from the reset above.
                 if (iso.getStatus() == 2) {
                     stateTv.setText("待同意");
                     invite_Tv2.setVisibility(View.VISIBLE);
@@ -216,8 +220,8 @@ public class ZSTInviteItemHolder extends RecyclerView.ViewHolder {
                     refused_1tv.setVisibility(View.GONE);
                 } else if (iso.getStatus() == 0) {
                     stateTv.setText("已拒绝");
-                    // The refusal image is loaded into jujue on this path only. No path clears it,
-                    // so a recycled row may still show it.
+                    // The refusal image is loaded into jujue on this path only. It is cleared before
+                    // the status branches, so a recycled row does not keep it.
                     Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("jujue"))).into(jujue);
                     refused_1tv.setVisibility(View.VISIBLE);
                     refused_1tv.setText(iso.getReason());
@@ -361,6 +365,8 @@ public class ZSTInviteItemHolder extends RecyclerView.ViewHolder {
                     xundan_tv.setVisibility(View.GONE);
                     invite_Tv1.setVisibility(View.GONE);
                     invite_Tv2.setVisibility(View.GONE);
+                } else if (iso.getStatus() == 1) {
+                    stateTv.setText("已同意");
                 }
                 // This block has no effect.
                 if (iso.getStatus() != 2) {
