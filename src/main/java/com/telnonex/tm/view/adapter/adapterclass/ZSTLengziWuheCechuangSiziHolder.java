@@ -57,7 +57,7 @@ public class ZSTLengziWuheCechuangSiziHolder extends RecyclerView.ViewHolder {
         if (ZSTDuoheRongyinUtil.wujue_zhuyu_zuiang_yufen_shebo().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (current_millis - dateMillis <= 24 * 60 * 60 * 1000L) {
+        } else if (current_millis - dateMillis < 48 * 60 * 60 * 1000L) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
