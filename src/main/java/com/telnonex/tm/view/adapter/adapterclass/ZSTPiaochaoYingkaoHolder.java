@@ -76,6 +76,7 @@ public class ZSTPiaochaoYingkaoHolder extends RecyclerView.ViewHolder {
         //女真人
         if (data.get(index).getSex() == 2) {
             if (data.get(index).getIs_real() == 1) {
+                vip_iv.setVisibility(View.VISIBLE);
                 Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("nvzricon"))).into(vip_iv);
             } else {
                 vip_iv.setVisibility(View.GONE);
