@@ -92,8 +92,7 @@ public class ZSTShenzhiRupeiHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xiangkuang"))).into(xiangkuang);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("changgejuxing"))).into(changgejuxing);
 
-        // Only slots 0 to 2 set hot_iv, and no branch hides it. A recycled holder bound to slot 3
-        // or later keeps the badge shown by its previous slot.
+        // Only slots 0 to 2 show hot_iv; slot 3 and later hide it.
         switch (i){
             case 0:
                 case 1:
@@ -103,6 +102,9 @@ public class ZSTShenzhiRupeiHolder extends RecyclerView.ViewHolder {
             case 2:
                 hot_iv.setVisibility(View.VISIBLE);
                 Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("skill_new"))).into(hot_iv);
+                break;
+            default:
+                hot_iv.setVisibility(View.GONE);
                 break;
         }
 
