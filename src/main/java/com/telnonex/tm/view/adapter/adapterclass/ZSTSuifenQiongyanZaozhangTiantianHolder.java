@@ -284,10 +284,12 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
         Glide.with(itemView.getContext()).load(results.get(index).getHeader_img()).apply(options).into(firstChildIv);
         nameTv.setText("" + results.get(index).getNick_name());
 
-        // An empty explanation leaves signatureTv unchanged, so a recycled row may keep the
-        // previous text.
+        // An empty explanation clears signatureTv, so a recycled row does not keep the previous
+        // text.
         if (!AppTools.isEmpty(results.get(index).getExplain())) {
             signatureTv.setText("" + results.get(index).getExplain());
+        } else {
+            signatureTv.setText("");
         }
         // sex 1 gets the blue male icon and label; every other value, including unknown ones, gets
         // the female styling.
