@@ -125,9 +125,9 @@ public class ZSTUserCardHolder extends RecyclerView.ViewHolder {
                 Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xihuan"))).into(guanz_iv);
 
             } else {
-                // contains() matches substrings, so an id that is part of a longer followed id
-                // also reads as followed.
-                if (attention.contains(bean.getUser_id())) {
+                // The id is matched as a whole comma-separated entry, so an id that is only part
+                // of a longer followed id does not read as followed.
+                if (("," + attention + ",").contains("," + bean.getUser_id() + ",")) {
                     dian_tv.setText("已关注");
                     dian_tv.setTextColor(Color.parseColor("#FB677C"));
                     Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xih_"))).into(guanz_iv);
@@ -148,7 +148,7 @@ public class ZSTUserCardHolder extends RecyclerView.ViewHolder {
                     AppTools.putString(AppContext.applicationContext, "attention", attention);
                 } else {
                     attention = attention.trim();
-                    if (attention.contains(bean.getUser_id())) {
+                    if (("," + attention + ",").contains("," + bean.getUser_id() + ",")) {
                         if (attention.contains(",")) {
                             // Remove the id wherever it stands in the list, including the first entry
                             attention = ("," + attention + ",").replace("," + bean.getUser_id() + ",", ",");
@@ -237,6 +237,8 @@ public class ZSTUserCardHolder extends RecyclerView.ViewHolder {
                 }
                 if (bean.getWx_number().length() > 1) {
                     wei_tv.setText(bean.getWx_number());
+                } else {
+                    wei_tv.setText("");
                 }
             }
             if (!AppTools.isEmpty(bean.getQq_number())) {
@@ -245,6 +247,8 @@ public class ZSTUserCardHolder extends RecyclerView.ViewHolder {
                 }
                 if (bean.getQq_number().length() > 1) {
                     qq_tv.setText(bean.getQq_number());
+                } else {
+                    qq_tv.setText("");
                 }
             }
 
