@@ -17,6 +17,7 @@ import com.telnonex.tm.utils.ZipUtils;
 import com.telnonex.tm.view.adapter.LikeUserAdapter;
 
 import java.io.File;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -50,14 +51,21 @@ public class ZSTWeixieYuanyuHolder extends RecyclerView.ViewHolder {
      */
     public void yinyuan_yingyuan_zhenming_xianchang_juao(int p, List<ZSTShitouJiejiaKedaBean> mydata, ZSTYayiXiaosouListerner lookListerner) {
         long nowMs = new Date().getTime();
+        Calendar yesterdayStart = Calendar.getInstance();
+        yesterdayStart.setTimeInMillis(nowMs);
+        yesterdayStart.set(Calendar.HOUR_OF_DAY, 0);
+        yesterdayStart.set(Calendar.MINUTE, 0);
+        yesterdayStart.set(Calendar.SECOND, 0);
+        yesterdayStart.set(Calendar.MILLISECOND, 0);
+        yesterdayStart.add(Calendar.DAY_OF_MONTH, -1);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(avatarIv);
         long date = DateUtil.dateToTimestamp(mydata.get(p).getDate());
         // Today is found by substring match of the item date in today's date string; otherwise
-        // anything within 24 h (86,400,000 ms) of now reads as yesterday.
+        // anything from the start of yesterday onwards reads as yesterday.
         if (DateUtil.getTodayDate().contains(mydata.get(p).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (nowMs - date <= 24 * 60 * 60 * 1000) {
+        } else if (date >= yesterdayStart.getTimeInMillis()) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
