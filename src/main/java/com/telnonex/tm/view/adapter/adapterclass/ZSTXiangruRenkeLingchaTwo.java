@@ -67,6 +67,7 @@ public class ZSTXiangruRenkeLingchaTwo extends RecyclerView.ViewHolder  {
         // is_real is 1, otherwise no badge.
         if (list.get(position).getSex() == 2){
             if (list.get(position).getIs_real() == 1){
+                vip_iv.setVisibility(View.VISIBLE);
                 Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("nvzricon"))).into(vip_iv);
             }else {
                 vip_iv.setVisibility(View.GONE);
