@@ -446,6 +446,7 @@ public class ZSTXiaohuaDiaohuHolder extends RecyclerView.ViewHolder {
             child_line_v.setVisibility(View.VISIBLE);
             applyLayout.setVisibility(View.GONE);
             yueTaLayout.setVisibility(View.VISIBLE);
+            price_layout.setVisibility(View.GONE);
         }
         // The voice row is shown only for a non-empty voice name. The duration is parsed here
         // again so non-application cards get it too.
