@@ -186,12 +186,14 @@ public class ZSTXiemiGongshuHolder extends RecyclerView.ViewHolder {
             time_tv.setVisibility(View.VISIBLE);
             xundan_tv.setVisibility(View.GONE);
             refuse_tv1.setVisibility(View.GONE);
+            xrefused_tv.setVisibility(View.GONE);
             refusedTv.setVisibility(View.VISIBLE);
             refusedTv.setTextColor(Color.parseColor("#FFA11B"));
             // Status 0 means refused and shows the reason, 1 means agreed, and any other value is
             // treated as still waiting for a reply.
             if (mList.get(position).getStatus() == 0) {
                 refusedTv.setText("已拒绝");
+                reason1_tv.setVisibility(View.GONE);
                 reason_tv.setText("理由：" + mList.get(position).getReason());
                 reason_tv.setVisibility(View.VISIBLE);
             }else {
@@ -256,6 +258,7 @@ public class ZSTXiemiGongshuHolder extends RecyclerView.ViewHolder {
                 time_tv.setVisibility(View.VISIBLE);
                 xundan_tv.setVisibility(View.GONE);
                 refuse_tv1.setVisibility(View.GONE);
+                xrefused_tv.setVisibility(View.GONE);
             }
 
         }
@@ -296,8 +299,9 @@ public class ZSTXiemiGongshuHolder extends RecyclerView.ViewHolder {
         itemView.setOnLongClickListener(v -> {
             if (mList.get(position).getStatus() == 1 || mList.get(position).getStatus() == 0) {
                 listener.onDeleteClicked(position);
+                return true;
             }
-            // Returning false leaves the long press unconsumed, so a click may still follow it.
+            // Otherwise returning false leaves the long press unconsumed, so a click may still follow it.
             return false;
         });
         firstChildIv.setOnClickListener(v -> {
