@@ -43,12 +43,14 @@ public class ZSTYiguangXueguanHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("changgejuxing"))).into( changgejuxing);
 
 
-        // The badge is shown for rows 0 and 1, and for row 2 only when gameList is empty. No
-        // branch hides it, so a recycled view that showed it keeps it visible.
+        // The badge is shown for rows 0 and 1, and for row 2 only when gameList is empty. All
+        // other rows hide it, so a recycled view does not keep it visible.
         if (position==0||position==1){
             hot_iv.setVisibility(View.VISIBLE);
         }else if(position==2&&gameList.size()<=0){
             hot_iv.setVisibility(View.VISIBLE);
+        }else {
+            hot_iv.setVisibility(View.GONE);
         }
         if (dataList.size()>0){
             // The dataList branch also loads the image through Glide into the same view right
