@@ -128,10 +128,11 @@ public class ZSTYikeYanwuJianglvXunhuiHolder extends RecyclerView.ViewHolder {
 
         describe_tv.setText(stringBuffer);
 
-        // When explain is empty, qm_tv is left unchanged, so a reused view keeps the text it
-        // showed before.
+        // When explain is empty, qm_tv is cleared.
         if (!AppTools.isEmpty(dataBean.get(i).getExplain()))
             qm_tv.setText(dataBean.get(i).getExplain());
+        else
+            qm_tv.setText("");
 
         name_tv.setText(AppTools.getString(AppContext.applicationContext,"Nick_name"));
         if (dataBean.get(i).getSkill_type()==1)
