@@ -20,6 +20,7 @@ import com.telnonex.tm.view.activity.msg.ZSTShenjuFengtuanBaizaoActivity;
 import com.telnonex.tm.view.adapter.ZSTChaizhaJinbenAdapter;
 
 import java.io.File;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -56,10 +57,17 @@ public class ZSTYoujianDaodianPanniPiaogongThree extends RecyclerView.ViewHolder
             like_tv1.setVisibility(View.GONE);
         } else {
             long timeDifference = currentTime - targetTime;
+            Calendar startOfYesterday = Calendar.getInstance();
+            startOfYesterday.setTimeInMillis(currentTime);
+            startOfYesterday.set(Calendar.HOUR_OF_DAY, 0);
+            startOfYesterday.set(Calendar.MINUTE, 0);
+            startOfYesterday.set(Calendar.SECOND, 0);
+            startOfYesterday.set(Calendar.MILLISECOND, 0);
+            startOfYesterday.add(Calendar.DAY_OF_MONTH, -1);
 
-            // Anything within 24 hours of the parsed time counts as "yesterday". For example, a
-            // date parsed as midnight yesterday stays "yesterday" until midnight today passes.
-            if (timeDifference <= 24 * 60 * 60 * 1000L) {
+            // Anything parsed at or after the start of yesterday counts as "yesterday". For
+            // example, a date parsed as midnight yesterday stays "yesterday" all day today.
+            if (timeDifference <= currentTime - startOfYesterday.getTimeInMillis()) {
                 like_tv.setText("昨天");
                 like_tv1.setVisibility(View.GONE);
             } else {
