@@ -57,12 +57,12 @@ public class ZSTZhigeiPiehuHolder extends RecyclerView.ViewHolder {
         if (message.getContent() instanceof TextMessage){
             TextMessage textMessage = (TextMessage) message.getContent();
             Type type = new TypeToken<SystemMessageExtraBean>(){}.getType();
-            // The extra JSON is parsed with no null check, so an extra that is missing or has no
-            // msg template and no type fails at the getters below.
+            // An extra that is missing is shown as plain text; one that has no msg template and
+            // no type fails at the getters below.
             SystemMessageExtraBean bean = GsonHelper.gson.fromJson(textMessage.getExtra(),type);
             // Each branch hides the layouts it does not use, because a recycled holder may still
             // show the layout from an earlier row.
-            if (bean.getMsgTemplate()!=null){
+            if (bean != null && bean.getMsgTemplate()!=null){
                 sys_layout2.setVisibility(View.GONE);
                 // A template type other than 1 or 2 hides only sys_layout2, so sys_layout1 and
                 // sys_layout3 keep whatever state the recycled view had.
@@ -137,7 +137,8 @@ public class ZSTZhigeiPiehuHolder extends RecyclerView.ViewHolder {
                 sys_layout3.setVisibility(View.GONE);
                 sys_layout2.setVisibility(View.VISIBLE);
                 // bean.getType() must not be null on this path, or equals throws.
-                if (bean.getType().equals("join")){
+                if (bean != null && bean.getType().equals("join")){
+                    itemView.setOnClickListener(null);
                     // LinkMovementMethod is needed, or the ClickableSpans below never get touch
                     // events.
                     sys_content_tv.setMovementMethod(LinkMovementMethod.getInstance());
@@ -166,6 +167,7 @@ public class ZSTZhigeiPiehuHolder extends RecyclerView.ViewHolder {
                                 itemView.getContext().startActivity(new Intent(itemView.getContext(), MainActivity.class));
                             }
                         }, 0, parts[0].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        if (parts.length > 1) {
                         builder.setSpan(new ClickableSpan() {
                             @Override
                             public void onClick(View widget) {
@@ -174,9 +176,11 @@ public class ZSTZhigeiPiehuHolder extends RecyclerView.ViewHolder {
                             }
                         }, parts[0].length()+1, stringBuilderPubu.length()-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         builder.setSpan(span, parts[0].length()+1, stringBuilderPubu.length()-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        }
                         sys_content_tv.setText(builder);
                     }
-                }else if(bean.getType().equals("order")){
+                }else if(bean != null && bean.getType().equals("order")){
+                    sys_content_tv.setText(textMessage.getContent());
                     itemView.setOnClickListener(v->{
                         // The "order" data is used as the target id of a private chat.
                         RongIM.getInstance().startConversation(itemView.getContext(), Conversation.ConversationType.PRIVATE,bean.getData(),"");
