@@ -56,8 +56,9 @@ public class ZSTZishiXianhongHolder extends RecyclerView.ViewHolder {
     public void jiexiang_yuzhao_xianzhe_huozhu_lapan_chadi(int position, List<ZSTGongxingYinmoBean> datas, String topic) {
         attention = AppTools.getString(AppContext.applicationContext, "attention");
         // Scans the whole cached user list without breaking, so if several entries share the user
-        // id, the last match sets the counts. If none match, the counts keep whatever a recycled
-        // row left behind.
+        // id, the last match sets the counts. If none match, the counts show 0.
+        topicxih_tv.setText("0");
+        topicly_tv.setText("0");
         for (int i = 0; i < ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.size(); i++) {
             if (ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i).getId().equals(datas.get(position).getUser_id())) {
                 topicxih_tv.setText(ZSTLaoguiKuishuShuzunYuchaLoading.newUserBeanList.get(i).getLike_num());
