@@ -250,7 +250,11 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
         // the counterpart user.
         if (type == 0) {
             // baseBean is only set by the reason request started on refresh. If this runs before
-            // that request has succeeded, baseBean is still null.
+            // that request has returned, the request is started again and the tap does nothing.
+            if (baseBean == null) {
+                deyan_yanyan_zixie_yidi_xiandu_wandi();
+                return;
+            }
             new ZSTRejectReasonPopwindows(activity, order_layout, baseBean.getData())
                     .setEstimateListener(reason -> lilin_maohu_jiayuan_xuanzhou_zhiai_yuanzei_yandai(type, data.get(position).getId() + "",
                             reason,
