@@ -136,13 +136,14 @@ public class FirstChildFragment extends BaseFragment {
         public void handleMessage(@NonNull Message msge) {
             super.handleMessage(msge);
             if (msge.what == 273) {
-                // Reschedules itself before any early return, so the 4-second rotation keeps
-                // running even when the activity is destroyed or no register data has arrived.
+                // Stops once the activity is destroyed or the view is unbound. Otherwise it
+                // reschedules itself before the other early returns, so the 4-second rotation keeps
+                // running while no register data has arrived.
                 // loadRegister removes it before it starts a fresh cycle.
-                updateHandler.postDelayed(rotateRunnable, 4000);
-                if (activity.isDestroyed()) {
+                if (activity.isDestroyed() || newAddLayout == null) {
                     return;
                 }
+                updateHandler.postDelayed(rotateRunnable, 4000);
                 if (registerBean == null || registerBean.getData() == null ||
                         registerBean.getData().getData() == null) {
                     return;
@@ -376,6 +377,10 @@ public class FirstChildFragment extends BaseFragment {
                                 "qq"))) {
                     return;
                 }
+                if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
+                    loadBalance();
+                    return;
+                }
                 freeNum = AppTools.getInt(activity, "Free_nums", 0);
                 String unLockMoney;
                 // The line-unlock price applies when the skill name qualifies, or when skill_type
@@ -523,6 +528,11 @@ public class FirstChildFragment extends BaseFragment {
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(mp -> {
                     View view = Objects.requireNonNull(firstChildRv.getLayoutManager()).findViewByPosition(position);
+                    if (view == null) {
+                        mp.release();
+                        mediaPlayer = null;
+                        return;
+                    }
                     yuyinTv = view.findViewById(R.id.yuyin_tv);
                     voiceIv = view.findViewById(R.id.voice_iv);
                     duration = mediaPlayer.getDuration() / 1000;
@@ -558,6 +568,7 @@ public class FirstChildFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        updateHandler.removeCallbacks(rotateRunnable);
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
@@ -716,6 +727,7 @@ public class FirstChildFragment extends BaseFragment {
                         updateHandler.removeCallbacks(rotateRunnable);
                     }
                     list.clear();
+                    count = 0;
                     newAddLayout.removeAllViews();
                     if (registerBean.getData().getData().size() == 0) {
                         newLayout.setVisibility(View.GONE);
