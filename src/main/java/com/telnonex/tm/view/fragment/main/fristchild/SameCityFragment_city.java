@@ -105,23 +105,36 @@ public class SameCityFragment_city extends BaseFragment {
      * playback starts, and the once-a-second countdown begins.
      */
     private void playVoice() {
+        if (mediaPlayer != null) {
+            mHander.removeCallbacks(runnable);
+            mediaPlayer.release();
+        }
+        MediaPlayer player = new MediaPlayer();
+        mediaPlayer = player;
+        Uri playUri = uri;
         thread = new Thread(() -> {
             try {
 
-                mediaPlayer = new MediaPlayer();
-                mediaPlayer.setDataSource(activity, uri);
-                mediaPlayer.prepareAsync();  //prepare之后自动播放
-                mediaPlayer.setOnPreparedListener(mp -> {
-                    // The row view is looked up by position at the moment preparation finishes, so
-                    // the row must still be laid out at that time.
-                    yuyin_tv = (TextView) samecityRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                player.setDataSource(activity, playUri);
+                player.prepareAsync();  //prepare之后自动播放
+                player.setOnPreparedListener(mp -> {
+                    if (mp != mediaPlayer) {
+                        return;
+                    }
+                    // The row view is looked up by position at the moment preparation finishes; if
+                    // the row is no longer laid out, the clip is not started.
+                    View row = samecityRv.getLayoutManager().findViewByPosition(position);
+                    if (row == null) {
+                        return;
+                    }
+                    yuyin_tv = (TextView) row.findViewById(R.id.yuyin_tv);
                     // getDuration is in milliseconds. A 4500 ms clip shows as 4.
                     duration = mediaPlayer.getDuration() / 1000;
                     yuyin_tv.setText(duration + " ″");
                     mediaPlayer.start();
                     mHander.postDelayed(runnable, 1000);   // 开启定时器
                 });
-            } catch (IOException e) {
+            } catch (IOException | IllegalStateException e) {
                 e.printStackTrace();
             }
         });
@@ -382,6 +395,10 @@ public class SameCityFragment_city extends BaseFragment {
                             unlockMoney = AppTools.getString(activity, "unlock_money_line");
                         }
                         String finalUnlockMoney = unlockMoney;
+                        if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
+                            loadBalance();
+                            return;
+                        }
                         // While free unlocks remain, the free-unlock popup is shown. Otherwise the
                         // paid popup compares the balance with the price before unlocking.
                         if (free_num > 0) {
@@ -694,7 +711,7 @@ public class SameCityFragment_city extends BaseFragment {
         if (isAdded() && isVisible()) {
             if (type == 1) {
                 data.clear();
-                handler.obtainMessage().sendToTarget();
+                adapter.notifyDataSetChanged();
             } else {
                 refreshFind.post(() -> {
                     try {
