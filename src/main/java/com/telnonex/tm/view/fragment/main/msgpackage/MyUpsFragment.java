@@ -173,11 +173,13 @@ public class MyUpsFragment extends BaseFragment implements OnUpChangeListener {
                     }
                     data.addAll(tagsBeanBaseBean.getData().getData());
 
-                    // The empty state is shown only when the combined list is empty, and nothing
-                    // here hides it again.
+                    // The empty state is shown only when the combined list is empty, and hidden
+                    // otherwise.
                     if (data.size() == 0) {
                         dz_layout.setVisibility(View.VISIBLE);
                         dz_tv.setText("暂未点赞TA人");
+                    } else {
+                        dz_layout.setVisibility(View.GONE);
                     }
                     adapter2.setData(data);
                     adapter2.notifyDataSetChanged();
@@ -186,6 +188,9 @@ public class MyUpsFragment extends BaseFragment implements OnUpChangeListener {
                     // On a server-side failure the message is shown and the list is left
                     // unchanged.
                     LoadingHelper.showToast(tagsBeanBaseBean.getMsg());
+                    if (page > 1) {
+                        page--;
+                    }
                     if (refreshFind != null) {
                         refreshFind.finishRefresh();
                     }
@@ -202,8 +207,11 @@ public class MyUpsFragment extends BaseFragment implements OnUpChangeListener {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                // A network error does not roll page back, so the next load-more skips the page
-                // that failed.
+                // A network error rolls page back, so the next load-more asks for the page that
+                // failed again.
+                if (page > 1) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
                 LoadingHelper.dismissLoading();
             }
