@@ -180,19 +180,23 @@ public class UpListFragment extends BaseFragment {
                     }
                     data.addAll(tagsBeanBaseBean.getData().getData());
 
-                    // The empty-state view is only ever made visible here; later non-empty loads
-                    // do not hide it again.
+                    // The empty-state view is shown for an empty list and hidden otherwise.
                     if (data.size() == 0) {
                         dz_layout.setVisibility(View.VISIBLE);
                         dz_tv.setText("暂无TA人点赞");
+                    } else {
+                        dz_layout.setVisibility(View.GONE);
                     }
                     adapter1.setData(data);
                     adapter1.notifyDataSetChanged();
 
 
                 } else {
-                    // Server-side failure: shows the server's message and keeps the current list
-                    // and page.
+                    // Server-side failure: shows the server's message, keeps the current list and
+                    // steps a load-more page back so it is requested again.
+                    if (page > 1) {
+                        page--;
+                    }
                     LoadingHelper.showToast(tagsBeanBaseBean.getMsg());
                     if (refreshFind != null) {
                         refreshFind.finishRefresh();
@@ -210,8 +214,10 @@ public class UpListFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                // Transport errors leave page as it was, so a failed load-more has still advanced
-                // the counter.
+                // Transport errors step a load-more page back so the same page is requested again.
+                if (page > 1) {
+                    page--;
+                }
                 refreshFind.finishRefresh();
                 LoadingHelper.dismissLoading();
             }
