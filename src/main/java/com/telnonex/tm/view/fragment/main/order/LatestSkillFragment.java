@@ -225,6 +225,10 @@ public class LatestSkillFragment extends BaseFragment {
                     // new uri on the main thread.
                     handler.obtainMessage(121).sendToTarget();
                 } else {
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                        mediaPlayer = null;
+                    }
                     playVoice();
                 }
             }
@@ -254,6 +258,10 @@ public class LatestSkillFragment extends BaseFragment {
                     } else {
                         // The free-unlock count is read again on each click, because unlockUser
                         // lowers and stores it after every success.
+                        if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
+                            loadBalance();
+                            return;
+                        }
                         free_num = AppTools.getInt(activity, "Free_nums", 0);
 
                         String part = "";
@@ -414,8 +422,12 @@ public class LatestSkillFragment extends BaseFragment {
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(player -> {
                     // Finds the label in the row that is on screen now; if that row has scrolled
-                    // out of view, findViewByPosition returns null.
-                    voiceTv = firstChildRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    // out of view, findViewByPosition returns null and the clip is not started.
+                    View itemView = firstChildRv.getLayoutManager().findViewByPosition(position);
+                    if (itemView == null) {
+                        return;
+                    }
+                    voiceTv = itemView.findViewById(R.id.yuyin_tv);
                     duration = mediaPlayer.getDuration() / 1000;
                     voiceTv.setText(duration + " ″");
                     mediaPlayer.start();
