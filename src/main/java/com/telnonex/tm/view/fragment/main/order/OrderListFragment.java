@@ -194,10 +194,14 @@ public class OrderListFragment extends BaseFragment {
                         num = AppTools.getString(activity, "unlock_money_line");
                     }
 
+                    // balanceBean is filled by the async loadBalance call; until it holds data the
+                    // balance is requested again and no popup opens.
+                    if (balanceBean == null || balanceBean.getData() == null) {
+                        loadBalance();
+                        return;
+                    }
                     if (freeNum > 0) {
                         String finalNum2 = num;
-                        // balanceBean is filled by the async loadBalance call; if the popup opens
-                        // before that call returns, this line throws a NullPointerException.
                         UnlockPopup popup = new UnlockPopup(activity, refreshFind, btnType == 1 ? "wx" : "qq", finalNum2, freeNum, balanceBean.getData().getTotal());
                         popup.setListener(index -> {
                             popup.dismiss();
@@ -337,6 +341,10 @@ public class OrderListFragment extends BaseFragment {
     }
 
     private void playVoice() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         thread = new Thread(() -> {
             try {
                 mediaPlayer = new MediaPlayer();
@@ -344,8 +352,12 @@ public class OrderListFragment extends BaseFragment {
                 mediaPlayer.prepareAsync();
                 mediaPlayer.setOnPreparedListener(player -> {
                     // Looks up the row by the current position; if that row has scrolled off
-                    // screen, findViewByPosition returns null and this line throws.
-                    yuyinTv = firstChildRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    // screen, findViewByPosition returns null and the clip is not started.
+                    View row = firstChildRv.getLayoutManager().findViewByPosition(position);
+                    if (row == null) {
+                        return;
+                    }
+                    yuyinTv = row.findViewById(R.id.yuyin_tv);
                     // Duration is in milliseconds and truncated to whole seconds, e.g. 4700 ms
                     // shows as 4 seconds.
                     duration = mediaPlayer.getDuration() / 1000;
