@@ -436,9 +436,10 @@ public class RedPacketFragment extends BaseFragment {
             public void onSuccess(Response<String> response) {
                 Type dataType = new TypeToken<ZSTPietuoSanjinYunyueWenshiBean>() {
                 }.getType();
-                redListBean = GsonHelper.gson.fromJson(response.body(), dataType);
-                if (redListBean != null) {
-                    if (redListBean.getCode() == 1) {
+                ZSTPietuoSanjinYunyueWenshiBean bean = GsonHelper.gson.fromJson(response.body(), dataType);
+                if (bean != null) {
+                    if (bean.getCode() == 1) {
+                        redListBean = bean;
                         adapter.setData(redListBean.getData().getRows());
                         priceTv.setText("¥" + redListBean.getData().getCash());
                         allPriceTv.setText("¥" + redListBean.getData().getTotal());
