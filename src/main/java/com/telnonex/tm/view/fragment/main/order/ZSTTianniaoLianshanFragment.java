@@ -156,10 +156,10 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                                     dt_near_popupWindows.dismiss();
                                     position = 1;
                                     orderVp.setCurrentItem(position);
-                                    all_tv1.setTextColor(Color.parseColor("#333333"));
-                                    all_tv.setTextColor(Color.parseColor("#333333"));
-                                    all_tv2.setTextColor(Color.parseColor("#666666"));
-                                    near_tv.setTextColor(Color.parseColor("#666666"));
+                                    all_tv1.setTextColor(Color.parseColor("#666666"));
+                                    all_tv.setTextColor(Color.parseColor("#666666"));
+                                    all_tv2.setTextColor(Color.parseColor("#333333"));
+                                    near_tv.setTextColor(Color.parseColor("#333333"));
                                     ((ZSTXijiaoDingzuFragment) mFragments.get(position)).yufen_hongqiang_feidan_xumi_jieyou_biaoge(position, zsh_call_yinmu_xingluo == 1 ? "all" : (zsh_call_yinmu_xingluo == 2 ? "man" : "woman"));
                                     if (zsh_call_yinmu_xingluo == 1) {
                                         near_tv.setText("(全部)");
