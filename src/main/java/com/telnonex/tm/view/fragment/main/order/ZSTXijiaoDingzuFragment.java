@@ -218,6 +218,11 @@ public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoX
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        LoadingHelper.dismissLoading();
+                        if (page > 1) {
+                            page--;
+                        }
+                        LoadingHelper.showToast("网络异常，请稍后重试");
                     }
                 });
 
