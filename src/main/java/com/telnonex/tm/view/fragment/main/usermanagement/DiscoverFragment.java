@@ -183,7 +183,7 @@ public class DiscoverFragment extends BaseFragment {
             MessageDigest md = MessageDigest.getInstance("MD5");
             md.update(plainText.getBytes());
             BigInteger i = new BigInteger(1, md.digest());
-            return i.toString(16);
+            return String.format("%032x", i);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
