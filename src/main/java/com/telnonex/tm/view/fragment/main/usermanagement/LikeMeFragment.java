@@ -101,8 +101,9 @@ public class LikeMeFragment extends BaseFragment {
         } else {
             like_iv.setVisibility(View.VISIBLE);
         }
-        // Reloads whatever page number is current, so coming back after a load-more fetches that
-        // later page and appends it again instead of starting over.
+        // Starts over from page 1 so coming back replaces the list rather than appending to it.
+        page = 1;
+        hasmore = true;
         loadLikeMe();
     }
 
