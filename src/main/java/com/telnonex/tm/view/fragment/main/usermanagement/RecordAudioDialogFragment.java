@@ -71,7 +71,23 @@ public class RecordAudioDialogFragment extends DialogFragment {
             started = SystemClock.elapsedRealtime();
         } catch (Exception e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (recorder != null) {
+            try {
+                recorder.stop();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            recorder.release();
+            recorder = null;
+        }
+        super.onDestroyView();
     }
 
     private void stop() {
