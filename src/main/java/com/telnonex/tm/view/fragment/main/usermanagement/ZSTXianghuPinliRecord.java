@@ -551,9 +551,10 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
             // The sender id comes from the same first-8-characters-of-token rule as uid, so it can
             // be compared directly with the user ids in the order detail.
             my_userid = AppTools.getString(AppContext.applicationContext, "token").substring(0, 8);
-            inviteInfoJson.put("sendUserHeadImage", "" + userInfoBaseBean.getData().getHeader_img());
+            boolean hasUserInfo = userInfoBaseBean != null && userInfoBaseBean.getData() != null;
+            inviteInfoJson.put("sendUserHeadImage", "" + (hasUserInfo ? userInfoBaseBean.getData().getHeader_img() : ""));
             inviteInfoJson.put("sendUserId", "" + my_userid);
-            inviteInfoJson.put("sendUserNickName", "" + userInfoBaseBean.getData().getNick_name());
+            inviteInfoJson.put("sendUserNickName", "" + (hasUserInfo ? userInfoBaseBean.getData().getNick_name() : ""));
             inviteInfoJson.put("status", vv);
 
 
