@@ -74,6 +74,10 @@ public class PricePopwindows extends PopupWindow {
         gift_rv = localView.findViewById(R.id.gift_rv);
         gift_pay_tv = localView.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(view -> {
+            if (data.isEmpty()) {
+                dismiss();
+                return;
+            }
             StringBuilder gift = new StringBuilder();
             // Collects the IDs from index po to the end, each followed by a comma; with po = 1 and
             // IDs 7, 8, 9 this gives "8,9,".
