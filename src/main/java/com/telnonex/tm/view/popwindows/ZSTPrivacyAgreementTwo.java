@@ -39,10 +39,10 @@ public class ZSTPrivacyAgreementTwo extends PopupWindow {
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         //设置背景
         this.setBackgroundDrawable(new BitmapDrawable());
-        //设置弹窗内可点击
-        this.setFocusable(true);
-        //设置弹窗外可点击
-        this.setOutsideTouchable(true);
+        //不获取焦点，返回键不关闭弹窗
+        this.setFocusable(false);
+        //点击弹窗外不关闭弹窗
+        this.setOutsideTouchable(false);
         //设置弹窗内容
         this.setContentView(dialogView);
         //显示位置
@@ -57,6 +57,7 @@ public class ZSTPrivacyAgreementTwo extends PopupWindow {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         //第一部分
         spannableStringBuilder.append("请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"包括但不限于：为了向你提供服务，我们需要收集你的定位等信息。你可以在\"设置\"，中查看、变更、删除个人信息并管理你的授权。你可阅读《服务协议》和《隐私政策》了解详细信息。如你同意，请点击\"同意\"开始接受我们的服务。");
+        content_tv.setText(spannableStringBuilder);
         qq_tv.setText("收集个人信息为我们向您提供服务所必须哦。我们仅会将您的个人信息用于为您提供服务，若不同意此协议，我们将无法为您提供服务并退出应用.");
 
         // setXieYiListener must be called before either button is tapped; the listener is used
