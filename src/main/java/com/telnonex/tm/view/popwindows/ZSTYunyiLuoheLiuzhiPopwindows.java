@@ -96,6 +96,7 @@ public class ZSTYunyiLuoheLiuzhiPopwindows extends PopupWindow {
         man_rv = contentView.findViewById(R.id.man_rv);
         jingyingrenzhengchenggong = contentView.findViewById(R.id.jingyingrenzhengchenggong);
         xianshanglianmai1 = contentView.findViewById(R.id.xianshanglianmai1);
+        renzhengchenggongkapian = contentView.findViewById(R.id.renzhengchenggongkapian);
        // Images are loaded as local files from the paths ZipUtils gives for each name, not from a
        // network URL.
        Glide.with(context).load(new File(ZipUtils.getImgUrl("xianshanglianmai1"))).into(xianshanglianmai1);
