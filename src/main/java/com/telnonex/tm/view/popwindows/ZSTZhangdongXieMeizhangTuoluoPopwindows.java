@@ -215,18 +215,18 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
                 } else {
                     timestrings = new ArrayList<>();
                     minitstrings = new ArrayList<>();
-                    // For tomorrow and the day after, hours are "01" to "24": indices below 9 are
-                    // padded, so index 8 gives "09" and index 9 gives "10".
+                    // For tomorrow and the day after, hours are "00" to "23": indices below 10 are
+                    // padded, so index 9 gives "09" and index 10 gives "10".
                     for (int i = 0; i < 24; i++) {
-                        if (i < 9) {
-                            timestrings.add("0" + (i + 1));
+                        if (i < 10) {
+                            timestrings.add("0" + i);
                         } else {
-                            timestrings.add((i + 1) + "");
+                            timestrings.add(i + "");
                         }
                     }
                     time_view.setWheelData(timestrings);
                     minit_view.setSelection(0);
-                    timehour = "1";
+                    timehour = "00";
                     for (int i = 0; i < 60; i++) {
                         if (i < 10) {
                             minitstrings.add("0" + i);
