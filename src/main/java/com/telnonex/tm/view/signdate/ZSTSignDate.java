@@ -89,17 +89,18 @@ public class ZSTSignDate extends BaseAdapter {
         holder.rlItem = convertView.findViewById(R.id.rlItem);
         holder.ivStatus = convertView.findViewById(R.id.ivStatus);
         holder.tv.setText(days.get(position) + "");
-        // Padding cells are hidden. A recycled view whose visibility was set to GONE is never made
-        // visible again.
+        // Padding cells are hidden. Real day cells are made visible again when a view is recycled.
         if (days.get(position) == 0) {
             holder.rlItem.setVisibility(View.GONE);
+        } else {
+            holder.rlItem.setVisibility(View.VISIBLE);
         }
         // The status image is chosen by the signed flag, and the file path is built from the name
         // through ZipUtils.
         if(status.get(position)){ // 已签到
-            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(holder.ivStatus);
-        }else{
             Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_qiandao"))).into(holder.ivStatus);
+        }else{
+            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(holder.ivStatus);
         }
         // The click listener only reads the flag and does nothing with it.
         convertView.setOnClickListener(v -> status.get(position).booleanValue());
