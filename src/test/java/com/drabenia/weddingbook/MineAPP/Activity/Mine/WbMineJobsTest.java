@@ -100,6 +100,18 @@ public class WbMineJobsTest {
         assertEquals("用户协议", com.drabenia.weddingbook.databinding.ActivityWebViewBinding.bind(WbFlow.root(agreement)).navBar.titleView.getText().toString());
     }
 
+    @Test public void afterLogOutTheSupportChatNoLongerOpens() throws Exception {
+        Activity settings = settings();
+        settings.findViewById(R.id.tuichuButton).performClick();
+        WbFlow.dialog().findViewById(R.id.confimButton).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(home.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        Activity back = settings();
+        back.findViewById(R.id.zaixiankefuButton).performClick();
+        Start.settle(() -> shadowOf(home.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(null, shadowOf(home.getApplication()).getNextStartedActivity());
+    }
+
     @Test public void settingsYouthModeSupportLogOutAndCancel() throws Exception {
         Activity settings = settings();
         settings.findViewById(R.id.qingshaonian).performClick();
