@@ -74,6 +74,7 @@ public class ZSTYinyuanPeiyaoHolder extends RecyclerView.ViewHolder {
             // rest get no badge even if one was chosen.
             if (userRows.get(position).getSex() == 2) {
                 if (userRows.get(position).getIs_real() == 1) {
+                    vip_iv.setVisibility(View.VISIBLE);
                     Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("nvzricon"))).into(vip_iv);
                 } else {
                     vip_iv.setVisibility(View.GONE);
@@ -147,6 +148,7 @@ public class ZSTYinyuanPeiyaoHolder extends RecyclerView.ViewHolder {
             }
             if (tietjRows.get(position).getSex() == 2) {
                 if (tietjRows.get(position).getIs_real() == 1) {
+                    vip_iv.setVisibility(View.VISIBLE);
                     Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("nvzricon"))).into(vip_iv);
                 } else {
                     vip_iv.setVisibility(View.GONE);
