@@ -125,6 +125,33 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void aRefundRequestShowsTheSellerTheRefundChoicesInsteadOfFinish() throws Exception {
+        AppServer.User buyer = other(server, 20000014, "买家");
+        AppServer.User me = login();
+        Map<String, Object> serving = order(buyer, me, 1, 1, 3);
+        Activity a = orders();
+        a.findViewById(R.id.tab_tv2).performClick();
+        RecyclerView rv = list(a, OrderReceiving.class, 1);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 8000);
+        assertEquals("进行中", ((android.widget.TextView) rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.state_tv)).getText().toString());
+        com.telnonex.tm.logic.MainJobsTest.as(server, buyer, "skill/refundApply", "reason=不想要了&id=" + serving.get("id"));
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) fragment(a, OrderReceiving.class).getView().findViewById(R.id.refresh_find)).autoRefresh();
+        assertTrue(Start.settle(() -> {
+            rv.measure(0, 0);
+            rv.layout(0, 0, 1080, 8000);
+            View row = rv.findViewHolderForAdapterPosition(0).itemView;
+            return "申请退款中".equals(((android.widget.TextView) row.findViewById(R.id.state_tv)).getText().toString());
+        }));
+        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        android.widget.TextView confirm = row.findViewById(R.id.invite_Tv2), refuse = row.findViewById(R.id.invite_Tv1);
+        assertEquals(View.VISIBLE, confirm.getVisibility());
+        assertEquals("确认退款", confirm.getText().toString());
+        assertEquals(View.VISIBLE, refuse.getVisibility());
+        assertEquals("拒绝退款", refuse.getText().toString());
+    }
+
+    @Test
     public void myOrdersAreStartedFinishedRefundedEvaluatedAndCancelled() throws Exception {
         server.config.put("evaluate_tags", List.of(Map.of("name", "满意", "level", 5, "tags", List.of(Map.of("tag", 1, "tag_name", "准时")))));
         AppServer.User seller = other(server, 20000012, "陪玩师");
