@@ -243,6 +243,11 @@ public class OrderActivity extends BaseActivity implements OrderListener {
     @Override
     public void onItemClicked(int type, int position) {
         if (type == 0) {
+            // Until the reasons have arrived, the tap asks for them again and does nothing.
+            if (reasonBean == null) {
+                loadReasons();
+                return;
+            }
             new ZSTRejectReasonPopwindows(this, order_layout, reasonBean.getData()).setEstimateListener(new ZSTEstimateApiListenrer() {
                 @Override
                 public void OnckickC_AA(String reason) {
