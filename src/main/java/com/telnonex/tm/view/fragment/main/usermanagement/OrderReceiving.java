@@ -153,7 +153,12 @@ public class OrderReceiving extends BaseFragment {
                         }
                     } else if (type == 1) {
                         // Button 1 asks for a refusal reason from the list fetched by
-                        // loadRefuseReasons, then sends status 0 with that reason.
+                        // loadRefuseReasons, then sends status 0 with that reason. Until the
+                        // reasons have arrived, the tap asks for them again and does nothing.
+                        if (baseBean == null) {
+                            loadRefuseReasons();
+                            return;
+                        }
                         new ZSTRejectReasonPopwindows(activity, refreshFind,baseBean.getData()).setEstimateListener(s -> {
                             if (data.get(position).getUser_id().equals(uid)) {
                             updateOrderStatus(0, data.get(position).getId() + "", s, data.get(position).getUserInfo().getNick_name(), data.get(position).getTo_user());
@@ -165,6 +170,10 @@ public class OrderReceiving extends BaseFragment {
                 }
             } else if (data.get(position).getStatus()==2) {
                 if (type == 1) {
+                    if (baseBean == null) {
+                        loadRefuseReasons();
+                        return;
+                    }
                     new ZSTRejectReasonPopwindows(activity, refreshFind,baseBean.getData()).setEstimateListener(s -> {
                         if (data.get(position).getUser_id().equals(uid)) {
                         updateOrderStatus(0, data.get(position).getId() + "", s, data.get(position).getUserInfo().getNick_name(), data.get(position).getTo_user());
