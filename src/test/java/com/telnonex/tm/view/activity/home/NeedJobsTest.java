@@ -269,6 +269,34 @@ public class NeedJobsTest {
     }
 
     @Test
+    public void aLongPressOnAnAgreedSignUpOffersDeleteWithoutOpeningTheChat() throws Exception {
+        Home.ownerAndMe(server);
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("id", 100);
+        o.put("kind", "sign");
+        o.put("skill_name", "陪玩");
+        o.put("skill_type", 1);
+        o.put("user_id", String.valueOf(server.user(OWNER).id));
+        o.put("to_user", String.valueOf(server.user(ME).id));
+        o.put("type", 1);
+        o.put("status", 1);
+        o.put("create_time", System.currentTimeMillis() / 1000);
+        server.orders.add(o);
+        Activity a = Start.launch(new Intent(app, OrderActivity.class));
+        assertTrue(Start.settle(() -> count(a, R.id.first_child_rv) == 1));
+        android.view.View row = Home.row(a.findViewById(R.id.first_child_rv), 0);
+        shadowOf(app).clearNextStartedActivities();
+        // A finger held on the row past the long-press time, then lifted.
+        long t = android.os.SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 200));
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Home.popup() != null && Home.popup().findViewById(R.id.confirm_tv) != null);
+        assertEquals(null, Home.next());
+    }
+
+    @Test
     public void reportAUserWithAPhoto() throws Exception {
         Home.ownerAndMe(server);
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
