@@ -114,6 +114,20 @@ public class ListsJobsTest {
         assertTrue(rows(praise, MyUpsFragment.class, R.id.first_child_rv, 1));
     }
 
+    @Test
+    public void aLikeArrivingAfterAnEmptyPraiseListHidesTheEmptyNote() throws Exception {
+        AppServer.User writer = other(server, 20000024, "写手");
+        assertTrue(Start.login(server, "13800000001", "小禾"));
+        AppServer.User me = server.user("13800000001");
+        Activity praise = fromMessages(R.id.msg_dianzan);
+        Fragment ups = fragment(praise, UpListFragment.class);
+        assertTrue(Start.settle(() -> "暂无TA人点赞".equals(((android.widget.TextView) ups.getView().findViewById(R.id.dz_tv)).getText().toString())));
+        as(server, writer, "post/up", "id=" + post(me).get("id"));
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) ups.getView().findViewById(R.id.refresh_find)).autoRefresh();
+        assertTrue(rows(praise, UpListFragment.class, R.id.first_child_rv, 1));
+        assertEquals(android.view.View.GONE, ups.getView().findViewById(R.id.dz_layout).getVisibility());
+    }
+
     /** Whether the wallet's records tab of the type (0 money in, 1 out, 2 recharges, 3 withdrawals) shows n rows. */
     private static boolean walletTab(FragmentActivity wallet, int type, int n) {
         for (Fragment f : wallet.getSupportFragmentManager().getFragments()) {
