@@ -271,7 +271,7 @@ public class ZSTRegisterActivity extends BaseActivity {
                 // icon and input type.
                 if (isChecked) {
                     loginCodeIv.setImageResource(R.mipmap.laolao_yuyin_fengtuo);
-                    loginCodeEdt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     loginCodeIv.setImageResource(R.mipmap.cengdong_qianshi_xiangbing_tuntu);
