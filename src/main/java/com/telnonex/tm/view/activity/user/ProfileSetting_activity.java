@@ -1836,6 +1836,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())//
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -1859,6 +1860,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        LoadingHelper.dismissLoading();
                     }
                 });
     }
@@ -1868,6 +1870,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())//
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
