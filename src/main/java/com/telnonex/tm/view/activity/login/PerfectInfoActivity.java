@@ -550,8 +550,8 @@ public class PerfectInfoActivity extends BaseActivity {
     private void uploadAvatar(Uri fileCropUri) {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        // The params built above are not attached to this request.
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(params)
                 .execute(new StringCallback() {
 
                     public void onSuccess(Response<String> response) {
