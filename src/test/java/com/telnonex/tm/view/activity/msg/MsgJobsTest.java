@@ -143,6 +143,19 @@ public class MsgJobsTest {
     }
 
     @Test
+    public void aPlainOfficialNoticeWithoutATypeStaysOnTheNoticesWhenTapped() throws Exception {
+        RongIMClient.getInstance().deliver(Conversation.ConversationType.PRIVATE, "system", String.valueOf(me.id), TextMessage.obtain("系统维护公告"));
+        Activity main = Start.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(2);
+        MainJobsTest.fragment(main, MsgFragment.class).getView().findViewById(R.id.msg_guanfang).performClick(); // 官方
+        Activity a = Start.launch(shadowOf(main.getApplication()).getNextStartedActivity());
+        assertTrue(Start.settle(() -> list(a, R.id.order_msg_rv).getAdapter().getItemCount() > 0));
+        RecyclerView rows = list(a, R.id.order_msg_rv);
+        rows.getChildAt(rows.getChildCount() - 1).performClick();
+        assertTrue(!a.isFinishing() && shadowOf(a.getApplication()).getNextStartedActivity() == null);
+    }
+
+    @Test
     public void theBlacklistShowsWhomIBlockedAndRemovesThem() throws Exception {
         call(me, "follow/pullBlack", String.valueOf(other.id));
         Activity a = open(ZSTNuliTaouZhuzuDangziActivity.class, null);
