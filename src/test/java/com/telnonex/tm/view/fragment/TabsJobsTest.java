@@ -132,6 +132,14 @@ public class TabsJobsTest {
     }
 
     @Test
+    public void theTopicTabShowsAnOperatorBannerThatIsOnlyAPicture() throws Exception {
+        server.config.put("banners", java.util.List.of(java.util.Map.of("img_id", 1, "img", server.baseUrl() + "files/banner.png", "title", "周末活动")));
+        View hall = show(4, com.telnonex.tm.view.activity.newActivity.ZSTLinzhiMoxingFragment.class);
+        androidx.viewpager.widget.ViewPager pages = (androidx.viewpager.widget.ViewPager) ((android.view.ViewGroup) hall.findViewById(R.id.recycler)).getChildAt(0);
+        assertTrue(Start.settle(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 1));
+    }
+
+    @Test
     public void theTopicTabHoldsTheHallAndTheTopicAreasOwnPage() throws Exception {
         AppServer.User provider = other(server, 20000008, "小青");
         provider.info.put("sex", 2);
