@@ -636,9 +636,9 @@ public class OrderReceiving extends BaseFragment {
     }
 
     /**
-     * Builds the order card from beanBaseBean (the last fetched invite detail) and
-     * userInfoBaseBean, so both must be loaded before this runs. A JSONException only logs, and
-     * the partly filled card is still sent.
+     * Builds the order card from beanBaseBean (the last fetched invite detail), which must be
+     * loaded before this runs, and userInfoBaseBean, whose sender name and picture go empty until
+     * it has loaded. A JSONException only logs, and the partly filled card is still sent.
      */
     public void sendOrderMessage(int status, String orderId) {
         String sendUserId = "";
@@ -650,9 +650,10 @@ public class OrderReceiving extends BaseFragment {
             String string =  com.telnonex.tm.utils.AppTools.getString(AppContext.applicationContext, "token");
             // The sender id comes from the token prefix, the same rule used for uid.
             sendUserId = string.substring(0, 8);
-            orderInfoJson.put("sendUserHeadImage",""+userInfoBaseBean.getData().getHeader_img());
+            boolean hasUserInfo = userInfoBaseBean != null && userInfoBaseBean.getData() != null;
+            orderInfoJson.put("sendUserHeadImage",""+(hasUserInfo ? userInfoBaseBean.getData().getHeader_img() : ""));
             orderInfoJson.put("sendUserId",""+sendUserId);
-            orderInfoJson.put("sendUserNickName",""+userInfoBaseBean.getData().getNick_name());
+            orderInfoJson.put("sendUserNickName",""+(hasUserInfo ? userInfoBaseBean.getData().getNick_name() : ""));
             orderInfoJson.put("status", status);
             orderInfoJson.put("img",beanBaseBean.getData().getImg());
             orderInfoJson.put("spec",beanBaseBean.getData().getSpec());
