@@ -179,7 +179,12 @@ public class SameCityFragment extends BaseFragment {
 
                 // While free unlocks remain, the free window is shown and the balance is not
                 // checked. After that, the balance must be at least the price. Both reads need
-                // balanceBeanBaseBean, so the balance request must have succeeded first.
+                // balanceBeanBaseBean; until it holds data the balance is requested again and no
+                // window opens.
+                if (balanceBeanBaseBean == null || balanceBeanBaseBean.getData() == null) {
+                    loadBalance();
+                    return;
+                }
                 if (free_num > 0) {
                     UnlockPopup linkTxtWindow = new UnlockPopup(activity,
                             refreshFind, type == 1 ? "wx" : "qq", money, free_num, balanceBeanBaseBean.getData().getTotal());
@@ -417,10 +422,14 @@ public class SameCityFragment extends BaseFragment {
 
     /**
      * The player is built on a background thread, and the prepared callback reads the row at
-     * position to find the duration label. That row must still be laid out when preparation
-     * finishes, or findViewByPosition returns null.
+     * position to find the duration label. If that row is no longer laid out when preparation
+     * finishes, findViewByPosition returns null and the clip is not started.
      */
     private void playVoice() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         thread = new Thread(() -> {
             try {
                 mediaPlayer = new MediaPlayer();
@@ -429,7 +438,11 @@ public class SameCityFragment extends BaseFragment {
                 // The countdown starts only after playback begins, so its first tick comes one
                 // second in.
                 mediaPlayer.setOnPreparedListener(player -> {
-                    yuyin_tv = samecityRv.getLayoutManager().findViewByPosition(position).findViewById(R.id.yuyin_tv);
+                    View row = samecityRv.getLayoutManager().findViewByPosition(position);
+                    if (row == null) {
+                        return;
+                    }
+                    yuyin_tv = row.findViewById(R.id.yuyin_tv);
                     duration = mediaPlayer.getDuration() / 1000;
                     yuyin_tv.setText(duration + " ″");
                     mediaPlayer.start();
