@@ -12,6 +12,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
 import com.telnonex.tm.R;
+import com.telnonex.tm.view.activity.msg.LikeListActivity;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.activity.user.ZSTQibiaoFanshuActivity;
 import com.telnonex.tm.view.custom.tabhost.XFragmentTabHost;
@@ -42,8 +46,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 import start.Start;
@@ -100,6 +106,34 @@ public class ListsJobsTest {
         Activity likes = fromMessages(R.id.msg_xihuan);
         assertTrue(rows(likes, LikeMeFragment.class, R.id.first_child_rv, 1));
         assertTrue(rows(likes, ZSTHuaijieZhichengFragment.class, R.id.first_child_rv, 1));
+    }
+
+    @Test
+    public void comingBackToWhoLikesMeAfterItsNextPageShowsNoFanTwice() throws Exception {
+        assertTrue(Start.login(server, "13800000001", "小禾"));
+        long me = server.user("13800000001").id;
+        for (int i = 0; i < 11; i++) as(server, other(server, 20000030 + i, "粉丝" + i), "follow/likes", "id=" + me);
+        Activity main = main(server);
+        ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(2);
+        Start.settle(() -> main.findViewById(R.id.msg_xihuan) != null);
+        main.findViewById(R.id.msg_xihuan).performClick();
+        ActivityController<LikeListActivity> likes = Robolectric.buildActivity(LikeListActivity.class, shadowOf(main.getApplication()).getNextStartedActivity()).setup();
+        assertTrue(rows(likes.get(), LikeMeFragment.class, R.id.first_child_rv, 1)); // today's 10 newest fans
+        View list = fragment(likes.get(), LikeMeFragment.class).getView().findViewById(R.id.refresh_find);
+        long t = SystemClock.uptimeMillis(); // pulled up at the list's end: the next page
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 100, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 10, 100, 0));
+        assertTrue(rows(likes.get(), LikeMeFragment.class, R.id.first_child_rv, 2)); // and the 11th
+        likes.pause().resume(); // the user comes back to the list
+        Start.settle(() -> false);
+        java.lang.reflect.Field f = LikeMeFragment.class.getDeclaredField("rows");
+        f.setAccessible(true);
+        List<String> fans = new ArrayList<>();
+        for (com.telnonex.tm.bean.childbean.ZSTXiemengXiyongJuannaO day : (List<com.telnonex.tm.bean.childbean.ZSTXiemengXiyongJuannaO>) f.get(fragment(likes.get(), LikeMeFragment.class))) {
+            for (com.telnonex.tm.bean.childbean.ZSTJinchangXiacaiQingzheO fan : day.getRows()) fans.add(fan.getUser_id());
+        }
+        assertEquals(fans.size(), new java.util.HashSet<>(fans).size());
     }
 
     @Test
