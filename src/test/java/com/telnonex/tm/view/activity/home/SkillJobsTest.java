@@ -3,6 +3,7 @@ package com.telnonex.tm.view.activity.home;
 import static com.telnonex.tm.view.activity.home.Home.ME;
 import static com.telnonex.tm.view.activity.home.Home.OWNER;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,20 @@ public class SkillJobsTest {
         Home.click(Home.popup().findViewById(R.id.confirm_tv));
         assertTrue(opened("ZSTMiyiLushengActivity"));
         assertEquals(90, server.user(ME).coin);
+    }
+
+    @Test
+    public void aSkillGoneFromTheServerSaysSoAndContactingStaysOnItsPage() throws Exception {
+        String id = Home.ownerAndMe(server);
+        server.skills.clear(); // the owner withdrew the skill before its page opened
+        AppTools.save(app, "is_mkf", 1);
+        AppTools.save(app, "is_pay", 1);
+        Activity a = Start.launch(new Intent(app, SkillDetailActivity.class).putExtra("apply_id", id));
+        assertEquals("技能不存在", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Home.click(a.findViewById(R.id.connection_tv));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(Home.next());
+        assertNull(Home.popup());
     }
 
     @Test
