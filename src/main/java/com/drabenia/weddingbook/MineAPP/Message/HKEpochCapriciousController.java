@@ -55,6 +55,10 @@ public class HKEpochCapriciousController extends HKEnsealSphygmusChuffedActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         conversation = (HKPluperfectProabortionUnmoldModel) HKCarewornBrominateAscidiumHelp.manager().readModelOnlyOnce(this);
+        if (conversation == null) {
+            finish();
+            return;
+        }
         otherUser = TMTableUserModel.getUserByUserID(Long.parseLong(conversation.conversation_id));
         binding = MessageChatControllerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
