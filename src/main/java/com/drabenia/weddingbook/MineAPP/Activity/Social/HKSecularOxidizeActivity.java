@@ -33,6 +33,10 @@ public class HKSecularOxidizeActivity extends HKEnsealSphygmusChuffedActivity {
         // The model is read through readModelOnlyOnce, so the caller must have stored it before
         // this screen opens.
         model = (HKAdministerAmbagiousModel) HKCarewornBrominateAscidiumHelp.manager().readModelOnlyOnce(this);
+        if (model == null) {
+            finish();
+            return;
+        }
         HKRadiiDisgorgeFlamboyantHelp.showDebugLog(model.dataSouce);
         binding.textView.setText("图片浏览");
         updateAdpter();
