@@ -479,7 +479,7 @@ public class HKWriggleTownletController extends HKEnsealSphygmusChuffedActivity 
                 // dismissed.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED &&grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     //同意权限
-                    aTiShiPopwindows.dismiss();
+                    if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
 
                 } else {
 
@@ -487,7 +487,7 @@ public class HKWriggleTownletController extends HKEnsealSphygmusChuffedActivity 
                     // denied this once, so just the popup is closed. Otherwise the dialog points
                     // the user to the app settings.
                     if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission.WRITE_EXTERNAL_STORAGE) &&ActivityCompat.shouldShowRequestPermissionRationale(this, permission.READ_EXTERNAL_STORAGE) ) {
-                        aTiShiPopwindows.dismiss();
+                        if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                     }else{
                         //提示用户手动打开权限
                         DialogUtils.getInstance().showToastDialog(this, "提示",
@@ -496,14 +496,14 @@ public class HKWriggleTownletController extends HKEnsealSphygmusChuffedActivity 
                                     @Override
                                     public void OnLeftBtnClick(List<String> checkNos) {
 
-                                        aTiShiPopwindows.dismiss();
+                                        if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
 
                                     }
 
                                     @Override
                                     public void OnRightBtnClick(List<String> checkNos) {
                                         openAppSettings();
-                                        aTiShiPopwindows.dismiss();
+                                        if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
 
                                     }
                                 });
