@@ -162,25 +162,25 @@ public class HKEnergiseInleakageInchoativeActivity extends HKEnsealSphygmusChuff
                 // Index 1 is read whenever the array is non-empty, which relies on both
                 // permissions being requested together in the order WRITE then READ.
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                    aTiShiPopwindows.dismiss();
+                    if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                 } else {
                     // If both rationales can still be shown, the user may be asked again later, so
                     // only the popup is dismissed. Otherwise the request can no longer be shown,
                     // and the dialog sends the user to the app settings.
                     if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
                             ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                        aTiShiPopwindows.dismiss();
+                        if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                     } else {
                         DialogUtils.getInstance().showToastDialog(this, "提示", "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限", "拒绝", "允许", true, new DialogUtils.DialogTwoBtnClickListener() {
                             @Override
                             public void OnLeftBtnClick(List<String> items) {
-                                aTiShiPopwindows.dismiss();
+                                if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
                             }
 
                             @Override
                             public void OnRightBtnClick(List<String> items) {
                                 openAppSettings();
-                                aTiShiPopwindows.dismiss();
+                                if (aTiShiPopwindows != null) aTiShiPopwindows.dismiss();
 
                             }
                         });
