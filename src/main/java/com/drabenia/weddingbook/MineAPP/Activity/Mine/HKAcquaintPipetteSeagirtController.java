@@ -51,9 +51,13 @@ public class HKAcquaintPipetteSeagirtController extends HKEnsealSphygmusChuffedA
     @Override
     protected  void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Everything below reads tableUserModel without a null check, so this screen needs the
-        // user model handed over by whoever started it.
+        // Everything below reads tableUserModel without a null check, so without the user model
+        // handed over by whoever started it the screen closes.
         tableUserModel = (TMTableUserModel) HKCarewornBrominateAscidiumHelp.manager().readModelOnlyOnce(this);
+        if (tableUserModel == null) {
+            finish();
+            return;
+        }
         binding = OtherUserInfoControllerBinding.inflate(this.getLayoutInflater());
         setContentView(binding.getRoot());
         configSubViews();
