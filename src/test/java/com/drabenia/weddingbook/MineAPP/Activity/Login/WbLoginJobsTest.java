@@ -71,6 +71,27 @@ public class WbLoginJobsTest {
         assertEquals("0", me.sex);
     }
 
+    @Test public void aMistypedCodeThenTheRightOneOpensTheHomeOnce() throws Exception {
+        WbFlow.start();
+        Start.login(server, WbFlow.PHONE, "小禾");
+        Activity login = Start.launch(new Intent(WbFlow.start(), HKTheistDemonetizeController.class));
+        ActivityRegisterControllerBinding b = ActivityRegisterControllerBinding.bind(WbFlow.root(login));
+        b.phoneTextFiled.setText(WbFlow.PHONE);
+        b.tvCode.performClick();
+        Start.settle(() -> server.lastSmsCode(WbFlow.PHONE) != null);
+        String code = server.lastSmsCode(WbFlow.PHONE);
+        b.agreeButton.performClick();
+        b.codeTextFiled.setText(code.substring(0, 5) + (code.endsWith("0") ? "1" : "0"));
+        b.loginButton.performClick();
+        Start.settle(() -> "验证码错误".equals(WbFlow.toast()));
+        b.codeTextFiled.setText(code);
+        b.loginButton.performClick();
+        Start.settle(() -> shadowOf(login.getApplication()).peekNextStartedActivity() != null);
+        Intent home = shadowOf(login.getApplication()).getNextStartedActivity();
+        assertEquals(HKPseuderyDecompoundArcaneActivity.class.getName(), home.getComponent().getClassName());
+        assertNull(shadowOf(login.getApplication()).getNextStartedActivity());
+    }
+
     @Test public void theLoginScreenChecksAgreementPhoneAndCode() throws Exception {
         Activity login = Start.launch(new Intent(WbFlow.start(), HKTheistDemonetizeController.class));
         ActivityRegisterControllerBinding b = ActivityRegisterControllerBinding.bind(WbFlow.root(login));
