@@ -75,6 +75,17 @@ public class WbHomeJobsTest {
         assertEquals("姓名:  ", WbFlow.text(again, R.id.hisnametextView));
     }
 
+    @Test public void removingTheCpBringsBackTheAddIcon() throws Exception {
+        HKCylindromatousCrownRestrictUtils.choseCpUser("2");
+        Activity again = WbFlow.launcher();
+        Start.settle(() -> again.findViewById(R.id.closeButton) != null);
+        assertEquals(View.GONE, again.findViewById(R.id.hisaddImageView).getVisibility());
+        again.findViewById(R.id.closeButton).performClick();
+        WbFlow.dialog().findViewById(R.id.agreeView).performClick();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.hisaddImageView).getVisibility());
+        assertTrue(open(again, R.id.hisaddImageView) instanceof HKStorePlumulaceousHematemesisController);
+    }
+
     @Test public void stageOneTasksLeadToTheCp() throws Exception {
         HKCylindromatousCrownRestrictUtils.choseCpUser("2");
         Activity tasks = open(home, R.id.pbButton);
