@@ -83,12 +83,9 @@ public class ZSTZangshangLanyaYaocuRushiActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (videoPlayer!=null){
-            // Playback is stopped and released only while playing; a paused or finished player is
-            // left unreleased here.
-            if (videoPlayer.isPlaying()){
-                videoPlayer.stopPlayback();
-                videoPlayer.release();
-            }
+            // Playback is stopped and released whether it is playing, paused or finished.
+            videoPlayer.stopPlayback();
+            videoPlayer.release();
         }
     }
 
