@@ -112,6 +112,29 @@ public class MoneyJobsTest extends UserJobs {
     }
 
     @Test
+    public void aWithdrawalWhoseAlipayChoiceWasTakenBackAsksForAPayoutMethod() throws Exception {
+        server.wallet.add(new java.util.HashMap<>(Map.of("id", 1, "user_id", me().id, "money", 50, "type", "invite", "remark", "邀请奖励")));
+        Activity bind = open(AlipayAccountActivity.class);
+        type(bind, R.id.name_edt, "王小禾");
+        type(bind, R.id.alipay_edt, "xh@example.com");
+        assertTrue(click(bind, R.id.submit_tv, bind::isFinishing));
+        Activity w = open(ZSTWithdrawActivity.class);
+        assertTrue(Start.settle(() -> "50.00".equals(text(w, R.id.with_price_tv))));
+        CheckBox alipay = w.findViewById(R.id.alipay_checkBox);
+        alipay.setPressed(true);
+        alipay.performClick();
+        type(w, R.id.price_edt, "25");
+        tap(w, R.id.confirm_tv);
+        assertEquals("提现金额为10的倍数", toast());
+        alipay.performClick(); // taken back: no payout method is chosen now
+        type(w, R.id.price_edt, "40");
+        tap(w, R.id.confirm_tv);
+        assertEquals("请选择提现方式", toast());
+        Start.settle(() -> server.wallet.size() > 1);
+        assertEquals(1, server.wallet.size());
+    }
+
+    @Test
     public void theWalletShowsTheBalanceAndLeadsToStatementsAndAccounts() throws Exception {
         server.wallet.add(new java.util.HashMap<>(Map.of("id", 1, "user_id", me().id, "money", 12.5, "type", "invite", "remark", "邀请奖励")));
         Activity wallet = open(ZSTYupeiSongzhengJichenYuanguActivity.class);
