@@ -135,6 +135,22 @@ public class MoneyJobsTest extends UserJobs {
     }
 
     @Test
+    public void aWithdrawalOfAnAmountThatIsNoNumberIsRefused() throws Exception {
+        Activity bind = open(AlipayAccountActivity.class);
+        type(bind, R.id.name_edt, "王小禾");
+        type(bind, R.id.alipay_edt, "xh@example.com");
+        assertTrue(click(bind, R.id.submit_tv, bind::isFinishing));
+        Activity w = open(ZSTWithdrawActivity.class);
+        assertTrue(Start.settle(() -> "0.00".equals(text(w, R.id.with_price_tv))));
+        CheckBox alipay = w.findViewById(R.id.alipay_checkBox);
+        alipay.setPressed(true);
+        alipay.performClick();
+        type(w, R.id.price_edt, ".");
+        tap(w, R.id.confirm_tv);
+        assertEquals("请输入金额", toast());
+    }
+
+    @Test
     public void theWalletShowsTheBalanceAndLeadsToStatementsAndAccounts() throws Exception {
         server.wallet.add(new java.util.HashMap<>(Map.of("id", 1, "user_id", me().id, "money", 12.5, "type", "invite", "remark", "邀请奖励")));
         Activity wallet = open(ZSTYupeiSongzhengJichenYuanguActivity.class);
