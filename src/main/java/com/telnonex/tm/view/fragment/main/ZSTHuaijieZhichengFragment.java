@@ -229,6 +229,9 @@ public class ZSTHuaijieZhichengFragment extends BaseFragment {
                 refreshFind.finishRefresh();
                 //关闭加载动画弹窗
                 LoadingHelper.dismissLoading();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
