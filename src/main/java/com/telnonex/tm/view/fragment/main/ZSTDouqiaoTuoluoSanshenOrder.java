@@ -238,6 +238,9 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
