@@ -443,6 +443,9 @@ public class HotListFragment extends BaseFragment {
             public void onError(Response<String> response) {
                 super.onError(response);
                 refreshFind.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
