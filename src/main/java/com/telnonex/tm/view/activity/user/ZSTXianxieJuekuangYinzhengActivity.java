@@ -239,6 +239,9 @@ public class ZSTXianxieJuekuangYinzhengActivity extends BaseActivity {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         LoadingHelper.dismissLoading();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 
