@@ -214,6 +214,9 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends BaseActivity implemen
                     public void onError(Response<String> response) {
                         super.onError(response);
                         LoadingHelper.dismissLoading();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
