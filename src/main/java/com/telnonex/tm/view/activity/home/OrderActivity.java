@@ -234,6 +234,9 @@ public class OrderActivity extends BaseActivity implements OrderListener {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
 
             }
         });
