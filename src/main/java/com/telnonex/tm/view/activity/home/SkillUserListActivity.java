@@ -1579,6 +1579,9 @@ public class SkillUserListActivity extends BaseActivity {
             public void onError(Response<String> response) {
                 super.onError(response);
                 LoadingHelper.dismissLoading();
+                if (page > 1) {
+                    page--;
+                }
             }
 
         });
