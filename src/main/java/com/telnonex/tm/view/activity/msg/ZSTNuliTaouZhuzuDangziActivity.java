@@ -163,7 +163,7 @@ public class ZSTNuliTaouZhuzuDangziActivity extends BaseActivity {
                             adapter.setData(data);
                         }else{
                             // A failed response leaves `data`, `page` and `hasmore` unchanged. A
-                            // load-more that fails therefore still leaves `page` advanced.
+                            // load-more the server refuses therefore still leaves `page` advanced.
                             LoadingHelper.showToast(zstChanjiaGaociBean.getMsg());
                         }
                     }
@@ -172,6 +172,9 @@ public class ZSTNuliTaouZhuzuDangziActivity extends BaseActivity {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         LoadingHelper.dismissLoading();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
