@@ -568,6 +568,9 @@ public class SameCityFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
 
             }
         });
