@@ -818,6 +818,9 @@ public class SameCityFragment_city extends BaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         LoadingHelper.dismissLoading();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
