@@ -698,6 +698,9 @@ public class FirstChildFragment extends BaseFragment {
             public void onError(Response<String> response) {
                 super.onError(response);
                 refreshLayout.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
