@@ -548,6 +548,9 @@ public class OrderListFragment extends BaseFragment {
             public void onError(Response<String> response) {
                 super.onError(response);
                 refreshFind.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
