@@ -126,8 +126,7 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
         });
         refreshFind.setOnLoadMoreListener(refreshLayout -> {
             if (hasmore) {
-                // The page is raised before the request and is not rolled back if the request
-                // fails, so a failed page is skipped next time.
+                // The page is raised before the request; onError steps it back on a network error.
                 page++;
                 mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
             }
@@ -224,6 +223,9 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                // This runs without a visibility check, unlike the failure branch above.
                refreshFind.finishRefresh();
             }
