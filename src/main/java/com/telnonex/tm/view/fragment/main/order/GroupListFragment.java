@@ -257,6 +257,9 @@ public class GroupListFragment extends BaseFragment {
                         if (refreshFind != null) {
                             refreshFind.finishRefresh();
                         }
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
