@@ -519,6 +519,9 @@ public class LatestSkillFragment extends BaseFragment {
             public void onError(Response<String> response) {
                 super.onError(response);
                 refreshFind.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
 
