@@ -167,6 +167,9 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
             public void onError(Response<String> response) {
                 super.onError(response);
                 refreshFind.finishRefresh();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
