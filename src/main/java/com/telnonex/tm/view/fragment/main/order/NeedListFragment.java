@@ -237,6 +237,8 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
             public void onError(Response<String> response) {
                 super.onError(response);
                 refreshFind.finishRefresh();
+                if (page > 1)
+                    page--;
             }
         });
     }
