@@ -647,6 +647,9 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
             public void onError(Response<String> response) {
                 super.onError(response);
                 LoadingHelper.dismissLoading();
+                if (page > 1) {
+                    page--;
+                }
             }
 
 
