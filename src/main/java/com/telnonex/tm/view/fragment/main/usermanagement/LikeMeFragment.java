@@ -296,6 +296,9 @@ public class LikeMeFragment extends BaseFragment {
                 // arriving after unbind can hit a null refreshFind.
                 refreshFind.finishRefresh();
                 LoadingHelper.dismissLoading();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
