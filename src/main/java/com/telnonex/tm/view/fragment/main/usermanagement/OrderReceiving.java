@@ -744,6 +744,9 @@ public class OrderReceiving extends BaseFragment {
                     public void onError(Response<String> response) {
                         super.onError(response);
                         LoadingHelper.dismissLoading();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
