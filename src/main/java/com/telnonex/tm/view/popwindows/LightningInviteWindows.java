@@ -92,7 +92,7 @@ public class LightningInviteWindows extends PopupWindow {
 
     public LightningInviteWindows(Context context, View rootview) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context, rootview);
+        initView(context, rootview);
     }
 
     /**
@@ -103,7 +103,7 @@ public class LightningInviteWindows extends PopupWindow {
         this.showPopwindows = showPopwindows;
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context mContext, View rooView) {
+    void initView(Context mContext, View rooView) {
         View view = View.inflate(mContext, R.layout.nifen_kuchuan_hanqiu, null);
         ButterKnife.bind(this, view);
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan);

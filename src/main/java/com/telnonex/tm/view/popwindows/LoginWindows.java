@@ -48,14 +48,14 @@ public class LoginWindows extends PopupWindow {
     public LoginWindows(Context mContext, View parent) {
         super(mContext);
         this.context = mContext;
-        fande_xiangqian_diedang_qianling_jiaosuo(mContext, parent);
+        initView(mContext, parent);
     }
 
     public void setOnOptionClickListener(ZSTZhengjingYinpiaoZiyiListener ohterLoginOnclick) {
         this.ohterLoginOnclick = ohterLoginOnclick;
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context mContext, View parent) {
+    void initView(Context mContext, View parent) {
         View view = View.inflate(mContext, R.layout.cuiwei_yihu_ceshi_banbai_liandi, null);
         // This binding fills the @BindView fields and attaches onViewClicked to the four icons.
         ButterKnife.bind(this, view);

@@ -38,10 +38,10 @@ public class NewRegisterPopwindows extends PopupWindow {
      */
     public NewRegisterPopwindows(Context context, View root_view) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context, root_view);
+        initView(context, root_view);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context context, View root_view) {
+    void initView(Context context, View root_view) {
         View contentView = View.inflate(context, R.layout.newregisterpopwindows, null);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan);
         // The entry animation runs on the content view itself, not on the window, so it plays

@@ -36,10 +36,10 @@ public class TiShiPopwindows extends PopupWindow {
      */
     public TiShiPopwindows(Context mContext, View parent, String content, String title) {
         super(mContext);
-        fande_xiangqian_diedang_qianling_jiaosuo(mContext, parent, content, title);
+        initView(mContext, parent, content, title);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context mContext, View parent, String content, String title) {
+    void initView(Context mContext, View parent, String content, String title) {
         View view = View.inflate(mContext, R.layout.tishipopwindows, null);
         // ButterKnife binds to this object, but the views are then looked up again by id below, so
         // these fields do not depend on the binding.

@@ -29,10 +29,10 @@ public class UpdateWindows extends PopupWindow {
 
     public UpdateWindows(Context context, View view, String msg, int type) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context, view,msg,type);
+        initView(context, view,msg,type);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context context, View view,String msg, int type) {
+    void initView(Context context, View view,String msg, int type) {
         View contentView = View.inflate(context, R.layout.youpei_yide_lianzhi_xiati_xuyi_youse, null);
         Animation animation = AnimationUtils.loadAnimation(context,
                 R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan);

@@ -37,10 +37,10 @@ public class YanZhenPopwindows extends PopupWindow {
 
     public YanZhenPopwindows(Context mContext, View parent) {
         super(mContext);
-        fande_xiangqian_diedang_qianling_jiaosuo(mContext, parent);
+        initView(mContext, parent);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context mContext, View parent) {
+    void initView(Context mContext, View parent) {
         // Puzzle captcha. Unlike the other popups here, it cannot be closed with an outside tap or
         // the back key.
         View view = View.inflate(mContext, R.layout.yanzhenpopwindows, null);

@@ -39,10 +39,10 @@ public class ZSTBaquanYifeiZhenouJianfaWiondow extends PopupWindow {
      */
     public ZSTBaquanYifeiZhenouJianfaWiondow(Context context, View view) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context,view);
+        initView(context,view);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context context,View view){
+    void initView(Context context,View view){
         View contentView=View.inflate(context, R.layout.riyao_wangdie_renbin_shiqi_zaonu_kuangpo,null);
         Animation animation=AnimationUtils.loadAnimation(context,R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan);
         contentView.startAnimation(animation);

@@ -26,10 +26,10 @@ public class ZSTBenjuFentuQiwangMudaoPopwindows extends PopupWindow {
      */
     public ZSTBenjuFentuQiwangMudaoPopwindows(Context context, View view, String s) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context,view,s);
+        initView(context,view,s);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context context, View view,String s){
+    void initView(Context context, View view,String s){
         View contentView= View.inflate(context,R.layout.jiwen_shijie_bodou_wanhua,null);
         Animation animation= AnimationUtils.loadAnimation(context,R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan);
         contentView.startAnimation(animation);

@@ -36,10 +36,10 @@ public class ZSTCuicuiBiansiJiaodaiWindows extends PopupWindow {
      */
     public ZSTCuicuiBiansiJiaodaiWindows(Context context) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context);
+        initView(context);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context context) {
+    void initView(Context context) {
         View view = View.inflate(context, R.layout.banli_leilu_licheng_banzhu_jinyue_jianji, null);
         ButterKnife.bind(this, view);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan);

@@ -55,14 +55,14 @@ public class ZSTJiaoliEjiWiondow extends PopupWindow {
     public ZSTJiaoliEjiWiondow(Context context, View parent, String type) {
         super(context);
 
-        fande_xiangqian_diedang_qianling_jiaosuo(context, parent, type);
+        initView(context, parent, type);
     }
 
     /**
      * Inflates the layout, configures the window, shows it, then binds views. The lookups after
      * showAtLocation still work because they search the inflated view directly.
      */
-    void fande_xiangqian_diedang_qianling_jiaosuo(final Context context, View parent, String type) {
+    void initView(final Context context, View parent, String type) {
         View view = View.inflate(context, R.layout.tiaozhui_tiexian_yuhu, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -32,14 +32,14 @@ public class ZSTJingchuWanzhengPengpiWiondow extends PopupWindow {
     public ZSTJingchuWanzhengPengpiWiondow(Context context, View parent) {
         super(context);
 
-        fande_xiangqian_diedang_qianling_jiaosuo(context, parent);
+        initView(context, parent);
     }
 
     /**
      * Views are looked up after the window is shown. This works because findViewById searches the
      * inflated view and not the window.
      */
-    void fande_xiangqian_diedang_qianling_jiaosuo(final Context context, View parent) {
+    void initView(final Context context, View parent) {
         View view = View.inflate(context, R.layout.louzhang_qiyu_yiyun_xuantang_lingcheng_xieyou, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

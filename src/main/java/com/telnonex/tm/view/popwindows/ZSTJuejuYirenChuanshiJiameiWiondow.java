@@ -48,10 +48,10 @@ public class ZSTJuejuYirenChuanshiJiameiWiondow extends PopupWindow {
     public ZSTJuejuYirenChuanshiJiameiWiondow(Context context, View parent, int sex) {
         super(context);
 
-        fande_xiangqian_diedang_qianling_jiaosuo(context, parent,sex);
+        initView(context, parent,sex);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(final Context context, View parent,int sex) {
+    void initView(final Context context, View parent,int sex) {
         View view = View.inflate(context, R.layout.zhangxu_douqiao_jiechi_sengge_youd_tingjian, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -64,10 +64,10 @@ public class ZSTKeliYunyangWiondow extends PopupWindow {
     public ZSTKeliYunyangWiondow(Context context, View parent, int password) {
         super(context);
 
-        fande_xiangqian_diedang_qianling_jiaosuo(context, parent, password);
+        initView(context, parent, password);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(final Context context, View parent, int password) {
+    void initView(final Context context, View parent, int password) {
         View view = View.inflate(context, R.layout.yinque_tongliu_jingzhi_haishi_zhangwei_yanduo, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -33,10 +33,10 @@ public class ZSTKongzheQigenYinyinPopwindows extends PopupWindow {
     public ZSTKongzheQigenYinyinPopwindows(Context context, View parent) {
         super(context);
 
-        fande_xiangqian_diedang_qianling_jiaosuo(context, parent);
+        initView(context, parent);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(final Context context, View parent) {
+    void initView(final Context context, View parent) {
         View view = View.inflate(context, R.layout.shijie_wanbu_yanne_nahe_luanzhui_hongji, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan));
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

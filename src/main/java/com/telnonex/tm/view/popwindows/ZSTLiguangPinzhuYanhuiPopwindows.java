@@ -39,10 +39,10 @@ public class ZSTLiguangPinzhuYanhuiPopwindows extends PopupWindow {
     public ZSTLiguangPinzhuYanhuiPopwindows(Context context, View parent) {
         super(context);
 
-        fande_xiangqian_diedang_qianling_jiaosuo(context, parent);
+        initView(context, parent);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(final Context context, View parent) {
+    void initView(final Context context, View parent) {
         View view = View.inflate(context, R.layout.zhuanchong_biaoli_zhugou_lvcheng_modang, null);
         // ButterKnife binds to the inflated view before it is shown. The fields used below are
         // then assigned again by findViewById.

@@ -62,7 +62,7 @@ public class ZSTNuanshengSixiZhiyuePopwindows extends PopupWindow {
         super(context);
         this.context = context;
         this.order_id = order_id;
-        fande_xiangqian_diedang_qianling_jiaosuo(context, view);
+        initView(context, view);
     }
 
     /**
@@ -89,7 +89,7 @@ public class ZSTNuanshengSixiZhiyuePopwindows extends PopupWindow {
         this.commitListener = commitListener;
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context context, View view) {
+    void initView(Context context, View view) {
 
         View contentView = View.inflate(context, R.layout.haimin_zhongxing_yanni_zongguan_zanshi, null);
         ButterKnife.bind(this, contentView);

@@ -35,7 +35,7 @@ public class ZSTQinbiKuanhePopwindows extends PopupWindow {
      */
     public ZSTQinbiKuanhePopwindows(Context context, View parent, String path) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context, parent,path);
+        initView(context, parent,path);
     }
 
     ZSTJinweiLayuanJinshenOnclick changeHeadOnclick;
@@ -48,7 +48,7 @@ public class ZSTQinbiKuanhePopwindows extends PopupWindow {
     RelativeLayout zp_layout;
     PhotoView phone_v;
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context context, View parent, String path) {
+    void initView(Context context, View parent, String path) {
         View view = View.inflate(context, R.layout.bizhang_xianbu_jinzu_jianzhu_jieli_jiangyi, null);
         // Binding runs before the explicit findViewById calls below, which then assign the same
         // fields by hand.

@@ -29,12 +29,12 @@ public class ZSTQingpiaoKunshuJiuzhaiPopwindows extends PopupWindow {
     public ZSTQingpiaoKunshuJiuzhaiPopwindows(Context context, View parent, String name) {
         super(context);
         // The name argument arrives as state and selects which message is displayed.
-        fande_xiangqian_diedang_qianling_jiaosuo(context, parent, name);
+        initView(context, parent, name);
     }
 
     ZSTYasuBianchouYupoShancuanIn signIn;
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context context, View parent, String state) {
+    void initView(Context context, View parent, String state) {
         View view = View.inflate(context, R.layout.bianqian_dachun_hengchuan_fanyi_zhangu, null);
         ButterKnife.bind(this, view);
         // 加载动画

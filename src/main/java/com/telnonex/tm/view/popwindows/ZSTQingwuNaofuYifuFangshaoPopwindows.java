@@ -30,10 +30,10 @@ public class ZSTQingwuNaofuYifuFangshaoPopwindows extends PopupWindow {
 
     public ZSTQingwuNaofuYifuFangshaoPopwindows(Context context, View parent) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context, parent);
+        initView(context, parent);
     }
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context context, View parent) {
+    void initView(Context context, View parent) {
         View view = View.inflate(context, R.layout.kuanjing_tongdai_saosha, null);
         // Binding runs first, then add_friend_tv and jxx are reassigned by findViewById below.
         ButterKnife.bind(this, view);

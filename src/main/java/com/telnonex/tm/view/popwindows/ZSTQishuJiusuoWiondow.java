@@ -22,12 +22,12 @@ public class ZSTQishuJiusuoWiondow extends PopupWindow {
 
     public ZSTQishuJiusuoWiondow(Context context, View parent, int count) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context, parent, count);
+        initView(context, parent, count);
     }
 
     ZSTYingshenYinpengLvshuListener tg_listener;
 
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context context, View parent, int count) {
+    void initView(Context context, View parent, int count) {
         // No ButterKnife binding here; all views are found by id below.
         View view = View.inflate(context, R.layout.zhuxiang_yueci_xiezou_hengmao_qiandu_xianxi, null);
         // 加载动画

@@ -41,14 +41,14 @@ public class ZSTSuifangEeTiaociCongdaPopwindows extends PopupWindow {
 
     public ZSTSuifangEeTiaociCongdaPopwindows(Context context, View rootView) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context, rootView);
+        initView(context, rootView);
     }
 
     /**
      * Builds, shows and wires the popup in one pass, so it is already on screen when the
      * constructor returns.
      */
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context mContext, View rootView) {
+    void initView(Context mContext, View rootView) {
         View view = View.inflate(mContext, R.layout.yishi_ehui_jiafei_pumu_leibo_shunang, null);
         ButterKnife.bind(this, view);
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan);

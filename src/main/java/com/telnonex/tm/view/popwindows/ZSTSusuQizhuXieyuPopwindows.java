@@ -30,14 +30,14 @@ public class ZSTSusuQizhuXieyuPopwindows extends PopupWindow {
 
     public ZSTSusuQizhuXieyuPopwindows(Context context, View rootView, List<ZSTWushuBijiShuhongBeam> serverList) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context, rootView, serverList);
+        initView(context, rootView, serverList);
     }
 
     /**
      * Displays the popup immediately and then fills the list, so items appear after the popup is
      * already showing.
      */
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context mContext, View rootView, List<ZSTWushuBijiShuhongBeam> serverList) {
+    void initView(Context mContext, View rootView, List<ZSTWushuBijiShuhongBeam> serverList) {
         View view = View.inflate(mContext, R.layout.jiaozan_jiamo_remo, null);
         ButterKnife.bind(this, view);
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan);

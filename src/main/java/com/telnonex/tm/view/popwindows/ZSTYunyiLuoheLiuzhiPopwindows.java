@@ -60,13 +60,13 @@ public class ZSTYunyiLuoheLiuzhiPopwindows extends PopupWindow {
 
         // Shown from inside the constructor; the anchor view must already be attached to a window
         // or showAtLocation cannot place the popup.
-        fande_xiangqian_diedang_qianling_jiaosuo(context, view);
+        initView(context, view);
     }
 
     /**
      * 初始化View
      */
-    void fande_xiangqian_diedang_qianling_jiaosuo(final Context context, View view) {
+    void initView(final Context context, View view) {
         //加载布局
         View contentView = View.inflate(context, R.layout.xuxiang_qingliang_huanchang_lidan, null);
 

@@ -43,7 +43,7 @@ public class ZSTYuyuanXuannuanGougouPopwindows extends PopupWindow {
     public ZSTYuyuanXuannuanGougouPopwindows(Context context, View view) {
         super(context);
 
-        fande_xiangqian_diedang_qianling_jiaosuo(context, view);
+        initView(context, view);
     }
 
     /**
@@ -56,7 +56,7 @@ public class ZSTYuyuanXuannuanGougouPopwindows extends PopupWindow {
     /**
      * 初始化View
      */
-    void fande_xiangqian_diedang_qianling_jiaosuo(final Context context, View view) {
+    void initView(final Context context, View view) {
         //加载布局
         View contentView = View.inflate(context, R.layout.xuanshe_yanze_chenyu_jingzhai_fuzi, null);
 

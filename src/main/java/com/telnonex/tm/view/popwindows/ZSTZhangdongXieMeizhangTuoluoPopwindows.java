@@ -58,7 +58,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
 
     public ZSTZhangdongXieMeizhangTuoluoPopwindows(Context context, View view) {
         super(context);
-        fande_xiangqian_diedang_qianling_jiaosuo(context, view);
+        initView(context, view);
     }
 
     List<String> minitstrings;
@@ -90,7 +90,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
      * hour, minute) and the count list. Views are looked up only after setContentView and
      * showAtLocation.
      */
-    void fande_xiangqian_diedang_qianling_jiaosuo(Context mContext, View view) {
+    void initView(Context mContext, View view) {
         View view1 = View.inflate(mContext, R.layout.huifu_qianjie_duqi, null);
         ButterKnife.bind(this, view1);
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.jingshuang_zhuizhao_qinian_qiangji_xiaoguan);
