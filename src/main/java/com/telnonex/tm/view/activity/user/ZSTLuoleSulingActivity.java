@@ -386,13 +386,13 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                     // The confirm request is sent only after the user accepts the dialog. A
                     // successful confirm sends status 2.
                     popwindows.setOnSureListener(() ->
-                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CONFIRM(), -1));
+                            changeOrderStatus(ApiConfig.getInstance().getSKILL_CONFIRM(), -1));
                 } else if (beanBaseBean.getData().getStatus() == 2) {
 
-                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_START(), -1);
+                    changeOrderStatus(ApiConfig.getInstance().getSKILL_START(), -1);
                 } else if (beanBaseBean.getData().getStatus() == 3) {
 
-                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_FINISH(), -1);
+                    changeOrderStatus(ApiConfig.getInstance().getSKILL_FINISH(), -1);
                 } else if (beanBaseBean.getData().getStatus() == 4) {
 
                     //弹出评价弹框
@@ -413,7 +413,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                     // the message status.
                     popwindows.setContent("拒绝意退款味着您对 " + beanBaseBean.getData().getSkill_name() + "[" + beanBaseBean.getData().getForm_name() + "]" + "产生的申请退款不认同，请问继续吗？");
                     popwindows.setOnSureListener(() ->
-                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CHECK(), 8));
+                            changeOrderStatus(ApiConfig.getInstance().getSKILL_CHECK(), 8));
 
                 } else if (beanBaseBean.getData().getStatus() == 8) {
                     //申诉
@@ -447,12 +447,12 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                     ConfirmPopwindows popwindows2=new ConfirmPopwindows(this,decided_layout);
                     popwindows2.setContent("您确定要取消订单吗？");
                     popwindows2.setOnSureListener(() ->
-                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1));
+                            changeOrderStatus(ApiConfig.getInstance().getSKILL_CANCEL(), -1));
                 } else if (beanBaseBean.getData().getStatus()==2){
                     ConfirmPopwindows popwindows2=new ConfirmPopwindows(this,decided_layout);
                     popwindows2.setContent("您确定要取消订单吗？");
                     popwindows2.setOnSureListener(() ->
-                                sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1));
+                                changeOrderStatus(ApiConfig.getInstance().getSKILL_CANCEL(), -1));
 
                 } else if (beanBaseBean.getData().getStatus() ==3){
                     //申请退款
@@ -465,7 +465,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                     popwindows2.setContent("确认订单意味着您认同 " + beanBaseBean.getData().getSkill_name() + "[" + beanBaseBean.getData().getForm_name() + "]" + "产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
                     // Accepting a refund posts SKILL_CHECK with status 11, the "已退款" state.
                     popwindows2.setOnSureListener(() ->
-                            sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CHECK(), 11));
+                            changeOrderStatus(ApiConfig.getInstance().getSKILL_CHECK(), 11));
                 }
                 break;
         }
@@ -513,7 +513,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
      * Posts an order action to the given endpoint for this order. On success it sends the matching
      * status message and closes the screen.
      */
-    private void sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(String path, int status) {
+    private void changeOrderStatus(String path, int status) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         // -1 means the status parameter is left out of the request. Confirm, start, finish and

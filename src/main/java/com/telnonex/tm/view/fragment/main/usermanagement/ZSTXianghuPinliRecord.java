@@ -130,7 +130,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                             cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                             cancel_decided_popwindows.setContent("您确定要取消订单吗？");
                             cancel_decided_popwindows.setOnSureListener(() -> {
-                                sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
+                                changeOrderStatus(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
                             });
                         } else {
                             switch (status) {
@@ -138,14 +138,14 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                                     cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                     cancel_decided_popwindows.setContent("您确定要取消订单吗？");
                                     cancel_decided_popwindows.setOnSureListener(() -> {
-                                        sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
+                                        changeOrderStatus(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
                                     });
                                     break;
                                 case 2://2.已确认（已被接单）-> 按钮展示：开始服务
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_START(), -1, order_id);
+                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_START(), -1, order_id);
                                     break;
                                 case 3://3.服务中-> 按钮展示：完成服务
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_FINISH(), -1, order_id);
+                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_FINISH(), -1, order_id);
                                     break;
                                 case 4:// 完成服务  跳出评价完毕 去评论界面
                                     //评价完毕
@@ -164,13 +164,13 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                                 cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                 cancel_decided_popwindows.setContent("您确定要取消订单吗？");
                                 cancel_decided_popwindows.setOnSureListener(() -> {
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
+                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
                                 });
                             }else if (status1 == 7) {
                                 cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                 cancel_decided_popwindows.setContent("拒绝意退款味着您对 "+beanBaseBean.getData().getSkill_name() + "["+beanBaseBean.getData().getForm_name()+"]产生的申请退款不认同，请问继续吗？");
                                 cancel_decided_popwindows.setOnSureListener(() -> {
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CHECK(),8, order_id);
+                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_CHECK(),8, order_id);
                                 });
                             }
                         }else{
@@ -179,19 +179,19 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                                 cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                 cancel_decided_popwindows.setContent("确认订单之后代表你接受这个订单");
                                 cancel_decided_popwindows.setOnSureListener(() -> {
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CONFIRM(), -1, order_id);
+                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_CONFIRM(), -1, order_id);
                                 });
                             }else if (status1 == 7) {//同意退款
                                 cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                 cancel_decided_popwindows.setContent("确认订单意味着您认同 "+beanBaseBean.getData().getSkill_name() + "["+beanBaseBean.getData().getForm_name()+"]产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
                                 cancel_decided_popwindows.setOnSureListener(() -> {
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CHECK(),11, order_id);
+                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_CHECK(),11, order_id);
                                 });
                             }else if (status1 == 2) {//取消订单
                                 cancel_decided_popwindows = new ConfirmPopwindows(activity, refreshFind);
                                 cancel_decided_popwindows.setContent("您确定要取消订单吗？");
                                 cancel_decided_popwindows.setOnSureListener(() -> {
-                                    sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
+                                    changeOrderStatus(ApiConfig.getInstance().getSKILL_CANCEL(), -1, order_id);
                                 });
                             }
                         }
@@ -443,7 +443,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
     /**
      * 调取接口
      */
-    private void sanli_mine_lingxing_pijia_ruye_yinxiu_xinzi(String skill_accept, int status, String order_id) {
+    private void changeOrderStatus(String skill_accept, int status, String order_id) {
 
         HttpParams params = new HttpParams();
         params.put("id", order_id);
