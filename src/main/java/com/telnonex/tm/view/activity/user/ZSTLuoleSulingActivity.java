@@ -702,14 +702,14 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
     @Override
     public void fuchan_layan_poqi_zaoci(String select_tag,String order_id,int score) {
         //提交评价
-        aie_yongkui_zushang_shihuan(select_tag,order_id,score);
+        submitAnonymousEvaluation(select_tag,order_id,score);
     }
 
     /**
      * The order id comes from the popup, not from the field. A success is reported as status 5 and
      * closes the screen.
      */
-    private void aie_yongkui_zushang_shihuan(String select_tag,String order_id,int score) {
+    private void submitAnonymousEvaluation(String select_tag,String order_id,int score) {
         //提交评价：订单id、标签、评分
         HttpParams param = new HttpParams();
         param.put("id", order_id);

@@ -335,7 +335,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                         if (waitBeanBaseBean.getCode() == 1) {
                             popwindows.huohuo_yangren_liniu_zhupeng_kuaiyu(waitBeanBaseBean);
                             popwindows.tanchuai_zangju_weizi_miaokai_jinzhe((tags, orderId, score) -> {
-                                aie_yongkui_zushang_shihuan(tags, orderId, score);
+                                submitAnonymousEvaluation(tags, orderId, score);
                             });
                         }
 
@@ -366,7 +366,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
      * @param order_id 订单id
      * @param score    评分
      */
-    private void aie_yongkui_zushang_shihuan(String tags, String order_id, int score) {
+    private void submitAnonymousEvaluation(String tags, String order_id, int score) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         params.put("score", score);
