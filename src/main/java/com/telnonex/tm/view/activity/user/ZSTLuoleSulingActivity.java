@@ -459,7 +459,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                     ZSTRefundReasonPopwindosw popwindosw=new ZSTRefundReasonPopwindosw(this,decided_layout);
                     // The refund reason typed into the popup is posted by the refund-apply
                     // request. On success, status 7 is sent.
-                    popwindosw.setRefundListener(reason -> qingqi_zhanmao_qufu_xiangan_biaogui_wushan(reason));
+                    popwindosw.setRefundListener(reason -> applyRefund(reason));
                 } else if (beanBaseBean.getData().getStatus()==7){
                     ConfirmPopwindows popwindows2=new ConfirmPopwindows(this,decided_layout);
                     popwindows2.setContent("确认订单意味着您认同 " + beanBaseBean.getData().getSkill_name() + "[" + beanBaseBean.getData().getForm_name() + "]" + "产生的申请退款，确认之后您将无法获取报酬，请问继续吗？");
@@ -747,7 +747,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
     }
 
     //    提交退款申请
-    private void qingqi_zhanmao_qufu_xiangan_biaogui_wushan(String reason) {
+    private void applyRefund(String reason) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         params.put("reason", reason);

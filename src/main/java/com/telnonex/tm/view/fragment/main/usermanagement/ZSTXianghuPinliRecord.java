@@ -260,7 +260,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                         case 3://服务中
                             ZSTRefundReasonPopwindosw cancel_decided_popwindows = new ZSTRefundReasonPopwindosw(activity, refreshFind);
                             cancel_decided_popwindows.setRefundListener(s -> {
-                                qingqi_zhanmao_qufu_xiangan_biaogui_wushan(s, data.get(position).getOrder_id());
+                                applyRefund(s, data.get(position).getOrder_id());
                             });
                             break;
                     }
@@ -408,7 +408,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
      * @param order_id 订单id
      * @param reason   退款原因
      */
-    private void qingqi_zhanmao_qufu_xiangan_biaogui_wushan(String reason, String order_id) {
+    private void applyRefund(String reason, String order_id) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         params.put("reason", reason);
