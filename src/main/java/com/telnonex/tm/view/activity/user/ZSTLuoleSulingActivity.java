@@ -145,7 +145,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
         // Status 0 and any code not listed in the switch leave it showing.
         stateTv.setText(order_id);
         //获取用户信息
-        shuliao_jisheng_fenli_zhengdang_linran_lihei_chumiao();
+        loadUserInfo();
         //查看技能邀请详情
 
         getSkillDetail();
@@ -575,7 +575,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
      * Loads the current user's profile. Its name and avatar fill the sender fields of every status
      * message.
      */
-    private void shuliao_jisheng_fenli_zhengdang_linran_lihei_chumiao() {
+    private void loadUserInfo() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
 

@@ -292,7 +292,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
             }
         });
         tanta_congshi_suzhao_weizhi_tanfeng();
-        shuliao_jisheng_fenli_zhengdang_linran_lihei_chumiao();
+        loadUserInfo();
     }
 
     @Override
@@ -503,7 +503,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
     /**
      * 获取用户信息
      */
-    private void shuliao_jisheng_fenli_zhengdang_linran_lihei_chumiao() {
+    private void loadUserInfo() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO()).params(params).execute(new StringCallback() {
