@@ -223,7 +223,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
         refreshFind.setOnRefreshListener(refreshLayout -> {
             hasmore = true;
             page = 1;
-            tanta_congshi_suzhao_weizhi_tanfeng();
+            loadOrderList();
             refreshFind.finishRefresh(1000);
         });
         // Load more is switched off, so the listener below only runs if it is enabled elsewhere.
@@ -232,7 +232,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
         refreshFind.setOnLoadMoreListener(refreshLayout -> {
             if (hasmore) {
                 page++;
-                tanta_congshi_suzhao_weizhi_tanfeng();
+                loadOrderList();
             }
             refreshFind.finishLoadMore();
         });
@@ -291,7 +291,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                 wocao_xiaojia_yancang_ruizuo_lumang(data.get(position).getOrder_id(), data.get(position).getOrderInfo().getStatus(), viewId, position);
             }
         });
-        tanta_congshi_suzhao_weizhi_tanfeng();
+        loadOrderList();
         loadUserInfo();
     }
 
@@ -600,7 +600,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
      * Loads one page of received orders (type 1). Page 1 replaces the list and later pages are
      * appended, so page must be reset to 1 before a reload, or rows would be duplicated.
      */
-    private void tanta_congshi_suzhao_weizhi_tanfeng() {
+    private void loadOrderList() {
         HttpParams params = new HttpParams();
         params.put("page", page);
         params.put("type", 1);
