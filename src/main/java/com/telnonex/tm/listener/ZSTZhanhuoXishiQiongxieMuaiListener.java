@@ -1,5 +1,5 @@
 package com.telnonex.tm.listener;
 
 public interface ZSTZhanhuoXishiQiongxieMuaiListener {
-    void suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(int arg0, int arg1);
+    void onItemClick(int arg0, int arg1);
 }

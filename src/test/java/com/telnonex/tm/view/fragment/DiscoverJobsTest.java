@@ -112,7 +112,7 @@ public class DiscoverJobsTest {
         f.setAccessible(true);
         List<?> data = (List<?>) f.get(posts);
         assertTrue(Start.settle(() -> !data.isEmpty()));
-        posts.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(data.size() - 1, 1);
+        posts.onItemClick(data.size() - 1, 1);
         assertTrue(Start.settle(() -> ((List<?>) post.get("ups")).size() == 1));
     }
 

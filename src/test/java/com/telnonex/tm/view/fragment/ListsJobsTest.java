@@ -195,7 +195,7 @@ public class ListsJobsTest {
         ((XFragmentTabHost) main.findViewById(R.id.main_tabHost)).setCurrentTab(1);
         ZSTXijiaoDingzuFragment posts = fragment(main, ZSTXijiaoDingzuFragment.class);
         assertTrue(rows(main, ZSTXijiaoDingzuFragment.class, R.id.dy_rv, 2)); // a header row, then the post
-        posts.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(1, 2);
+        posts.onItemClick(1, 2);
         assertTrue(popup() instanceof ZSTYoukouChentunDaojuWindows);
         popup().getContentView().findViewById(R.id.item_popupwindows_Photo).performClick();
         assertTrue(Start.settle(() -> !server.posts.contains(mine)));

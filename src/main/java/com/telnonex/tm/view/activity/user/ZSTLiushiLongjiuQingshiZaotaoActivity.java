@@ -227,7 +227,7 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends BaseActivity implemen
      * passes. position indexes data, so it must be a current index in that list.
      */
     @Override
-    public void suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(int position, int action) {
+    public void onItemClick(int position, int action) {
         if (action == 1) {
             HttpParams params = new HttpParams();
             params.put("id", data.get(position).getId());

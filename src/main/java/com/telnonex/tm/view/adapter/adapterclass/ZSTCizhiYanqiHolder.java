@@ -51,11 +51,11 @@ public class ZSTCizhiYanqiHolder extends RecyclerView.ViewHolder {
         // Action code 2 marks a tap on the close button and 1 a tap on the whole item; the
         // listener tells them apart only by this number.
         close_1_iv.setOnClickListener(view->{
-            coverClickListener.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(position,2);
+            coverClickListener.onItemClick(position,2);
         });
 
         itemView.setOnClickListener(view->{
-            coverClickListener.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(position,1);
+            coverClickListener.onItemClick(position,1);
         });
     }
 

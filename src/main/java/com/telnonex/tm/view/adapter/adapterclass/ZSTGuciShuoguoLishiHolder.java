@@ -232,7 +232,7 @@ public class ZSTGuciShuoguoLishiHolder extends RecyclerView.ViewHolder {
             // A like is sent only when the post is not liked yet; there is no unlike from here.
             // Code 1 means like to the listener.
             if (list.get(position).getIs_up() != 1) {
-                listener.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(position, 1);
+                listener.onItemClick(position, 1);
             }
         });
 
@@ -249,7 +249,7 @@ public class ZSTGuciShuoguoLishiHolder extends RecyclerView.ViewHolder {
                     itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", list.get(position).getUser_id()));
                 });
             } else {
-                listener.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(position, 2);
+                listener.onItemClick(position, 2);
             }
         });
 

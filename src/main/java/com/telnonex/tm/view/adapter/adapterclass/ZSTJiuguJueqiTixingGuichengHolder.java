@@ -66,7 +66,7 @@ public class ZSTJiuguJueqiTixingGuichengHolder extends RecyclerView.ViewHolder {
             // highlighted.
             if (selectGift==-2){
                 if (giftid.split(",")[0].equals(""+giftData.get(adapterPosition).getGift_id())){
-                    listener.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(adapterPosition, 1);
+                    listener.onItemClick(adapterPosition, 1);
                     itemView.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_line_circle_gray_4));                }
             }
 
@@ -77,7 +77,7 @@ public class ZSTJiuguJueqiTixingGuichengHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             // A tap reports -1, unlike the 1 sent for a preselected gift, so the listener can tell
             // them apart.
-            listener.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(adapterPosition, -1);
+            listener.onItemClick(adapterPosition, -1);
         });
 
     }

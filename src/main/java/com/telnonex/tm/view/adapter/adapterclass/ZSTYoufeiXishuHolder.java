@@ -206,7 +206,7 @@ public class ZSTYoufeiXishuHolder extends RecyclerView.ViewHolder {
         dz_tv.setOnClickListener(view -> {
             // The second argument, 1, is a fixed action code passed to the listener for the like
             // tap.
-            onclick.suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(position, 1);
+            onclick.onItemClick(position, 1);
         });
     }
 

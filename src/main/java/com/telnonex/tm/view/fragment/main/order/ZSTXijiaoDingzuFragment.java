@@ -230,7 +230,7 @@ public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoX
 
 
     @Override
-    public void suoyu_tangbai_shuaijiao_zhenpin_yejing_qingzhi(int position, int type) {
+    public void onItemClick(int position, int type) {
 
 
         // The action is intercepted when is_real is not 1 and the stored sex is 2; the popup is
