@@ -115,7 +115,7 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends BaseActivity implemen
         refreshFind.setOnRefreshListener(refreshLayout -> {
             refreshFind.finishRefresh(1000);
             page = 1;
-            shiqi_songju_zongshan_zheqi();
+            getDynamicList();
         });
         // When hasNext is false, load-more does nothing beyond closing its indicator. This way the
         // footer never spins with nothing to fetch.
@@ -123,7 +123,7 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends BaseActivity implemen
 
             if (hasNext) {
                 page++;
-                shiqi_songju_zongshan_zheqi();
+                getDynamicList();
             }
             refreshFind.finishLoadMore();
         });
@@ -153,7 +153,7 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends BaseActivity implemen
      * Posts the current page number, plus user_id when the check on it fails. Page 1 replaces the
      * list and any later page appends to it. If the request fails, the list is left untouched.
      */
-    public void shiqi_songju_zongshan_zheqi() {
+    public void getDynamicList() {
         HttpParams params = new HttpParams();
         if (!AppTools.isEmpty(user_id)) {
             params.put("user_id", user_id);

@@ -108,7 +108,7 @@ public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoX
             // arrival.
             refreshlayout.finishRefresh(1000);
             page = 1;
-            shiqi_songju_zongshan_zheqi();
+            getDynamicList();
 
 
         });
@@ -119,7 +119,7 @@ public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoX
         refreshFind.setOnLoadMoreListener(refreshlayout -> {
             if (hasNext) {
                 page++;
-                shiqi_songju_zongshan_zheqi();
+                getDynamicList();
             }
             refreshlayout.finishLoadMore();
         });
@@ -151,7 +151,7 @@ public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoX
     }
 
 
-    public void shiqi_songju_zongshan_zheqi() {
+    public void getDynamicList() {
 
         HttpParams params = new HttpParams();
         // Every list request sends page, get_all=1 and sex, then passes through the shared
