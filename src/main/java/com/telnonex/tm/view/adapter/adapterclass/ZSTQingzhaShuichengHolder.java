@@ -117,7 +117,7 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
      * getImgs() must not return null, since their size is read directly. Listener may be null for
      * the voice click, but the WX/QQ click handlers call it without a check.
      */
-    public void biaohao_tamian_xingwei_tiaochang_hede(int i, List<ZSTGongxingYinmoBean> demoBeanList, ZSTBinaoZhipiJiubiListener listener) {
+    public void bindData(int i, List<ZSTGongxingYinmoBean> demoBeanList, ZSTBinaoZhipiJiubiListener listener) {
         Glide.with(itemView.getContext())
                 .load(new File(ZipUtils.getImgUrl("qiwang"))).into(qiwang);
         Glide.with(itemView.getContext())

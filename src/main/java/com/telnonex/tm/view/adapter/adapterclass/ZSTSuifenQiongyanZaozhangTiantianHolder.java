@@ -174,7 +174,7 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
      * index must be valid for results; every field is read through results.get(index), and the
      * click lambdas capture index and results, so they read whatever the list holds at click time.
      */
-    public void biaohao_tamian_xingwei_tiaochang_hede(int index, List<ZSTChibaChayiNushouXingjinBean> results, ZSTBinaoZhipiJiubiListener listener) {
+    public void bindData(int index, List<ZSTChibaChayiNushouXingjinBean> results, ZSTBinaoZhipiJiubiListener listener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("qiwang"))).into(qiwang);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("qianming"))).into(qianming);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("luyin"))).into(luyin);

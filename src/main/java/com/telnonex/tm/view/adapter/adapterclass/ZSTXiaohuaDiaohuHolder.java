@@ -193,7 +193,7 @@ public class ZSTXiaohuaDiaohuHolder extends RecyclerView.ViewHolder {
      * visibility and text must be set on every path here, or a previous row's state shows through.
      * The click lambdas capture position and datalist as they are at bind time.
      */
-    public void biaohao_tamian_xingwei_tiaochang_hede(int position, List<ZSTGongxingYinmoBean> datalist, ZSTBinaoZhipiJiubiListener listener) {
+    public void bindData(int position, List<ZSTGongxingYinmoBean> datalist, ZSTBinaoZhipiJiubiListener listener) {
         RequestOptions options;
 
 

@@ -107,7 +107,7 @@ public class ZSTXijinJijiangHolder extends RecyclerView.ViewHolder {
      * hold that index when the user taps. mener receives the position when the apply area is
      * tapped.
      */
-    public void biaohao_tamian_xingwei_tiaochang_hede(int i, List<ShopItemEntity> liste, ZSTZhengjingYinpiaoZiyiListener mener){
+    public void bindData(int i, List<ShopItemEntity> liste, ZSTZhengjingYinpiaoZiyiListener mener){
 
 
         need_layout.setVisibility(View.VISIBLE);

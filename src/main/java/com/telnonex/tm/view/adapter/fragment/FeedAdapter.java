@@ -52,7 +52,7 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // The cast holds because every holder comes from onCreateViewHolder.
         ZSTXiaohuaDiaohuHolder userCardViewHolder = (ZSTXiaohuaDiaohuHolder) viewHolder;
         // The position and whole list go to the holder, which picks its item.
-        userCardViewHolder.biaohao_tamian_xingwei_tiaochang_hede(i, this.data, walkListener);
+        userCardViewHolder.bindData(i, this.data, walkListener);
     }
 
     @Override

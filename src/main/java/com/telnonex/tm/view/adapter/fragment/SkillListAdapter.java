@@ -48,7 +48,7 @@ public class SkillListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ZSTSuifenQiongyanZaozhangTiantianHolder) holder).biaohao_tamian_xingwei_tiaochang_hede(position,data, walkListener);
+        ((ZSTSuifenQiongyanZaozhangTiantianHolder) holder).bindData(position,data, walkListener);
 
     }
 

@@ -49,7 +49,7 @@ public class SquareAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         ZSTQingzhaShuichengHolder userCardViewHolder = (ZSTQingzhaShuichengHolder) viewHolder;
         // The city field is not passed to the holder; only the position, list and listener are.
-        userCardViewHolder.biaohao_tamian_xingwei_tiaochang_hede(i, this.data, walkListener);
+        userCardViewHolder.bindData(i, this.data, walkListener);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class ZSTMaituFangpiYaxingKunweiAdapter extends RecyclerView.Adapter<Recy
         ZSTXijinJijiangHolder userCardViewHolder = (ZSTXijinJijiangHolder) viewHolder;
         // The holder gets the position and the whole list, so the item lookup happens in the
         // holder.
-        userCardViewHolder.biaohao_tamian_xingwei_tiaochang_hede(i, this.data, inviteSign);
+        userCardViewHolder.bindData(i, this.data, inviteSign);
     }
 
     @Override
