@@ -52,7 +52,7 @@ public class DayTaskAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
-        ((ZSTZhanfuQiyiGaofuHolder1) holder).yichu_dingwu_taowen_jiaowei(position, days, taskAdapterListener);
+        ((ZSTZhanfuQiyiGaofuHolder1) holder).bindTask(position, days, taskAdapterListener);
 
     }
 

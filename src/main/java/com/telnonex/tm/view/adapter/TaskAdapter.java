@@ -46,7 +46,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         ZSTPengdanGuifuJingzhongHolder holder1 = (ZSTPengdanGuifuJingzhongHolder) holder;
         // The holder gets the position, the whole list and the listener, and does the binding
         // itself.
-        holder1.yichu_dingwu_taowen_jiaowei(position, beanList,taskAdapterListener);
+        holder1.bindTask(position, beanList,taskAdapterListener);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ZSTPengdanGuifuJingzhongHolder extends RecyclerView.ViewHolder {
         this.statusView = (TextView) itemView.findViewById(R.id.qq_state_tv);
     }
 
-    public void yichu_dingwu_taowen_jiaowei(int position, List<ZSTBingfuTianliMeirenShiziO> items, ZSTZhengjingYinpiaoZiyiListener listener) {
+    public void bindTask(int position, List<ZSTBingfuTianliMeirenShiziO> items, ZSTZhengjingYinpiaoZiyiListener listener) {
         // The listener gets the adapter position captured at bind time, so it must be rebound
         // whenever rows move.
         itemView.setOnClickListener(v -> listener.xianmai_rulian_qianqu_poren(position));

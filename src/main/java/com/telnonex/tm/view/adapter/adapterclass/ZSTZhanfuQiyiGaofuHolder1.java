@@ -20,7 +20,7 @@ public class ZSTZhanfuQiyiGaofuHolder1 extends RecyclerView.ViewHolder {
         row = new TaskHolder(itemView);
     }
 
-    public void yichu_dingwu_taowen_jiaowei(int position, List<ZSTBianbiQuanxianQianbaoBusuO> days, ZSTZhengjingYinpiaoZiyiListener taskAdapterListener) {
+    public void bindTask(int position, List<ZSTBianbiQuanxianQianbaoBusuO> days, ZSTZhengjingYinpiaoZiyiListener taskAdapterListener) {
         row.bindTask(position, days, taskAdapterListener);
     }
 }
