@@ -22,7 +22,7 @@ public class ZSTLingqiXianaoHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void zhuipi_ziqian_bentai_pingzhun_fenti_kaixi_nanliu(int position) {
+    public void bind(int position) {
         // The listener captures position when bound, so a rebound holder must be bound again to
         // route the tap correctly.
         itemView.setOnClickListener(new View.OnClickListener() {

@@ -11,7 +11,7 @@ public class ZSTTankanZeishiHolder extends ZSTLingqiXianaoHolder {
         super(itemView);
     }
 
-    public void zhuipi_ziqian_bentai_pingzhun_fenti_kaixi_nanliu() {
-        zhuipi_ziqian_bentai_pingzhun_fenti_kaixi_nanliu(4);
+    public void bind() {
+        bind(4);
     }
 }

@@ -64,11 +64,11 @@ public class ZSTShenceShiyiMiaoranPingchuAdapter extends RecyclerView.Adapter<Re
         // because getItemViewType returns the position.
         if(position==4){
             ZSTTankanZeishiHolder holder1 = (ZSTTankanZeishiHolder) holder;
-            holder1.zhuipi_ziqian_bentai_pingzhun_fenti_kaixi_nanliu();
+            holder1.bind();
         }
         else {
             ZSTLingqiXianaoHolder holder1 = (ZSTLingqiXianaoHolder) holder;
-            holder1.zhuipi_ziqian_bentai_pingzhun_fenti_kaixi_nanliu(position);
+            holder1.bind(position);
         }
     }
 
