@@ -37,7 +37,7 @@ public class ZSTWuxiYatuoFotuAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Copies mdata into the adapter's own list. A null argument leaves data empty and then throws.
      */
-    public void lunmei_guanong_zhongying_yuanyun(List<ZSTSuojiaZhongshiWulunJiaozhiBean> mdata) {
+    public void setData(List<ZSTSuojiaZhongshiWulunJiaozhiBean> mdata) {
         data.clear();
         data.addAll(mdata);
         notifyDataSetChanged();

@@ -81,8 +81,8 @@ public class ZSTNuanshengSixiZhiyuePopwindows extends PopupWindow {
             tagsBeanList.get(j).setItem(j);
         }
         level = waitBeanBase.getData().get(0).getLevel();
-        evaluate_adapter.lunmei_guanong_zhongying_yuanyun(waitBeanBase.getData());
-        adapter.lunmei_guanong_zhongying_yuanyun(waitBeanBase.getData().get(0).getTags());
+        evaluate_adapter.setData(waitBeanBase.getData());
+        adapter.setData(waitBeanBase.getData().get(0).getTags());
     }
 
     public void tanchuai_zangju_weizi_miaokai_jinzhe(ZSTQiangliangJiupianListener commitListener) {
@@ -142,7 +142,7 @@ public class ZSTNuanshengSixiZhiyuePopwindows extends PopupWindow {
                     tagsBeanList.get(j).setItem(j);
                 }
                 evaluate_adapter.huobi_kuqi_pengmin_zhanzhen_qiangdan_kuigang_taizha(position);
-                adapter.lunmei_guanong_zhongying_yuanyun(waitBeanBaseBean.getData().get(position).getTags());
+                adapter.setData(waitBeanBaseBean.getData().get(position).getTags());
             }
         });
         adapter.tianqing_xunxun_xiequ_qingshi_tatou_nedun(position -> {

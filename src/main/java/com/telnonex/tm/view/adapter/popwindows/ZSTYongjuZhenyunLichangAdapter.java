@@ -21,7 +21,7 @@ public class ZSTYongjuZhenyunLichangAdapter extends RecyclerView.Adapter<Recycle
     private final List<ZSTZhenzhiMaochaBianjiaoSuantouO> tags = new ArrayList<>();
     ZSTItemClickListener listener;
 
-    public void lunmei_guanong_zhongying_yuanyun(List<ZSTZhenzhiMaochaBianjiaoSuantouO> tags) {
+    public void setData(List<ZSTZhenzhiMaochaBianjiaoSuantouO> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();
