@@ -42,7 +42,7 @@ public class MessagePopUtil implements ZSTShouqiJuezhongKouxinSuiyiCallback {
         layout.setBackground(background);
         layout.addView(textView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         int height = (int) (55 * density + 0.5f);
-        layout.yisou_zhiting_rangzi_wujiang(height / 2);
+        layout.setCloseDistance(height / 2);
         layout.mansheng_zhixie_yecan_jindang_zhihen_junwang_chijie(this);
         layout.setOnClickListener(v -> {
             if (popOnclickListener != null) {

@@ -21,7 +21,7 @@ public class ZSTJiuzouTaikuangLayout extends RelativeLayout {
         super(context, attrs);
     }
 
-    public void yisou_zhiting_rangzi_wujiang(int height) {
+    public void setCloseDistance(int height) {
         closeDistance = height;
     }
 

@@ -66,7 +66,7 @@ public class ZSTNianjueRongyingLixuanXiuyiUtil implements ZSTShouqiJuezhongKouxi
 
         // Same view as rl_tips, found a second time under another name.
         ZSTJiuzouTaikuangLayout virtual_rl_traps = report.findViewById(R.id.rl_tips);
-        virtual_rl_traps.yisou_zhiting_rangzi_wujiang(height2);
+        virtual_rl_traps.setCloseDistance(height2);
         // Registers this object so the layout's callback can dismiss the popup.
         virtual_rl_traps.mansheng_zhixie_yecan_jindang_zhihen_junwang_chijie(this);
         virtual_rl_traps.zizi_qingli_yuanxi_yanwei_tongzhi_taohe();
