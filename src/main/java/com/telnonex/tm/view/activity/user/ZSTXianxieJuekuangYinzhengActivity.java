@@ -98,7 +98,7 @@ public class ZSTXianxieJuekuangYinzhengActivity extends BaseActivity {
         // appending to it.
         refreshFind.setOnRefreshListener(refreshLayout -> {
             page = 1;
-            jishi_shicheng_guoyin_liaoqiao_jiangshi_quechang();
+            loadData();
             // The refresh indicator closes after 1000 ms whether or not the request has finished.
             refreshFind.finishRefresh(1000);
         });
@@ -107,7 +107,7 @@ public class ZSTXianxieJuekuangYinzhengActivity extends BaseActivity {
             // closes the indicator and sends no request.
             if (hasMore) {
                 page++;
-                jishi_shicheng_guoyin_liaoqiao_jiangshi_quechang();
+                loadData();
             }
             refreshFind.finishLoadMore();
         });
@@ -146,7 +146,7 @@ public class ZSTXianxieJuekuangYinzhengActivity extends BaseActivity {
         // Reloads on every return to the screen, starting again from page 1.
         super.onResume();
         page = 1;
-        jishi_shicheng_guoyin_liaoqiao_jiangshi_quechang();
+        loadData();
     }
 
 
@@ -176,7 +176,7 @@ public class ZSTXianxieJuekuangYinzhengActivity extends BaseActivity {
     /**
      * 联网请求数据
      */
-    private void jishi_shicheng_guoyin_liaoqiao_jiangshi_quechang() {
+    private void loadData() {
         // The page number is sent with the extra parameters added by the tools helper.
         HttpParams params = new HttpParams();
         params.put("page", page);
