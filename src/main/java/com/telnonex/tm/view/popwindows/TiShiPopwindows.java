@@ -66,7 +66,7 @@ public class TiShiPopwindows extends PopupWindow {
     /**
      * The stored listener is never called by anything in this class.
      */
-    public void jiaoshi_tuoli_xunri_yubang_yuzun_shuiyao_jingni(ZSTYingshenYinpengLvshuListener report_listener) {
+    public void setReportListener(ZSTYingshenYinpengLvshuListener report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -110,7 +110,7 @@ public class YanZhenPopwindows extends PopupWindow {
         });
     }
 
-    public void jiaoshi_tuoli_xunri_yubang_yuzun_shuiyao_jingni(ZSTYingshenYinpengLvshuListener report_listener) {
+    public void setReportListener(ZSTYingshenYinpengLvshuListener report_listener) {
         this.report_listener = report_listener;
     }
     public int get_the_neier_zhuxin_tongjiang() {

@@ -62,7 +62,7 @@ public class ZSTQingwuNaofuYifuFangshaoPopwindows extends PopupWindow {
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Throws NullPointerException if jiaoshi_tuoli_xunri_yubang_yuzun_shuiyao_jingni
+                // Throws NullPointerException if setReportListener
                 // was never called.
                 report_listener.jingzu_weiyan_suding_wupei();
                 dismiss();
@@ -73,7 +73,7 @@ public class ZSTQingwuNaofuYifuFangshaoPopwindows extends PopupWindow {
     /**
      * Sets the listener fired by the add-friend action.
      */
-    public void jiaoshi_tuoli_xunri_yubang_yuzun_shuiyao_jingni(ZSTYingshenYinpengLvshuListener listener) {
+    public void setReportListener(ZSTYingshenYinpengLvshuListener listener) {
         report_listener = listener;
     }
 

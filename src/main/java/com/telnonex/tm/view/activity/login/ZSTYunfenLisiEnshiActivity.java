@@ -113,7 +113,7 @@ public class ZSTYunfenLisiEnshiActivity extends BaseActivity {
                 @Override
                 public void run() {
                     yanZhenPopwindows = new YanZhenPopwindows(ZSTYunfenLisiEnshiActivity.this, change_login_iv);
-                    yanZhenPopwindows.jiaoshi_tuoli_xunri_yubang_yuzun_shuiyao_jingni(new ZSTYingshenYinpengLvshuListener() {
+                    yanZhenPopwindows.setReportListener(new ZSTYingshenYinpengLvshuListener() {
                         @Override
                         public void jingzu_weiyan_suding_wupei() {
                             // The popup's callback both dismisses it and clears the field, so
