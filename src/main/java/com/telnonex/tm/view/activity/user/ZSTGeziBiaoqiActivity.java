@@ -106,7 +106,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
             }
         });
         refreshFind.setOnRefreshListener(refreshLayout -> {
-            xujia_mingjin_ziling_tianxiao_chongran_qiangxian_duoma();
+            loadSkills();
             // The spinner is closed after a fixed 1000 ms whether or not the request has returned
             // yet.
             refreshFind.finishRefresh(1000);
@@ -121,7 +121,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Reloads on every resume, so the list is current after returning from the add screen.
-        xujia_mingjin_ziling_tianxiao_chongran_qiangxian_duoma();
+        loadSkills();
     }
 
     @OnClick({R.id.activity_title_include_left_iv, R.id.add_qualifications_tv, R.id.add_tv})
@@ -175,7 +175,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
     /*
      * Loads the skill list and switches between the list and the empty layout.
      */
-    private void xujia_mingjin_ziling_tianxiao_chongran_qiangxian_duoma() {
+    private void loadSkills() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         PostRequest<String> request = OkGo.<String>post(ApiConfig.getInstance().getSKILL_SKILLS())
