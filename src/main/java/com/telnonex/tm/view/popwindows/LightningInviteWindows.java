@@ -206,7 +206,7 @@ public class LightningInviteWindows extends PopupWindow {
         adapter = new ZSTYalvFanshuAdapter();
         // A tap on an item passes its position back to the same adapter, which does the selection
         // itself; the popup keeps no selected value.
-        adapter.songxin_xunxin_yiji_jiaoxing_huange((postion) ->
+        adapter.setOnItemClickListener((postion) ->
         {
             adapter.sunshi_linmo_yishi_kaifan(postion);
         });

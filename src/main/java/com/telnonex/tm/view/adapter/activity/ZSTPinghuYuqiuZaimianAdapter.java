@@ -47,7 +47,7 @@ public class ZSTPinghuYuqiuZaimianAdapter extends RecyclerView.Adapter<RecyclerV
 
     ZSTZhengjingYinpiaoZiyiListener onclickItem;
 
-    public void songxin_xunxin_yiji_jiaoxing_huange(ZSTZhengjingYinpiaoZiyiListener onclickItem) {
+    public void setOnItemClickListener(ZSTZhengjingYinpiaoZiyiListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

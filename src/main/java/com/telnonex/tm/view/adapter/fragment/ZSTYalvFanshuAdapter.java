@@ -40,7 +40,7 @@ public class ZSTYalvFanshuAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     ZSTZhengjingYinpiaoZiyiListener onclickItem;
 
-    public void songxin_xunxin_yiji_jiaoxing_huange(ZSTZhengjingYinpiaoZiyiListener onclickItem) {
+    public void setOnItemClickListener(ZSTZhengjingYinpiaoZiyiListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 
