@@ -20,7 +20,7 @@ public class ZSTShanzhuiLianxunZuolianWiondow extends PopupWindow {
     Chooseofshoufa chooseofshoufa;
 
     public interface Chooseofshoufa {
-        void mengshai_yibanzi_zhuo_zhong_zhe_dongfu_zhuyi_ban_jiwai(int choice);
+        void onChoose(int choice);
     }
 
     public ZSTShanzhuiLianxunZuolianWiondow(Context context, View parent, int type) {
@@ -57,7 +57,7 @@ public class ZSTShanzhuiLianxunZuolianWiondow extends PopupWindow {
 
     private void choose(int choice) {
         if (chooseofshoufa != null) {
-            chooseofshoufa.mengshai_yibanzi_zhuo_zhong_zhe_dongfu_zhuyi_ban_jiwai(choice);
+            chooseofshoufa.onChoose(choice);
         }
         dismiss();
     }

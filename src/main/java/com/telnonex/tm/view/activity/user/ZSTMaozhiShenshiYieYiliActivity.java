@@ -113,7 +113,7 @@ public class ZSTMaozhiShenshiYieYiliActivity extends BaseActivity  {
                         ZSTShanzhuiLianxunZuolianWiondow kelianshou = new ZSTShanzhuiLianxunZuolianWiondow(this, changesend_layout,3);
                         kelianshou.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTShanzhuiLianxunZuolianWiondow.Chooseofshoufa() {
                             @Override
-                            public void mengshai_yibanzi_zhuo_zhong_zhe_dongfu_zhuyi_ban_jiwai(int i) {
+                            public void onChoose(int i) {
                                 if (i == 1) {
                                     // Here the "type" extra is a String, unlike the int extras
                                     // used elsewhere, so the receiver must read it as a String.
