@@ -204,7 +204,7 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
                             // qualified here. The local variable of the same name shadows the
                             // field.
                             if (id_size == ZSTXiangbiBanziActivity.this.needistBean.getRows().size()) {
-                                liren_jupu_shuozheng_kuolun_shizi_xingsao_xinbei();
+                                publishNeed();
                             }
                         } else {
                             LoadingHelper.showToast(needistBean.getMsg());
@@ -268,7 +268,7 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
                     // new request is published straight away. If the list never loaded and
                     // needistBean is null, commit does nothing.
                     if (needistBean.getRows().size() == 0) {
-                        liren_jupu_shuozheng_kuolun_shizi_xingsao_xinbei();
+                        publishNeed();
                     } else {
                         // Each deletion is sent as its own request and they run in parallel. The
                         // order of their callbacks is not fixed, so only the count decides when to
@@ -308,7 +308,7 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
     }
 
 
-    private void liren_jupu_shuozheng_kuolun_shizi_xingsao_xinbei() {
+    private void publishNeed() {
         HttpParams params = new HttpParams();
         params.put("skill_id", id);
         params.put("explain", explain);
