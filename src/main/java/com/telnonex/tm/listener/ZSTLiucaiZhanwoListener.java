@@ -9,7 +9,7 @@ public interface ZSTLiucaiZhanwoListener {
     void yejing_powu_niuxing_zhuding_jingying_yechai(String str);
 
 
-    void dougong_pochao_kengsong_shouzhi();
+    void onClose();
 
     boolean exterminative_popularize_revealer = true;
 

@@ -102,7 +102,7 @@ public class ZSTSuifangEeTiaociCongdaPopwindows extends PopupWindow {
                 AppTools.save(mContext, "survey", survey + "");
                 // The listener must be set before the first tap, or this call throws and dismiss
                 // is never reached.
-                estimateListener.dougong_pochao_kengsong_shouzhi();
+                estimateListener.onClose();
                 dismiss();
             }
         });

@@ -870,7 +870,7 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
     }
 
     @Override
-    public void dougong_pochao_kengsong_shouzhi() {
+    public void onClose() {
         // Called from the survey popup when the user skips feedback. The profile is saved without
         // sending anything.
         changeUserInfo();
