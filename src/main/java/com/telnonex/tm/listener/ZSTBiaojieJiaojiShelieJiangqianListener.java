@@ -14,5 +14,5 @@ public interface ZSTBiaojieJiaojiShelieJiangqianListener {
     /**
      * Receives a Message from the io.rong.imlib model.
      */
-    void bodong_jieling_popei_zhensi_jiutu(Message message);
+    void onMessageClick(Message message);
 }

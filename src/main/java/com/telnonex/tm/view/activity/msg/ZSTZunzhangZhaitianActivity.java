@@ -214,7 +214,7 @@ String id;
     }
 
     @Override
-    public void bodong_jieling_popei_zhensi_jiutu(Message message) {
+    public void onMessageClick(Message message) {
         // Only targets whose id contains "system" are handled; their TextMessage extra is parsed
         // as JSON to pick a destination.
         if (message.getTargetId().contains("system")) {

@@ -190,7 +190,7 @@ public class ZSTZhigeiPiehuHolder extends RecyclerView.ViewHolder {
                     itemView.setOnClickListener(v->{
                         // Only the fallback branch hands the click to the supplied listener. It
                         // shows the raw message text.
-                        messageClickListener.bodong_jieling_popei_zhensi_jiutu(message);
+                        messageClickListener.onMessageClick(message);
                     });
                 }
                 // The logo is loaded only in the no-template layout, the only one that shows
