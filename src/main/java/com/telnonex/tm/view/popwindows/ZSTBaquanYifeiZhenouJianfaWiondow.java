@@ -101,7 +101,7 @@ public class ZSTBaquanYifeiZhenouJianfaWiondow extends PopupWindow {
         ok_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji must have set tg_listener before OK
+                // setListener must have set tg_listener before OK
                 // is tapped, or this call throws.
                 tg_listener.OnckickC_AA(minute);
                 dismiss();
@@ -116,7 +116,7 @@ public class ZSTBaquanYifeiZhenouJianfaWiondow extends PopupWindow {
 
     }
 
-    public void yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(ZSTHaikongLinbieApiListenrer tg_listener){
+    public void setListener(ZSTHaikongLinbieApiListenrer tg_listener){
         this.tg_listener=tg_listener;
     }
 

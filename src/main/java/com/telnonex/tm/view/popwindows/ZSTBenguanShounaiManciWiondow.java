@@ -110,7 +110,7 @@ public class ZSTBenguanShounaiManciWiondow extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // tg_listener has to be set first through
-                // yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji, or tapping OK throws.
+                // setListener, or tapping OK throws.
                 tg_listener.OnckickC_AA(minute);
                 dismiss();
             }
@@ -124,7 +124,7 @@ public class ZSTBenguanShounaiManciWiondow extends PopupWindow {
 
     }
 
-    public void yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(ZSTHaikongLinbieApiListenrer tg_listener){
+    public void setListener(ZSTHaikongLinbieApiListenrer tg_listener){
         this.tg_listener=tg_listener;
     }
 

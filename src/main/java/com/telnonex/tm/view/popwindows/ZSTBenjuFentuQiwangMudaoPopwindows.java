@@ -65,7 +65,7 @@ public class ZSTBenjuFentuQiwangMudaoPopwindows extends PopupWindow {
 
     }
 
-    public void yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(ZSTYingshenYinpengLvshuListener tg_listener){
+    public void setListener(ZSTYingshenYinpengLvshuListener tg_listener){
         this.tg_listener=tg_listener;
     }
 

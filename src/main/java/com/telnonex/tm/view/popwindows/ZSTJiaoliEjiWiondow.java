@@ -44,7 +44,7 @@ public class ZSTJiaoliEjiWiondow extends PopupWindow {
      * Stores the callback used by the add-friend button. It can be set after construction, because
      * the click handler reads the field only when the click happens.
      */
-    public void yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(ZSTYingshenYinpengLvshuListener tg_listener){
+    public void setListener(ZSTYingshenYinpengLvshuListener tg_listener){
         this.tg_listener=tg_listener;
     }
 

@@ -53,7 +53,7 @@ public class ZSTKeliYunyangWiondow extends PopupWindow {
      * Stores the callback used by the three action views. It is read when a click happens, so it
      * can be set after construction.
      */
-    public void yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(ZSTShenaoChijingSanyueListener tg_listener){
+    public void setListener(ZSTShenaoChijingSanyueListener tg_listener){
         this.tg_listener=tg_listener;
     }
 

@@ -93,7 +93,7 @@ public class ZSTQishuJiusuoWiondow extends PopupWindow {
     /**
      * Sets the listener fired only by the continue button.
      */
-    public void yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(ZSTYingshenYinpengLvshuListener listener) {
+    public void setListener(ZSTYingshenYinpengLvshuListener listener) {
         tg_listener = listener;
     }
 

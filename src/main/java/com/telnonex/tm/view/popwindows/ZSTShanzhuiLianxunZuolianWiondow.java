@@ -28,7 +28,7 @@ public class ZSTShanzhuiLianxunZuolianWiondow extends PopupWindow {
         initView(context, parent, type);
     }
 
-    public void yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(Chooseofshoufa chooseofshoufa) {
+    public void setListener(Chooseofshoufa chooseofshoufa) {
         this.chooseofshoufa = chooseofshoufa;
     }
 

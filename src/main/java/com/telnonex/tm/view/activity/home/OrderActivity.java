@@ -310,7 +310,7 @@ public class OrderActivity extends BaseActivity implements OrderListener {
                                 if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                                     Toast.makeText(OrderActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    new ZSTJiaoliEjiWiondow(OrderActivity.this, refreshFind, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(OrderActivity.this, VipPayActivity.class)));
+                                    new ZSTJiaoliEjiWiondow(OrderActivity.this, refreshFind, "钻石不足，请开通会员免费畅聊！").setListener(() -> startActivity(new Intent(OrderActivity.this, VipPayActivity.class)));
                                 }
                             }
                         });
@@ -494,9 +494,9 @@ public class OrderActivity extends BaseActivity implements OrderListener {
                     }
                 } else {
                     if (bean.getCode() == 3018) {
-                        new ZSTJiaoliEjiWiondow(OrderActivity.this, order_layout, "当前钻石不足，需支付对方钻石后才能约会").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(OrderActivity.this, ZSTBeigongCiyingPinglingQianyouActivity.class)));
+                        new ZSTJiaoliEjiWiondow(OrderActivity.this, order_layout, "当前钻石不足，需支付对方钻石后才能约会").setListener(() -> startActivity(new Intent(OrderActivity.this, ZSTBeigongCiyingPinglingQianyouActivity.class)));
                     } else if (bean.getCode() == 3017) {
-                        new ZSTJiaoliEjiWiondow(OrderActivity.this, order_layout, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(OrderActivity.this, VipPayActivity.class)));
+                        new ZSTJiaoliEjiWiondow(OrderActivity.this, order_layout, "钻石不足，请开通会员免费畅聊！").setListener(() -> startActivity(new Intent(OrderActivity.this, VipPayActivity.class)));
                     } else {
                         LoadingHelper.showToast(bean.getMsg());
                     }

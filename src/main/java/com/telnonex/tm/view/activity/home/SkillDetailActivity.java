@@ -342,7 +342,7 @@ public class SkillDetailActivity extends BaseActivity {
                                         } else {
                                             zxszhWiondow.dismiss();
                                             ZSTJiaoliEjiWiondow chzsWiondow = new ZSTJiaoliEjiWiondow(SkillDetailActivity.this, server_d_layout, "钻石不足，请开通会员免费畅聊！");
-                                            chzsWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                            chzsWiondow.setListener(() -> {
                                                 startActivity(new Intent(SkillDetailActivity.this, VipPayActivity.class).putExtra("type", "type"));
                                             });
                                         }
@@ -384,7 +384,7 @@ public class SkillDetailActivity extends BaseActivity {
                                         } else {
                                             zxszhWiondow.dismiss();
                                             ZSTJiaoliEjiWiondow chzsWiondow = new ZSTJiaoliEjiWiondow(SkillDetailActivity.this, server_d_layout, "钻石不足，请开通会员免费畅聊！");
-                                            chzsWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                            chzsWiondow.setListener(() -> {
                                                 startActivity(new Intent(SkillDetailActivity.this, VipPayActivity.class).putExtra("type", "type"));
                                             });
                                         }
@@ -768,7 +768,7 @@ public class SkillDetailActivity extends BaseActivity {
         }
         if (Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "2")) {
             ZSTShanzhuiLianxunZuolianWiondow zsthWiondow = new ZSTShanzhuiLianxunZuolianWiondow(this, server_d_layout, 3);
-            zsthWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(integer -> {
+            zsthWiondow.setListener(integer -> {
                 if (integer == 1) {
                     startActivity(new Intent(this, VipPayActivity.class).putExtra("type", "type"));
                 }

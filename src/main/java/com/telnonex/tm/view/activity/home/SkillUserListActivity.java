@@ -197,7 +197,7 @@ public class SkillUserListActivity extends BaseActivity {
                 }
               else if (page >= 1 && AppTools.getInt(AppContext.applicationContext, "is_pay", 0) == 1 && AppTools.getInt(AppContext.applicationContext, "sex", 1) == 1 && Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "0")&&type.equals("2")) {
                     refreshFind.finishLoadMore();
-                    new ZSTShanzhuiLianxunZuolianWiondow(SkillUserListActivity.this, first_child_layout, 2).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(k -> {
+                    new ZSTShanzhuiLianxunZuolianWiondow(SkillUserListActivity.this, first_child_layout, 2).setListener(k -> {
                         if (k == 1) {
                             startActivity(new Intent(SkillUserListActivity.this, VipPayActivity.class).putExtra("type","type"));
                         }
@@ -339,7 +339,7 @@ public class SkillUserListActivity extends BaseActivity {
                                         Toast.makeText(SkillUserListActivity.this, "钻石不足", Toast.LENGTH_SHORT).show();
                                         startActivity(new Intent(SkillUserListActivity.this, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                     } else {
-                                        new ZSTJiaoliEjiWiondow(SkillUserListActivity.this, refreshFind, "钻石不足，请充值！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(SkillUserListActivity.this, ZSTBeigongCiyingPinglingQianyouActivity.class)));
+                                        new ZSTJiaoliEjiWiondow(SkillUserListActivity.this, refreshFind, "钻石不足，请充值！").setListener(() -> startActivity(new Intent(SkillUserListActivity.this, ZSTBeigongCiyingPinglingQianyouActivity.class)));
 
                                     }
                                 }
@@ -709,7 +709,7 @@ public class SkillUserListActivity extends BaseActivity {
 
                         // The popup receives the remaining allowance. For example, needSignNum 5
                         // and num 2 passes 3.
-                        new ZSTQishuJiusuoWiondow(SkillUserListActivity.this, refreshFind, baseBean.getData().getNeedSignNum() - baseBean.getData().getNum()).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                        new ZSTQishuJiusuoWiondow(SkillUserListActivity.this, refreshFind, baseBean.getData().getNeedSignNum() - baseBean.getData().getNum()).setListener(() -> {
 
                             //显示弹窗
                             new SignRemarkWiondows(SkillUserListActivity.this, refreshFind, baseBean.getData().getTags()).setOnConfirmListener(remark -> signUp(listBean.getId() + "", remark));
@@ -917,7 +917,7 @@ public class SkillUserListActivity extends BaseActivity {
                             // Otherwise a membership prompt appears, and declining it falls back
                             // to the default order.
                             if (!Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1") && AppTools.getInt(AppContext.applicationContext, "sex", 1) != 2) {
-                                new ZSTShanzhuiLianxunZuolianWiondow(SkillUserListActivity.this, first_child_layout, 2).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(k -> {
+                                new ZSTShanzhuiLianxunZuolianWiondow(SkillUserListActivity.this, first_child_layout, 2).setListener(k -> {
                                     if (k == 1) {
                                         startActivity(new Intent(SkillUserListActivity.this, VipPayActivity.class));
                                     } else {
@@ -1108,7 +1108,7 @@ public class SkillUserListActivity extends BaseActivity {
 
 
                 if (AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 1 && (!Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) && AppTools.getInt(AppContext.applicationContext, "sex", 1) != 2) {
-                    new ZSTShanzhuiLianxunZuolianWiondow(this, first_child_layout, 2).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(j -> {
+                    new ZSTShanzhuiLianxunZuolianWiondow(this, first_child_layout, 2).setListener(j -> {
                         if (j == 1) {
                             startActivity(new Intent(SkillUserListActivity.this, VipPayActivity.class));
                         }

@@ -171,7 +171,7 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends BaseActivity {
                 // Otherwise a popup is shown instead, and choice 1 opens a different activity
                 // without setting a result.
                 ZSTShanzhuiLianxunZuolianWiondow shanzhuiLianxunZuolianWiondow=new ZSTShanzhuiLianxunZuolianWiondow(ZSTBaoxiGongxianCuanyanGubiActivity.this,cate_layout,1);
-                shanzhuiLianxunZuolianWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(address_selete_num -> {
+                shanzhuiLianxunZuolianWiondow.setListener(address_selete_num -> {
                     if (address_selete_num == 1){
                         Intent intent = new Intent(ZSTBaoxiGongxianCuanyanGubiActivity.this, VipPayActivity.class);
                         startActivity(intent);

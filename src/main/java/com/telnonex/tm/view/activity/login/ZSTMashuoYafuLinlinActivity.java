@@ -473,7 +473,7 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                     // 应用程序已经有了存储权限
                     ZSTKeliYunyangWiondow keliYunyangWiondow = new ZSTKeliYunyangWiondow(this, complete_layout, sex);
                     // Cropping is fixed at 1:1, and GIFs are filtered out.
-                    keliYunyangWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(type -> {
+                    keliYunyangWiondow.setListener(type -> {
                         // Type 1 from the chooser opens no picker.
                         if (type != 1) {
                             ImagePicker.withMulti(new ImagePickerPresenter())

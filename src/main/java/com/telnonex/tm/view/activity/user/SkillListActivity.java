@@ -118,7 +118,7 @@ public class SkillListActivity extends BaseActivity {
                     // Prompt style 3 is anchored to add_qualifications_layout. Only a result of 1
                     // moves on to the member center; any other result just closes the prompt.
                     new ZSTShanzhuiLianxunZuolianWiondow(this, add_qualifications_layout, 3)
-                            .yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(result -> {
+                            .setListener(result -> {
                                 if (result == 1) {
                                     // The extra "type" carries the literal string "type", not a
                                     // number.

@@ -159,7 +159,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
         change_user_info_layout.post(() -> {
             new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTJiexunLongzongZhidianActivity.this, change_user_info_layout,
                     "任何头像、形象照、昵称、签名的修改，我们都会进行审核，一旦发现有违反乐友个人信息保护声明的操作，我们将删除您发布的数据，情节严重的将会对您的进行封号处理！")
-                    .yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                    .setListener(() -> {
                     });
         });
         nameTv.addTextChangedListener(new TextWatcher() {
@@ -287,7 +287,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
             case R.id.s_layout: //身高
                 RelativeLayout zSTEditActivty = change_user_info_layout;
                 ZSTBenguanShounaiManciWiondow windowsHigh = new ZSTBenguanShounaiManciWiondow(ZSTJiexunLongzongZhidianActivity.this, zSTEditActivty);
-                windowsHigh.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(high -> {
+                windowsHigh.setListener(high -> {
                     // Height is kept as the chosen string and sent as "height" when it differs
                     // from the loaded value.
                     stature = high;
@@ -297,7 +297,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
             case R.id.t_layout: // 体重
                 zSTEditActivty = change_user_info_layout;
                 ZSTBaquanYifeiZhenouJianfaWiondow windowsWeight = new ZSTBaquanYifeiZhenouJianfaWiondow(ZSTJiexunLongzongZhidianActivity.this, zSTEditActivty);
-                windowsWeight.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(weightStr -> {
+                windowsWeight.setListener(weightStr -> {
                     // Weight is kept as the chosen string and sent as "weight" when it differs
                     // from the loaded value.
                     weight = weightStr;

@@ -111,7 +111,7 @@ public class ZSTMaozhiShenshiYieYiliActivity extends BaseActivity  {
                     if (!Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                         // The third argument, 3, is passed through to the popup unchanged.
                         ZSTShanzhuiLianxunZuolianWiondow kelianshou = new ZSTShanzhuiLianxunZuolianWiondow(this, changesend_layout,3);
-                        kelianshou.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTShanzhuiLianxunZuolianWiondow.Chooseofshoufa() {
+                        kelianshou.setListener(new ZSTShanzhuiLianxunZuolianWiondow.Chooseofshoufa() {
                             @Override
                             public void onChoose(int i) {
                                 if (i == 1) {

@@ -161,7 +161,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
                         startActivity(new Intent(this, ZSTWithdrawActivity.class));
                     } else if (withdrawBeanBaseBean.getData().getAlipay().getStatus().equals("2")) {
                         new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
-                                , "提现账号审核中").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(new ZSTYingshenYinpengLvshuListener() {
+                                , "提现账号审核中").setListener(new ZSTYingshenYinpengLvshuListener() {
                             @Override
                             public void jingzu_weiyan_suding_wupei() {
 
@@ -174,17 +174,17 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
                     } else {
                         //绑定支付宝
                         new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
-                                , "请先进行支付宝绑定").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(ZSTYupeiSongzhengJichenYuanguActivity.this, AlipayAccountActivity.class)
+                                , "请先进行支付宝绑定").setListener(() -> startActivity(new Intent(ZSTYupeiSongzhengJichenYuanguActivity.this, AlipayAccountActivity.class)
                                 .putExtra("state", withdrawBeanBaseBean.getData().getAlipay())));
                     }
                 } else if (Integer.parseInt(id) == -1) {
                     new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
-                            , "身份证审核中").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                            , "身份证审核中").setListener(() -> {
                         finish();
                     });
                 } else {
                     new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
-                            , "请先进行身份认证").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(ZSTYupeiSongzhengJichenYuanguActivity.this, ZSTIdentityAuthActivity.class)));
+                            , "请先进行身份认证").setListener(() -> startActivity(new Intent(ZSTYupeiSongzhengJichenYuanguActivity.this, ZSTIdentityAuthActivity.class)));
                 }
                 break;
             default:

@@ -355,7 +355,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
                                         );
                                     });
                                 } else {
-                                    new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                    new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").setListener(() -> {
                                         startActivity(new Intent(activity, VipPayActivity.class));
                                     });
                                 }
@@ -524,11 +524,11 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
                                 mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
                             }
                         } else if (bean.getCode() == 3018) {
-                            new ZSTJiaoliEjiWiondow(activity, order_layout, "当前钻石不足，需支付对方钻石后才能约会").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                            new ZSTJiaoliEjiWiondow(activity, order_layout, "当前钻石不足，需支付对方钻石后才能约会").setListener(() -> {
                                 startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                             });
                         } else if (bean.getCode() == 3017) {
-                            new ZSTJiaoliEjiWiondow(activity, order_layout, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                            new ZSTJiaoliEjiWiondow(activity, order_layout, "钻石不足，请开通会员免费畅聊！").setListener(() -> {
                                 startActivity(new Intent(activity, VipPayActivity.class));
                             });
                         } else {

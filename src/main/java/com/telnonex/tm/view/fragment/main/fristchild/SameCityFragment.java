@@ -209,7 +209,7 @@ public class SameCityFragment extends BaseFragment {
                                 Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                 startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                             } else {
-                                new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请充值！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请充值！").setListener(() -> {
                                     startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                 });
                             }

@@ -429,7 +429,7 @@ public class SameCityFragment_city extends BaseFragment {
                                         startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                     } else {
                                         ZSTJiaoliEjiWiondow unlockOrPayPopupWindow = new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请充值！");
-                                        unlockOrPayPopupWindow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class)));
+                                        unlockOrPayPopupWindow.setListener(() -> startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class)));
                                     }
                                 }
                             });

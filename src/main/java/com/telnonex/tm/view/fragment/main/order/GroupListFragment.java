@@ -156,7 +156,7 @@ public class GroupListFragment extends BaseFragment {
                 if (AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1") || Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                     new GroupPopwindows(activity, refreshFind, "11");
                 } else {
-                    new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(type -> {
+                    new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1).setListener(type -> {
                         if (type == 1) {
                             startActivity(new Intent(activity, VipPayActivity.class)
                                     .putExtra("type", "type"));
@@ -191,7 +191,7 @@ public class GroupListFragment extends BaseFragment {
                     if (AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1") || Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                         new GroupPopwindows(activity, refreshFind, "11");
                     } else {
-                        new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(type -> {
+                        new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1).setListener(type -> {
                             if (type == 1) {
                                 startActivity(new Intent(activity, VipPayActivity.class)
                                         .putExtra("type", "type"));

@@ -303,7 +303,7 @@ public class LatestSkillFragment extends BaseFragment {
                                         startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                     } else {
                                         ZSTJiaoliEjiWiondow tipWindow = new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请充值！");
-                                        tipWindow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class)));
+                                        tipWindow.setListener(() -> startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class)));
                                     }
                                 }
                             });

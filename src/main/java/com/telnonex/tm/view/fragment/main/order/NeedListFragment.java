@@ -315,7 +315,7 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
                             // Signing up takes two confirmations: first the remaining-count popup,
                             // then the remark popup with the server's tags, and only then is the
                             // request sent.
-                            shortagePopup.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                            shortagePopup.setListener(() -> {
                                 SignRemarkWiondows signPopup = new SignRemarkWiondows(activity, refreshFind, ((ZSTChashuChenmoQingyaUpdate) resultBean.getData()).getTags());
                                 signPopup.setOnConfirmListener(remark -> {
                                     signUp(data.get(pos).getId() + "", remark);

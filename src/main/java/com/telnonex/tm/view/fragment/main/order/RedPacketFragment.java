@@ -369,7 +369,7 @@ public class RedPacketFragment extends BaseFragment {
                 if (sex != 2) {
                     //非会员用户
                     categoryPopWiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, red_fragment_layout, 2);
-                    categoryPopWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(position -> {
+                    categoryPopWiondow.setListener(position -> {
                         if (position == 1) {
                             // Option 1 of the prompt opens VipPayActivity.
                             startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));

@@ -301,7 +301,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
                             // Confirming opens the tag popup, and the tag chosen there is sent as
                             // the remark.
                             new ZSTQishuJiusuoWiondow(activity, refreshFind,squareBeanBaseBean.getData().getNeedSignNum() - squareBeanBaseBean.getData().getNum())
-                                    .yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(()->
+                                    .setListener(()->
                                         new SignRemarkWiondows(activity,refreshFind, squareBeanBaseBean.getData().getTags())
                                                 .setOnConfirmListener(s ->
                                                         lianjie_jieze_guren_herong(data.get(position).getId()+"",

@@ -122,7 +122,7 @@ public class ZSTJuchengKanerFragment extends BaseFragment {
                     //cityUnline 与 is_member 均不为 1 时
                     if (!AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1") && !(Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1"))) {
                         //弹框提示
-                        new ZSTShanzhuiLianxunZuolianWiondow(activity, order_parent_layout, 1).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(result -> {
+                        new ZSTShanzhuiLianxunZuolianWiondow(activity, order_parent_layout, 1).setListener(result -> {
                             // Only result 1 leads on to the next screen.
                             if (result == 1) {
                                 startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
@@ -194,7 +194,7 @@ public class ZSTJuchengKanerFragment extends BaseFragment {
                     //cityUnline 与 is_member 均不为 1 时
                     if (!AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1") && !(Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1"))) {
                         //弹框提示
-                        new ZSTShanzhuiLianxunZuolianWiondow(activity, order_parent_layout, 1).yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(result -> {
+                        new ZSTShanzhuiLianxunZuolianWiondow(activity, order_parent_layout, 1).setListener(result -> {
                             if (result == 1) {
                                 startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
                             }

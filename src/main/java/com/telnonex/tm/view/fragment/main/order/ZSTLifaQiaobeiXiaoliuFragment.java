@@ -153,7 +153,7 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
                 if (!AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1")
                         && !Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                     ZSTShanzhuiLianxunZuolianWiondow shanzhuiLianxunZuolianWiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1);
-                    shanzhuiLianxunZuolianWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(option -> {
+                    shanzhuiLianxunZuolianWiondow.setListener(option -> {
                         if (option == 1) {
                             startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
                         }
@@ -257,7 +257,7 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
                 if (!AppTools.getString(AppContext.applicationContext,"cityUnline").equals("1")) {
                     if (!Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                         ZSTShanzhuiLianxunZuolianWiondow shanzhuiLianxunZuolianWiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind, 1);
-                        shanzhuiLianxunZuolianWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(option -> {
+                        shanzhuiLianxunZuolianWiondow.setListener(option -> {
                             if (option == 1) {
                                 startActivity(new Intent(activity, VipPayActivity.class).putExtra("type", "type"));
                             }

@@ -178,7 +178,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                                 return;
                             }
                             categoryPopWiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, orderParentLayout, 2);
-                            categoryPopWiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(from -> {
+                            categoryPopWiondow.setListener(from -> {
                                 // Whatever choice is made, the view goes back to page 0. Choice 1
                                 // also opens the next screen.
                                 orderVp.setCurrentItem(0);

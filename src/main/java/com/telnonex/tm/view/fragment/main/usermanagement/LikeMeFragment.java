@@ -329,7 +329,7 @@ public class LikeMeFragment extends BaseFragment {
                 if (AppTools.getInt(AppContext.applicationContext, "sex", 1) == 1) {
                     ZSTShanzhuiLianxunZuolianWiondow  wiondow = new ZSTShanzhuiLianxunZuolianWiondow(activity, refreshFind,
                             3);
-                    wiondow.yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(position -> {
+                    wiondow.setListener(position -> {
                         if (position == 1) {
                             startActivity(new Intent(activity, VipPayActivity.class).putExtra(
                                     "type", "type"));

@@ -799,7 +799,7 @@ public class OrderReceiving extends BaseFragment {
                                         if (Objects.equals(com.telnonex.tm.utils.AppTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                                             Toast.makeText(activity, "钻石不足", Toast.LENGTH_SHORT).show();
                                         } else {
-                                            new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                            new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").setListener(() -> {
                                                 startActivity(new Intent(activity, VipPayActivity.class));
                                             });
                                         }
@@ -856,11 +856,11 @@ public class OrderReceiving extends BaseFragment {
                             // Codes 3018 and 3017 each show a prompt that leads to recharge or to
                             // membership. Any other failure shows the server message.
                             if (bean.getCode() == 3018) {
-                                new ZSTJiaoliEjiWiondow(activity, refreshFind, "当前钻石不足，需支付对方钻石后才能约会").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                new ZSTJiaoliEjiWiondow(activity, refreshFind, "当前钻石不足，需支付对方钻石后才能约会").setListener(() -> {
                                     startActivity(new Intent(activity, ZSTBeigongCiyingPinglingQianyouActivity.class));
                                 });
                             } else if (bean.getCode() == 3017) {
-                                new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").yili_zhaner_cuyi_caoyi_zuoshe_shanlve_sangji(() -> {
+                                new ZSTJiaoliEjiWiondow(activity, refreshFind, "钻石不足，请开通会员免费畅聊！").setListener(() -> {
                                     startActivity(new Intent(activity, VipPayActivity.class));
                                 });
                             } else {
