@@ -53,7 +53,7 @@ public class ZSTYiaoYucunAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ZSTHuotiXiangyouRuxiangYunguangEntity> data, String user_id) {
+    public void updateData(List<ZSTHuotiXiangyouRuxiangYunguangEntity> data, String user_id) {
         setData(data, user_id);
     }
 

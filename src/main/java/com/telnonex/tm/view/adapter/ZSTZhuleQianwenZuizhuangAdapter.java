@@ -29,7 +29,7 @@ public class ZSTZhuleQianwenZuizhuangAdapter extends RecyclerView.Adapter<Recycl
      * Swaps the list reference without notifying, so the caller must refresh the view; null makes
      * getItemCount throw.
      */
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ZSTShitouJiejiaKedaBean> data){
+    public void updateData(List<ZSTShitouJiejiaKedaBean> data){
         this.data = data;
     }
 

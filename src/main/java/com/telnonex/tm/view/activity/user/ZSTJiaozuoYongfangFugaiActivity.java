@@ -121,7 +121,7 @@ public class ZSTJiaozuoYongfangFugaiActivity extends BaseActivity {
                         if (respBody.isSuccess()) {
                             // adapter is not assigned in this class and must be set before a
                             // successful response arrives, or this line throws.
-                            adapter.wozhi_yuanshu_chijin_louyue_shoukai(respBody.getData().getData());
+                            adapter.updateData(respBody.getData().getData());
                         } else {
                             // On a non-success response the server's message is passed to the
                             // helper and the list is left unchanged.

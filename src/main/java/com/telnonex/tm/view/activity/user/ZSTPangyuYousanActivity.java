@@ -132,7 +132,7 @@ public class ZSTPangyuYousanActivity extends BaseActivity {
                     professionBean = null;
                 }
                 if (professionBean != null && professionBean.getCode() == 1) {
-                    left_adapter.wozhi_yuanshu_chijin_louyue_shoukai(professionBean.getData());
+                    left_adapter.updateData(professionBean.getData());
                     // An empty data list leaves the right pane blank, since there is no first
                     // group to show.
                     if (professionBean.getData().size() > 0) {

@@ -207,7 +207,7 @@ public class ZSTXianxieJuekuangYinzhengActivity extends BaseActivity {
                             } else {
                                 items.addAll(bean.getData().getData());
                             }
-                            adapter.wozhi_yuanshu_chijin_louyue_shoukai(items);
+                            adapter.updateData(items);
                             adapter.notifyDataSetChanged();
                             // An empty result shows dz_layout and leaves look_bottom_layout as it
                             // was.

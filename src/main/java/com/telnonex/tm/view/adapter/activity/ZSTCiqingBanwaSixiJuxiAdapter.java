@@ -42,7 +42,7 @@ public class ZSTCiqingBanwaSixiJuxiAdapter extends RecyclerView.Adapter<Recycler
      * Copies the given items into the adapter's own list, so later changes to the caller's list
      * are not shown until setData is called again.
      */
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<? extends InviteBean> data) {
+    public void updateData(List<? extends InviteBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

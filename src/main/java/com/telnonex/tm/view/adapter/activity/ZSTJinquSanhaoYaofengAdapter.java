@@ -22,7 +22,7 @@ public class ZSTJinquSanhaoYaofengAdapter extends RecyclerView.Adapter<RecyclerV
     private int selected = 0;
     ZSTZhengjingYinpiaoZiyiListener listener;
 
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<JobBean> list) {
+    public void updateData(List<JobBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

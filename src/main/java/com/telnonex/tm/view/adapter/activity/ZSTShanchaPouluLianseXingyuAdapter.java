@@ -32,7 +32,7 @@ public class ZSTShanchaPouluLianseXingyuAdapter extends RecyclerView.Adapter<Rec
      * Copies newList into the adapter's own list and rebinds all rows; a null list throws before
      * anything changes.
      */
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ZSTJingjiaoYanxinTaotiJianjingBean> newList) {
+    public void updateData(List<ZSTJingjiaoYanxinTaotiJianjingBean> newList) {
         data.clear();
         data.addAll(newList);
         notifyDataSetChanged();

@@ -40,7 +40,7 @@ public class ZSTTaijianKedaZhenguanAdapter extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ZSTXiongyiKoubingCengciBean> newList) {
+    public void updateData(List<ZSTXiongyiKoubingCengciBean> newList) {
         jinu_zhangdong_congci_suqi_niyao_xiongxing_zhengxu(newList);
     }
 

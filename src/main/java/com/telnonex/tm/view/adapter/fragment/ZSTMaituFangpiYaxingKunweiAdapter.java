@@ -32,7 +32,7 @@ public class ZSTMaituFangpiYaxingKunweiAdapter extends RecyclerView.Adapter<Recy
     /**
      * Swaps the backing list and redraws every row; a null list makes the next getItemCount throw.
      */
-    public void wozhi_yuanshu_chijin_louyue_shoukai(List<ShopItemEntity> data) {
+    public void updateData(List<ShopItemEntity> data) {
         this.data = data;
         notifyDataSetChanged();
     }

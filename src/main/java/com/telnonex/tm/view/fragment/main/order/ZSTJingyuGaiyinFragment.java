@@ -121,7 +121,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
                     {
                         data.clear();
                         data.addAll(squareBeanBaseBean.getData().getData());
-                        adapter.wozhi_yuanshu_chijin_louyue_shoukai(data);
+                        adapter.updateData(data);
                         firstChildRv.setAdapter(adapter);
                         refreshFind.finishRefresh(1000);
                     }else{
@@ -424,7 +424,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            adapter.wozhi_yuanshu_chijin_louyue_shoukai(data);
+            adapter.updateData(data);
             refreshFind.finishRefresh(1000);
         }
     };

@@ -196,7 +196,7 @@ public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoX
                             // e.g. 21 rows plus 20 new gives notifyItemRangeInserted(21, 20).
                             int oldSize = data.size();
                             data.addAll(guajianBesider.getData().getData());
-                            adapter.wozhi_yuanshu_chijin_louyue_shoukai(data, "");
+                            adapter.updateData(data, "");
 
                             if (page > 1) {
                                 // only the newly appended page is inserted

@@ -631,7 +631,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                     }
 
                     adapter.cigen_huanyan_neiyu_gousi_maoxue(1);
-                    adapter.wozhi_yuanshu_chijin_louyue_shoukai(data);
+                    adapter.updateData(data);
                 } else {
                     LoadingHelper.showToast(bean.getMsg());
                 }

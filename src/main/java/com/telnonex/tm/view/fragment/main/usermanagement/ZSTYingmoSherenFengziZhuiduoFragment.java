@@ -175,7 +175,7 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends BaseFragment {
                 // keeps whatever was visible.
                 if (bean.isSuccess()) {
                     if (bean.getData().getData().size() > 0) {
-                        adapter.wozhi_yuanshu_chijin_louyue_shoukai(bean.getData().getData());
+                        adapter.updateData(bean.getData().getData());
                         no_iv.setVisibility(View.GONE);
                     } else {
                         no_iv.setVisibility(View.VISIBLE);
@@ -223,7 +223,7 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends BaseFragment {
                     if (ZSTYingmoSherenFengziZhuiduoFragment.this.type == 2) {
                         top_up_adapter.jinu_zhangdong_congci_suqi_niyao_xiongxing_zhengxu(bean.getData().getData());
                     } else {
-                        withdraw_detaile_adapter.wozhi_yuanshu_chijin_louyue_shoukai(bean.getData().getData());
+                        withdraw_detaile_adapter.updateData(bean.getData().getData());
                     }
                     // Unlike loadMoney, the adapter is fed before the size check, so an empty list
                     // also reaches it.
