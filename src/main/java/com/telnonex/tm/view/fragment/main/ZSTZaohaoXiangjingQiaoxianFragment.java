@@ -142,7 +142,7 @@ public class ZSTZaohaoXiangjingQiaoxianFragment extends BaseFragment {
                         // This cast holds only while index 0 is the
                         // OrderListFragment added first in the list.
                         OrderListFragment first_fragment = (OrderListFragment) mFragments.get(position);
-                        first_fragment.touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
+                        first_fragment.refreshData();
                     }
                 } else if (position == 2) {
                     boolean loginState = LoginActivity.isLoggedIn(activity);
@@ -163,7 +163,7 @@ public class ZSTZaohaoXiangjingQiaoxianFragment extends BaseFragment {
                         // Index 2 exists only in the three-tab layout, and it holds the
                         // LatestSkillFragment.
                         LatestSkillFragment first_fragment = (LatestSkillFragment) mFragments.get(position);
-                        first_fragment.touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
+                        first_fragment.refreshData();
                     }
                 }
             }
@@ -210,7 +210,7 @@ public class ZSTZaohaoXiangjingQiaoxianFragment extends BaseFragment {
                             return;
                         }
                         OrderListFragment first_fragment = (OrderListFragment) mFragments.get(position);
-                        first_fragment.touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
+                        first_fragment.refreshData();
                     }
                 } else if (position == 2) {
                     boolean loginState = LoginActivity.isLoggedIn(activity);
@@ -229,7 +229,7 @@ public class ZSTZaohaoXiangjingQiaoxianFragment extends BaseFragment {
                             return;
                         }
                         LatestSkillFragment first_fragment = (LatestSkillFragment) mFragments.get(position);
-                        first_fragment.touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
+                        first_fragment.refreshData();
                     }
                 }
             }

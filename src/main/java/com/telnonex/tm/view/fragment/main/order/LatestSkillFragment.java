@@ -397,7 +397,7 @@ public class LatestSkillFragment extends BaseFragment {
         });
     }
 
-    public void touming_shengshe_zhicheng_taopu_jizhu_kongdiao() {
+    public void refreshData() {
         if (isAdded() && isVisible()) {
             // The sleep runs on the main thread inside the posted task, so the UI is blocked for
             // 300 ms before the refresh starts.

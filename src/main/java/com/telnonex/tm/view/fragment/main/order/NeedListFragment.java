@@ -129,12 +129,12 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
         adapter.setSignUpClickListener(this);
 
         // Only the nationwide tab loads on creation; the other tabs wait for
-        // touming_shengshe_zhicheng_taopu_jizhu_kongdiao or yagu_tiang_kuangti_jiulv_qiexiang_qingdiao_wengfu.
+        // refreshData or yagu_tiang_kuangti_jiulv_qiexiang_qingdiao_wengfu.
         if (Objects.equals(getArguments().getString("from"), "全国"))
             refreshFind.autoRefresh();
     }
 
-    public void touming_shengshe_zhicheng_taopu_jizhu_kongdiao() {
+    public void refreshData() {
         if (!Objects.equals(getArguments().getString("from"), "全国"))
             refreshFind.autoRefresh();
     }

@@ -325,7 +325,7 @@ public class OrderListFragment extends BaseFragment {
     /**
      * Only refreshes when this fragment is attached and shown.
      */
-    public void touming_shengshe_zhicheng_taopu_jizhu_kongdiao() {
+    public void refreshData() {
         if (isAdded() && isVisible()) {
             refreshFind.post(() -> {
                 try {

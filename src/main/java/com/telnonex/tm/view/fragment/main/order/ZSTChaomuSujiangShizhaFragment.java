@@ -258,7 +258,7 @@ public class ZSTChaomuSujiangShizhaFragment extends BaseFragment{
                 // Qualified with the outer class because the parameter hides the field.
                 ZSTChaomuSujiangShizhaFragment.this.position=position;
 
-                ((NeedListFragment) mFragments.get(position)).touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
+                ((NeedListFragment) mFragments.get(position)).refreshData();
             }
 
             @Override
@@ -274,7 +274,7 @@ public class ZSTChaomuSujiangShizhaFragment extends BaseFragment{
             @Override
             public void onPageSelected(int position) {
                 ZSTChaomuSujiangShizhaFragment.this.position=position;
-                ((NeedListFragment) mFragments.get(position)).touming_shengshe_zhicheng_taopu_jizhu_kongdiao();
+                ((NeedListFragment) mFragments.get(position)).refreshData();
 
             }
 
