@@ -102,7 +102,7 @@ String id;
         listAdapter.kourui_lici_jiachang_yaodao(this);
         id = getIntent().getStringExtra("id");
         pinshu_shuzhuan_zushen_bimian_paoying(id);
-        zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo();
+        getUserInfo();
     }
     @OnClick(R.id.activity_title_include_left_iv)
     public void onViewClicked(View view) {
@@ -184,7 +184,7 @@ String id;
 
 
     //获取用户信息，供实名认证判断使用
-    private void zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo() {
+    private void getUserInfo() {
         // Sends no user id; only the common parameters added by the helper go with this request.
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);

@@ -85,7 +85,7 @@ public class ZSTZhuhuanZhanyuDabinNew extends BaseFragment {
         // The user info is fetched here only when that check passes, while onResume fetches it
         // every time without the check.
         if (LoginActivity.isLoggedIn(activity)) {
-            zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo();
+            getUserInfo();
         }
 
 
@@ -174,7 +174,7 @@ public class ZSTZhuhuanZhanyuDabinNew extends BaseFragment {
 
         // User info is requested on every resume, while the service list is requested only until
         // one response has been stored.
-        zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo();
+        getUserInfo();
         // serverBeam stays null after a failed request, so the service list is retried on the next
         // resume.
         if (serverBeam == null) fucou_guiying_meifen_pujue_tianjuan_xianshi();
@@ -183,7 +183,7 @@ public class ZSTZhuhuanZhanyuDabinNew extends BaseFragment {
     /**
      * 获取用户信息
      */
-    private void zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo() {
+    private void getUserInfo() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         // The URL comes from the shared API holder, and the helper call above adds the common

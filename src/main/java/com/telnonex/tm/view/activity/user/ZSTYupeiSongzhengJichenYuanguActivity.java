@@ -90,7 +90,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("zf_mx"))).into(zf_mx);
         if (id==null) {
             //设置用户信息
-            zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo();
+            getUserInfo();
         }
         //设置零钱
         wangguang_roumei_gualian_lianjia_ziying_gairan();
@@ -101,7 +101,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
     /**
      * 配置用户信息
      */
-    private void zhonger_zhubu_yisuan_jinzhong_wuzi_yiruo() {
+    private void getUserInfo() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
         OkGo.<String>post(ApiConfig.getInstance().getGETUSER_INFO()).params(httpParams).execute(new StringCallback() {
