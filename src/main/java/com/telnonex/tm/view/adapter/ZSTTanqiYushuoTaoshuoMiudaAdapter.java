@@ -24,7 +24,7 @@ public class ZSTTanqiYushuoTaoshuoMiudaAdapter extends RecyclerView.Adapter<Recy
      * don't reach the adapter until this is called again. A null argument throws from addAll after
      * the list has already been cleared.
      */
-    public void shicun_xuanliu_yixian_niange(List<ZSTXiduLvbanGuwangJingbiBean> datas){
+    public void setImgs(List<ZSTXiduLvbanGuwangJingbiBean> datas){
          imgs.clear();
          imgs.addAll(datas);
          // A full refresh is used because the whole list is replaced, so old positions no longer

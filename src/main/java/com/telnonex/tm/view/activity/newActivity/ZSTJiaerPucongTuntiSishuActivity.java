@@ -328,7 +328,7 @@ public class ZSTJiaerPucongTuntiSishuActivity extends BaseActivity {
             chilldImRv.setVisibility(View.VISIBLE);
             chilldImRv.setAdapter(adapter);
             ArrayList<String> strings = new ArrayList<>(dataBean.getImgs());
-            adapter.shicun_xuanliu_yixian_niange(strings);
+            adapter.setImgs(strings);
         } else {
             chilldImRv.setVisibility(View.GONE);
         }

@@ -340,7 +340,7 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
             adapter = new ZSTZhufuMeipuXiakeAdapter();
             chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             chilldImRv.setAdapter(adapter);
-            adapter.shicun_xuanliu_yixian_niange(demoBeanList.get(i).getImgs());
+            adapter.setImgs(demoBeanList.get(i).getImgs());
         } else {
             chilldImRv.setVisibility(View.GONE);
         }

@@ -412,7 +412,7 @@ public class ZSTSuifenQiongyanZaozhangTiantianHolder extends RecyclerView.ViewHo
             adapter = new ZSTZhufuMeipuXiakeAdapter();
             chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             chilldImRv.setAdapter(adapter);
-            adapter.shicun_xuanliu_yixian_niange(results.get(index).getImgs());
+            adapter.setImgs(results.get(index).getImgs());
         } else{
             chilldImRv.setVisibility(View.GONE);
         }

@@ -113,7 +113,7 @@ public class ZSTZishiXianhongHolder extends RecyclerView.ViewHolder {
             adapter = new ZSTZhufuMeipuXiakeAdapter();
             chilldImRv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
             chilldImRv.setAdapter(adapter);
-            adapter.shicun_xuanliu_yixian_niange(datas.get(position).getImgs());
+            adapter.setImgs(datas.get(position).getImgs());
         } else {
             chilldImRv.setVisibility(View.GONE);
         }

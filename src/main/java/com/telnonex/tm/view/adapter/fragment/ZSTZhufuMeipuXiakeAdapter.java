@@ -25,7 +25,7 @@ public class ZSTZhufuMeipuXiakeAdapter extends RecyclerView.Adapter<RecyclerView
      * The first notify runs while the list is empty and the second after refilling. Both run
      * synchronously, so either one alone would end with the same final list.
      */
-    public void shicun_xuanliu_yixian_niange(List<String> imgs) {
+    public void setImgs(List<String> imgs) {
         this.imgs.clear();
         notifyDataSetChanged();
         this.imgs.addAll(imgs);
