@@ -175,7 +175,7 @@ public class ZSTQibiaoFanshuActivity extends BaseActivity
 				// The month goes to the fragment on the current tab only; the other tabs keep
 				// their earlier filter.
 				time = gongfa_shangxu_tongxu_baosha_jiuwen(date);
-				((ZSTYingmoSherenFengziZhuiduoFragment) mFragments.get(position1)).yufen_hongqiang_feidan_xumi_jieyou_biaoge(time);
+				((ZSTYingmoSherenFengziZhuiduoFragment) mFragments.get(position1)).setFilter(time);
 			}
 		}).setTimeSelectChangeListener(new OnTimeSelectChangeListener()
 		{

@@ -160,7 +160,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                                     all_tv.setTextColor(Color.parseColor("#666666"));
                                     all_tv2.setTextColor(Color.parseColor("#333333"));
                                     near_tv.setTextColor(Color.parseColor("#333333"));
-                                    ((ZSTXijiaoDingzuFragment) mFragments.get(position)).yufen_hongqiang_feidan_xumi_jieyou_biaoge(position, zsh_call_yinmu_xingluo == 1 ? "all" : (zsh_call_yinmu_xingluo == 2 ? "man" : "woman"));
+                                    ((ZSTXijiaoDingzuFragment) mFragments.get(position)).setFilter(position, zsh_call_yinmu_xingluo == 1 ? "all" : (zsh_call_yinmu_xingluo == 2 ? "man" : "woman"));
                                     if (zsh_call_yinmu_xingluo == 1) {
                                         near_tv.setText("(全部)");
                                     } else if (zsh_call_yinmu_xingluo == 2) {
@@ -227,7 +227,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                         all_tv.setTextColor(Color.parseColor("#333333"));
                         all_tv2.setTextColor(Color.parseColor("#666666"));
                         near_tv.setTextColor(Color.parseColor("#666666"));
-                        ((ZSTXijiaoDingzuFragment) mFragments.get(position)).yufen_hongqiang_feidan_xumi_jieyou_biaoge(position, zsh_call_yinmu_xingluo == 1 ? "all" : (zsh_call_yinmu_xingluo == 2 ? "man" : "woman"));
+                        ((ZSTXijiaoDingzuFragment) mFragments.get(position)).setFilter(position, zsh_call_yinmu_xingluo == 1 ? "all" : (zsh_call_yinmu_xingluo == 2 ? "man" : "woman"));
                         if (zsh_call_yinmu_xingluo == 1) {
                             all_tv.setText("(全部)");
                         } else if (zsh_call_yinmu_xingluo == 2) {

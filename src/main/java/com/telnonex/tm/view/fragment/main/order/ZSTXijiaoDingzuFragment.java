@@ -140,7 +140,7 @@ public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoX
 
 
 
-    public void yufen_hongqiang_feidan_xumi_jieyou_biaoge(int index, String sex) {
+    public void setFilter(int index, String sex) {
         // Any index other than 0 means nearby; only the nearby mode adds order=city to the
         // request.
         city = index == 0 ? "全国" : "附近";

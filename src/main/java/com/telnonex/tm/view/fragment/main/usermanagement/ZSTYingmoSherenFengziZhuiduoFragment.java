@@ -140,7 +140,7 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends BaseFragment {
      * Stores the month and triggers the refresh listener, which sends the request with the new
      * month.
      */
-    public void yufen_hongqiang_feidan_xumi_jieyou_biaoge(String month) {
+    public void setFilter(String month) {
         this.month = month;
         refreshFind.autoRefresh();
     }
