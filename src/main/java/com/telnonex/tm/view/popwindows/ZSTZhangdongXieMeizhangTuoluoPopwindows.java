@@ -73,7 +73,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
      * because the adapter is only created at the end of the setup method. The list is handed to
      * the adapter by reference, so later toggles change the same list.
      */
-    public void jianlv_suyang_chengdai_shangsheng(String popString) {
+    public void setPopString(String popString) {
         this.popString = popString;
         checkList.add(true);
         checkList.add(false);

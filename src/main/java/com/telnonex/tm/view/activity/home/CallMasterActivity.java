@@ -287,10 +287,10 @@ public class CallMasterActivity extends BaseActivity {
                         return;
                     }
                     if(offerBean.getData().getRows().size()>0){
-                        popwindows.jianlv_suyang_chengdai_shangsheng(offerBean.getData().getRows().get(0).getSpec());
+                        popwindows.setPopString(offerBean.getData().getRows().get(0).getSpec());
                     }
                 } else {
-                    popwindows.jianlv_suyang_chengdai_shangsheng(rowsBean.getSpec());
+                    popwindows.setPopString(rowsBean.getSpec());
                 }
                 popwindows.setListOnlcick(new ZSTXintengTingjiOnlcick() {
                     @Override

@@ -281,7 +281,7 @@ public class DispatchOrderActivity extends BaseActivity {
                 ZSTZhangdongXieMeizhangTuoluoPopwindows mPopWins = new ZSTZhangdongXieMeizhangTuoluoPopwindows(DispatchOrderActivity.this, null);
                 showPopAtBottom(mPopWins, titleLayout, 0, 0);
                 if (beanBaseBean != null && beanBaseBean.getData() != null) {
-                    mPopWins.jianlv_suyang_chengdai_shangsheng(beanBaseBean.getData().getSpec());
+                    mPopWins.setPopString(beanBaseBean.getData().getSpec());
                     mPopWins.setListOnlcick(new ZSTXintengTingjiOnlcick() {
                         @Override
                         public void Poponclick_AA(String date, String type, String Nums) {

@@ -965,7 +965,7 @@ public class SkillUserListActivity extends BaseActivity {
                         showPopupBelow(ppWindows, titleLayout, 0, 0);
                         if (beanBaseBean != null) {
 
-                            ppWindows.jianlv_suyang_chengdai_shangsheng(beanBaseBean.getData().getSpec());
+                            ppWindows.setPopString(beanBaseBean.getData().getSpec());
 
                             ppWindows.setListOnlcick((str, position, num) -> {
                                 lightning_popWindows.setOrderTime(str);
