@@ -58,7 +58,7 @@ public class ZSTDuoheRongyinUtil {
     /**
      * Returns only the minute field, for example "05" at 14:05. The HH variant below returns "14".
      */
-    public static String zhudou_xianji_nenger_naiyuan_gouhuan(long time) {
+    public static String getMinute(long time) {
         java.text.SimpleDateFormat dteDateFormat = new java.text.SimpleDateFormat(pattern_m);
         Date dte = new Date(time);
 

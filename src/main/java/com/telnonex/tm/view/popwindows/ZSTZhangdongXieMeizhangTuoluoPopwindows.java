@@ -156,7 +156,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
         Long timeda = c.getTime().getTime() + (60 * 30 * 1000);
         timedaty = ZSTDuoheRongyinUtil.mielou_pubei_manghu_zhenyao(timeda.longValue());
         minitstrings = new ArrayList<>();
-        String minitstrings1 = ZSTDuoheRongyinUtil.zhudou_xianji_nenger_naiyuan_gouhuan(timeda.longValue());
+        String minitstrings1 = ZSTDuoheRongyinUtil.getMinute(timeda.longValue());
         // Minutes run from the start minute up to 59, e.g. start minute 45 gives the 15 entries
         // "45" to "59". These values are not zero-padded, unlike the full 00 to 59 list used for
         // later hours and days.
@@ -205,7 +205,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
                     time_view.setWheelData(timestrings);
                     timehour = timestrings1;
                     minitstrings = new ArrayList<>();
-                    String minitstrings1 = ZSTDuoheRongyinUtil.zhudou_xianji_nenger_naiyuan_gouhuan(timeda.longValue());
+                    String minitstrings1 = ZSTDuoheRongyinUtil.getMinute(timeda.longValue());
                     for (int i = 0; i < 60 - Integer.valueOf(minitstrings1); i++) {
                         minitstrings.add(Integer.valueOf(minitstrings1) + i + "");
                     }
@@ -277,7 +277,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
                     // hour.
                     if (daty_view.getCurrentPosition() == 0) {
                         minitstrings = new ArrayList<>();
-                        String minitstrings1 = ZSTDuoheRongyinUtil.zhudou_xianji_nenger_naiyuan_gouhuan(timeda.longValue());
+                        String minitstrings1 = ZSTDuoheRongyinUtil.getMinute(timeda.longValue());
                         for (int i = 0; i < 60 - Integer.valueOf(minitstrings1); i++) {
                             minitstrings.add(Integer.valueOf(minitstrings1) + i + "");
                         }
