@@ -20,7 +20,7 @@ public class ZSTShuifaPiaocanAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     private final List<GiftFormBean> rows = new ArrayList<>();
 
-    public void yanmin_shizhu_youhuang_bianren(List<GiftFormBean> list) {
+    public void setForms(List<GiftFormBean> list) {
         rows.clear();
         rows.addAll(list);
         notifyDataSetChanged();

@@ -119,7 +119,7 @@ public class ZSTBanshuTaosuoZhuidaiActivity extends BaseActivity {
             rowsBeanbl.add(false);
             gitlist.add(-1);
         }
-        adapter.yanmin_shizhu_youhuang_bianren(forms);
+        adapter.setForms(forms);
     }
 
     @OnClick({R.id.activity_title_include_left_iv, R.id.confirm_tv})

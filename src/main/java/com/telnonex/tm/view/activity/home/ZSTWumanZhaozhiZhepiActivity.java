@@ -80,7 +80,7 @@ public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
         // rowsBean takes precedence when both beans are passed; if neither is passed,
         // cateDetailBean is null and this else branch throws.
         if (rowsBean != null) {
-            adapter.yanmin_shizhu_youhuang_bianren(GsonHelper.gson.fromJson(GsonHelper.gson.toJson(rowsBean.getForms()), new TypeToken<java.util.List<ZSTFormBean>>() {}.getType()));
+            adapter.setForms(GsonHelper.gson.fromJson(GsonHelper.gson.toJson(rowsBean.getForms()), new TypeToken<java.util.List<ZSTFormBean>>() {}.getType()));
         } else {
             adapter.hema_tuiyin_ruijin_jianhu_siwang_laokou_liangyu(cateDetailBean.getForm());
         }

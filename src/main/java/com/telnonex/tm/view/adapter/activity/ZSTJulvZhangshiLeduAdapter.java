@@ -48,7 +48,7 @@ public class ZSTJulvZhangshiLeduAdapter extends RecyclerView.Adapter<RecyclerVie
      * A non-empty form takes over the row count from formBeans; clearing it with an empty list
      * makes formBeans count again.
      */
-    public void yanmin_shizhu_youhuang_bianren(List<ZSTFormBean> form) {
+    public void setForms(List<ZSTFormBean> form) {
         this.form.clear();
         this.form.addAll(form);
         notifyDataSetChanged();
