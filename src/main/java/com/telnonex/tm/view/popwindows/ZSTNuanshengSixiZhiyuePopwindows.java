@@ -85,7 +85,7 @@ public class ZSTNuanshengSixiZhiyuePopwindows extends PopupWindow {
         adapter.setData(waitBeanBase.getData().get(0).getTags());
     }
 
-    public void tanchuai_zangju_weizi_miaokai_jinzhe(ZSTQiangliangJiupianListener commitListener) {
+    public void setCommitListener(ZSTQiangliangJiupianListener commitListener) {
         this.commitListener = commitListener;
     }
 

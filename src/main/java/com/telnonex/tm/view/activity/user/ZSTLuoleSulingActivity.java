@@ -402,7 +402,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                     if (waitBeanBaseBean != null) {
                         if (waitBeanBaseBean.getCode() == 1) {
                             popwindows.huohuo_yangren_liniu_zhupeng_kuaiyu(waitBeanBaseBean);
-                            popwindows.tanchuai_zangju_weizi_miaokai_jinzhe(this);
+                            popwindows.setCommitListener(this);
                         }
                     }
 

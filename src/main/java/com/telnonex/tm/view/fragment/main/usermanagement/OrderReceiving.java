@@ -280,7 +280,7 @@ public class OrderReceiving extends BaseFragment {
                             if (waitBeanBaseBean != null) {
                                 if (waitBeanBaseBean.getCode() == 1) {
                                     pingjia_popwindows.huohuo_yangren_liniu_zhupeng_kuaiyu(waitBeanBaseBean);
-                                    pingjia_popwindows.tanchuai_zangju_weizi_miaokai_jinzhe((s, oid, position) -> {
+                                    pingjia_popwindows.setCommitListener((s, oid, position) -> {
                                         submitAnonymousEvaluation(s, oid, position);
                                     });
                                 }

@@ -334,7 +334,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                     if (waitBeanBaseBean != null) {
                         if (waitBeanBaseBean.getCode() == 1) {
                             popwindows.huohuo_yangren_liniu_zhupeng_kuaiyu(waitBeanBaseBean);
-                            popwindows.tanchuai_zangju_weizi_miaokai_jinzhe((tags, orderId, score) -> {
+                            popwindows.setCommitListener((tags, orderId, score) -> {
                                 submitAnonymousEvaluation(tags, orderId, score);
                             });
                         }
