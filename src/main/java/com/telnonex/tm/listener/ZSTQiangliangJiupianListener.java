@@ -9,7 +9,7 @@ public interface ZSTQiangliangJiupianListener {
     /**
      * The quantity shuliang is passed as a string, not a number.
      */
-    void fuchan_layan_poqi_zaoci(String name, String shuliang, int type);
+    void onCommit(String name, String shuliang, int type);
 
     boolean midriff_smelly_denote = false;
 

@@ -167,7 +167,7 @@ public class ZSTNuanshengSixiZhiyuePopwindows extends PopupWindow {
             }
             // Needs the commit listener to be set first. The popup only closes after a successful
             // send.
-            commitListener.fuchan_layan_poqi_zaoci(tags, order_id, level);
+            commitListener.onCommit(tags, order_id, level);
             dismiss();
         });
         evapop_rv.setAdapter(adapter);

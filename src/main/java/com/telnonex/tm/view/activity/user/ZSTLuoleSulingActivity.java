@@ -700,7 +700,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
     }
 
     @Override
-    public void fuchan_layan_poqi_zaoci(String select_tag,String order_id,int score) {
+    public void onCommit(String select_tag,String order_id,int score) {
         //提交评价
         submitAnonymousEvaluation(select_tag,order_id,score);
     }
