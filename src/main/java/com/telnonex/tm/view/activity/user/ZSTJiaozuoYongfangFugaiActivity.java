@@ -73,7 +73,7 @@ public class ZSTJiaozuoYongfangFugaiActivity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("提现明细");
         // time is never assigned in this class, so the first request sends it as null unless a
         // subclass or the base class sets it.
-        shanyao_juanshi_jiaodou_bianhao_pannong_wuge(time);
+        loadRoll(time);
 
     }
 
@@ -86,7 +86,7 @@ public class ZSTJiaozuoYongfangFugaiActivity extends BaseActivity {
         }
     }
 
-    private void shanyao_juanshi_jiaodou_bianhao_pannong_wuge(String time) {
+    private void loadRoll(String time) {
         HttpParams httpParams = new HttpParams();
         // The empty boolean array leaves the parameter with OkGo's default replace behaviour.
         httpParams.put("type", "2", new boolean[0]);

@@ -77,7 +77,7 @@ public class ZSTShuisangJianxiaShesongZongnvActivity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("充值明细");
 
         // time is never assigned in this class, so the first request sends a null month.
-        shanyao_juanshi_jiaodou_bianhao_pannong_wuge(time);
+        loadRoll(time);
     }
 
     /**
@@ -96,7 +96,7 @@ public class ZSTShuisangJianxiaShesongZongnvActivity extends BaseActivity {
     /**
      * 请求明细
      */
-    private void shanyao_juanshi_jiaodou_bianhao_pannong_wuge(String time) {
+    private void loadRoll(String time) {
         HttpParams params = new HttpParams();
         params.put("type", "1");
         params.put("month", time);
