@@ -42,7 +42,7 @@ public class ZSTPinghuYuqiuZaimianAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZSTXianxieKeyangTaoshuoYuxiangAdapter) holder).qiansong_tantou_kepan_lingluan_chapi_kuangji_qingmei(position, onclickItem, grade);
+        ((ZSTXianxieKeyangTaoshuoYuxiangAdapter) holder).bind(position, onclickItem, grade);
     }
 
     ZSTZhengjingYinpiaoZiyiListener onclickItem;

@@ -67,7 +67,7 @@ public class ZSTSenshuaiQuanzeMusuoHolder extends RecyclerView.ViewHolder {
      * The checked state lives in the static SkillUserListActivity.classStatic_beans, not in
      * the holder, so it survives recycling; titles and classStatic_beans must both cover position.
      */
-    public void qiansong_tantou_kepan_lingluan_chapi_kuangji_qingmei(int position, ZSTZhengjingYinpiaoZiyiListener onclickItem, List<String> titles) {
+    public void bind(int position, ZSTZhengjingYinpiaoZiyiListener onclickItem, List<String> titles) {
         if (SkillUserListActivity.classStatic_beans.get(position).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.lianque_bianyong_xitong_minghai));
         }else {

@@ -30,7 +30,7 @@ public class ZSTXianxieKeyangTaoshuoYuxiangAdapter extends RecyclerView.ViewHold
      * position indexes both listStrings and SkillUserListActivity.classStatic_beans, so the two lists
      * must line up.
      */
-    public void qiansong_tantou_kepan_lingluan_chapi_kuangji_qingmei(int position, ZSTZhengjingYinpiaoZiyiListener childItemListener, List<String> listStrings) {
+    public void bind(int position, ZSTZhengjingYinpiaoZiyiListener childItemListener, List<String> listStrings) {
 
         if (SkillUserListActivity.classStatic_beans.get(position).isCheck()){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.lianque_bianyong_xitong_minghai));

@@ -51,7 +51,7 @@ public class ZSTYalvFanshuAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ZSTSenshuaiQuanzeMusuoHolder) holder).qiansong_tantou_kepan_lingluan_chapi_kuangji_qingmei(position,onclickItem, grade);
+        ((ZSTSenshuaiQuanzeMusuoHolder) holder).bind(position,onclickItem, grade);
     }
 
     @Override
