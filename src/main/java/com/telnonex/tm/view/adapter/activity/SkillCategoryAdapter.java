@@ -65,7 +65,7 @@ public class SkillCategoryAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // Here game comes before data, unlike in ZSTQiuziLiuluAdapter, so the holder's first list
         // argument is game while the count is taken from data first.
-        myViewHolder.jianxie_jiezou_zhenhan_zhuxian(position, game, data, fun, addListener);
+        myViewHolder.bindData(position, game, data, fun, addListener);
     }
 
 

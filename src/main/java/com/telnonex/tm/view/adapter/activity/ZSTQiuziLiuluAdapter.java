@@ -68,7 +68,7 @@ public class ZSTQiuziLiuluAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // The holder gets all three lists and the position, so it has to work out which list the
         // position indexes.
-        myViewHolder.jianxie_jiezou_zhenhan_zhuxian(position, data, game,fun, addListener);
+        myViewHolder.bindData(position, data, game,fun, addListener);
     }
 
     /**

@@ -38,7 +38,7 @@ public class ZSTYiguangXueguanHolder extends RecyclerView.ViewHolder {
      * Uses the first non-empty list of dataList, gameList and funList; position must be valid in
      * that list or get throws.
      */
-    public void jianxie_jiezou_zhenhan_zhuxian(int position, List<ZSTXiangsiHanmianAline> gameList, List<ZSTXiangsiHanmianAline> dataList,List<ZSTXiangsiHanmianAline> funList, ZSTYangfuQidaoRonglvListener addListener) {
+    public void bindData(int position, List<ZSTXiangsiHanmianAline> gameList, List<ZSTXiangsiHanmianAline> dataList,List<ZSTXiangsiHanmianAline> funList, ZSTYangfuQidaoRonglvListener addListener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("hot"))).into( hot_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("changgejuxing"))).into( changgejuxing);
 

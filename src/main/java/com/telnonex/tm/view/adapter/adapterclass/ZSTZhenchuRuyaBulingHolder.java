@@ -38,7 +38,7 @@ public class ZSTZhenchuRuyaBulingHolder extends RecyclerView.ViewHolder {
      * Priority is richList, then countryList, then hongkongList; the position is used as an index
      * into the first non-empty list, so it must be in range for that list.
      */
-    public void jianxie_jiezou_zhenhan_zhuxian(int position, List<ZSTXiangsiHanmianAline> richList, List<ZSTXiangsiHanmianAline> countryList, List<ZSTXiangsiHanmianAline> hongkongList, ZSTYangfuQidaoRonglvListener listener){
+    public void bindData(int position, List<ZSTXiangsiHanmianAline> richList, List<ZSTXiangsiHanmianAline> countryList, List<ZSTXiangsiHanmianAline> hongkongList, ZSTYangfuQidaoRonglvListener listener){
         if (richList.size()>0) {
             ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(),richList.get(position).getImg(),classifyChildImage);
             // For richList the image is requested twice: once via ZSTImageLoadUtil and again via
