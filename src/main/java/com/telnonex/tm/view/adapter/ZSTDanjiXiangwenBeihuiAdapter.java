@@ -34,7 +34,7 @@ public class ZSTDanjiXiangwenBeihuiAdapter extends RecyclerView.Adapter<Recycler
      * @Description  更换Data源
      * @param list
      */
-    public void jinya_zhangguan_tengma_zhenyou_piaoshao(List<ZSTYujuanMeiduanBean> list) {
+    public void setList(List<ZSTYujuanMeiduanBean> list) {
         this.list = list;
     }
 

@@ -67,7 +67,7 @@ public class ZSTSusuQizhuXieyuPopwindows extends PopupWindow {
         ZSTShengjianFangqiYunxieAdaprer serverListAdapter = new ZSTShengjianFangqiYunxieAdaprer();
         server_rv.setLayoutManager(new LinearLayoutManager(mContext));
         server_rv.setAdapter(serverListAdapter);
-        serverListAdapter.jinya_zhangguan_tengma_zhenyou_piaoshao(serverList);
+        serverListAdapter.setList(serverList);
     }
 
 

@@ -324,7 +324,7 @@ public class ZSTShouhaiFenzhiActivity extends BaseActivity {
                 // The list reference is swapped for the server's rows and passed to the adapter
                 // before notifying, so the adapter and the field share the same list.
                 list = baseBean.getRows();
-                shareRegisterPaiAdapter.jinya_zhangguan_tengma_zhenyou_piaoshao(list);
+                shareRegisterPaiAdapter.setList(list);
                 shareRegisterPaiAdapter.notifyDataSetChanged();
             }
 

@@ -19,7 +19,7 @@ import java.util.List;
 public class ZSTShengjianFangqiYunxieAdaprer extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<ZSTWushuBijiShuhongBeam> list = new ArrayList<>();
 
-    public void jinya_zhangguan_tengma_zhenyou_piaoshao(List<ZSTWushuBijiShuhongBeam> list) {
+    public void setList(List<ZSTWushuBijiShuhongBeam> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
