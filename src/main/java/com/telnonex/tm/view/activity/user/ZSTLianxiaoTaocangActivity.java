@@ -266,7 +266,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
      * example, "/a/b/clip.mp4?x=1#t" becomes "clip.mp4" and then "mp4". It returns "" for empty
      * input, for a name with characters outside [A-Za-z0-9_.-()%], or for a name with no dot.
      */
-    public static String zhinv_caiyin_chuanshi_zanxu_yanyi_baqu(String url) {
+    public static String getFileExtensionFromUrl(String url) {
         if (!TextUtils.isEmpty(url)) {
             int index = url.lastIndexOf('#');
             // The check is index > 0 rather than >= 0, so a '#' or '?' in the first position is
@@ -345,7 +345,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                                         // only if it runs 5000 to 60000 ms inclusive, that is 5 to
                                         // 60 s.
                                         if (items.get(0).duration >= 5000 && items.get(0).duration <= 60000) {
-                                            String ext = ZSTLianxiaoTaocangActivity.zhinv_caiyin_chuanshi_zanxu_yanyi_baqu(items.get(0).getPath());
+                                            String ext = ZSTLianxiaoTaocangActivity.getFileExtensionFromUrl(items.get(0).getPath());
                                             feiliang_zhishi_chinong_lanli_zhengchuang_kexing("" + FileSizeUtils.getFileSize(items.get(0).getPath(), 3), ext, items.get(0).getUri());
                                         } else {
                                             Toast.makeText(ZSTLianxiaoTaocangActivity.this, "视频上传时长限制5-60秒", Toast.LENGTH_SHORT).show();
@@ -389,7 +389,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                                     LoadingHelper.showLoading(ZSTLianxiaoTaocangActivity.this);
                                     if (items.get(0).isVideo()) {
                                         if (items.get(0).duration >= 5000 && items.get(0).duration <= 60000) {
-                                            String ext = ZSTLianxiaoTaocangActivity.zhinv_caiyin_chuanshi_zanxu_yanyi_baqu(items.get(0).getPath());
+                                            String ext = ZSTLianxiaoTaocangActivity.getFileExtensionFromUrl(items.get(0).getPath());
                                             feiliang_zhishi_chinong_lanli_zhengchuang_kexing("" + FileSizeUtils.getFileSize(items.get(0).getPath(), 3), ext, items.get(0).getUri());
                                         } else {
                                             Toast.makeText(ZSTLianxiaoTaocangActivity.this, "视频上传时长限制5-60秒", Toast.LENGTH_SHORT).show();
