@@ -32,7 +32,7 @@ public class ZSTYanhuJianjuZhubuTechiFilter {
         }
     }
 
-    public String xiangni_duxia_zhiqian_zanshun_qiuhe_caifu_licao(String text) {
+    public String filter(String text) {
         if (text == null) {
             return "";
         }

@@ -572,7 +572,7 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                 // The nickname is trimmed before every check, so a name of only spaces counts as
                 // empty.
                 nick_name = nickNameEdt.getText().toString().trim();
-                String s = mKeywordFilter.xiangni_duxia_zhiqian_zanshun_qiuhe_caifu_licao(nick_name);
+                String s = mKeywordFilter.filter(nick_name);
                 // The keyword filter marks hits by wrapping them in <mgc> tags. Any tag in the
                 // result rejects the name.
                 if (s.contains("<mgc>") || s.contains("</mgc>")) {

@@ -214,7 +214,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
                     nick_name = nameTv.getText().toString().trim();
                 }
                 //敏感词检测
-                String _resultStr = mKeywordFilter.xiangni_duxia_zhiqian_zanshun_qiuhe_caifu_licao(nick_name);
+                String _resultStr = mKeywordFilter.filter(nick_name);
                 // The filter wraps any matched keyword in <mgc> tags, so either tag in the result
                 // means the nickname holds a sensitive word. Submission stops before anything is
                 // sent.
