@@ -136,7 +136,7 @@ public class ZSTSuifangEeTiaociCongdaPopwindows extends PopupWindow {
     /**
      * Sets the listener both buttons call; it has to be set before either is tapped.
      */
-    public void qigong_tuwei_xianyi_yishi_shuwa_neigong(ZSTLiucaiZhanwoListener estimateListener) {
+    public void setEstimateListener(ZSTLiucaiZhanwoListener estimateListener) {
         this.estimateListener = estimateListener;
     }
 

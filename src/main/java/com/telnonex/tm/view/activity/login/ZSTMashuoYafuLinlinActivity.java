@@ -632,12 +632,12 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
                     // popup and save directly. A stored value that is not an integer makes
                     // parseInt throw.
                     if (Integer.parseInt(Objects.requireNonNull(AppTools.getString(AppContext.applicationContext, "survey"))) < 4) {
-                        new ZSTSuifangEeTiaociCongdaPopwindows(this, complete_layout).qigong_tuwei_xianyi_yishi_shuwa_neigong(this);
+                        new ZSTSuifangEeTiaociCongdaPopwindows(this, complete_layout).setEstimateListener(this);
                     } else {
                         changeUserInfo();
                     }
                 } else {
-                    new ZSTSuifangEeTiaociCongdaPopwindows(this, complete_layout).qigong_tuwei_xianyi_yishi_shuwa_neigong(this);
+                    new ZSTSuifangEeTiaociCongdaPopwindows(this, complete_layout).setEstimateListener(this);
                 }
                 break;
             default:
