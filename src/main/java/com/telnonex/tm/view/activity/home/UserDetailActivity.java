@@ -196,12 +196,12 @@ public class UserDetailActivity extends BaseActivity {
         LevelRv.setLayoutManager(new GridLayoutManager(this, 4));
         level_adapter = new SkillLevelAdapter1();
         LevelRv.setAdapter(level_adapter);
-        mengqi_qianyu_jingya_qixiang_yijiao_tiezhi_bianshi(user_id);
+        getUserDetail(user_id);
         getMyInvited();
     }
 
     /** Loads the user's detail and shows the name, signature and age. */
-    void mengqi_qianyu_jingya_qixiang_yijiao_tiezhi_bianshi(String user_id) {
+    void getUserDetail(String user_id) {
         HttpParams params = new HttpParams();
         params.put("user_id", user_id);
         AppTools.addCommonParams(params);

@@ -41,7 +41,7 @@ class ZSTDanjiNaiduoLiangshanMishuoActivityClosure23 extends StringCallback{
         if (taokeZhengneihanBean.isSuccess()) {
             // Reads user_id at response time, so a value changed after the request started is the
             // one used.
-            activity.mengqi_qianyu_jingya_qixiang_yijiao_tiezhi_bianshi(activity.user_id);
+            activity.getUserDetail(activity.user_id);
         }
     }
 
