@@ -126,7 +126,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
             // Both the list and the refusal-reason text are reloaded on every refresh. The reason
             // text in baseBean is read later when the refuse window opens for type 0.
             mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
-            deyan_yanyan_zixie_yidi_xiandu_wandi();
+            loadRefuseReasons();
         });
 
         refreshFind.setOnLoadMoreListener(refreshLayout -> {
@@ -150,7 +150,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
         refreshFind.autoRefresh();
     }
 
-    private void deyan_yanyan_zixie_yidi_xiandu_wandi() {
+    private void loadRefuseReasons() {
         HttpParams params = new HttpParams();
         params.put("keywords", "reasonsForRefusal");
 
@@ -255,7 +255,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
             // baseBean is only set by the reason request started on refresh. If this runs before
             // that request has returned, the request is started again and the tap does nothing.
             if (baseBean == null) {
-                deyan_yanyan_zixie_yidi_xiandu_wandi();
+                loadRefuseReasons();
                 return;
             }
             new ZSTRejectReasonPopwindows(activity, order_layout, baseBean.getData())
