@@ -85,16 +85,16 @@ public class LoginWindows extends PopupWindow {
         switch (view.getId()) {
             case R.id.phone_iv:
                 // Throws if setOnOptionClickListener was not called before the tap.
-                ohterLoginOnclick.xianmai_rulian_qianqu_poren(4);
+                ohterLoginOnclick.onItemClick(4);
                 break;
             case R.id.qq_iv:
-                ohterLoginOnclick.xianmai_rulian_qianqu_poren(2);
+                ohterLoginOnclick.onItemClick(2);
                 break;
             case R.id.wb_iv:
-                ohterLoginOnclick.xianmai_rulian_qianqu_poren(3);
+                ohterLoginOnclick.onItemClick(3);
                 break;
             case R.id.weichat_iv:
-                ohterLoginOnclick.xianmai_rulian_qianqu_poren(1);
+                ohterLoginOnclick.onItemClick(1);
                 break;
         }
     }

@@ -75,11 +75,11 @@ public class NewRegisterPopwindows extends PopupWindow {
         // cannot tell which one was tapped. If no listener was set, the call throws before dismiss
         // runs.
         close_iv.setOnClickListener(view -> {
-            ohterLoginOnclick.xianmai_rulian_qianqu_poren(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
         get_tv.setOnClickListener(view -> {
-            ohterLoginOnclick.xianmai_rulian_qianqu_poren(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
     }

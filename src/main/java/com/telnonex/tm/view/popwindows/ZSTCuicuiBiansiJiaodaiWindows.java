@@ -62,11 +62,11 @@ public class ZSTCuicuiBiansiJiaodaiWindows extends PopupWindow {
 
         // The option taps keep the popup open, so the listener decides whether to dismiss.
         // popOnClick must be set through jiaonie_tiange_shengshi_yanshi first, or a tap throws.
-        tv1.setOnClickListener(view1 -> {popOnClick.xianmai_rulian_qianqu_poren(1);});
+        tv1.setOnClickListener(view1 -> {popOnClick.onItemClick(1);});
 
-        tv2.setOnClickListener(view1 -> {popOnClick.xianmai_rulian_qianqu_poren(2);});
+        tv2.setOnClickListener(view1 -> {popOnClick.onItemClick(2);});
 
-        tv3.setOnClickListener(view1 -> {popOnClick.xianmai_rulian_qianqu_poren(3);});
+        tv3.setOnClickListener(view1 -> {popOnClick.onItemClick(3);});
 
         // Only dtw_layout closes the popup from inside.
         dtw_layout.setOnClickListener(view1 -> {dismiss();});

@@ -131,7 +131,7 @@ public class ZSTNuanshengSixiZhiyuePopwindows extends PopupWindow {
         });
         evaluate_adapter.setEvaluateListener(new ZSTZhengjingYinpiaoZiyiListener() {
             @Override
-            public void xianmai_rulian_qianqu_poren(int position) {
+            public void onItemClick(int position) {
                 // Switching level resets every tag to unchecked, so choices made under an earlier
                 // level are discarded.
                 level = waitBeanBaseBean.getData().get(position).getLevel();

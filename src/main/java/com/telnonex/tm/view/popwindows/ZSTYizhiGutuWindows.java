@@ -66,9 +66,9 @@ public class ZSTYizhiGutuWindows extends PopupWindow {
 
         // These indexes are the contract with the listener. If options are reordered in the
         // layout, the mapping changes unless these numbers are updated too.
-        tv1.setOnClickListener(v -> popOnClick.xianmai_rulian_qianqu_poren(1));
-        tv2.setOnClickListener(v -> popOnClick.xianmai_rulian_qianqu_poren(2));
-        tv3.setOnClickListener(v -> popOnClick.xianmai_rulian_qianqu_poren(3));
+        tv1.setOnClickListener(v -> popOnClick.onItemClick(1));
+        tv2.setOnClickListener(v -> popOnClick.onItemClick(2));
+        tv3.setOnClickListener(v -> popOnClick.onItemClick(3));
     }
 
     public void setPopOnClick(ZSTZhengjingYinpiaoZiyiListener popOnClick) {

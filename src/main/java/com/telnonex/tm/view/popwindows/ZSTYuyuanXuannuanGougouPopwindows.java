@@ -96,7 +96,7 @@ public class ZSTYuyuanXuannuanGougouPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Code 1 means the camera choice; the listener tells the two actions apart by this
                 // number.
-                changeVideo.xianmai_rulian_qianqu_poren(1);
+                changeVideo.onItemClick(1);
                 dismiss();
             }
         });
@@ -105,7 +105,7 @@ public class ZSTYuyuanXuannuanGougouPopwindows extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Code 2 means the photo choice; the popup closes after the callback returns.
-                changeVideo.xianmai_rulian_qianqu_poren(2);
+                changeVideo.onItemClick(2);
                 dismiss();
             }
         });

@@ -298,7 +298,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
 
 
     @Override
-    public void xianmai_rulian_qianqu_poren(int potion) {
+    public void onItemClick(int potion) {
 
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
                 || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {

@@ -45,7 +45,7 @@ public class ZSTJinquSanhaoYaofengAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((GradeHolder) holder).bind(data.get(position).getJob(), position == selected, v -> listener.xianmai_rulian_qianqu_poren(position));
+        ((GradeHolder) holder).bind(data.get(position).getJob(), position == selected, v -> listener.onItemClick(position));
     }
 
     @Override

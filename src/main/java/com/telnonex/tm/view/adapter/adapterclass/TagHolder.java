@@ -53,7 +53,7 @@ public class TagHolder extends RecyclerView.ViewHolder {
         commit_tv.setText(tags.get(position).getTag_name());
         itemView.setOnClickListener(v -> {
             SkillUserListActivity.lightingLableBeans.get(position).setCheck(!SkillUserListActivity.lightingLableBeans.get(position).isCheck());
-            listener.xianmai_rulian_qianqu_poren(position);
+            listener.onItemClick(position);
         });
     }
 

@@ -31,7 +31,7 @@ public class TaskHolder extends RecyclerView.ViewHolder{
      * if the list later shifts.
      */
     public void bindTask(int position, List<ZSTBianbiQuanxianQianbaoBusuO> taskBeans, ZSTZhengjingYinpiaoZiyiListener list){
-        itemView.setOnClickListener(v -> list.xianmai_rulian_qianqu_poren(position));
+        itemView.setOnClickListener(v -> list.onItemClick(position));
         tv_2.setText(taskBeans.get(position).getTitle());
         // The amount is shown with a plus sign and a yuan suffix, e.g. amount 5 gives "+5元".
         qq_add_tv.setText("+"+taskBeans.get(position).getAmount()+"元");

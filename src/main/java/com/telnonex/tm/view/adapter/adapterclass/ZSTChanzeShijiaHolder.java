@@ -158,7 +158,7 @@ public class ZSTChanzeShijiaHolder extends RecyclerView.ViewHolder {
             qRedTv.setVisibility(View.VISIBLE);
             if (type==2){
                 // Cleared above on every bind, so only an open type 2 packet keeps this listener.
-                hongbaoIv.setOnClickListener(v -> luntanItemlistner.xianmai_rulian_qianqu_poren(position));
+                hongbaoIv.setOnClickListener(v -> luntanItemlistner.onItemClick(position));
 
             }
             end_num_tv.setVisibility(View.VISIBLE);
@@ -284,7 +284,7 @@ public class ZSTChanzeShijiaHolder extends RecyclerView.ViewHolder {
         }
 
         // Set on every bind, even when qRedTv has been hidden above.
-        qRedTv.setOnClickListener(v -> luntanItemlistner.xianmai_rulian_qianqu_poren(position));
+        qRedTv.setOnClickListener(v -> luntanItemlistner.onItemClick(position));
     }
 
     public int getPresetValue() {

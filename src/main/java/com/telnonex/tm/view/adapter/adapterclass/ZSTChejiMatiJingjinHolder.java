@@ -61,7 +61,7 @@ public class ZSTChejiMatiJingjinHolder extends RecyclerView.ViewHolder {
 
         // Each bind replaces the previous click listener, so a recycled holder never reports a
         // stale position; mListener must be non-null when clicked.
-        itemView.setOnClickListener(view -> mListener.xianmai_rulian_qianqu_poren(position));
+        itemView.setOnClickListener(view -> mListener.onItemClick(position));
     }
 
     public boolean getFlag() {

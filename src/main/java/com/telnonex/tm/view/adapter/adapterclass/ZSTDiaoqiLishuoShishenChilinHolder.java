@@ -54,7 +54,7 @@ public class ZSTDiaoqiLishuoShishenChilinHolder extends RecyclerView.ViewHolder 
         about_play_tv.setText(bean.get(position).getSkill_name());
 
         itemView.setOnClickListener(view->{
-            onclickListener.xianmai_rulian_qianqu_poren(position);
+            onclickListener.onItemClick(position);
         });
     }
 

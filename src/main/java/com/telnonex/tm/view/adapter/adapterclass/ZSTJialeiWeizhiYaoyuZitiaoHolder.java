@@ -60,6 +60,6 @@ public class ZSTJialeiWeizhiYaoyuZitiaoHolder extends RecyclerView.ViewHolder {
     label_tv.setText(""+jobs.get(position).getJob());
     // The position is captured at bind time, so after items move the listener gets the old index
     // until the row is bound again.
-    itemView.setOnClickListener(view -> onclickAa.xianmai_rulian_qianqu_poren(position));
+    itemView.setOnClickListener(view -> onclickAa.onItemClick(position));
   }
 }

@@ -45,7 +45,7 @@ public class ZSTLumuZhifengJuyuZanerHolder extends RecyclerView.ViewHolder {
         // Reports the position captured at bind, which is stale if the row moves without being
         // rebound.
         itemView.setOnClickListener(view -> {
-            positionListener.xianmai_rulian_qianqu_poren(position);
+            positionListener.onItemClick(position);
         });
     }
 

@@ -33,7 +33,7 @@ public class ZSTPengdanGuifuJingzhongHolder extends RecyclerView.ViewHolder {
     public void bindTask(int position, List<ZSTBingfuTianliMeirenShiziO> items, ZSTZhengjingYinpiaoZiyiListener listener) {
         // The listener gets the adapter position captured at bind time, so it must be rebound
         // whenever rows move.
-        itemView.setOnClickListener(v -> listener.xianmai_rulian_qianqu_poren(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
 
         titleView.setText(items.get(position).getTitle());
         // Amount is shown with a leading plus and the yuan suffix, e.g. amount 5 shows "+5元".

@@ -124,7 +124,7 @@ public class ZSTPiaochaoYingkaoHolder extends RecyclerView.ViewHolder {
             // read as a string resource id.
             ageTv.setText("" + data.get(index).getAge());
         }
-        itemView.setOnClickListener(view ->clickListener.xianmai_rulian_qianqu_poren(index));
+        itemView.setOnClickListener(view ->clickListener.onItemClick(index));
     }
     public int getPresetValue() {
     return presetValue;

@@ -46,7 +46,7 @@ public class ZSTQiyiMeiaoXiangquHolder extends RecyclerView.ViewHolder {
         // The adapter position captured at bind time is reported, not the current one, so the
         // adapter must rebind after inserts or removals.
         itemView.setOnClickListener(view -> {
-            myErWeimaListener.xianmai_rulian_qianqu_poren(position);
+            myErWeimaListener.onItemClick(position);
         });
     }
 

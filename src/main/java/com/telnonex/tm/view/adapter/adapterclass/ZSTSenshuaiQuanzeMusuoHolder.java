@@ -85,7 +85,7 @@ public class ZSTSenshuaiQuanzeMusuoHolder extends RecyclerView.ViewHolder {
                 SkillUserListActivity.classStatic_beans.get(position).setCheck(!SkillUserListActivity.classStatic_beans.get(position).isCheck());
 
                 // The listener runs after the toggle, so it sees the new state.
-                onclickItem.xianmai_rulian_qianqu_poren(position);
+                onclickItem.onItemClick(position);
             }
         });
 

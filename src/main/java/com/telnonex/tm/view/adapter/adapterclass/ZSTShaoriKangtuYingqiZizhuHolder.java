@@ -71,7 +71,7 @@ public class ZSTShaoriKangtuYingqiZizhuHolder extends RecyclerView.ViewHolder {
             // isPressed filters out the setChecked call above and any other programmatic change,
             // so only a user tap reaches the listener.
             if (compoundButton.isPressed()){
-                buy_vip_listener.xianmai_rulian_qianqu_poren(position);
+                buy_vip_listener.onItemClick(position);
             }
         });
 

@@ -273,7 +273,7 @@ public class ZSTShouzhiBuyiZhuyuYantiHolder extends RecyclerView.ViewHolder {
         baomingTv.setText("联系TA，5分钟敲定");
 //        联系TA
         baomingTv.setOnClickListener(v -> {
-            clickListener.xianmai_rulian_qianqu_poren(pos);
+            clickListener.onItemClick(pos);
 
         });
 

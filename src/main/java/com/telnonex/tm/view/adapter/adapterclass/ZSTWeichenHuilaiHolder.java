@@ -51,7 +51,7 @@ public class ZSTWeichenHuilaiHolder extends RecyclerView.ViewHolder {
         }
 
         itemView.setOnClickListener(view -> {
-            onclick.xianmai_rulian_qianqu_poren(position);
+            onclick.onItemClick(position);
         });
     }
 

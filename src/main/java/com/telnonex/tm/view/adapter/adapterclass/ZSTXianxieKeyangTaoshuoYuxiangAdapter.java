@@ -45,7 +45,7 @@ public class ZSTXianxieKeyangTaoshuoYuxiangAdapter extends RecyclerView.ViewHold
             // the row from the new state.
             SkillUserListActivity.classStatic_beans.get(position).setCheck(!SkillUserListActivity.classStatic_beans.get(position).isCheck());
 
-            childItemListener.xianmai_rulian_qianqu_poren(position);
+            childItemListener.onItemClick(position);
         });
     }
 

@@ -229,7 +229,7 @@ public class ZSTXijinJijiangHolder extends RecyclerView.ViewHolder {
             @Override
             public void onClick(View v) {
 
-                mener.xianmai_rulian_qianqu_poren(i);
+                mener.onItemClick(i);
 
             }
         });

@@ -23,6 +23,6 @@ public class ZSTXijueQinglaiZheyiCuilunHolder extends RecyclerView.ViewHolder {
 
     public void beishi_zhuishu_taorao_guming_yixia_xunge(int position, String[] resun, ZSTZhengjingYinpiaoZiyiListener orderPopListener) {
         reason_tv.setText(resun[position]);
-        itemView.setOnClickListener(v -> orderPopListener.xianmai_rulian_qianqu_poren(position));
+        itemView.setOnClickListener(v -> orderPopListener.onItemClick(position));
     }
 }

@@ -51,7 +51,7 @@ public class ZSTYanbingHuzhiHolder extends RecyclerView.ViewHolder {
         // The listener captures the position passed in, not getAdapterPosition(), so it reports
         // the index from the last bind.
         itemView.setOnClickListener((View view) -> {
-            listener.xianmai_rulian_qianqu_poren(position);
+            listener.onItemClick(position);
         });
     }
     private int itemCount;

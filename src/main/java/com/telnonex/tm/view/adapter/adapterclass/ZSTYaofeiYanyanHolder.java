@@ -56,7 +56,7 @@ public class ZSTYaofeiYanyanHolder extends RecyclerView.ViewHolder{
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemListener.xianmai_rulian_qianqu_poren(position);
+                itemListener.onItemClick(position);
             }
         });
     }

@@ -34,7 +34,7 @@ public class ZSTYuantiKuizanLiushengHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(view -> {
             // The bind-time position is reported to the listener; choosing and rebinding the
             // selected item is left to the listener.
-            onclick.xianmai_rulian_qianqu_poren(position);
+            onclick.onItemClick(position);
         });
     }
 

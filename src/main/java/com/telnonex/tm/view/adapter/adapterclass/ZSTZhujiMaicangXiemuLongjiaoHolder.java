@@ -23,6 +23,6 @@ public class ZSTZhujiMaicangXiemuLongjiaoHolder extends RecyclerView.ViewHolder 
 
     public void congchu_lichong_sanyin_jinye_shiying_bizuo(int position, List<String> tags, ZSTZhengjingYinpiaoZiyiListener userInfoNeedListener) {
         reason_tv.setText(tags.get(position));
-        itemView.setOnClickListener(v -> userInfoNeedListener.xianmai_rulian_qianqu_poren(position));
+        itemView.setOnClickListener(v -> userInfoNeedListener.onItemClick(position));
     }
 }

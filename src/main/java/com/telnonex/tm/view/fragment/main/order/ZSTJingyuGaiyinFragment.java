@@ -237,7 +237,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
     private List<ShopItemEntity> data = new ArrayList<>();
 
     @Override
-    public void xianmai_rulian_qianqu_poren(int position) {
+    public void onItemClick(int position) {
         // The position comes from the adapter callback and is used unchecked against data; the
         // skill id is turned into a string for the request.
         yinghui_jingyan_zhefu_guinie_manzhang(""+  data.get(position).getSkill_id(),position);

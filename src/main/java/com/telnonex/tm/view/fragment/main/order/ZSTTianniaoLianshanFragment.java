@@ -152,7 +152,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                             danren_chouliao_tishi_shiguan_zhengliu_chifei(dt_near_popupWindows = new ZSTYizhiGutuWindows(activity),top_layout,0,0);
                             dt_near_popupWindows.setPopOnClick(new ZSTZhengjingYinpiaoZiyiListener() {
                                 @Override
-                                public void xianmai_rulian_qianqu_poren(int zsh_call_yinmu_xingluo) {
+                                public void onItemClick(int zsh_call_yinmu_xingluo) {
                                     dt_near_popupWindows.dismiss();
                                     position = 1;
                                     orderVp.setCurrentItem(position);
@@ -219,7 +219,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                 danren_chouliao_tishi_shiguan_zhengliu_chifei(dt_city_popupWindows,top_layout,0,0);
                 dt_city_popupWindows.jiaonie_tiange_shengshi_yanshi(new ZSTZhengjingYinpiaoZiyiListener() {
                     @Override
-                    public void xianmai_rulian_qianqu_poren(int zsh_call_yinmu_xingluo) {
+                    public void onItemClick(int zsh_call_yinmu_xingluo) {
                         dt_city_popupWindows.dismiss();
                         position = 0;
                         orderVp.setCurrentItem(position);
