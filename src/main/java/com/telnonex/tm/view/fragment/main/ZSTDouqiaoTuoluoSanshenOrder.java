@@ -125,7 +125,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
             refreshFind.finishRefresh(1000);
             // Both the list and the refusal-reason text are reloaded on every refresh. The reason
             // text in baseBean is read later when the refuse window opens for type 0.
-            mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
+            loadData();
             loadRefuseReasons();
         });
 
@@ -134,7 +134,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
             // always dismissed.
             if (hasmore) {
                 page++;
-                mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
+                loadData();
             }
             refreshFind.finishLoadMore();
         });
@@ -183,7 +183,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
                 });
     }
 
-    private void mijie_yangmo_tangshi_zhuanjue_jielu_jinsu() {
+    private void loadData() {
 
         HttpParams params = new HttpParams();
         params.put("page", page);
@@ -456,7 +456,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
                         BaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             page = 1;
-                            mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
+                            loadData();
                         } else {
                             LoadingHelper.showToast(bean.getMsg());
                         }
@@ -521,7 +521,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
                                 }, 1);
                             } else {
                                 page = 1;
-                                mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
+                                loadData();
                             }
                         } else if (bean.getCode() == 3018) {
                             new ZSTJiaoliEjiWiondow(activity, order_layout, "当前钻石不足，需支付对方钻石后才能约会").setListener(() -> {

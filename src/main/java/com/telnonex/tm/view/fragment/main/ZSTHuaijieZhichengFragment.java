@@ -123,7 +123,7 @@ public class ZSTHuaijieZhichengFragment extends BaseFragment {
             // The refresh indicator is closed after a 1000 ms delay regardless of whether the
             // request has finished.
             refreshFind.finishRefresh(1000);
-            mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
+            loadData();
         });
 
         refreshFind.setOnLoadMoreListener(refreshLayout -> {
@@ -131,12 +131,12 @@ public class ZSTHuaijieZhichengFragment extends BaseFragment {
             // sent; the footer is still closed below.
             if (hasmore) {
                 page++;
-                mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
+                loadData();
             }
             refreshFind.finishLoadMore();
         });
         //请求我喜欢的人列表
-        mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
+        loadData();
 
         // 点击事件
         adapter.yeshi_moze_yicai_fonan_minmian(new ZSTMaijiaShaojunLaobingXuanxiuListener() {
@@ -164,7 +164,7 @@ public class ZSTHuaijieZhichengFragment extends BaseFragment {
     /**
      * 请求我喜欢的人列表
      */
-    private void mijie_yangmo_tangshi_zhuanjue_jielu_jinsu() {
+    private void loadData() {
         HttpParams params = new HttpParams();
         params.put("page", page);
         // Adds further parameters to the page parameter before the request is built.

@@ -94,7 +94,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
      * Posts the current page number and fills the list. Page 1 replaces the data and re-attaches
      * the adapter; later pages append, checking for duplicates only up to page 5.
      */
-    private void mijie_yangmo_tangshi_zhuanjue_jielu_jinsu() {
+    private void loadData() {
         HttpParams params = new HttpParams();
 
         params.put("page", page, new boolean[0]);
@@ -201,7 +201,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
                 // default of 0 a refresh leaves the list as it is.
                 int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
                 if (is_pay != 0) {
-                    mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
+                    loadData();
                 }
             }
         });
@@ -212,7 +212,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
                 // but the load-more indicator is still closed.
                 if (hasmore) {
                     page += 1;
-                    mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
+                    loadData();
                 }
                 refreshFind.finishLoadMore();
             }

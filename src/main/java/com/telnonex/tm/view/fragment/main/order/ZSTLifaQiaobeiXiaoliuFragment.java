@@ -122,13 +122,13 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
             hasmore = true;
             // The refresh indicator closes after 1000 ms whether or not the request has finished.
             refreshLayout.finishRefresh(1000);
-            mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
+            loadData();
         });
         refreshFind.setOnLoadMoreListener(refreshLayout -> {
             if (hasmore) {
                 // The page is raised before the request; onError steps it back on a network error.
                 page++;
-                mijie_yangmo_tangshi_zhuanjue_jielu_jinsu();
+                loadData();
             }
             // Load-more always finishes at once, even when no request is sent.
             refreshFind.finishLoadMore();
@@ -168,7 +168,7 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
     /**
      * Sends one POST for the current page, so page must be set before this is called.
      */
-    private void mijie_yangmo_tangshi_zhuanjue_jielu_jinsu() {
+    private void loadData() {
         HttpParams params = new HttpParams();
         // The request asks for a page size of 20.
         params.put("page",page);
