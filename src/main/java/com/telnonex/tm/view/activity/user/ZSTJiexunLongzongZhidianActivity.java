@@ -334,7 +334,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
                                         // An empty result, such as a cancelled capture or pick,
                                         // starts no upload.
                                         if (items.size() > 0) {
-                                            ganxiang_heyi_jirong_fuzhang(items.get(0).getUri());
+                                            getQiniuToken(items.get(0).getUri());
                                         }
                                     }
                                 });
@@ -371,7 +371,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
                                             @Override
                                             public void onImagePickComplete(ArrayList<ImageItem> items) {
                                                 if (items.size() > 0) {
-                                                    ganxiang_heyi_jirong_fuzhang(items.get(0).getUri());
+                                                    getQiniuToken(items.get(0).getUri());
                                                 }
                                             }
                                         });
@@ -673,7 +673,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
     /**
      * 获取七牛token
      */
-    private void ganxiang_heyi_jirong_fuzhang(Uri mImageUri) {
+    private void getQiniuToken(Uri mImageUri) {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN())

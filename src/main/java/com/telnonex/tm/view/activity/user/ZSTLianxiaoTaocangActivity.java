@@ -360,9 +360,9 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                                             Bitmap bitmap = BitmapUtils.getBitmapFromUri(ZSTLianxiaoTaocangActivity.this, items.get(0).getUri());
                                             Bitmap bitmapAngle = BitmapUtils.rotateBitmap(bitmap, angle);
                                             Uri uri = BitmapUtils.saveBitmapToUri(ZSTLianxiaoTaocangActivity.this, bitmapAngle);
-                                            ganxiang_heyi_jirong_fuzhang(uri);
+                                            getQiniuToken(uri);
                                         } else {
-                                            ganxiang_heyi_jirong_fuzhang(items.get(0).getUri());
+                                            getQiniuToken(items.get(0).getUri());
                                         }
                                     }
                                 }
@@ -401,9 +401,9 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                                             Bitmap bitmap = BitmapUtils.getBitmapFromUri(ZSTLianxiaoTaocangActivity.this, items.get(0).getUri());
                                             Bitmap bitmapAngle = BitmapUtils.rotateBitmap(bitmap, angle);
                                             Uri uri = BitmapUtils.saveBitmapToUri(ZSTLianxiaoTaocangActivity.this, bitmapAngle);
-                                            ganxiang_heyi_jirong_fuzhang(uri);
+                                            getQiniuToken(uri);
                                         } else {
-                                            ganxiang_heyi_jirong_fuzhang(items.get(0).getUri());
+                                            getQiniuToken(items.get(0).getUri());
                                         }
                                     }
                                 }
@@ -516,7 +516,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
             Uri uri = Uri.fromFile(f);
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri);
             sendBroadcast(intent);
-            ganxiang_heyi_jirong_fuzhang(uri);
+            getQiniuToken(uri);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -525,7 +525,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
 
 
     //获取七牛token
-    private void ganxiang_heyi_jirong_fuzhang(Uri uri) {
+    private void getQiniuToken(Uri uri) {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
         OkGo.<String>post(ApiConfig.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(httpParams).execute(new StringCallback() {
