@@ -39,7 +39,7 @@ public class ZSTZhangshanYisiXianjingSageAdapter extends RecyclerView.Adapter<Re
      * Rebinds every row so the previously marked row clears and the new one shows; any
      * out-of-range value just marks nothing.
      */
-    public void zumeng_paozhi_zaihuan_xiejie_zhengfu(int position) {
+    public void setSelectedPosition(int position) {
         this.item_int = position;
         notifyDataSetChanged();
 

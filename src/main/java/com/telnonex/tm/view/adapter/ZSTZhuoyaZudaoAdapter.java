@@ -38,7 +38,7 @@ public class ZSTZhuoyaZudaoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Full refresh so both the old and new marked rows rebind.
      */
-    public void zumeng_paozhi_zaihuan_xiejie_zhengfu(int position) {
+    public void setSelectedPosition(int position) {
         this.item_int = position;
         notifyDataSetChanged();
 

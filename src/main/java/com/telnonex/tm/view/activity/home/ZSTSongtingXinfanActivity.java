@@ -121,16 +121,16 @@ public class ZSTSongtingXinfanActivity extends BaseActivity {
             // with -1 so only one item is ever highlighted.
             money = Double.valueOf(((ZSTManmeiLansanO) reaBaseBean.getData().getBase().get(position)).getGive_amount());
             red_id = ((ZSTManmeiLansanO) reaBaseBean.getData().getBase().get(position)).getId();
-            red_adapter.zumeng_paozhi_zaihuan_xiejie_zhengfu(position);
-            city_red_adapter.zumeng_paozhi_zaihuan_xiejie_zhengfu(-1);
+            red_adapter.setSelectedPosition(position);
+            city_red_adapter.setSelectedPosition(-1);
         });
         city_red_adapter.dinglan_tangchi_cejing_shaodan(position -> {
             // Mirror of the base handler: a city pick clears the base highlight, and the last tap
             // in either grid decides what gets sent.
             money = Double.valueOf(((ZSTZuoyinBuxianRenlingMingyuO) reaBaseBean.getData().getCity().get(position)).getGive_amount());
             red_id = ((ZSTZuoyinBuxianRenlingMingyuO) reaBaseBean.getData().getCity().get(position)).getId();
-            red_adapter.zumeng_paozhi_zaihuan_xiejie_zhengfu(-1);
-            city_red_adapter.zumeng_paozhi_zaihuan_xiejie_zhengfu(position);
+            red_adapter.setSelectedPosition(-1);
+            city_red_adapter.setSelectedPosition(position);
         });
         Glide.with(ZSTSongtingXinfanActivity.this).load(new File(ZipUtils.getImgUrl("hb1"))).into(hb1);
         Glide.with(ZSTSongtingXinfanActivity.this).load(new File(ZipUtils.getImgUrl("hbbanner"))).into(hbbanner);
