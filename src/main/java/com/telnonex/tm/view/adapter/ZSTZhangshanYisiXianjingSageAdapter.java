@@ -79,7 +79,7 @@ public class ZSTZhangshanYisiXianjingSageAdapter extends RecyclerView.Adapter<Re
     /**
      * Not followed by a notify, so only rows bound later see the new listener.
      */
-    public void dinglan_tangchi_cejing_shaodan(ZSTZhengjingYinpiaoZiyiListener itemOnclick) {
+    public void setOnItemClickListener(ZSTZhengjingYinpiaoZiyiListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -75,7 +75,7 @@ public class ZSTZhuoyaZudaoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         return base.size();
     }
 
-    public void dinglan_tangchi_cejing_shaodan(ZSTZhengjingYinpiaoZiyiListener listener) {
+    public void setOnItemClickListener(ZSTZhengjingYinpiaoZiyiListener listener) {
         this.itemOnclick = listener;
     }
 

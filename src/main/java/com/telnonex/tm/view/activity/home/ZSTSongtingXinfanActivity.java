@@ -116,7 +116,7 @@ public class ZSTSongtingXinfanActivity extends BaseActivity {
         // The request is sent before the listeners below are set, but results arrive later on the
         // callback, so the listeners are always in place by then.
         requestRedPacketConfig();
-        red_adapter.dinglan_tangchi_cejing_shaodan(position -> {
+        red_adapter.setOnItemClickListener(position -> {
             // Both lists share money and red_id; picking a base item clears the city selection
             // with -1 so only one item is ever highlighted.
             money = Double.valueOf(((ZSTManmeiLansanO) reaBaseBean.getData().getBase().get(position)).getGive_amount());
@@ -124,7 +124,7 @@ public class ZSTSongtingXinfanActivity extends BaseActivity {
             red_adapter.setSelectedPosition(position);
             city_red_adapter.setSelectedPosition(-1);
         });
-        city_red_adapter.dinglan_tangchi_cejing_shaodan(position -> {
+        city_red_adapter.setOnItemClickListener(position -> {
             // Mirror of the base handler: a city pick clears the base highlight, and the last tap
             // in either grid decides what gets sent.
             money = Double.valueOf(((ZSTZuoyinBuxianRenlingMingyuO) reaBaseBean.getData().getCity().get(position)).getGive_amount());

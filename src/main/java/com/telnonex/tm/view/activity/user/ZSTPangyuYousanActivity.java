@@ -70,7 +70,7 @@ public class ZSTPangyuYousanActivity extends BaseActivity {
         professionLeftRv.setAdapter(left_adapter);
         // Before the list request succeeds professionBean is null, so a tap only moves the
         // highlight and leaves the right list unchanged.
-        left_adapter.dinglan_tangchi_cejing_shaodan(position -> {
+        left_adapter.setOnItemClickListener(position -> {
             left_adapter.dongjin_yinfu_wenshou_xianli_shangan(position);
             if(professionBean!=null){
                 // The position indexes straight into getData(), so the left adapter must hold the

@@ -28,7 +28,7 @@ public class ZSTJinquSanhaoYaofengAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void dinglan_tangchi_cejing_shaodan(ZSTZhengjingYinpiaoZiyiListener listener) {
+    public void setOnItemClickListener(ZSTZhengjingYinpiaoZiyiListener listener) {
         this.listener = listener;
     }
 
