@@ -89,7 +89,7 @@ public class ZSTNuliTaouZhuzuDangziActivity extends BaseActivity {
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 hasmore = true;
-                yingsu_shiyu_bangxian_xiaoru_jiangyin_xifei_shizhen();
+                getBlackList();
                 // The refresh animation is finished after a fixed 1000 ms delay, whether or not
                 // the request has completed by then.
                 refreshFind.finishRefresh(1000);
@@ -102,7 +102,7 @@ public class ZSTNuliTaouZhuzuDangziActivity extends BaseActivity {
                 // the load-more spinner is still finished below.
                 if (hasmore) {
                     page++;
-                    yingsu_shiyu_bangxian_xiaoru_jiangyin_xifei_shizhen();
+                    getBlackList();
                 }
                 refreshFind.finishLoadMore();
             }
@@ -113,13 +113,13 @@ public class ZSTNuliTaouZhuzuDangziActivity extends BaseActivity {
         });
         // Initial load, made after the adapter and listeners are in place so the first response
         // has somewhere to render.
-        yingsu_shiyu_bangxian_xiaoru_jiangyin_xifei_shizhen();
+        getBlackList();
     }
     /**
      * Fetches the page held in `page`. Callers set `page` and `hasmore` first: refresh and remove
      * reset them to 1/true, and load-more increments before calling.
      */
-    private void yingsu_shiyu_bangxian_xiaoru_jiangyin_xifei_shizhen() {
+    private void getBlackList() {
         HttpParams params = new HttpParams();
         params.put("page", page);
         AppTools.addCommonParams(params);
@@ -206,7 +206,7 @@ public class ZSTNuliTaouZhuzuDangziActivity extends BaseActivity {
                         if(zstChanjiaGaociBean.isSuccess()){
                             page = 1;
                             hasmore = true;
-                            yingsu_shiyu_bangxian_xiaoru_jiangyin_xifei_shizhen();
+                            getBlackList();
                         }
                     }
 
