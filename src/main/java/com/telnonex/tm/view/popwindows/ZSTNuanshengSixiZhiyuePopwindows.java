@@ -70,7 +70,7 @@ public class ZSTNuanshengSixiZhiyuePopwindows extends PopupWindow {
      * waitBeanBaseBean. It preselects level 0, so data must hold at least one entry or get(0)
      * throws.
      */
-    public void huohuo_yangren_liniu_zhupeng_kuaiyu(ZSTPingjiWeimiQulingBean waitBeanBase) {
+    public void setData(ZSTPingjiWeimiQulingBean waitBeanBase) {
         waitBeanBaseBean = waitBeanBase;
         tagsBeanList.clear();
         for (int j = 0; j < waitBeanBase.getData().get(0).getTags().size(); j++) {

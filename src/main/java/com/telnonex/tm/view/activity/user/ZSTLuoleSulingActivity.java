@@ -401,7 +401,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                     // code 1. Until then, tapping in status 4 does nothing visible.
                     if (waitBeanBaseBean != null) {
                         if (waitBeanBaseBean.getCode() == 1) {
-                            popwindows.huohuo_yangren_liniu_zhupeng_kuaiyu(waitBeanBaseBean);
+                            popwindows.setData(waitBeanBaseBean);
                             popwindows.setCommitListener(this);
                         }
                     }
@@ -424,7 +424,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                     // (in the status 4 branch) is not made here.
                     if (waitBeanBaseBean != null) {
                         if (waitBeanBaseBean.getCode() == 1) {
-                            popwindows.huohuo_yangren_liniu_zhupeng_kuaiyu(waitBeanBaseBean);
+                            popwindows.setData(waitBeanBaseBean);
                         }
                     }
                 }

@@ -279,7 +279,7 @@ public class OrderReceiving extends BaseFragment {
                             ZSTNuanshengSixiZhiyuePopwindows pingjia_popwindows = new ZSTNuanshengSixiZhiyuePopwindows(activity, refreshFind, id);
                             if (waitBeanBaseBean != null) {
                                 if (waitBeanBaseBean.getCode() == 1) {
-                                    pingjia_popwindows.huohuo_yangren_liniu_zhupeng_kuaiyu(waitBeanBaseBean);
+                                    pingjia_popwindows.setData(waitBeanBaseBean);
                                     pingjia_popwindows.setCommitListener((s, oid, position) -> {
                                         submitAnonymousEvaluation(s, oid, position);
                                     });

@@ -333,7 +333,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                     ZSTNuanshengSixiZhiyuePopwindows popwindows = new ZSTNuanshengSixiZhiyuePopwindows(activity, refreshFind, order_id);
                     if (waitBeanBaseBean != null) {
                         if (waitBeanBaseBean.getCode() == 1) {
-                            popwindows.huohuo_yangren_liniu_zhupeng_kuaiyu(waitBeanBaseBean);
+                            popwindows.setData(waitBeanBaseBean);
                             popwindows.setCommitListener((tags, orderId, score) -> {
                                 submitAnonymousEvaluation(tags, orderId, score);
                             });
