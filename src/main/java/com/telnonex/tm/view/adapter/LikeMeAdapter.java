@@ -39,7 +39,7 @@ public class LikeMeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ((ZSTLengziWuheCechuangSiziHolder) holder).zhouxu_jupu_yaban_shishu(position, data, likeListener);
+        ((ZSTLengziWuheCechuangSiziHolder) holder).bindLikeGroup(position, data, likeListener);
     }
 
     @Override

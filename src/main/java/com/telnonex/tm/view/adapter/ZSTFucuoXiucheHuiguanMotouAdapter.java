@@ -48,7 +48,7 @@ public class ZSTFucuoXiucheHuiguanMotouAdapter extends RecyclerView.Adapter<Recy
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZSTYoujianDaodianPanniPiaogongThree piaogong =  (ZSTYoujianDaodianPanniPiaogongThree) holder;
-        piaogong.zhouxu_jupu_yaban_shishu(position,data,likeListener);
+        piaogong.bindLikeGroup(position,data,likeListener);
     }
 
     @Override

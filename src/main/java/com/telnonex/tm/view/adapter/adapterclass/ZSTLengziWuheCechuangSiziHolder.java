@@ -47,7 +47,7 @@ public class ZSTLengziWuheCechuangSiziHolder extends RecyclerView.ViewHolder {
         zuo = itemView.findViewById(R.id.zuo);
     }
 
-    public void zhouxu_jupu_yaban_shishu(int position, List<ZSTXiemengXiyongJuannaO> data, ZSTMaijiaShaojunLaobingXuanxiuListener listener) {
+    public void bindLikeGroup(int position, List<ZSTXiemengXiyongJuannaO> data, ZSTMaijiaShaojunLaobingXuanxiuListener listener) {
 
         long current_millis = new Date().getTime();
 

@@ -45,7 +45,7 @@ public class ZSTYoujianDaodianPanniPiaogongThree extends RecyclerView.ViewHolder
     ImageView zuo;
     TextView like_tv1;
 
-    public void zhouxu_jupu_yaban_shishu(int position, List<ZSTKuikuiMaheiFancuiBean> data, ZSTMaijiaShaojunLaobingXuanxiuListener onclick) {
+    public void bindLikeGroup(int position, List<ZSTKuikuiMaheiFancuiBean> data, ZSTMaijiaShaojunLaobingXuanxiuListener onclick) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         long currentTime = new Date().getTime();
         long targetTime = ZSTDuoheRongyinUtil.yintun_fuci_ailiu_qiongke_wangqu_qujue_shiliu(data.get(position).getDate());
