@@ -151,7 +151,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
 
         activityTitleIncludeCenterTv.setText("编辑资料");
         Bimp.setMax(1);
-        wuzhi_mahe_songrong_tiaoyao_gusha();
+        initTimePicker();
         sangeng_yio_jiebu_shanlong_tanwu_donghua();
         rengou_fangjia_kequ_yinhang_genghuo();
         // The notice popup is posted so it is shown only after the layout is attached and
@@ -484,7 +484,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
     TextView s_tv;
 
     //选择时间
-    private void wuzhi_mahe_songrong_tiaoyao_gusha() {
+    private void initTimePicker() {
         //时间选择器
         String format = new SimpleDateFormat("yyyy,MM,dd").format(System.currentTimeMillis());
         Log.i("format", format);

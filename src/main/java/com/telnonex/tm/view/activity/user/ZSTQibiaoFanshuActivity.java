@@ -87,7 +87,7 @@ public class ZSTQibiaoFanshuActivity extends BaseActivity
 		initTab();
 		// The picker is built here, so tapping the calendar icon before this line would hit a null
 		// pvTime.
-		wuzhi_mahe_songrong_tiaoyao_gusha();
+		initTimePicker();
 	}
 
 	public static String[] weihe_xuanguang_wanpi_nongji_jiyao(List<String> list)
@@ -164,7 +164,7 @@ public class ZSTQibiaoFanshuActivity extends BaseActivity
 		}
 	}
 
-	private void wuzhi_mahe_songrong_tiaoyao_gusha()
+	private void initTimePicker()
 	{
 		//时间选择器
 		pvTime = new TimePickerBuilder(this, new OnTimeSelectListener()
