@@ -124,7 +124,7 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
             price_layput.setVisibility(View.VISIBLE);
         }
         // This runs on every open, whether or not an id was passed.
-        suose_xiangyong_jinci_zhuozhui();
+        getMyInvited();
 
         // The sensitive-word list comes from a locally stored JSON string under the key
         // "Sensitive", not from a request on this screen.
@@ -144,7 +144,7 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
      * Loads the user's existing requests into needistBean. Commit relies on this list to decide
      * what to delete before publishing.
      */
-    private void suose_xiangyong_jinci_zhuozhui() {
+    private void getMyInvited() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getMYINVITED())

@@ -149,7 +149,7 @@ public class ZSTChaomuSujiangShizhaFragment extends BaseFragment{
                     // Paid users reach the invite request only when sex is 1; for any other value
                     // the tap does nothing.
                     if(sex ==1){
-                        suose_xiangyong_jinci_zhuozhui();
+                        getMyInvited();
 
                     }
 
@@ -161,7 +161,7 @@ public class ZSTChaomuSujiangShizhaFragment extends BaseFragment{
      * Fetches the invite list and opens one of two screens depending on whether any rows came
      * back.
      */
-    private void suose_xiangyong_jinci_zhuozhui(){
+    private void getMyInvited(){
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         PostRequest<String> okGo = OkGo.<String>post(ApiConfig.getInstance().getMYINVITED()).params(params);
