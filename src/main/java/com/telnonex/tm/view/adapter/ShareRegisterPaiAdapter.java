@@ -57,7 +57,7 @@ public class ShareRegisterPaiAdapter extends RecyclerView.Adapter<RecyclerView.V
         //绑定数据源
         ZSTYinxiongLinggaiHolder idataHolder = (ZSTYinxiongLinggaiHolder) holder;
         //赋値
-        idataHolder.sanou_taidong_tingji_zhenxun_yifu_xiangqi_bilian(position,list, type);
+        idataHolder.bindRank(position,list, type);
     }
 
     /**

@@ -54,7 +54,7 @@ public class ZSTDanjiXiangwenBeihuiAdapter extends RecyclerView.Adapter<Recycler
         //绑定数据源
         ZSTKunshuiYiziHolder idahaiHolder = (ZSTKunshuiYiziHolder) holder;
         //赋値
-        idahaiHolder.sanou_taidong_tingji_zhenxun_yifu_xiangqi_bilian(position,list);
+        idahaiHolder.bindRank(position,list);
     }
 
     /**

@@ -41,7 +41,7 @@ public class ZSTKunshuiYiziHolder extends RecyclerView.ViewHolder {
     }
 
 
-    public void sanou_taidong_tingji_zhenxun_yifu_xiangqi_bilian(int position, List<ZSTYujuanMeiduanBean> data) {
+    public void bindRank(int position, List<ZSTYujuanMeiduanBean> data) {
         share_1.setVisibility(View.VISIBLE);
         num_iv.setVisibility(View.GONE);
         // Both badge views are reset before the switch because holders are recycled; a row that

@@ -48,7 +48,7 @@ public class ZSTYinxiongLinggaiHolder extends RecyclerView.ViewHolder {
      * type 1 shows the row's amount and any other value shows its total. position indexes rows
      * directly, so it must be inside the list.
      */
-    public void sanou_taidong_tingji_zhenxun_yifu_xiangqi_bilian(int position, List<ZSTSiduanTangfeiXuncaiSuanjiaO> rows, int type) {
+    public void bindRank(int position, List<ZSTSiduanTangfeiXuncaiSuanjiaO> rows, int type) {
         // Both views are reset on every bind because a recycled holder may still show the other
         // state.
         share_1.setVisibility(View.VISIBLE);
