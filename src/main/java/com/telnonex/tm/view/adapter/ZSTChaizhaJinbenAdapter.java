@@ -45,7 +45,7 @@ public class ZSTChaizhaJinbenAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ZSTXiangruRenkeLingchaTwo holder1 = (ZSTXiangruRenkeLingchaTwo) holder;
         // Binding is delegated to the holder with the whole list and the like listener.
-        holder1.lvpei_fengqu_qianjian_shouzu_shengxian_yaoyan(position, rows, likeListener);
+        holder1.bindUserCard(position, rows, likeListener);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ZSTYujinWuguiAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ZSTYinyuanPeiyaoHolder) holder).lvpei_fengqu_qianjian_shouzu_shengxian_yaoyan(position, allListener, rows, merows, type);
+        ((ZSTYinyuanPeiyaoHolder) holder).bindUserCard(position, allListener, rows, merows, type);
     }
 
     @Override

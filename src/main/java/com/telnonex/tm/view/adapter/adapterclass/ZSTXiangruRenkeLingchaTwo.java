@@ -46,7 +46,7 @@ public class ZSTXiangruRenkeLingchaTwo extends RecyclerView.ViewHolder  {
     /**
      * position must be a valid index into list; every field is read again from list.get(position).
      */
-    public void lvpei_fengqu_qianjian_shouzu_shengxian_yaoyan(final int position, List<ZSTJinchangXiacaiQingzheO> list, ZSTBianzhengHaohaoListener userClickListener) {
+    public void bindUserCard(final int position, List<ZSTJinchangXiacaiQingzheO> list, ZSTBianzhengHaohaoListener userClickListener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengban"))).into(bc_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xinxikuai"))).into(iv1_iv);
         // Reset to visible first, because a recycled view may still hold GONE from an earlier row.

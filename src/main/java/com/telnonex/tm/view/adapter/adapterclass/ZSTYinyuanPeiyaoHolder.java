@@ -53,7 +53,7 @@ public class ZSTYinyuanPeiyaoHolder extends RecyclerView.ViewHolder {
      * Binds a user card. When tietjRows is null the card text comes from userRows; otherwise
      * everything comes from tietjRows. Only the second branch sets an item click.
      */
-    public void lvpei_fengqu_qianjian_shouzu_shengxian_yaoyan(int position, UserCardClickListener onclickListener, List<ZSTJinchangXiacaiQingzheO> tietjRows, List<ZSTSiguoJiashiO> userRows, int userLabel) {
+    public void bindUserCard(int position, UserCardClickListener onclickListener, List<ZSTJinchangXiacaiQingzheO> tietjRows, List<ZSTSiguoJiashiO> userRows, int userLabel) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengbandachicun"))).into(bc_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xinxikuai"))).into(iv1_iv);
         // 添加特权标签图片
