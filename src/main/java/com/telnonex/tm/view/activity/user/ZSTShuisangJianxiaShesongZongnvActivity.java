@@ -117,7 +117,7 @@ public class ZSTShuisangJianxiaShesongZongnvActivity extends BaseActivity {
                             List<ZSTXiongyiKoubingCengciBean> list = bean.getData().getData();
                             // adapter is never assigned in this class, so it must be set before a
                             // success response arrives or this call fails.
-                            adapter.jinu_zhangdong_congci_suqi_niyao_xiongxing_zhengxu(list);
+                            adapter.refreshData(list);
                         } else {
                             LoadingHelper.showToast(bean.getMsg());
                         }

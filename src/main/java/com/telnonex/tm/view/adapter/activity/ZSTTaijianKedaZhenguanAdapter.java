@@ -34,14 +34,14 @@ public class ZSTTaijianKedaZhenguanAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Replaces the contents and rebinds every row; an empty list leaves no rows.
      */
-    public void jinu_zhangdong_congci_suqi_niyao_xiongxing_zhengxu(List<ZSTXiongyiKoubingCengciBean> newList) {
+    public void refreshData(List<ZSTXiongyiKoubingCengciBean> newList) {
         data.clear();
         data.addAll(newList);
         notifyDataSetChanged();
     }
 
     public void updateData(List<ZSTXiongyiKoubingCengciBean> newList) {
-        jinu_zhangdong_congci_suqi_niyao_xiongxing_zhengxu(newList);
+        refreshData(newList);
     }
 
     @NonNull

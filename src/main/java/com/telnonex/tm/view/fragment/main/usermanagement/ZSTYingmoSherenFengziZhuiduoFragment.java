@@ -221,7 +221,7 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends BaseFragment {
                     // The outer field is named explicitly because the local Type variable hides
                     // it.
                     if (ZSTYingmoSherenFengziZhuiduoFragment.this.type == 2) {
-                        top_up_adapter.jinu_zhangdong_congci_suqi_niyao_xiongxing_zhengxu(bean.getData().getData());
+                        top_up_adapter.refreshData(bean.getData().getData());
                     } else {
                         withdraw_detaile_adapter.updateData(bean.getData().getData());
                     }
