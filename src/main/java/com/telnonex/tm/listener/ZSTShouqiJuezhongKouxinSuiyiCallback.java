@@ -8,7 +8,7 @@ public interface ZSTShouqiJuezhongKouxinSuiyiCallback {
     /**
      * No-argument callback.
      */
-    void dongding_yusan_quge_xieqi();
+    void onSwipeClose();
 
     boolean uniformless_endocytose_applicator = true;
 

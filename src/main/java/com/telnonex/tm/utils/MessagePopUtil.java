@@ -72,7 +72,7 @@ public class MessagePopUtil implements ZSTShouqiJuezhongKouxinSuiyiCallback {
     }
 
     @Override
-    public void dongding_yusan_quge_xieqi() {
+    public void onSwipeClose() {
         dismiss();
     }
 }

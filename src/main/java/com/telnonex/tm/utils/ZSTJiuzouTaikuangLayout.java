@@ -52,7 +52,7 @@ public class ZSTJiuzouTaikuangLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (-dy > closeDistance && callback != null) {
-                    callback.dongding_yusan_quge_xieqi();
+                    callback.onSwipeClose();
                 } else {
                     setTranslationY(0);
                     // A tap without a drag is a click, on this bar or else on the notice holding it.

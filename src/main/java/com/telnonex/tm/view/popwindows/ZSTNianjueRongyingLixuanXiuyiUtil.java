@@ -191,7 +191,7 @@ public class ZSTNianjueRongyingLixuanXiuyiUtil implements ZSTShouqiJuezhongKouxi
     }
 
     @Override
-    public void dongding_yusan_quge_xieqi() {
+    public void onSwipeClose() {
         reportVideoPopwindow.dismiss();
     }
 
