@@ -88,7 +88,7 @@ public class ZSTDuoheRongyinUtil {
         }
     }
 
-    public static long yongwei_tianchi_siyin_qiaoao_liangyi_fenger_xianxuan(String time) {
+    public static long parseDateTime(String time) {
         java.text.SimpleDateFormat dteDateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date date = dteDateFormat.parse(time);

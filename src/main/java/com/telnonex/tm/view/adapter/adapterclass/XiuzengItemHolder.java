@@ -92,7 +92,7 @@ public class XiuzengItemHolder extends RecyclerView.ViewHolder {
         long date = new Date().getTime();
         // Age of the update in milliseconds; a future timestamp gives a negative value and falls
         // into the first band.
-        long sub_date = date - ZSTDuoheRongyinUtil.yongwei_tianchi_siyin_qiaoao_liangyi_fenger_xianxuan(data.get(i).getUpdate_time());
+        long sub_date = date - ZSTDuoheRongyinUtil.parseDateTime(data.get(i).getUpdate_time());
         // Bands are checked in rising order with inclusive bounds, so exactly 5 minutes (300000
         // ms) still counts as the newest band.
         if (sub_date <= 5 * 60 * 1000) {
@@ -110,7 +110,7 @@ public class XiuzengItemHolder extends RecyclerView.ViewHolder {
         } else if (sub_date <= 1440 * 60 * 1000) {
             time_tv.setText("昨天");
         } else {
-            time_tv.setText(ZSTDuoheRongyinUtil.fanli_libo_jianku_shanzi_meizhi_jiexu(ZSTDuoheRongyinUtil.yongwei_tianchi_siyin_qiaoao_liangyi_fenger_xianxuan(data.get(i).getUpdate_time())));
+            time_tv.setText(ZSTDuoheRongyinUtil.fanli_libo_jianku_shanzi_meizhi_jiexu(ZSTDuoheRongyinUtil.parseDateTime(data.get(i).getUpdate_time())));
         }
         ageTv.setText("" + data.get(i).getAge());
         // The lambdas capture i and data; if the list changes after binding, a click may read the
