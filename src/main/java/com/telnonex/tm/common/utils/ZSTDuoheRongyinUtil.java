@@ -98,7 +98,7 @@ public class ZSTDuoheRongyinUtil {
         }
     }
 
-    public static long yintun_fuci_ailiu_qiongke_wangqu_qujue_shiliu(String time) {
+    public static long parseDate(String time) {
         java.text.SimpleDateFormat dteDateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd");
         try {
             Date date = dteDateFormat.parse(time);

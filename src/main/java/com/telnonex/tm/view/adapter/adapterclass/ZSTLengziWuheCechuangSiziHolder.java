@@ -52,7 +52,7 @@ public class ZSTLengziWuheCechuangSiziHolder extends RecyclerView.ViewHolder {
         long current_millis = new Date().getTime();
 
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
-        long dateMillis = ZSTDuoheRongyinUtil.yintun_fuci_ailiu_qiongke_wangqu_qujue_shiliu(data.get(position).getDate());
+        long dateMillis = ZSTDuoheRongyinUtil.parseDate(data.get(position).getDate());
         //判断是今天还是昨天
         if (ZSTDuoheRongyinUtil.wujue_zhuyu_zuiang_yufen_shebo().contains(data.get(position).getDate())) {
             like_tv.setText("今天");

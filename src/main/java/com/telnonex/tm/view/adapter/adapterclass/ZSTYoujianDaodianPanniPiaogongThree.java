@@ -48,7 +48,7 @@ public class ZSTYoujianDaodianPanniPiaogongThree extends RecyclerView.ViewHolder
     public void bindLikeGroup(int position, List<ZSTKuikuiMaheiFancuiBean> data, ZSTMaijiaShaojunLaobingXuanxiuListener onclick) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         long currentTime = new Date().getTime();
-        long targetTime = ZSTDuoheRongyinUtil.yintun_fuci_ailiu_qiongke_wangqu_qujue_shiliu(data.get(position).getDate());
+        long targetTime = ZSTDuoheRongyinUtil.parseDate(data.get(position).getDate());
 
         // If the date string appears in the util's result, the label is "today" and the secondary
         // label is hidden; otherwise the age of the date is compared.
