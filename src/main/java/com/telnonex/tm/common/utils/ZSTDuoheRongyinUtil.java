@@ -108,7 +108,7 @@ public class ZSTDuoheRongyinUtil {
         }
     }
 
-    public static String wujue_zhuyu_zuiang_yufen_shebo() {
+    public static String getCurrentDateTime() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
     }
 

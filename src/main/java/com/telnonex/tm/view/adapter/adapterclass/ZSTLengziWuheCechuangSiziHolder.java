@@ -54,7 +54,7 @@ public class ZSTLengziWuheCechuangSiziHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         long dateMillis = ZSTDuoheRongyinUtil.parseDate(data.get(position).getDate());
         //判断是今天还是昨天
-        if (ZSTDuoheRongyinUtil.wujue_zhuyu_zuiang_yufen_shebo().contains(data.get(position).getDate())) {
+        if (ZSTDuoheRongyinUtil.getCurrentDateTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else if (current_millis - dateMillis < 48 * 60 * 60 * 1000L) {

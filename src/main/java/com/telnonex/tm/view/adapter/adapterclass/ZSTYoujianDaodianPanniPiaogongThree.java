@@ -52,7 +52,7 @@ public class ZSTYoujianDaodianPanniPiaogongThree extends RecyclerView.ViewHolder
 
         // If the date string appears in the util's result, the label is "today" and the secondary
         // label is hidden; otherwise the age of the date is compared.
-        if (ZSTDuoheRongyinUtil.wujue_zhuyu_zuiang_yufen_shebo().contains(data.get(position).getDate())) {
+        if (ZSTDuoheRongyinUtil.getCurrentDateTime().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
         } else {
