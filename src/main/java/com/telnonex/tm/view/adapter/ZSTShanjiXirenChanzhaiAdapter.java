@@ -34,7 +34,7 @@ public class ZSTShanjiXirenChanzhaiAdapter
 		notifyDataSetChanged();
 	}
 	
-	public void nanbang_xuexiao_shengu_fenjun(ItemClickListener
+	public void setOnCategoryClickListener(ItemClickListener
 		listener)
 	{
 		categoryOnclik = listener;

@@ -143,7 +143,7 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends BaseActivity {
         } else {
             online_tv.setVisibility(View.GONE);
         }
-        adapter.nanbang_xuexiao_shengu_fenjun(position -> {
+        adapter.setOnCategoryClickListener(position -> {
             Intent intent = new Intent();
             // Position indexes onlinerows, so the adapter must hold this same list.
             intent.putExtra("RowsBean", (java.io.Serializable) onlineSrc.get(position));
@@ -159,7 +159,7 @@ public class ZSTBaoxiGongxianCuanyanGubiActivity extends BaseActivity {
         } else {
             offline_tv.setVisibility(View.GONE);
         }
-        offlineadapter.nanbang_xuexiao_shengu_fenjun(position -> {
+        offlineadapter.setOnCategoryClickListener(position -> {
             // Offline rows can be picked only when "cityUnline" or "is_member" is stored as "1";
             // the first call uses equals directly and throws if it returns null.
             if (AppTools.getString(AppContext.applicationContext,"cityUnline").equals("1") || Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "1")){
