@@ -43,7 +43,7 @@ public class MessagePopUtil implements ZSTShouqiJuezhongKouxinSuiyiCallback {
         layout.addView(textView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         int height = (int) (55 * density + 0.5f);
         layout.setCloseDistance(height / 2);
-        layout.mansheng_zhixie_yecan_jindang_zhihen_junwang_chijie(this);
+        layout.setCloseCallback(this);
         layout.setOnClickListener(v -> {
             if (popOnclickListener != null) {
                 popOnclickListener.onclick();

@@ -25,7 +25,7 @@ public class ZSTJiuzouTaikuangLayout extends RelativeLayout {
         closeDistance = height;
     }
 
-    public void mansheng_zhixie_yecan_jindang_zhihen_junwang_chijie(ZSTShouqiJuezhongKouxinSuiyiCallback callback) {
+    public void setCloseCallback(ZSTShouqiJuezhongKouxinSuiyiCallback callback) {
         this.callback = callback;
     }
 

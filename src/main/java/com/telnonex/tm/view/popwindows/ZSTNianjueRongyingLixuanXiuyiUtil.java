@@ -68,7 +68,7 @@ public class ZSTNianjueRongyingLixuanXiuyiUtil implements ZSTShouqiJuezhongKouxi
         ZSTJiuzouTaikuangLayout virtual_rl_traps = report.findViewById(R.id.rl_tips);
         virtual_rl_traps.setCloseDistance(height2);
         // Registers this object so the layout's callback can dismiss the popup.
-        virtual_rl_traps.mansheng_zhixie_yecan_jindang_zhihen_junwang_chijie(this);
+        virtual_rl_traps.setCloseCallback(this);
         virtual_rl_traps.zizi_qingli_yuanxi_yanwei_tongzhi_taohe();
         Glide.with(activity)
                 .load(gift_pushBean.getImg())
