@@ -346,7 +346,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                                         // 60 s.
                                         if (items.get(0).duration >= 5000 && items.get(0).duration <= 60000) {
                                             String ext = ZSTLianxiaoTaocangActivity.getFileExtensionFromUrl(items.get(0).getPath());
-                                            feiliang_zhishi_chinong_lanli_zhengchuang_kexing("" + FileSizeUtils.getFileSize(items.get(0).getPath(), 3), ext, items.get(0).getUri());
+                                            getVideoQiniuToken("" + FileSizeUtils.getFileSize(items.get(0).getPath(), 3), ext, items.get(0).getUri());
                                         } else {
                                             Toast.makeText(ZSTLianxiaoTaocangActivity.this, "视频上传时长限制5-60秒", Toast.LENGTH_SHORT).show();
                                             LoadingHelper.dismissLoading();
@@ -390,7 +390,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                                     if (items.get(0).isVideo()) {
                                         if (items.get(0).duration >= 5000 && items.get(0).duration <= 60000) {
                                             String ext = ZSTLianxiaoTaocangActivity.getFileExtensionFromUrl(items.get(0).getPath());
-                                            feiliang_zhishi_chinong_lanli_zhengchuang_kexing("" + FileSizeUtils.getFileSize(items.get(0).getPath(), 3), ext, items.get(0).getUri());
+                                            getVideoQiniuToken("" + FileSizeUtils.getFileSize(items.get(0).getPath(), 3), ext, items.get(0).getUri());
                                         } else {
                                             Toast.makeText(ZSTLianxiaoTaocangActivity.this, "视频上传时长限制5-60秒", Toast.LENGTH_SHORT).show();
                                             LoadingHelper.dismissLoading();
@@ -419,7 +419,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
      * set before the upload starts because the completion handler prefixes the returned key with
      * it.
      */
-    private void feiliang_zhishi_chinong_lanli_zhengchuang_kexing(String size, String ext, Uri uri) {
+    private void getVideoQiniuToken(String size, String ext, Uri uri) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("size", size);
         httpParams.put("ext", ext);
