@@ -66,7 +66,7 @@ public class ZSTDuoheRongyinUtil {
         return str;
     }
 
-    public static String dawu_youlv_lufu_zhoumo_zhoubei_jujiang(long time) {
+    public static String formatHour(long time) {
         java.text.SimpleDateFormat dteDateFormat = new java.text.SimpleDateFormat(pattern_h);
         Date dte = new Date(time);
 

@@ -195,7 +195,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
                 if (position == 0) {
                     timestrings = new ArrayList<>();
                     minitstrings = new ArrayList<>();
-                    String timestrings1 = ZSTDuoheRongyinUtil.dawu_youlv_lufu_zhoumo_zhoubei_jujiang(timeda.longValue());
+                    String timestrings1 = ZSTDuoheRongyinUtil.formatHour(timeda.longValue());
                     // For today, hours run from the start hour up to 23, e.g. start hour 22 gives
                     // "22" and "23". The minute list is then restricted again, because only the
                     // start hour can have passed minutes.
@@ -257,7 +257,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
         });
         // The initial hour list is filled after the day listener is registered. The hour listener
         // below reuses this local start hour whenever position 0 is chosen.
-        String timestrings1 = ZSTDuoheRongyinUtil.dawu_youlv_lufu_zhoumo_zhoubei_jujiang(timeda.longValue());
+        String timestrings1 = ZSTDuoheRongyinUtil.formatHour(timeda.longValue());
         for (int i = 0; i < 24 - Integer.valueOf(timestrings1); i++) {
             timestrings.add(Integer.valueOf(timestrings1) + i + "");
         }
