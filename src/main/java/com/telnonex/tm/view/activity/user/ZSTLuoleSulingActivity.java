@@ -346,7 +346,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
         // return result code 5789 for the "申诉中" (9) status message to be sent. Any other result,
         // including a back press, sends nothing.
         if (resultCode==5789){
-           yaosu_xiaoyang_youcong_yuluo(9);
+           sendOrderMessage(9);
         }
     }
 
@@ -540,20 +540,20 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                 if (bean.getCode() == 1) {
                     if (path.equals(ApiConfig.getInstance().getSKILL_CANCEL())) {
                         // A successful cancel from status 1 or 2 is reported as status 6.
-                        yaosu_xiaoyang_youcong_yuluo(6);
+                        sendOrderMessage(6);
                     } else if (path.equals(ApiConfig.getInstance().getSKILL_CHECK())) {
                         // For SKILL_CHECK the status that was posted (8 for reject, 11 for confirm
                         // refund) is echoed as the message status. Every other path maps to a
                         // fixed code.
-                        yaosu_xiaoyang_youcong_yuluo(status);
+                        sendOrderMessage(status);
                     } else if (path.equals(ApiConfig.getInstance().getSKILL_CONFIRM())) {
-                        yaosu_xiaoyang_youcong_yuluo(2);
+                        sendOrderMessage(2);
                     } else if (path.equals(ApiConfig.getInstance().getSKILL_START())) {
-                        yaosu_xiaoyang_youcong_yuluo(3);
+                        sendOrderMessage(3);
                     } else if (path.equals(ApiConfig.getInstance().getSKILL_FINISH())) {
-                        yaosu_xiaoyang_youcong_yuluo(4);
+                        sendOrderMessage(4);
                     } else if (path.equals(ApiConfig.getInstance().getSKILL_PROTEST())) {
-                        yaosu_xiaoyang_youcong_yuluo(9);
+                        sendOrderMessage(9);
                     }
                     // The screen closes after any success, even when the path matches none of the
                     // branches above. In that case no message is sent.
@@ -611,7 +611,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
 
 
     //通过融云向对方发送带订单状态的邀约消息
-    public void yaosu_xiaoyang_youcong_yuluo(int status) {
+    public void sendOrderMessage(int status) {
 
         String sendUserId="";
         ZSTNangchenJianyanRouxinTingbiAfo sendUser = userInfoBaseBean == null ? null : userInfoBaseBean.getData();
@@ -733,7 +733,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                 LoadingHelper.showToast(bean.getMsg());
                 if (bean.getCode() == 1) {
                     //已完成
-                    yaosu_xiaoyang_youcong_yuluo(5);
+                    sendOrderMessage(5);
                     finish();
                 }
             }
@@ -772,7 +772,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
 
                 if (bean.getCode() == 1) {
                     //申请退款中
-                    yaosu_xiaoyang_youcong_yuluo(7);
+                    sendOrderMessage(7);
                     finish();
                 }
             }

@@ -113,7 +113,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                 LoadingHelper.dismissLoading();
                 Type type = new TypeToken<BaseBean<ZSTWeirenShuangqiBean>>() {
                 }.getType();
-                // beanBaseBean is kept in a field because yaosu_xiaoyang_youcong_yuluo later reads
+                // beanBaseBean is kept in a field because sendOrderMessage later reads
                 // the order's user ids, names and goods fields from it. An order message can
                 // therefore only be sent after this detail request has succeeded at least once.
                 beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
@@ -122,7 +122,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                     // activity-result path passes pos -1, which would throw
                     // IndexOutOfBoundsException below.
                     if (status == -5) {
-                        yaosu_xiaoyang_youcong_yuluo(9,order_id);
+                        sendOrderMessage(9,order_id);
                         return;
                     }
                     if (data.get(pos).getType() == 1) {
@@ -381,7 +381,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                 BaseBean beanBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 LoadingHelper.showToast(beanBaseBean.getMsg());
                 if (beanBaseBean.getCode() == 1) {
-                    yaosu_xiaoyang_youcong_yuluo(5, order_id);
+                    sendOrderMessage(5, order_id);
                     activity.finish();
                 }
             }
@@ -469,17 +469,17 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                 // is agreed.
                 if (beanBaseBean.getCode() == 1) {
                     if (skill_accept.equals(ApiConfig.getInstance().getSKILL_CANCEL())) {//1.已发布（待确认）-> 按钮展示：取消订单
-                        yaosu_xiaoyang_youcong_yuluo(6, order_id);
+                        sendOrderMessage(6, order_id);
                     } else if (skill_accept.equals(ApiConfig.getInstance().getSKILL_CHECK())) {
-                        yaosu_xiaoyang_youcong_yuluo(status, order_id);
+                        sendOrderMessage(status, order_id);
                     } else if (skill_accept.equals(ApiConfig.getInstance().getSKILL_CONFIRM())) {
-                        yaosu_xiaoyang_youcong_yuluo(2, order_id);
+                        sendOrderMessage(2, order_id);
                     }  else if (skill_accept.equals(ApiConfig.getInstance().getSKILL_START())) {
-                        yaosu_xiaoyang_youcong_yuluo(3, order_id);
+                        sendOrderMessage(3, order_id);
                     } else if (skill_accept.equals(ApiConfig.getInstance().getSKILL_FINISH())) {
-                        yaosu_xiaoyang_youcong_yuluo(4, order_id);
+                        sendOrderMessage(4, order_id);
                     } else if (skill_accept.equals(ApiConfig.getInstance().getSKILL_PROTEST())) {
-                        yaosu_xiaoyang_youcong_yuluo(9, order_id);
+                        sendOrderMessage(9, order_id);
                     }
                 }
             }
@@ -540,7 +540,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
      * @param vv  状态
      * @param oid 订单id
      */
-    public void yaosu_xiaoyang_youcong_yuluo(int vv, String oid) {
+    public void sendOrderMessage(int vv, String oid) {
         String my_userid = "";
         JSONObject inviteInfoJson = new JSONObject();
         try {
