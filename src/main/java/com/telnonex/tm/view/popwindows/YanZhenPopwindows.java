@@ -84,7 +84,7 @@ public class YanZhenPopwindows extends PopupWindow {
             public String onAccess(long time) {
                 // Throws if no listener was set; the returned string is the text the captcha shows
                 // on success.
-                report_listener.jingzu_weiyan_suding_wupei();
+                report_listener.onClicked();
                 return "验证通过,耗时" + time + "毫秒";
             }
             @Override

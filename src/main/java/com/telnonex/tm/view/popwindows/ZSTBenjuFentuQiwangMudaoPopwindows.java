@@ -58,7 +58,7 @@ public class ZSTBenjuFentuQiwangMudaoPopwindows extends PopupWindow {
             public void onClick(View view) {
                 // The listener runs before dismiss, so it fires even if closing fails afterwards.
                 // tg_listener must already be set, or this throws.
-                tg_listener.jingzu_weiyan_suding_wupei();
+                tg_listener.onClicked();
                 dismiss();
             }
         });

@@ -108,7 +108,7 @@ public class ZSTJiaoliEjiWiondow extends PopupWindow {
             public void onClick(View v) {
                 // The listener is called before dismiss, so it runs while the window is still
                 // showing.
-                tg_listener.jingzu_weiyan_suding_wupei();
+                tg_listener.onClicked();
                 dismiss();
             }
         });

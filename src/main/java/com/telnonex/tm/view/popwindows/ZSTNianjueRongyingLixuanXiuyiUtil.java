@@ -145,7 +145,7 @@ public class ZSTNianjueRongyingLixuanXiuyiUtil implements ZSTShouqiJuezhongKouxi
         report.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popOnclickListener.jingzu_weiyan_suding_wupei();
+                popOnclickListener.onClicked();
             }
         });
     }

@@ -64,7 +64,7 @@ public class ZSTQingwuNaofuYifuFangshaoPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Throws NullPointerException if setReportListener
                 // was never called.
-                report_listener.jingzu_weiyan_suding_wupei();
+                report_listener.onClicked();
                 dismiss();
             }
         });

@@ -72,7 +72,7 @@ public class ZSTQishuJiusuoWiondow extends PopupWindow {
 
                 // Throws NullPointerException if no listener was registered; the listener is
                 // called before dismiss.
-                tg_listener.jingzu_weiyan_suding_wupei();
+                tg_listener.onClicked();
                 dismiss();
 
             }

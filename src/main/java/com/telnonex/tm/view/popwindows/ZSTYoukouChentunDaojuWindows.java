@@ -75,7 +75,7 @@ public class ZSTYoukouChentunDaojuWindows extends PopupWindow {
         // The listener must be set through yiyue_qiaoji_pianyu_zhanguo before this is tapped. The popup is
         // dismissed only after the listener returns.
         item_popupwindows_Photo.setOnClickListener(v -> {
-            showPhoto.jingzu_weiyan_suding_wupei();
+            showPhoto.onClicked();
             dismiss();
         });
         item_popupwindows_cancel.setOnClickListener(v -> {

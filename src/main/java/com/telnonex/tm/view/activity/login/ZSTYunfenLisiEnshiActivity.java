@@ -115,7 +115,7 @@ public class ZSTYunfenLisiEnshiActivity extends BaseActivity {
                     yanZhenPopwindows = new YanZhenPopwindows(ZSTYunfenLisiEnshiActivity.this, change_login_iv);
                     yanZhenPopwindows.setReportListener(new ZSTYingshenYinpengLvshuListener() {
                         @Override
-                        public void jingzu_weiyan_suding_wupei() {
+                        public void onClicked() {
                             // The popup's callback both dismisses it and clears the field, so
                             // onKeyDown then lets back through.
                             yanZhenPopwindows.dismiss();

@@ -163,7 +163,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
                         new ZSTBenjuFentuQiwangMudaoPopwindows(ZSTYupeiSongzhengJichenYuanguActivity.this, walletlayout
                                 , "提现账号审核中").setListener(new ZSTYingshenYinpengLvshuListener() {
                             @Override
-                            public void jingzu_weiyan_suding_wupei() {
+                            public void onClicked() {
 
                             }
 

@@ -111,7 +111,7 @@ public class ZSTGaoluBaisouWonongHolder extends RecyclerView.ViewHolder {
                     }
                     // Only groups with at least three members react to clicks
                     itemView.setOnClickListener(v->{
-                        listener.jingzu_weiyan_suding_wupei();
+                        listener.onClicked();
                     });
                 } else {
                     // Exactly three members: only the fourth slot is hidden.

@@ -57,7 +57,7 @@ public class ZSTZouwangLibiMonongZoukongHolder extends RecyclerView.ViewHolder {
         price_tv.setText(datas.get(position).getTag());
         // Each row click calls the same listener method without the position, so the listener
         // cannot tell which group was tapped. friendOnClick must not be null.
-        itemView.setOnClickListener(view -> friendOnClick.jingzu_weiyan_suding_wupei());
+        itemView.setOnClickListener(view -> friendOnClick.onClicked());
     }
 
     public boolean get_the_tiseng_dianyou_yaban() {
