@@ -27,7 +27,7 @@ public class ZSTChaizhaJinbenAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Swaps the list reference without notifying; a null list would make getItemCount throw.
      */
-    public void pingyu_zhemo_qiongwei_jiucang_longzong_laosu_wangjiang(List<ZSTJinchangXiacaiQingzheO> infoBeans) {
+    public void setData(List<ZSTJinchangXiacaiQingzheO> infoBeans) {
         this.rows = infoBeans;
     }
 

@@ -30,7 +30,7 @@ public class ZSTFucuoXiucheHuiguanMotouAdapter extends RecyclerView.Adapter<Recy
      * @Description  设置数据
      * @param list
      */
-    public void pingyu_zhemo_qiongwei_jiucang_longzong_laosu_wangjiang(List<ZSTKuikuiMaheiFancuiBean> list) {
+    public void setData(List<ZSTKuikuiMaheiFancuiBean> list) {
         this.data = list;
     }
 

@@ -25,7 +25,7 @@ public class ZSTWeijiLanyunZhuanwanXingbeiAdapter extends RecyclerView.Adapter<R
      * a notify method afterwards, or the view keeps the old rows. Passing null makes getItemCount
      * throw.
      */
-    public void pingyu_zhemo_qiongwei_jiucang_longzong_laosu_wangjiang(List<ZSTYaofeiShunnaO> datas){
+    public void setData(List<ZSTYaofeiShunnaO> datas){
         rows=datas;
     }
     /**

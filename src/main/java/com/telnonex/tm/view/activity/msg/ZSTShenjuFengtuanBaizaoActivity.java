@@ -37,7 +37,7 @@ public class ZSTShenjuFengtuanBaizaoActivity extends BaseActivity {
         ZSTChaizhaJinbenAdapter adapter = new ZSTChaizhaJinbenAdapter();
         alllike_rv.setLayoutManager(new GridLayoutManager(this, 3));
         alllike_rv.setAdapter(adapter);
-        adapter.pingyu_zhemo_qiongwei_jiucang_longzong_laosu_wangjiang(rows);
+        adapter.setData(rows);
         adapter.yeshi_moze_yicai_fonan_minmian(new ZSTBianzhengHaohaoListener() {
             @Override
             public void OnAclick_AA(int position) {

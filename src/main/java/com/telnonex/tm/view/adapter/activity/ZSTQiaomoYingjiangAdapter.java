@@ -45,7 +45,7 @@ public class ZSTQiaomoYingjiangAdapter extends RecyclerView.Adapter<RecyclerView
      * Copies the contents into the adapter's own list, so later changes to newList are not seen
      * until this is called again; a null list throws.
      */
-    public void pingyu_zhemo_qiongwei_jiucang_longzong_laosu_wangjiang(List<ZSTZhongmaShibiDoujuYuandeBean> newList) {
+    public void setData(List<ZSTZhongmaShibiDoujuYuandeBean> newList) {
         rows.clear();
         rows.addAll(newList);
         notifyDataSetChanged();

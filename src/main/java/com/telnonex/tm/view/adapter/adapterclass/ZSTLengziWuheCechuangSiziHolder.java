@@ -75,7 +75,7 @@ public class ZSTLengziWuheCechuangSiziHolder extends RecyclerView.ViewHolder {
         adapter = new ZSTChaizhaJinbenAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
-        adapter.pingyu_zhemo_qiongwei_jiucang_longzong_laosu_wangjiang(data.get(position).getRows());
+        adapter.setData(data.get(position).getRows());
         all_tv.setOnClickListener(v -> {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTShenjuFengtuanBaizaoActivity.class).putExtra("data", data.get(position)));
         });

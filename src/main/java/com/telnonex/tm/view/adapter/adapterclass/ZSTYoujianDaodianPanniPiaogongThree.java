@@ -90,7 +90,7 @@ public class ZSTYoujianDaodianPanniPiaogongThree extends RecyclerView.ViewHolder
         adapter = new ZSTChaizhaJinbenAdapter();
         like_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), 3));
         like_rv.setAdapter(adapter);
-        adapter.pingyu_zhemo_qiongwei_jiucang_longzong_laosu_wangjiang(data.get(position).getRows());
+        adapter.setData(data.get(position).getRows());
         all_tv.setOnClickListener(view -> {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTShenjuFengtuanBaizaoActivity.class).putExtra("data", data.get(position)).putExtra("type", 1));
         });

@@ -208,7 +208,7 @@ public class ZSTHuaijieZhichengFragment extends BaseFragment {
                     } else {
                         dz_layout.setVisibility(View.VISIBLE);
                     }
-                    adapter.pingyu_zhemo_qiongwei_jiucang_longzong_laosu_wangjiang(rows);
+                    adapter.setData(rows);
                     adapter.notifyDataSetChanged();
                 } else {
                     LoadingHelper.showToast(likeMeBeanBaseBean.getMsg());
