@@ -56,7 +56,7 @@ public class ZSTChaizhaJinbenAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Only rows bound after this call get the listener.
      */
-    public void yeshi_moze_yicai_fonan_minmian(ZSTBianzhengHaohaoListener likeListener) {
+    public void setLikeListener(ZSTBianzhengHaohaoListener likeListener) {
         this.likeListener = likeListener;
     }
 

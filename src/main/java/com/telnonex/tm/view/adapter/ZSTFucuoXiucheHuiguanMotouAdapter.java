@@ -59,7 +59,7 @@ public class ZSTFucuoXiucheHuiguanMotouAdapter extends RecyclerView.Adapter<Recy
     /**
      * Only sets the field; rows already on screen keep whatever listener they were bound with.
      */
-    public void yeshi_moze_yicai_fonan_minmian(ZSTMaijiaShaojunLaobingXuanxiuListener likeListener) {
+    public void setLikeListener(ZSTMaijiaShaojunLaobingXuanxiuListener likeListener) {
         this.likeListener = likeListener;
     }
 

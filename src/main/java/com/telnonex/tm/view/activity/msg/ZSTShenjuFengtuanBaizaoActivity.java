@@ -38,7 +38,7 @@ public class ZSTShenjuFengtuanBaizaoActivity extends BaseActivity {
         alllike_rv.setLayoutManager(new GridLayoutManager(this, 3));
         alllike_rv.setAdapter(adapter);
         adapter.setData(rows);
-        adapter.yeshi_moze_yicai_fonan_minmian(new ZSTBianzhengHaohaoListener() {
+        adapter.setLikeListener(new ZSTBianzhengHaohaoListener() {
             @Override
             public void OnAclick_AA(int position) {
                 StartOncliccck_AA(position);

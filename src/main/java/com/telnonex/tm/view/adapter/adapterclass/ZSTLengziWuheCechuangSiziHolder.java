@@ -79,7 +79,7 @@ public class ZSTLengziWuheCechuangSiziHolder extends RecyclerView.ViewHolder {
         all_tv.setOnClickListener(v -> {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTShenjuFengtuanBaizaoActivity.class).putExtra("data", data.get(position)));
         });
-        adapter.yeshi_moze_yicai_fonan_minmian(new ZSTBianzhengHaohaoListener() {
+        adapter.setLikeListener(new ZSTBianzhengHaohaoListener() {
             @Override
             public void OnAclick_AA(int position1) {
                 // The outer position goes along with the inner position so the listener can tell

@@ -94,7 +94,7 @@ public class ZSTYoujianDaodianPanniPiaogongThree extends RecyclerView.ViewHolder
         all_tv.setOnClickListener(view -> {
             itemView.getContext().startActivity(new Intent(itemView.getContext(), ZSTShenjuFengtuanBaizaoActivity.class).putExtra("data", data.get(position)).putExtra("type", 1));
         });
-        adapter.yeshi_moze_yicai_fonan_minmian(new ZSTBianzhengHaohaoListener() {
+        adapter.setLikeListener(new ZSTBianzhengHaohaoListener() {
             @Override
             public void OnAclick_AA(int position1) {
                 // Both the group position and the inner row position are passed so the listener

@@ -139,7 +139,7 @@ public class ZSTHuaijieZhichengFragment extends BaseFragment {
         loadData();
 
         // 点击事件
-        adapter.yeshi_moze_yicai_fonan_minmian(new ZSTMaijiaShaojunLaobingXuanxiuListener() {
+        adapter.setLikeListener(new ZSTMaijiaShaojunLaobingXuanxiuListener() {
             @Override
             public void OnclicACk_AA(int zhexian_qiuyu, int jueding_shuaitu_ranying) {
                 Intent intent = new Intent(activity, UserDetailActivity.class);
