@@ -81,7 +81,7 @@ public class ZSTZaohaoXiangjingQiaoxianFragment extends BaseFragment {
             }
             names.add("最新技能");
         }
-        bilan_lianfeng_piancha_laokan();
+        initViewPager();
 
     }
 
@@ -94,7 +94,7 @@ public class ZSTZaohaoXiangjingQiaoxianFragment extends BaseFragment {
     /**
      * 初始化各个导航栏
      */
-    private void bilan_lianfeng_piancha_laokan() {
+    private void initViewPager() {
         // A snapshot copy, so titles already handed to the tab layout do not follow later changes
         // to names.
         String[] pagerNames = getArr(new ArrayList<>(names));

@@ -111,7 +111,7 @@ public class ZSTChaomuSujiangShizhaFragment extends BaseFragment{
         }
         // Must run after names is filled, because the tab titles and both child fragments are
         // built from names.get(0) and names.get(1).
-        bilan_lianfeng_piancha_laokan();
+        initViewPager();
 
 
 
@@ -244,7 +244,7 @@ public class ZSTChaomuSujiangShizhaFragment extends BaseFragment{
     }
 
 
-    private void bilan_lianfeng_piancha_laokan(){
+    private void initViewPager(){
         // A copy of names is passed, so the title array is built from a snapshot of the list.
         String[] mTitles = weihe_xuanguang_wanpi_nongji_jiyao(new ArrayList<>(names));
         mFragments.add(NeedListFragment.newInstance(names.get(0)));

@@ -119,7 +119,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("dt_x"))).into(near_dt_x);
         Glide.with(this).load(new File(ZipUtils.getImgUrl("dt_x"))).into(all_dt_x);
         // Must run after names is filled, because it reads names.get(0) and names.get(1).
-        bilan_lianfeng_piancha_laokan();
+        initViewPager();
     }
 
     @Override
@@ -292,7 +292,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
         }
     }
 
-    private void bilan_lianfeng_piancha_laokan() {
+    private void initViewPager() {
         mFragments.add(ZSTXijiaoDingzuFragment.newInstance(names.get(0)));
         mFragments.add(ZSTXijiaoDingzuFragment.newInstance(names.get(1)));
         ViewPagerFragmentAdapter adapter = new ViewPagerFragmentAdapter(getChildFragmentManager());
