@@ -90,7 +90,7 @@ public class ZSTQibiaoFanshuActivity extends BaseActivity
 		initTimePicker();
 	}
 
-	public static String[] weihe_xuanguang_wanpi_nongji_jiyao(List<String> list)
+	public static String[] getArr(List<String> list)
 	{
 		String[] tabTitles = new String[list.size()];
 		for (int i = 0; i < list.size(); i++)
@@ -102,7 +102,7 @@ public class ZSTQibiaoFanshuActivity extends BaseActivity
 	private void initTab()
 	{
 		// The list is copied so the titles array is a snapshot and does not depend on names.
-		String[] tabTitles = weihe_xuanguang_wanpi_nongji_jiyao(new ArrayList<>(names));
+		String[] tabTitles = getArr(new ArrayList<>(names));
 		mFragments.clear();
 		// The four fragments must stay in the same order as names, since tab i shows
 		// mFragments.get(i) and is labelled names.get(i).

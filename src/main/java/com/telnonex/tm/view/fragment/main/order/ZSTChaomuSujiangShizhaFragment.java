@@ -246,7 +246,7 @@ public class ZSTChaomuSujiangShizhaFragment extends BaseFragment{
 
     private void initViewPager(){
         // A copy of names is passed, so the title array is built from a snapshot of the list.
-        String[] mTitles = weihe_xuanguang_wanpi_nongji_jiyao(new ArrayList<>(names));
+        String[] mTitles = getArr(new ArrayList<>(names));
         mFragments.add(NeedListFragment.newInstance(names.get(0)));
         mFragments.add(NeedListFragment.newInstance(names.get(1)));
         // The titles and mFragments have to be the same length and in the same order, or tab
@@ -289,7 +289,7 @@ public class ZSTChaomuSujiangShizhaFragment extends BaseFragment{
      * 把titlelist 转换为字符串数组
      *
      */
-    public static String[] weihe_xuanguang_wanpi_nongji_jiyao(List<String> titlelist) {
+    public static String[] getArr(List<String> titlelist) {
         // An empty list gives an empty array.
         String[] orderTitles = new String[titlelist.size()];
         for (int i = 0; i < titlelist.size(); i++) {
