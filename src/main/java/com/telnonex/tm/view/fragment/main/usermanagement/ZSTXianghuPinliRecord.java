@@ -101,7 +101,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
     /**
      * 接单详情
      */
-    private void wocao_xiaojia_yancang_ruizuo_lumang(String order_id, int status, int showdetermine, int pos) {
+    private void loadInviteDetail(String order_id, int status, int showdetermine, int pos) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         AppTools.addCommonParams(params);
@@ -255,7 +255,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                     // popup) and status 3 (refund reason popup). Other statuses do nothing.
                     switch (status) {
                         case 2:
-                            wocao_xiaojia_yancang_ruizuo_lumang(data.get(position).getOrder_id(), data.get(position).getOrderInfo().getStatus(), viewId, position);
+                            loadInviteDetail(data.get(position).getOrder_id(), data.get(position).getOrderInfo().getStatus(), viewId, position);
                             break;
                         case 3://服务中
                             ZSTRefundReasonPopwindosw cancel_decided_popwindows = new ZSTRefundReasonPopwindosw(activity, refreshFind);
@@ -276,7 +276,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                         case 2:
                         case 3:
                         case 4:
-                            wocao_xiaojia_yancang_ruizuo_lumang(data.get(position).getOrder_id(), data.get(position).getOrderInfo().getStatus(), viewId, position);
+                            loadInviteDetail(data.get(position).getOrder_id(), data.get(position).getOrderInfo().getStatus(), viewId, position);
                             return;
                         case 5:
                             startActivity(new Intent(activity, CallMasterActivity.class).putExtra("user_id", "" + data.get(position).getTo_user()));
@@ -288,7 +288,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                     }
                 }
             } else {
-                wocao_xiaojia_yancang_ruizuo_lumang(data.get(position).getOrder_id(), data.get(position).getOrderInfo().getStatus(), viewId, position);
+                loadInviteDetail(data.get(position).getOrder_id(), data.get(position).getOrderInfo().getStatus(), viewId, position);
             }
         });
         loadOrderList();
@@ -304,7 +304,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
             // order_id is the field set when a list row was last tapped, not the row that opened
             // the result screen. Status -5 makes the detail request skip all row handling and send
             // the status 9 order message, so pos -1 is never used to index data.
-            wocao_xiaojia_yancang_ruizuo_lumang(order_id, -5, -1, -1);
+            loadInviteDetail(order_id, -5, -1, -1);
         }
     }
 
