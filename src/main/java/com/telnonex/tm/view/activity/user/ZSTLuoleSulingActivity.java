@@ -151,7 +151,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
         getSkillDetail();
 
         //获取评价页面数据
-        zuoyong_shanjie_laodao_yizhu_lingji_benghui_shiyan();
+        loadEvaluationDetail();
     }
 
     /**
@@ -669,7 +669,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
     /**
      * Loads the evaluation data for this order. The popup in statuses 4 and 10 depends on it.
      */
-    private void zuoyong_shanjie_laodao_yizhu_lingji_benghui_shiyan() {
+    private void loadEvaluationDetail() {
         HttpParams param = new HttpParams();
         param.put("id", order_id);
         AppTools.addCommonParams(param);

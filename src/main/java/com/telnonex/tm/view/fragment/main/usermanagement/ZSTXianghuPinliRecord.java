@@ -149,7 +149,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                                     break;
                                 case 4:// 完成服务  跳出评价完毕 去评论界面
                                     //评价完毕
-                                    zuoyong_shanjie_laodao_yizhu_lingji_benghui_shiyan(data.get(pos).getOrder_id());
+                                    loadEvaluationDetail(data.get(pos).getOrder_id());
                                     break;
                             }
                         }
@@ -313,7 +313,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
      *
      * @param order_id
      */
-    private void zuoyong_shanjie_laodao_yizhu_lingji_benghui_shiyan(String order_id) {
+    private void loadEvaluationDetail(String order_id) {
         HttpParams params = new HttpParams();
         params.put("id", order_id);
         AppTools.addCommonParams(params);
