@@ -23,7 +23,7 @@ public class ZSTXuxuTaoyiZhudiAdapter extends RecyclerView.Adapter<RecyclerView.
      * Clears and copies rather than keeping the reference, then refreshes the whole list; a null
      * argument throws on addAll after the old items are already cleared.
      */
-    public void yinzi_wuman_yizheng_xiongru(List<ZSTYinxiaCehuaJiongjianSongzhaiItems> list) {
+    public void setItems(List<ZSTYinxiaCehuaJiongjianSongzhaiItems> list) {
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();

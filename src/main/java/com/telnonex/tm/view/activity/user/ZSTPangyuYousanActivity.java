@@ -75,7 +75,7 @@ public class ZSTPangyuYousanActivity extends BaseActivity {
             if(professionBean!=null){
                 // The position indexes straight into getData(), so the left adapter must hold the
                 // same list, in the same order, as professionBean.
-                right_adapter.yinzi_wuman_yizheng_xiongru(professionBean.getData().get(position).getItems());
+                right_adapter.setItems(professionBean.getData().get(position).getItems());
             }
 
         });
@@ -136,7 +136,7 @@ public class ZSTPangyuYousanActivity extends BaseActivity {
                     // An empty data list leaves the right pane blank, since there is no first
                     // group to show.
                     if (professionBean.getData().size() > 0) {
-                        right_adapter.yinzi_wuman_yizheng_xiongru(professionBean.getData().get(0).getItems());
+                        right_adapter.setItems(professionBean.getData().get(0).getItems());
                     }
                     LoadingHelper.dismissLoading();
                 } else {

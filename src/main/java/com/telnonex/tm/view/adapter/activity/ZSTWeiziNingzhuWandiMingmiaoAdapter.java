@@ -26,7 +26,7 @@ public class ZSTWeiziNingzhuWandiMingmiaoAdapter extends RecyclerView.Adapter<Re
     private int productRevision;
     private final List<ProductBean> items = new ArrayList<>();
 
-    public void yinzi_wuman_yizheng_xiongru(List<ProductBean> row) {
+    public void setItems(List<ProductBean> row) {
         // The rows are copied out of the argument. A null argument throws at addAll after the list
         // has already been cleared.
         items.clear();
