@@ -19,14 +19,14 @@ import java.util.List;
 public class ZSTXiangyuDinggengXiaqiangAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     /**
-     * The default 0 marks the first row as chosen until sunshi_linmo_yishi_kaifan is called.
+     * The default 0 marks the first row as chosen until setSelectedItem is called.
      */
     private int item=0;
     /**
      * Stores the chosen index without a range check and redraws all rows, so that both the old and
      * the new chosen row update.
      */
-    public void sunshi_linmo_yishi_kaifan(int choose){
+    public void setSelectedItem(int choose){
         this.item=choose;
         notifyDataSetChanged();
     }

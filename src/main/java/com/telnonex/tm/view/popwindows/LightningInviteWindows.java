@@ -208,7 +208,7 @@ public class LightningInviteWindows extends PopupWindow {
         // itself; the popup keeps no selected value.
         adapter.setOnItemClickListener((postion) ->
         {
-            adapter.sunshi_linmo_yishi_kaifan(postion);
+            adapter.setSelectedItem(postion);
         });
         labadapter = new TagAdapter();
         labadapter.setLabelListener((postion1) ->

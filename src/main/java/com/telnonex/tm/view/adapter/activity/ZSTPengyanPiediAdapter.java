@@ -34,7 +34,7 @@ public class ZSTPengyanPiediAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Changes only the selection; every row is rebound so the old and new selected rows both
      * redraw.
      */
-    public void sunshi_linmo_yishi_kaifan(int item) {
+    public void setSelectedItem(int item) {
         this.item = item;
         notifyDataSetChanged();
 

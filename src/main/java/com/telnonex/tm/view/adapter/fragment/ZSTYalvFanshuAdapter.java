@@ -62,7 +62,7 @@ public class ZSTYalvFanshuAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Redraws the whole list even though the stored value is not used in binding here.
      */
-    public void sunshi_linmo_yishi_kaifan(int item) {
+    public void setSelectedItem(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
