@@ -83,7 +83,7 @@ public class LightningInviteWindows extends PopupWindow {
      */
     public void setGrade(List<String> grade) {
         this.grade = grade;
-        adapter.suyan_nianlu_qiguan_xiaoxu_pocheng(grade);
+        adapter.setGrade(grade);
         if (grade.size() <= 0) {
             class_name_tv.setVisibility(View.GONE);
         }

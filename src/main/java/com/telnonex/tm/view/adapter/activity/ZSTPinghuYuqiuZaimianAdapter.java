@@ -25,7 +25,7 @@ public class ZSTPinghuYuqiuZaimianAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Copies the strings in, so later changes to the caller's list do not affect the rows.
      */
-    public void suyan_nianlu_qiguan_xiaoxu_pocheng(List<String> grade) {
+    public void setGrade(List<String> grade) {
         this.grade.clear();
         this.grade.addAll(grade);
         notifyDataSetChanged();

@@ -32,7 +32,7 @@ public class ZSTYalvFanshuAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Copies the strings into the adapter's own list and redraws every row. A null argument throws
      * after the old entries are cleared.
      */
-    public void suyan_nianlu_qiguan_xiaoxu_pocheng(List<String> grade) {
+    public void setGrade(List<String> grade) {
         this.grade.clear();
         this.grade.addAll(grade);
         notifyDataSetChanged();
