@@ -89,7 +89,7 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Runs on each resume, so returning from an edit screen shows the latest review state.
-        qiuqing_dangshu_xingcai_lianggao_xiaoman_baijin_xiangzhang();
+        loadWithdrawInfo();
 
     }
 
@@ -140,7 +140,7 @@ public class ZSTJianziZhiyiDishiLvshenActivity extends BaseActivity {
         }
     }
 
-    private void qiuqing_dangshu_xingcai_lianggao_xiaoman_baijin_xiangzhang() {
+    private void loadWithdrawInfo() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
         // Loading indicator is shown in onStart and hidden in both onSuccess and onError.

@@ -95,7 +95,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
         //设置零钱
         wangguang_roumei_gualian_lianjia_ziying_gairan();
         //请求提现信息及累计总收入
-        qiuqing_dangshu_xingcai_lianggao_xiaoman_baijin_xiangzhang();
+        loadWithdrawInfo();
     }
 
     /**
@@ -195,7 +195,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
     /**
      * 获取提现信息及累计总收入
      */
-    private void qiuqing_dangshu_xingcai_lianggao_xiaoman_baijin_xiangzhang() {
+    private void loadWithdrawInfo() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
         OkGo.<String>post(ApiConfig.getInstance().getCASH_VIEW()).params(httpParams).execute(new StringCallback() {
