@@ -259,13 +259,13 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
                 return;
             }
             new ZSTRejectReasonPopwindows(activity, order_layout, baseBean.getData())
-                    .setEstimateListener(reason -> lilin_maohu_jiayuan_xuanzhou_zhiai_yuanzei_yandai(type, data.get(position).getId() + "",
+                    .setEstimateListener(reason -> updateOrderStatus(type, data.get(position).getId() + "",
                             reason,
                             data.get(position).getUserInfo().getNick_name(),
                             data.get(position).getUser_id()));
         } else if (type == 1) {
             if (data.get(position).getType() == 1) {
-                lilin_maohu_jiayuan_xuanzhou_zhiai_yuanzei_yandai(type,
+                updateOrderStatus(type,
                         data.get(position).getId() + "",
                         "",
                         data.get(position).getUserInfo().getNick_name(),
@@ -333,7 +333,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
                                         "",
                                         starange.getData().getTotal());
                                 skilPricePopWiondow.setOnPayListener(() -> {
-                                    lilin_maohu_jiayuan_xuanzhou_zhiai_yuanzei_yandai(status,
+                                    updateOrderStatus(status,
                                             data.get(position).getId() + "",
                                             "", data.get(position).getUserInfo().getNick_name(),
                                             data.get(position).getUser_id());
@@ -480,7 +480,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
      * followed by an agreement message and a chat with uid. Any other successful status reloads
      * the list from page 1.
      */
-    private void lilin_maohu_jiayuan_xuanzhou_zhiai_yuanzei_yandai(int status, String id, String reason, String nick_name, String uid) {
+    private void updateOrderStatus(int status, String id, String reason, String nick_name, String uid) {
 
         HttpParams params = new HttpParams();
         params.put("status", status);
