@@ -271,7 +271,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
                         data.get(position).getUserInfo().getNick_name(),
                         data.get(position).getUser_id());
             } else {
-                jifei_huoxi_gengzhi_zhifu_fuqu_hengyun(data.get(position).getUser_id(),
+                checkFeeAndShowDialog(data.get(position).getUser_id(),
                         data.get(position).getId(),
                         data.get(position).getUserInfo().getNick_name(),
                         data.get(position).getSkill_name(),
@@ -286,14 +286,14 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
             // When the current user created the row, the other party is getTo_user(), so the
             // lookup below goes to that user instead of to the row's own user_id.
             if (data.get(position).getUser_id().equals(myId)) {
-                jifei_huoxi_gengzhi_zhifu_fuqu_hengyun(data.get(position).getTo_user(),
+                checkFeeAndShowDialog(data.get(position).getTo_user(),
                         data.get(position).getId(),
                         data.get(position).getUserInfo().getNick_name(),
                         data.get(position).getSkill_name(),
                         type,
                         position);
             } else {
-                jifei_huoxi_gengzhi_zhifu_fuqu_hengyun(data.get(position).getUser_id(),
+                checkFeeAndShowDialog(data.get(position).getUser_id(),
                         data.get(position).getId(),
                         data.get(position).getUserInfo().getNick_name(),
                         data.get(position).getSkill_name(),
@@ -308,7 +308,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
      * and updates the status only after the user confirms. For any other status it checks the
      * balance against the price and then either sends the beckoning request or offers membership.
      */
-    private void jifei_huoxi_gengzhi_zhifu_fuqu_hengyun(String user_id, int id, String nick_name, String skill_name, int status, int position) {
+    private void checkFeeAndShowDialog(String user_id, int id, String nick_name, String skill_name, int status, int position) {
 
         HttpParams params = new HttpParams();
         params.put("id", user_id);
