@@ -115,7 +115,7 @@ public class ZSTXiujiuYinzouActivity extends BaseActivity {
 
         // All three adapters finish with the same result shape, so the caller cannot tell which
         // grid the pick came from.
-        gameAdapter.aixing_dingxin_mocheng_zesuo_mifei_shuichan((position, name, type) -> {
+        gameAdapter.setAddListener((position, name, type) -> {
 
             Intent intent = new Intent();
             intent.putExtra("id",position);
@@ -124,7 +124,7 @@ public class ZSTXiujiuYinzouActivity extends BaseActivity {
             finish();
         });
 
-        unLineAdapter.aixing_dingxin_mocheng_zesuo_mifei_shuichan((position, name, type) -> {
+        unLineAdapter.setAddListener((position, name, type) -> {
 
             Intent intent = new Intent();
             intent.putExtra("id",position);
@@ -132,7 +132,7 @@ public class ZSTXiujiuYinzouActivity extends BaseActivity {
             setResult(11112,intent);
             finish();
         });
-        funAdapter.aixing_dingxin_mocheng_zesuo_mifei_shuichan((position, name, type) -> {
+        funAdapter.setAddListener((position, name, type) -> {
 
             Intent intent = new Intent();
             intent.putExtra("id",position);

@@ -90,7 +90,7 @@ public class ZSTQiuziLiuluAdapter extends RecyclerView.Adapter<RecyclerView.View
      * addListener stays null until this is called, and the holder receives whatever it holds at
      * bind time.
      */
-    public void aixing_dingxin_mocheng_zesuo_mifei_shuichan(ZSTYangfuQidaoRonglvListener itemListener) {
+    public void setAddListener(ZSTYangfuQidaoRonglvListener itemListener) {
         this.addListener = itemListener;
     }
 
