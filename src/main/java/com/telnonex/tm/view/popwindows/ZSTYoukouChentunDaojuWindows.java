@@ -72,7 +72,7 @@ public class ZSTYoukouChentunDaojuWindows extends PopupWindow {
         // 照片按钮改作删除按钮
         item_popupwindows_Photo.setText("删除");
         item_v.setOnClickListener(v -> dismiss());
-        // The listener must be set through yiyue_qiaoji_pianyu_zhanguo before this is tapped. The popup is
+        // The listener must be set through setDeleteListener before this is tapped. The popup is
         // dismissed only after the listener returns.
         item_popupwindows_Photo.setOnClickListener(v -> {
             showPhoto.onClicked();
@@ -84,7 +84,7 @@ public class ZSTYoukouChentunDaojuWindows extends PopupWindow {
     }
 
 
-    public void yiyue_qiaoji_pianyu_zhanguo(ZSTYingshenYinpengLvshuListener showPhoto) {
+    public void setDeleteListener(ZSTYingshenYinpengLvshuListener showPhoto) {
         this.showPhoto = showPhoto;
     }
 

@@ -267,7 +267,7 @@ public class ZSTLiushiLongjiuQingshiZaotaoActivity extends BaseActivity implemen
                 // The delete request is sent only from the popup's confirm callback. The row is
                 // read when the popup opens, so a refresh in between cannot change which row it is.
                 ZSTHuotiXiangyouRuxiangYunguangEntity target = data.get(position);
-                windows.yiyue_qiaoji_pianyu_zhanguo(() -> {
+                windows.setDeleteListener(() -> {
                     HttpParams params = new HttpParams();
                     params.put("id", target.getId());
                     AppTools.addCommonParams(params);

@@ -289,7 +289,7 @@ public class ZSTXijiaoDingzuFragment extends BaseFragment implements ZSTZhanhuoX
                     });
         } else {
             new ZSTYoukouChentunDaojuWindows(activity, dy_layout)
-                    .yiyue_qiaoji_pianyu_zhanguo(() -> {
+                    .setDeleteListener(() -> {
                         HttpParams params = new HttpParams();
                         params.put("id", data.get(position).getId(), new boolean[0]);
                         AppTools.addCommonParams(params);
