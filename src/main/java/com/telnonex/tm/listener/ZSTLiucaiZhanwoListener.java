@@ -6,7 +6,7 @@ public interface ZSTLiucaiZhanwoListener {
     /**
      * Takes one string; the second method takes none.
      */
-    void yejing_powu_niuxing_zhuding_jingying_yechai(String str);
+    void onSubmit(String str);
 
 
     void onClose();

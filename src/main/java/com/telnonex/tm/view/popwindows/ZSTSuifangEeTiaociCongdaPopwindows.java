@@ -126,7 +126,7 @@ public class ZSTSuifangEeTiaociCongdaPopwindows extends PopupWindow {
                     }
                     // The popup is dismissed before the text is handed to the listener.
                     dismiss();
-                    estimateListener.yejing_powu_niuxing_zhuding_jingying_yechai(estmate_edt.getText().toString());
+                    estimateListener.onSubmit(estmate_edt.getText().toString());
                 }
             }
         });

@@ -864,7 +864,7 @@ public class ZSTMashuoYafuLinlinActivity extends BaseActivity implements ZSTLiuc
     }
 
     @Override
-    public void yejing_powu_niuxing_zhuding_jingying_yechai(String content) {
+    public void onSubmit(String content) {
         //意见反馈
         sendFeedback(content);
     }
