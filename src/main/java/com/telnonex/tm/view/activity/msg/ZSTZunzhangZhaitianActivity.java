@@ -151,7 +151,7 @@ String id;
                                             for (int i = messages.size() - 1; i >= 0; i--) {
                                                 messageList.add(messages.get(i));
                                             }
-                                            listAdapter.miji_bugan_bianlu_gudi(messageList,userInfoBean.getData().getHeader_img());
+                                            listAdapter.setMessages(messageList,userInfoBean.getData().getHeader_img());
                                             // After reversal the newest message is last, so this
                                             // scrolls to the bottom. On an empty history it asks
                                             // for position -1.

@@ -29,7 +29,7 @@ public class AssistantMessageAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Swaps in a copy of the messages and the shared head value together, then rebinds everything
      * so no row shows an old head with new messages.
      */
-    public void miji_bugan_bianlu_gudi(List<Message> list, String head) {
+    public void setMessages(List<Message> list, String head) {
         messages.clear();
         this.messages.addAll(list);
         this.head = head;
@@ -38,7 +38,7 @@ public class AssistantMessageAdapter extends RecyclerView.Adapter<RecyclerView.V
 
 
     public void setMessages(List<Message> list) {
-        miji_bugan_bianlu_gudi(list, head);
+        setMessages(list, head);
     }
 
     @NonNull
