@@ -84,14 +84,14 @@ public class ZSTTejinLiezhiChengxianFeibaoFragment extends BaseFragment {
         // Both listeners run the same request for the same page. Load-more therefore reloads the
         // same page.
         refreshFind.setOnRefreshListener(refreshLayout -> {
-            longzong_youfen_kuahe_fenyi_kugen_yingse();
+            loadData();
             // This closes the header after a delay of 1000 ms even if the request has not returned
             // yet. The success path then closes it again.
             refreshFind.finishRefresh(1000);
         });
 
         refreshFind.setOnLoadMoreListener(refreshLayout -> {
-            longzong_youfen_kuahe_fenyi_kugen_yingse();
+            loadData();
             refreshFind.finishLoadMore();
         });
         firstChildRv.setLayoutManager(new LinearLayoutManager(activity));
@@ -105,7 +105,7 @@ public class ZSTTejinLiezhiChengxianFeibaoFragment extends BaseFragment {
         // both.
         refreshFind.autoRefresh();
     }
-    private void longzong_youfen_kuahe_fenyi_kugen_yingse() {
+    private void loadData() {
         HttpParams params = new HttpParams();
         params.put("page", page);
         params.put("pageSize", 10);
