@@ -39,7 +39,7 @@ public class ZSTDuoheRongyinUtil {
         return str;
     }
 
-    public static String fanli_libo_jianku_shanzi_meizhi_jiexu(long time) {
+    public static String formatDotDate(long time) {
         java.text.SimpleDateFormat dteDateFormat = new java.text.SimpleDateFormat(pattern_2);
         Date dte = new Date(time);
 

@@ -110,7 +110,7 @@ public class XiuzengItemHolder extends RecyclerView.ViewHolder {
         } else if (sub_date <= 1440 * 60 * 1000) {
             time_tv.setText("昨天");
         } else {
-            time_tv.setText(ZSTDuoheRongyinUtil.fanli_libo_jianku_shanzi_meizhi_jiexu(ZSTDuoheRongyinUtil.parseDateTime(data.get(i).getUpdate_time())));
+            time_tv.setText(ZSTDuoheRongyinUtil.formatDotDate(ZSTDuoheRongyinUtil.parseDateTime(data.get(i).getUpdate_time())));
         }
         ageTv.setText("" + data.get(i).getAge());
         // The lambdas capture i and data; if the list changes after binding, a click may read the

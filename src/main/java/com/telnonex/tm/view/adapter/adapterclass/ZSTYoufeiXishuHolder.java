@@ -110,7 +110,7 @@ public class ZSTYoufeiXishuHolder extends RecyclerView.ViewHolder {
         } else {
             // Anything older than 24 hours falls through to a formatted absolute time, built from
             // the same milliseconds value.
-            dz_time_tv.setText(ZSTDuoheRongyinUtil.fanli_libo_jianku_shanzi_meizhi_jiexu(data.get(position).getUp_update_time() * 1000L));
+            dz_time_tv.setText(ZSTDuoheRongyinUtil.formatDotDate(data.get(position).getUp_update_time() * 1000L));
         }
 
         // Visibility and background are reset on every bind because recycled views keep state from
