@@ -149,7 +149,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                         if (AppTools.getString(AppContext.applicationContext, "cityUnline").equals("1") || !Objects.equals(AppTools.getString(AppContext.applicationContext, "is_member"), "0") || AppTools.getInt(AppContext.applicationContext, "sex", 1)==2) {
                             // The assignment happens inside the argument, so the field already
                             // holds the new window when the listener below refers to it.
-                            danren_chouliao_tishi_shiguan_zhengliu_chifei(dt_near_popupWindows = new ZSTYizhiGutuWindows(activity),top_layout,0,0);
+                            showAsDropDown(dt_near_popupWindows = new ZSTYizhiGutuWindows(activity),top_layout,0,0);
                             dt_near_popupWindows.setPopOnClick(new ZSTZhengjingYinpiaoZiyiListener() {
                                 @Override
                                 public void onItemClick(int zsh_call_yinmu_xingluo) {
@@ -216,7 +216,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                 // A new window is built on every tap, and no isShowing check guards it, unlike the
                 // near branch.
                 dt_city_popupWindows = new ZSTCuicuiBiansiJiaodaiWindows(activity);
-                danren_chouliao_tishi_shiguan_zhengliu_chifei(dt_city_popupWindows,top_layout,0,0);
+                showAsDropDown(dt_city_popupWindows,top_layout,0,0);
                 dt_city_popupWindows.jiaonie_tiange_shengshi_yanshi(new ZSTZhengjingYinpiaoZiyiListener() {
                     @Override
                     public void onItemClick(int zsh_call_yinmu_xingluo) {
@@ -280,7 +280,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
      * bottom, so the popup fills the space below the anchor. For example, with a 1920 px screen
      * and a bottom at 300, the height is 1620. Older versions keep the window's own height.
      */
-    public static void danren_chouliao_tishi_shiguan_zhengliu_chifei(PopupWindow popWindow, View parentView, int x, int y) {
+    public static void showAsDropDown(PopupWindow popWindow, View parentView, int x, int y) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             parentView.getGlobalVisibleRect(visibleFrame);
