@@ -45,7 +45,7 @@ public class ZSTWeijiLanyunZhuanwanXingbeiAdapter extends RecyclerView.Adapter<R
         ZSTPiaochaoYingkaoHolder zstPiaochaoYingkaoHolder= (ZSTPiaochaoYingkaoHolder) holder;
         // Every holder gets the same listener and the full rows list, so handling of a click
         // depends on the position passed here.
-        zstPiaochaoYingkaoHolder.airan_zhiyi_cexi_tuijie_yilei_qizhong_maigua(position, childListener, rows);
+        zstPiaochaoYingkaoHolder.bindData(position, childListener, rows);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class ZSTPiaochaoYingkaoHolder extends RecyclerView.ViewHolder {
      * The click lambda captures index, so a later click reports the position this row had when it
      * was bound.
      */
-    public void airan_zhiyi_cexi_tuijie_yilei_qizhong_maigua(int index, ZSTZhengjingYinpiaoZiyiListener clickListener, List<ZSTYaofeiShunnaO> data) {
+    public void bindData(int index, ZSTZhengjingYinpiaoZiyiListener clickListener, List<ZSTYaofeiShunnaO> data) {
         time_tv.setText(data.get(index).getStatus());
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xinxikuai"))).into(iv1_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("shijian_icon"))).into(shijian_icon);
