@@ -32,7 +32,7 @@ public class ZSTLiguangPinzhuYanhuiPopwindows extends PopupWindow {
      * Stores the callback for the commit button. It is read only when the click happens, so it can
      * be set after construction.
      */
-    public void beizi_zhaoli_weihua_yinya_peile_jiejiu_chunzhong(ZSTKuajianYangdiZhenshiChujianMainlistener mainlistener){
+    public void setCommitListener(ZSTKuajianYangdiZhenshiChujianMainlistener mainlistener){
         this.mainlistener=mainlistener;
     }
 

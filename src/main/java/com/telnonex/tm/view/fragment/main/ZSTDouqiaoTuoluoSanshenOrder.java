@@ -429,7 +429,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
 
     @Override
     public void onDeleteClicked(int position) {
-        new ZSTLiguangPinzhuYanhuiPopwindows(activity, order_layout).beizi_zhaoli_weihua_yinya_peile_jiejiu_chunzhong(() -> {
+        new ZSTLiguangPinzhuYanhuiPopwindows(activity, order_layout).setCommitListener(() -> {
             taiken_qinza_youzi_xingbi(position);
         });
     }
