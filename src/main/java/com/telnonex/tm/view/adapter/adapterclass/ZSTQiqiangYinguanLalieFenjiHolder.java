@@ -43,7 +43,7 @@ public class ZSTQiqiangYinguanLalieFenjiHolder extends RecyclerView.ViewHolder {
         head_iv1=itemView.findViewById(R.id.head_iv1);
     }
 
-    public void chuantie_maoxuan_junyu_shunang_qinzun_ditan(ZSTDingjiQingguBean item, ZSTQingjunMaicangInter listener) {
+    public void bindData(ZSTDingjiQingguBean item, ZSTQingjunMaicangInter listener) {
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(attention_image);
         name_tv.setText(item.getNick_name());
         time_tv.setText(item.getStatus());

@@ -54,7 +54,7 @@ public class ZSTNiexiangYejianZhuzhiAdapter extends RecyclerView.Adapter<Recycle
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZSTQiqiangYinguanLalieFenjiHolder holder1 = (ZSTQiqiangYinguanLalieFenjiHolder) holder;
         // Binds one item by position; removerInter is passed even when unset.
-        holder1.chuantie_maoxuan_junyu_shunang_qinzun_ditan(data.get(position), removerInter);
+        holder1.bindData(data.get(position), removerInter);
     }
 
     @Override
