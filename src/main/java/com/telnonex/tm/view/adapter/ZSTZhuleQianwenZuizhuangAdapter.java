@@ -60,7 +60,7 @@ public class ZSTZhuleQianwenZuizhuangAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Only rows bound after this call see the new listener.
      */
-    public void dachang_dadong_mayi_xiangxian_dongqin(ZSTYayiXiaosouListerner listerner){
+    public void setLookListener(ZSTYayiXiaosouListerner listerner){
         this.lookListerner = listerner;
     }
 

@@ -111,7 +111,7 @@ public class ZSTXianxieJuekuangYinzhengActivity extends BaseActivity {
             }
             refreshFind.finishLoadMore();
         });
-        adapter.dachang_dadong_mayi_xiangxian_dongqin(new ZSTYayiXiaosouListerner() {
+        adapter.setLookListener(new ZSTYayiXiaosouListerner() {
             @Override
             public void onclickOP_AA(int position) {
                 // The row object is passed as a Serializable extra, so the item bean must be
