@@ -56,7 +56,7 @@ public class ZSTLiangshuShushuAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZSTYinhaiXiaoniHolder) holder).dongfang_tiren_ziren_qingyan_dongyao_kuangrang(data.get(position),allClassInteface);
+        ((ZSTYinhaiXiaoniHolder) holder).bindData(data.get(position),allClassInteface);
     }
 
     @Override

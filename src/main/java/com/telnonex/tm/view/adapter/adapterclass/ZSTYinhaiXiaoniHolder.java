@@ -38,7 +38,7 @@ public class ZSTYinhaiXiaoniHolder extends RecyclerView.ViewHolder {
      * The click listener keeps dataBean, so a tap reports this item's values even if the holder is
      * later reused without another call.
      */
-    public void dongfang_tiren_ziren_qingyan_dongyao_kuangrang(ZSTXiangsiHanmianAline dataBean, ZSTXueerDingpengYanniangInteface allClassInteface) {
+    public void bindData(ZSTXiangsiHanmianAline dataBean, ZSTXueerDingpengYanniangInteface allClassInteface) {
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(classifyChildImage);
 
         // Appending "" makes a null skill name display as the text "null".
