@@ -148,7 +148,7 @@ public class ZSTShouhaiFenzhiActivity extends BaseActivity {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("share_v"))).into(share_v);
         Glide.with(this).load(new File(ZipUtils.getImgUrl("shouru"))).into(shouru);
         Glide.with(this).load(new File(ZipUtils.getImgUrl("invite_icon"))).into(invite_icon);
-        fangyi_juanju_jinju_qianzai();
+        loadSpreadInfo();
         yongtuan_nisheng_xiangzhe_tieshui();
         shenwu_piaoshi_huanwang_wulian();
         user_name = getIntent().getStringExtra("user_name");
@@ -195,7 +195,7 @@ public class ZSTShouhaiFenzhiActivity extends BaseActivity {
         }
     }
 
-    private void fangyi_juanju_jinju_qianzai() {
+    private void loadSpreadInfo() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         // HttpParams is filled by the shared helper before the request is built, so every call on
