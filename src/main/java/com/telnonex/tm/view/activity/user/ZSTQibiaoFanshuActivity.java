@@ -174,7 +174,7 @@ public class ZSTQibiaoFanshuActivity extends BaseActivity
 			{//选中事件回调
 				// The month goes to the fragment on the current tab only; the other tabs keep
 				// their earlier filter.
-				time = gongfa_shangxu_tongxu_baosha_jiuwen(date);
+				time = formatYearMonth(date);
 				((ZSTYingmoSherenFengziZhuiduoFragment) mFragments.get(position1)).setFilter(time);
 			}
 		}).setTimeSelectChangeListener(new OnTimeSelectChangeListener()
@@ -216,7 +216,7 @@ public class ZSTQibiaoFanshuActivity extends BaseActivity
 	/**
 	 * For example, a date in March 2024 becomes "2024-03"; the day part is dropped.
 	 */
-	private String gongfa_shangxu_tongxu_baosha_jiuwen(Date date)
+	private String formatYearMonth(Date date)
 	{//转成yyyy-MM格式
 		Log.d("getTime()", "choice date millis: " + date.getTime());
 		// The pattern uses the default locale and time zone, so the month is worked out in
