@@ -56,7 +56,7 @@ public class ZSTJijiangYousiAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * 设置接口回调
      * @param recycleListener
      */
-    public void hezhi_jiashou_chaya_qigai(ZSTYingshenYinpengLvshuListener recycleListener) {
+    public void setRecycleListener(ZSTYingshenYinpengLvshuListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

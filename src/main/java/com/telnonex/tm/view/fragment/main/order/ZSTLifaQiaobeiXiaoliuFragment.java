@@ -135,7 +135,7 @@ public class ZSTLifaQiaobeiXiaoliuFragment extends BaseFragment {
         });
         // Item clicks follow the same prompt chain as onViewClicked. Here, though, the final popup
         // is also shown when either flag is "1".
-        adapter.hezhi_jiashou_chaya_qigai(() -> {
+        adapter.setRecycleListener(() -> {
             //弹框是否需要购买套餐
             int is_pay = AppTools.getInt(AppContext.applicationContext, "is_pay", 0);
             if (is_pay == 0) {
