@@ -61,7 +61,7 @@ public class ZSTCuicuiBiansiJiaodaiWindows extends PopupWindow {
 
 
         // The option taps keep the popup open, so the listener decides whether to dismiss.
-        // popOnClick must be set through jiaonie_tiange_shengshi_yanshi first, or a tap throws.
+        // popOnClick must be set through setPopOnClick first, or a tap throws.
         tv1.setOnClickListener(view1 -> {popOnClick.onItemClick(1);});
 
         tv2.setOnClickListener(view1 -> {popOnClick.onItemClick(2);});
@@ -73,7 +73,7 @@ public class ZSTCuicuiBiansiJiaodaiWindows extends PopupWindow {
 
     }
 
-    public void jiaonie_tiange_shengshi_yanshi(ZSTZhengjingYinpiaoZiyiListener popOnClick) {
+    public void setPopOnClick(ZSTZhengjingYinpiaoZiyiListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

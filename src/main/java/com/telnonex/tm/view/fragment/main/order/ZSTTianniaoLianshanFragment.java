@@ -217,7 +217,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
                 // near branch.
                 dt_city_popupWindows = new ZSTCuicuiBiansiJiaodaiWindows(activity);
                 showAsDropDown(dt_city_popupWindows,top_layout,0,0);
-                dt_city_popupWindows.jiaonie_tiange_shengshi_yanshi(new ZSTZhengjingYinpiaoZiyiListener() {
+                dt_city_popupWindows.setPopOnClick(new ZSTZhengjingYinpiaoZiyiListener() {
                     @Override
                     public void onItemClick(int zsh_call_yinmu_xingluo) {
                         dt_city_popupWindows.dismiss();
