@@ -482,7 +482,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                             LoadingHelper.dismissLoading();
                             return;
                         }
-                        jinbiao_yuewei_longqiu_zhuosha_dongding(bitmap, "_" + System.currentTimeMillis());
+                        saveBitmap(bitmap, "_" + System.currentTimeMillis());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -501,7 +501,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
      * any file with the same name. It then announces the file to the media scanner and uploads it.
      * It returns the file path even if writing failed.
      */
-    private String jinbiao_yuewei_longqiu_zhuosha_dongding(Bitmap mBitmap, String bitName) {
+    private String saveBitmap(Bitmap mBitmap, String bitName) {
         File f = new File(this.getExternalFilesDir(Environment.DIRECTORY_DCIM).getPath() + "/" + bitName + ".jpg");
         if (f.exists()) {
             f.delete();
