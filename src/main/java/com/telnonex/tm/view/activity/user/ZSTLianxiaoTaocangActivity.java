@@ -433,7 +433,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                 if (versionBeanBaseBean.isSuccess()) {
                     mVideoQNDominUrl = versionBeanBaseBean.getData().getUrl();
                     //返回七牛token
-                    laishou_shentan_jianpei_jiaowang(uri, System.currentTimeMillis() + "", ext, versionBeanBaseBean.getData().getToken());
+                    uploadVideo(uri, System.currentTimeMillis() + "", ext, versionBeanBaseBean.getData().getToken());
                 } else {
                     LoadingHelper.dismissLoading();
                 }
@@ -453,7 +453,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
         });
     }
 
-    private void laishou_shentan_jianpei_jiaowang(Uri uri, String fileName, String type, String token) {
+    private void uploadVideo(Uri uri, String fileName, String type, String token) {
         // Chunks are 512 KiB. The timeouts are in seconds, and a fixed upload zone is used.
         Configuration config = new Configuration.Builder()
                 .chunkSize(512 * 1024)        // 分片上传时，每片的大小
