@@ -47,7 +47,7 @@ public class ZSTSuchuNongnongChuqueHuacaiAdapter extends RecyclerView.Adapter<Re
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         ZSTZhulunDadiLouliHolder masterViewHolder = (ZSTZhulunDadiLouliHolder) holder;
         // The whole list is passed so the holder can read tags beyond its own position.
-        masterViewHolder.linxing_fuxiong_fufen_kuilei_lvzi_yangtuo(position, tags);
+        masterViewHolder.bindData(position, tags);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class ZSTZhulunDadiLouliHolder extends RecyclerView.ViewHolder {
     /**
      * Shows the string at position p as is; p must be a valid index into the list, or get throws.
      */
-    public void linxing_fuxiong_fufen_kuilei_lvzi_yangtuo(int p, List<String> interest_tv1) {
+    public void bindData(int p, List<String> interest_tv1) {
 
         mine_tv.setText(interest_tv1.get(p));
     }
