@@ -67,7 +67,7 @@ public class UpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if(getItemViewType(position) == 1){
             ((ZSTNatuZhaluanNiyiYudianHoulder)holder).liusu_xuanmu_xuanli_murun(ups);
         }else {
-            ((ZSTLeibieMojiaoQiuzhongHoulder1)holder).lujie_zhuhuang_danwen_beibang_wensu(position,ups);
+            ((ZSTLeibieMojiaoQiuzhongHoulder1)holder).bindData(position,ups);
 
         }
 

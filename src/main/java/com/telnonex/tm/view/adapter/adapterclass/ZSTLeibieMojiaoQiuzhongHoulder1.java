@@ -30,7 +30,7 @@ public class ZSTLeibieMojiaoQiuzhongHoulder1 extends RecyclerView.ViewHolder {
         head_iv=itemView.findViewById(R.id.head_iv);
     }
 
-    public void lujie_zhuhuang_danwen_beibang_wensu(int position, List<ZSTYinggaiZhenfaO> data) {
+    public void bindData(int position, List<ZSTYinggaiZhenfaO> data) {
         ZSTImageLoadUtil.getInstance().loadCenterCrop (itemView.getContext(),data.get(position).getHeader_img(),head_iv);
         itemView.setOnClickListener(v -> {
             // The user id is turned into a String with ""+ before being put as the "user_id"
