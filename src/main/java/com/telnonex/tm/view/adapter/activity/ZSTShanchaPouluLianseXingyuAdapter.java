@@ -48,7 +48,7 @@ public class ZSTShanchaPouluLianseXingyuAdapter extends RecyclerView.Adapter<Rec
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZSTZuyanMaoshouHolder myViewHolder = (ZSTZuyanMaoshouHolder) holder;
         // Valid while the position is below data.size(), which is the count reported.
-        myViewHolder.masa_pingfeng_yingjing_zhengcao_zhongjing(data.get(position));
+        myViewHolder.bindData(data.get(position));
     }
 
 

@@ -34,7 +34,7 @@ public class ZSTZuyanMaoshouHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, view);
     }
 
-    public void masa_pingfeng_yingjing_zhengcao_zhongjing(ZSTJingjiaoYanxinTaotiJianjingBean msg) {
+    public void bindData(ZSTJingjiaoYanxinTaotiJianjingBean msg) {
         // The money string must parse as a double, or this throws NumberFormatException.
         // String.format uses the default locale, so "12.345" may show as 12.3 or 12,3.
         String price = String.format("%.1f", Double.valueOf(msg.getMoney()));
