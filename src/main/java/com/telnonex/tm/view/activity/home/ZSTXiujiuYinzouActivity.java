@@ -216,7 +216,7 @@ public class ZSTXiujiuYinzouActivity extends BaseActivity {
                             // Online fills the first grid, Online2 the second, Underline the
                             // third; each adapter uses a different method to take its list.
                             gameAdapter.chedi_xiangguo_xiwan_chenghou_renjing(cateBean.getData().getOnline());
-                            funAdapter.ouxu_shuidai_qiyun_xiaozhuan(cateBean.getData().getOnline2());
+                            funAdapter.setFunList(cateBean.getData().getOnline2());
                             unLineAdapter.zongshan_lvqin_shanchu_zuishou(cateBean.getData().getUnderline());
 
                         } else {

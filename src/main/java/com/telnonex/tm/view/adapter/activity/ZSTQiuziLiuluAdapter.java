@@ -49,7 +49,7 @@ public class ZSTQiuziLiuluAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     }
 
-    public void ouxu_shuidai_qiyun_xiaozhuan(List<ZSTXiangsiHanmianAline> newList) {
+    public void setFunList(List<ZSTXiangsiHanmianAline> newList) {
         fun.clear();
         fun.addAll(newList);
         notifyDataSetChanged();
