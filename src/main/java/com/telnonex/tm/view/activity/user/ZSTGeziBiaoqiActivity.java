@@ -102,7 +102,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
 
             @Override
             public void deleteT_AA(String str) {
-                pulai_baochang_zhoujiao_zhizhang(str);
+                deleteSkill(str);
             }
         });
         refreshFind.setOnRefreshListener(refreshLayout -> {
@@ -229,7 +229,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
     /**
      * Deletes the skill with this id and reloads the list only when the server reports success.
      */
-    private void pulai_baochang_zhoujiao_zhizhang(String id) {
+    private void deleteSkill(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
         AppTools.addCommonParams(params);
