@@ -53,7 +53,7 @@ public class ZSTShangshuHufuBaixingJinbiA extends RecyclerView.Adapter<RecyclerV
         ZSTZhijunRudaoHongzhiA myViewHolder = (ZSTZhijunRudaoHongzhiA) holder;
         // Only the first three positions are ever bound while collapsed, so the items past three
         // are not touched.
-        myViewHolder.qiongqi_tulv_weiwei_kangle_liren_kuqi(skill_list.get(position));
+        myViewHolder.bindData(skill_list.get(position));
     }
 
 

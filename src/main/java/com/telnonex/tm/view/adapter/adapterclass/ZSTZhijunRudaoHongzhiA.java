@@ -69,7 +69,7 @@ public class ZSTZhijunRudaoHongzhiA extends RecyclerView.ViewHolder {
         // SkillViewHolder_ViewBinding.
         ButterKnife.bind(this,itemView);
     }
-    public void qiongqi_tulv_weiwei_kangle_liren_kuqi(ZSTBianjuPaofouSheliSanzhuBean skillBean) {
+    public void bindData(ZSTBianjuPaofouSheliSanzhuBean skillBean) {
         Glide.with(itemView.getContext()).load(skillBean.getImg()).into(levelImage);
         // Prefixing "" makes a null name or explanation show as "null" instead of failing.
         nameTv.setText(""+skillBean.getSkill_name());
