@@ -37,7 +37,7 @@ public class ZSTJuejuYirenChuanshiJiameiWiondow extends PopupWindow {
      * Stores the callback for the add-friend button. It is read only at click time, so it can be
      * set after construction.
      */
-    public void qixiu_fengqi_xuanjiao_biaoyu_qihua(ZSTHaikongLinbieApiListenrer tg_listener) {
+    public void setTgListener(ZSTHaikongLinbieApiListenrer tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -85,7 +85,7 @@ public class GenderSelectActivity extends BaseActivity {
                 // The window gets the gender current at the tap, but the confirm lambda below
                 // reads the field when it fires, so a later change of gender is what gets sent.
                 ZSTJuejuYirenChuanshiJiameiWiondow wiondow = new ZSTJuejuYirenChuanshiJiameiWiondow(this, change_sex_layout, sex);
-                wiondow.qixiu_fengqi_xuanjiao_biaoyu_qihua(listener -> {
+                wiondow.setTgListener(listener -> {
                     startActivity(new Intent(this, ZSTRegisterActivity.class).putExtra("sex", sex));
                 });
                 break;
