@@ -152,7 +152,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("编辑资料");
         Bimp.setMax(1);
         initTimePicker();
-        sangeng_yio_jiebu_shanlong_tanwu_donghua();
+        loadUserInfo();
         rengou_fangjia_kequ_yinhang_genghuo();
         // The notice popup is posted so it is shown only after the layout is attached and
         // measured. Its anchor view needs a window token.
@@ -561,7 +561,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
     /**
      * 获取用户资料
      */
-    private void sangeng_yio_jiebu_shanlong_tanwu_donghua() {
+    private void loadUserInfo() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getGET_USER_INFO())
