@@ -129,7 +129,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
         list.add(phoneBean);
         adapter.xuanjin_fengbao_cengyan_qingmi_chenlu(list);
         adapter.notifyDataSetChanged();
-        adapter.shengchu_xuelin_jingkui_quanjian_qixing(this);
+        adapter.setPublishListener(this);
         dynamicEdt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -53,7 +53,7 @@ public class ZSTPanaoNanyuAadapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Rows bound earlier keep whatever listener, possibly null, they got at that time.
      */
-    public void shengchu_xuelin_jingkui_quanjian_qixing(ZSTZhengjingYinpiaoZiyiListener publishListener) {
+    public void setPublishListener(ZSTZhengjingYinpiaoZiyiListener publishListener) {
         this.publishListener = publishListener;
     }
     
