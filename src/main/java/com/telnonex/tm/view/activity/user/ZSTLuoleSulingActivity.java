@@ -372,7 +372,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                 finish();
                 break;
             case R.id.chat_iv:
-                shuase_feipi_qiguan_qiuying();
+                contactService();
                 break;
 
             case R.id.bottom_tv:
@@ -472,7 +472,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
     }
 
     //私信客服
-    private void shuase_feipi_qiguan_qiuying() {
+    private void contactService() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
 
