@@ -430,7 +430,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
     @Override
     public void onDeleteClicked(int position) {
         new ZSTLiguangPinzhuYanhuiPopwindows(activity, order_layout).setCommitListener(() -> {
-            taiken_qinza_youzi_xingbi(position);
+            deleteInvite(position);
         });
     }
 
@@ -438,7 +438,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
      * This deletes the invite at the given list position, then reloads from page 1 so the removed
      * row drops out.
      */
-    private void taiken_qinza_youzi_xingbi(int position) {
+    private void deleteInvite(int position) {
 
         HttpParams params = new HttpParams();
         // The id is read from data at the moment the request is built. Because of that, position
