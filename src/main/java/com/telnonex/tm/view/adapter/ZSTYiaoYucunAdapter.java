@@ -64,7 +64,7 @@ public class ZSTYiaoYucunAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ZSTGuciShuoguoLishiHolder) holder).tongjia_yigui_tailiu_jiongsi_weishe(position, data, user_id, dzListener);
+        ((ZSTGuciShuoguoLishiHolder) holder).bindData(position, data, user_id, dzListener);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class ZSTGuciShuoguoLishiHolder extends RecyclerView.ViewHolder {
 
     //list 传朋友圈数组
     //user_id 传自己ID
-    public void tongjia_yigui_tailiu_jiongsi_weishe(int position, List<ZSTHuotiXiangyouRuxiangYunguangEntity> list, String user_id, ZSTZhanhuoXishiQiongxieMuaiListener listener) {
+    public void bindData(int position, List<ZSTHuotiXiangyouRuxiangYunguangEntity> list, String user_id, ZSTZhanhuoXishiQiongxieMuaiListener listener) {
         // Visibilities are reset to VISIBLE before the branches below may hide them, because a
         // recycled row could still carry GONE from an earlier post.
         yue_tv.setVisibility(View.VISIBLE);
