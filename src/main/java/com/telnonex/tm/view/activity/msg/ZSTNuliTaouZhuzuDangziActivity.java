@@ -109,7 +109,7 @@ public class ZSTNuliTaouZhuzuDangziActivity extends BaseActivity {
         });
         // The adapter reports a row's id, and that id is sent to the remove endpoint.
         adapter.setRemoverInter((String id) -> {
-            wengji_yunjue_wenliu_yaodiao(id);
+            removeFromBlackList(id);
         });
         // Initial load, made after the adapter and listeners are in place so the first response
         // has somewhere to render.
@@ -182,7 +182,7 @@ public class ZSTNuliTaouZhuzuDangziActivity extends BaseActivity {
      * Removes one entry by id. The server message is shown whatever the outcome, and the list
      * reloads from page 1 only on success.
      */
-    private void wengji_yunjue_wenliu_yaodiao(String id) {
+    private void removeFromBlackList(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
         AppTools.addCommonParams(params);
