@@ -36,7 +36,7 @@ public class ZSTXuxuTaoyiZhudiAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ZSTSheshiJuqiHolder) holder).xiangyuan_tutun_jiuce_cicao_yaojian_weixiao(position, items);
+        ((ZSTSheshiJuqiHolder) holder).bindData(position, items);
     }
 
     @Override

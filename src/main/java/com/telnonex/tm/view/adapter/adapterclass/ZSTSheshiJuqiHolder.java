@@ -42,7 +42,7 @@ public class ZSTSheshiJuqiHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void xiangyuan_tutun_jiuce_cicao_yaojian_weixiao(int i, List<ZSTYinxiaCehuaJiongjianSongzhaiItems> items) {
+    public void bindData(int i, List<ZSTYinxiaCehuaJiongjianSongzhaiItems> items) {
 
         // The overlay is loaded on every bind, even for images, because a recycled holder may show
         // either type; only its visibility changes per item.
