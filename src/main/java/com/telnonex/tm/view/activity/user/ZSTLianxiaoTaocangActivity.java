@@ -127,7 +127,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
         // placeholder, so list.size() is one more than the number of filled items.
         this.list = new ArrayList<>();
         list.add(phoneBean);
-        adapter.xuanjin_fengbao_cengyan_qingmi_chenlu(list);
+        adapter.setList(list);
         adapter.notifyDataSetChanged();
         adapter.setPublishListener(this);
         dynamicEdt.addTextChangedListener(new TextWatcher() {

@@ -24,7 +24,7 @@ public class ZSTPanaoNanyuAadapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Does not notify the adapter, so the caller must refresh after changing the list; until this
      * is called, list is null and getItemCount returns 0.
      */
-    public void xuanjin_fengbao_cengyan_qingmi_chenlu(List<ZSTXiduLvbanGuwangJingbiBean> list) {
+    public void setList(List<ZSTXiduLvbanGuwangJingbiBean> list) {
         this.list = list;
     }
     @NonNull
