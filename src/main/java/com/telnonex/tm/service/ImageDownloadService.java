@@ -127,7 +127,7 @@ public class ImageDownloadService extends Service {
 
 
     //不存在 true 存在或目录不可读 false
-    boolean yili_zhufu_toufu_buyao(String 文件路径) {
+    boolean needDownload(String 文件路径) {
         // getExternalFilesDir can return null when external storage is unavailable, which would
         // throw here.
         File path = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
@@ -148,7 +148,7 @@ public class ImageDownloadService extends Service {
         downloadTask = new GiftDownloadTask(listener, "cutechatImage");
         if (imageUrl == null) return;
         String url = imageUrl;
-        boolean 需要下载 = yili_zhufu_toufu_buyao(url.substring(url.indexOf("vod")));
+        boolean 需要下载 = needDownload(url.substring(url.indexOf("vod")));
         if (需要下载) {
             // SERIAL_EXECUTOR runs downloads one at a time across the whole process. The second
             // parameter is the same "vod" fragment the existence check used.
