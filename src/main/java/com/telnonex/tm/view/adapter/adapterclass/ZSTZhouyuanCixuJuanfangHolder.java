@@ -21,7 +21,7 @@ public class ZSTZhouyuanCixuJuanfangHolder extends ZSTSuifenQiongyanZaozhangTian
         super(itemView);
     }
 
-    public void yizhi_gusang_zhaolin_yuncong_yase_zhaopao(int i, List<ZSTJiluQingxingRuofeiBean> data, ZSTBinaoZhipiJiubiListener walkListener) {
+    public void bindUserCard(int i, List<ZSTJiluQingxingRuofeiBean> data, ZSTBinaoZhipiJiubiListener walkListener) {
         ZSTJiluQingxingRuofeiBean bean = data.get(i);
         ZSTImageLoadUtil.getInstance().loadCircle(itemView.getContext(), bean.getHeader_img(), firstChildIv);
         nameTv.setText("" + bean.getNick_name());

@@ -48,7 +48,7 @@ public class ZSTTuifaFangsheAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         ZSTZhouyuanCixuJuanfangHolder userCardViewHolder = (ZSTZhouyuanCixuJuanfangHolder) viewHolder;
         // The listener is passed even when it has not been set.
-        userCardViewHolder.yizhi_gusang_zhaolin_yuncong_yase_zhaopao(i, this.data, walkListener);
+        userCardViewHolder.bindUserCard(i, this.data, walkListener);
     }
 
     @Override
