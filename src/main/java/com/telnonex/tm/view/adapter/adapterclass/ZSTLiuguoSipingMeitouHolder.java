@@ -21,7 +21,7 @@ public class ZSTLiuguoSipingMeitouHolder extends RecyclerView.ViewHolder {
         image_iv = itemView.findViewById(R.id.image_iv);
     }
 
-    public void zangbian_haoli_dadu_kaiqian(int position, List<String> imgs) {
+    public void bindData(int position, List<String> imgs) {
         ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), imgs.get(position), image_iv);
     }
 }

@@ -39,7 +39,7 @@ public class ZSTZhufuMeipuXiakeAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ZSTLiuguoSipingMeitouHolder) holder).zangbian_haoli_dadu_kaiqian(position ,imgs);
+        ((ZSTLiuguoSipingMeitouHolder) holder).bindData(position ,imgs);
     }
 
     @Override
