@@ -48,7 +48,7 @@ public class ZSTZhuoyaZudaoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * The marked position is kept across data swaps, so it may point past the end of a shorter
      * list, and then no row is marked.
      */
-    public void zhaya_zhuangcuan_zhanya_junlu_wangu_zhuiwu(List<ZSTManmeiLansanO> bases) {
+    public void setBaseList(List<ZSTManmeiLansanO> bases) {
         this.base = bases;
         notifyDataSetChanged();
     }

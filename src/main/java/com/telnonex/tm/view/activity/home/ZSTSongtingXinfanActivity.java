@@ -180,7 +180,7 @@ public class ZSTSongtingXinfanActivity extends BaseActivity {
                 // Adapters are filled only on success; otherwise reaBaseBean still holds the
                 // failed response.
                 if (reaBaseBean.isSuccess()) {
-                    red_adapter.zhaya_zhuangcuan_zhanya_junlu_wangu_zhuiwu(reaBaseBean.getData().getBase());
+                    red_adapter.setBaseList(reaBaseBean.getData().getBase());
                     city_red_adapter.qianbi_zhongjin_cuicang_douqi_ninggei_shimang_luobing(reaBaseBean.getData().getCity());
                     redpackageAdapter.qiongyao_mojie_xiazhi_zhengjiao(reaBaseBean.getData().getCity_redpackage_tips());
                     // Preselects the first base item's id, but money stays 0.00, so the balance
