@@ -67,7 +67,7 @@ public class RedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         ZSTChanzeShijiaHolder weisnWoLogWxHolder= (ZSTChanzeShijiaHolder) holder;
         // sex and uid are the same for every row. The holder gets them alongside the whole list,
         // for example to tell which rows belong to the local user.
-        weisnWoLogWxHolder.zhuiye_yazi_zhuanluan_guanong_weiyu_jinzhou_hepang(position,redListener::onItemClick,rows,sex,uid);
+        weisnWoLogWxHolder.bindData(position,redListener::onItemClick,rows,sex,uid);
     }
 
     @Override

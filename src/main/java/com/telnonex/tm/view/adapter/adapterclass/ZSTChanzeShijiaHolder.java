@@ -105,7 +105,7 @@ public class ZSTChanzeShijiaHolder extends RecyclerView.ViewHolder {
      * total is shown only on the user's own packets. type 2 is the only case where tapping the
      * packet image reaches the listener. user_id is compared with the poster's id.
      */
-    public void zhuiye_yazi_zhuanluan_guanong_weiyu_jinzhou_hepang(int position, ZSTZhengjingYinpiaoZiyiListener luntanItemlistner,
+    public void bindData(int position, ZSTZhengjingYinpiaoZiyiListener luntanItemlistner,
                                                                     List<ZSTKoudaoSijingO> hongbaoBeans,
                                                                     int type, String user_id) {
         // relative time since the red packet was created
