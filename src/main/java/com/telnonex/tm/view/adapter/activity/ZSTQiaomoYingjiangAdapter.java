@@ -73,7 +73,7 @@ public class ZSTQiaomoYingjiangAdapter extends RecyclerView.Adapter<RecyclerView
         ZSTYaofeiYanyanHolder masterViewHolder = (ZSTYaofeiYanyanHolder) holder;
         // The position must be below rows.size(), which holds as long as rows changes only through
         // the setter above.
-        masterViewHolder.anzhu_yuexiao_xinzheng_linbao(rows.get(position), position, itemListener, itme);
+        masterViewHolder.bindData(rows.get(position), position, itemListener, itme);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class ZSTYaofeiYanyanHolder extends RecyclerView.ViewHolder{
      * poi marks the selected row; each bind sets the background either way so recycled views never
      * keep a stale highlight.
      */
-    public void anzhu_yuexiao_xinzheng_linbao(ZSTZhongmaShibiDoujuYuandeBean entity, int position, ZSTZhengjingYinpiaoZiyiListener itemListener, int poi){
+    public void bindData(ZSTZhongmaShibiDoujuYuandeBean entity, int position, ZSTZhengjingYinpiaoZiyiListener itemListener, int poi){
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("hot"))).into( hot_iv);
 
         if (poi==position){
