@@ -67,7 +67,7 @@ public class ZSTZhangshanYisiXianjingSageAdapter extends RecyclerView.Adapter<Re
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
-        ((ZSTYanbingHuzhiHolder) holder).biquan_weiwei_jiaoye_fanyin_hengyun(position, city, itemOnclick, item_int);
+        ((ZSTYanbingHuzhiHolder) holder).bindData(position, city, itemOnclick, item_int);
 
     }
 

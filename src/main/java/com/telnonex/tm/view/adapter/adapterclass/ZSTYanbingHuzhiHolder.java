@@ -34,7 +34,7 @@ public class ZSTYanbingHuzhiHolder extends RecyclerView.ViewHolder {
      * Fills one row from dataON at position; poi is the selected index. Throws
      * IndexOutOfBoundsException if position is outside dataON.
      */
-    public void biquan_weiwei_jiaoye_fanyin_hengyun(int position, List<ZSTZuoyinBuxianRenlingMingyuO> dataON, ZSTZhengjingYinpiaoZiyiListener listener, int poi){
+    public void bindData(int position, List<ZSTZuoyinBuxianRenlingMingyuO> dataON, ZSTZhengjingYinpiaoZiyiListener listener, int poi){
         amountTv.setText(dataON.get(position).getGive_amount());
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("tb1"))).into(iconImage);
         // The count is joined to the 个 suffix by string concatenation, so a null count prints as
