@@ -52,7 +52,7 @@ public class ZSTCiqingBanwaSixiJuxiAdapter extends RecyclerView.Adapter<Recycler
      * The value starts at -1 and is only stored here; a full refresh is still issued, so every row
      * is rebound.
      */
-    public void cigen_huanyan_neiyu_gousi_maoxue(int type) {
+    public void setType(int type) {
         this.type = type;
         notifyDataSetChanged();
     }

@@ -630,7 +630,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
                         inviteNoLayout.setVisibility(View.GONE);
                     }
 
-                    adapter.cigen_huanyan_neiyu_gousi_maoxue(1);
+                    adapter.setType(1);
                     adapter.updateData(data);
                 } else {
                     LoadingHelper.showToast(bean.getMsg());
