@@ -36,7 +36,7 @@ public class ZSTPaodingFuneiHolder extends RecyclerView.ViewHolder {
      * A new click listener replaces the old one on every bind. It captures both position and list,
      * so the list must not change before the tap happens.
      */
-    public void dahuo_kucui_sanneng_hunhun_xiangqu_tuzhi(int position, List<ZSTWushuBijiShuhongBeam> list) {
+    public void bindData(int position, List<ZSTWushuBijiShuhongBeam> list) {
         suggest_tv.setText(list.get(position).getNick_name());
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override

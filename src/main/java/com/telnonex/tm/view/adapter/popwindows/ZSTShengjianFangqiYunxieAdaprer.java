@@ -34,7 +34,7 @@ public class ZSTShengjianFangqiYunxieAdaprer extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZSTPaodingFuneiHolder) holder).dahuo_kucui_sanneng_hunhun_xiangqu_tuzhi(position, list);
+        ((ZSTPaodingFuneiHolder) holder).bindData(position, list);
     }
 
     @Override
