@@ -71,7 +71,7 @@ public class ZSTPangyuYousanActivity extends BaseActivity {
         // Before the list request succeeds professionBean is null, so a tap only moves the
         // highlight and leaves the right list unchanged.
         left_adapter.setOnItemClickListener(position -> {
-            left_adapter.dongjin_yinfu_wenshou_xianli_shangan(position);
+            left_adapter.setSelectedPosition(position);
             if(professionBean!=null){
                 // The position indexes straight into getData(), so the left adapter must hold the
                 // same list, in the same order, as professionBean.

@@ -32,7 +32,7 @@ public class ZSTJinquSanhaoYaofengAdapter extends RecyclerView.Adapter<RecyclerV
         this.listener = listener;
     }
 
-    public void dongjin_yinfu_wenshou_xianli_shangan(int position) {
+    public void setSelectedPosition(int position) {
         selected = position;
         notifyDataSetChanged();
     }
