@@ -350,7 +350,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
                                             starange.getData().getTotal(),
                                             starange.getData().getFree_num());
                                     skillXunPopWiondow.setListener(() -> {
-                                        fanmei_yutong_huangyan_nongshui_qieyu_wanju_ruren(
+                                        sendBeckoning(
                                                 user_id + "", id, nick_name, skill_name
                                         );
                                     });
@@ -382,7 +382,7 @@ public class ZSTDouqiaoTuoluoSanshenOrder extends BaseFragment implements OrderL
      * then opens a private chat with the user and sends a prefilled message that mentions
      * skill_name.
      */
-    private void fanmei_yutong_huangyan_nongshui_qieyu_wanju_ruren(String id, int inviteId, String nick_name, String skill_name) {
+    private void sendBeckoning(String id, int inviteId, String nick_name, String skill_name) {
 
         HttpParams params = new HttpParams();
         params.put("id", id);
