@@ -143,7 +143,7 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends BaseFragment {
                 }
                 // The click counter is posted before the detail screen opens; it runs without
                 // waiting for or checking its response, so a failed count never blocks navigation.
-                gougu_xiangxi_yidao_paizhang_zouyu_jiguan_meihu(cateBean.getData().getUnderline().get(position).getSkill_id());
+                addSkillClickNum(cateBean.getData().getUnderline().get(position).getSkill_id());
                 startActivity(new Intent(activity, SkillUserListActivity.class)
                         .putExtra("id", cateBean.getData().getUnderline().get(position).getSkill_id()+"")
                         .putExtra("type", "2")
@@ -154,7 +154,7 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends BaseFragment {
 
     }
 
-    private void gougu_xiangxi_yidao_paizhang_zouyu_jiguan_meihu(int id) {
+    private void addSkillClickNum(int id) {
         HttpParams params = new HttpParams();
         params.put("id", id, new boolean[0]);
         AppTools.addCommonParams(params);
