@@ -28,7 +28,7 @@ public class ZSTWuxiYatuoFotuAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Any change of selection redraws every row, because both the old and the new chosen row must
      * update.
      */
-    public void huobi_kuqi_pengmin_zhanzhen_qiangdan_kuigang_taizha(int chick) {
+    public void setSelectedPosition(int chick) {
         this.chick=chick;
         notifyDataSetChanged();
     }

@@ -141,7 +141,7 @@ public class ZSTNuanshengSixiZhiyuePopwindows extends PopupWindow {
                     tagsBeanList.get(j).setChencked(false);
                     tagsBeanList.get(j).setItem(j);
                 }
-                evaluate_adapter.huobi_kuqi_pengmin_zhanzhen_qiangdan_kuigang_taizha(position);
+                evaluate_adapter.setSelectedPosition(position);
                 adapter.setData(waitBeanBaseBean.getData().get(position).getTags());
             }
         });
