@@ -53,7 +53,7 @@ public class ZSTZishiXianhongHolder extends RecyclerView.ViewHolder {
      * Binds the row at position in datas. Position must be a valid index in datas; topic fills the
      * header tag and is passed on to the detail screen.
      */
-    public void jiexiang_yuzhao_xianzhe_huozhu_lapan_chadi(int position, List<ZSTGongxingYinmoBean> datas, String topic) {
+    public void bindData(int position, List<ZSTGongxingYinmoBean> datas, String topic) {
         attention = AppTools.getString(AppContext.applicationContext, "attention");
         // Scans the whole cached user list without breaking, so if several entries share the user
         // id, the last match sets the counts. If none match, the counts show 0.

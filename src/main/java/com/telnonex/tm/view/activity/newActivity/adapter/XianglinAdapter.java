@@ -52,7 +52,7 @@ public class XianglinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZSTZishiXianhongHolder) holder).jiexiang_yuzhao_xianzhe_huozhu_lapan_chadi(position, data, title);
+        ((ZSTZishiXianhongHolder) holder).bindData(position, data, title);
     }
 
     public int getYuankaiValue() {
