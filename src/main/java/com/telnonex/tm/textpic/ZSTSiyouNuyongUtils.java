@@ -9,7 +9,7 @@ import java.io.File;
  * cleared; with no folder given, FileUtils' "formats" folder is emptied.
  */
 public class ZSTSiyouNuyongUtils {
-    public static void jinjing_zhuanbi_heli_buwei_shigan_xiaorong(File dir) {
+    public static void deleteDir(File dir) {
         if (dir == null) {
             dir = new File(AppContext.applicationContext.getExternalFilesDir(null), "formats");
         }

@@ -75,7 +75,7 @@ public  class ZSTWanbeiZhuhuActivity extends Activity {
 
 					Bimp.drr.clear();
 					Bimp.max = 0;
-					ZSTSiyouNuyongUtils.jinjing_zhuanbi_heli_buwei_shigan_xiaorong(null);
+					ZSTSiyouNuyongUtils.deleteDir(null);
 					finish();
 				}else{
 					// count is the index of the page last selected, so drr and listViews must be
