@@ -304,7 +304,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
                                     .setListener(()->
                                         new SignRemarkWiondows(activity,refreshFind, squareBeanBaseBean.getData().getTags())
                                                 .setOnConfirmListener(s ->
-                                                        lianjie_jieze_guren_herong(data.get(position).getId()+"",
+                                                        signUp(data.get(position).getId()+"",
                                                                 s)));
                         }
                     } else {
@@ -347,7 +347,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
      * Submits the sign-up with dec_money fixed at 1. The server message is shown whether the call
      * succeeds or fails, and only success opens the next screen.
      */
-    private void lianjie_jieze_guren_herong(String id, String remark) {
+    private void signUp(String id, String remark) {
         HttpParams params = new HttpParams();
 
         params.put("id", id, new boolean[0]);
