@@ -86,7 +86,7 @@ public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
         }
         // position indexes the list handed to the adapter above, so the same bean must be read
         // here for the index to match.
-        adapter.litu_yushu_zhehuan_xiafen(position -> {
+        adapter.setOnItemClickListener(position -> {
             Intent intent = new Intent();
             // With an id, the form comes from the same bean that filled the list, converted to
             // FormBean.

@@ -40,7 +40,7 @@ public class ZSTJulvZhangshiLeduAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    public void litu_yushu_zhehuan_xiafen(ZSTItemClickListener offerStyleOnclick) {
+    public void setOnItemClickListener(ZSTItemClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 
