@@ -59,7 +59,7 @@ public class ZSTShaoriKangtuYingqiZizhuHolder extends RecyclerView.ViewHolder {
         this.tangyiValue = 31413;
     }
 
-    public void madeng_zihou_jiaoqie_pise_chuyuan_rongjing(int position, String s, List<Boolean> isCheck, ZSTZhengjingYinpiaoZiyiListener buy_vip_listener) {
+    public void bindData(int position, String s, List<Boolean> isCheck, ZSTZhengjingYinpiaoZiyiListener buy_vip_listener) {
 
         // The visible count starts at 1: position 0 shows "1次  " followed by s.
         change_tv.setText(position+1+"次  "+s);

@@ -57,7 +57,7 @@ public class BooleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ZSTShaoriKangtuYingqiZizhuHolder holder1=(ZSTShaoriKangtuYingqiZizhuHolder)holder;
         // The full list is passed to the holder so a row can read or change other entries.
-        holder1.madeng_zihou_jiaoqie_pise_chuyuan_rongjing(position,popString,booleanList,changeListOnclick);
+        holder1.bindData(position,popString,booleanList,changeListOnclick);
     }
 
     @Override
