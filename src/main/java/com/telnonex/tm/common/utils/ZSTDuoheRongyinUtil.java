@@ -47,7 +47,7 @@ public class ZSTDuoheRongyinUtil {
         return str;
     }
 
-    public static String mielou_pubei_manghu_zhenyao(long time) {
+    public static String formatDate(long time) {
         java.text.SimpleDateFormat dteDateFormat = new java.text.SimpleDateFormat(pattern_3);
         Date dte = new Date(time);
 

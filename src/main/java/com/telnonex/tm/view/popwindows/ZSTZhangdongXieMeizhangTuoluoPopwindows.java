@@ -154,7 +154,7 @@ public class ZSTZhangdongXieMeizhangTuoluoPopwindows extends PopupWindow {
         // Today's date, hour and minute lists are all derived from this one instant, so they stay
         // consistent with each other.
         Long timeda = c.getTime().getTime() + (60 * 30 * 1000);
-        timedaty = ZSTDuoheRongyinUtil.mielou_pubei_manghu_zhenyao(timeda.longValue());
+        timedaty = ZSTDuoheRongyinUtil.formatDate(timeda.longValue());
         minitstrings = new ArrayList<>();
         String minitstrings1 = ZSTDuoheRongyinUtil.getMinute(timeda.longValue());
         // Minutes run from the start minute up to 59, e.g. start minute 45 gives the 15 entries
