@@ -63,7 +63,7 @@ public class ZSTMaituFangpiYaxingKunweiAdapter extends RecyclerView.Adapter<Recy
     /**
      * The listener may still be null at bind time; it is handed to holders as it is.
      */
-    public void panyu_yesheng_huanglan_wansun(ZSTZhengjingYinpiaoZiyiListener inviteSign) {
+    public void setInviteSignListener(ZSTZhengjingYinpiaoZiyiListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

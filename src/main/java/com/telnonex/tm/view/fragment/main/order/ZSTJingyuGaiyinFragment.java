@@ -219,7 +219,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
         });
 
 
-           adapter.panyu_yesheng_huanglan_wansun(ZSTJingyuGaiyinFragment.this);
+           adapter.setInviteSignListener(ZSTJingyuGaiyinFragment.this);
 
         refreshFind.autoRefresh();
     }
