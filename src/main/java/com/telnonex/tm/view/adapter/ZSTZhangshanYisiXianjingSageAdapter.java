@@ -51,7 +51,7 @@ public class ZSTZhangshanYisiXianjingSageAdapter extends RecyclerView.Adapter<Re
      * The list is taken by reference and the view is refreshed immediately; passing null makes
      * getItemCount throw.
      */
-    public void qianbi_zhongjin_cuicang_douqi_ninggei_shimang_luobing(List<ZSTZuoyinBuxianRenlingMingyuO> data) {
+    public void setData(List<ZSTZuoyinBuxianRenlingMingyuO> data) {
         this.city = data;
         notifyDataSetChanged();
     }

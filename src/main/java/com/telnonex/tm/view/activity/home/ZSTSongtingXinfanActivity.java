@@ -181,7 +181,7 @@ public class ZSTSongtingXinfanActivity extends BaseActivity {
                 // failed response.
                 if (reaBaseBean.isSuccess()) {
                     red_adapter.setBaseList(reaBaseBean.getData().getBase());
-                    city_red_adapter.qianbi_zhongjin_cuicang_douqi_ninggei_shimang_luobing(reaBaseBean.getData().getCity());
+                    city_red_adapter.setData(reaBaseBean.getData().getCity());
                     redpackageAdapter.qiongyao_mojie_xiazhi_zhengjiao(reaBaseBean.getData().getCity_redpackage_tips());
                     // Preselects the first base item's id, but money stays 0.00, so the balance
                     // check passes against zero until the user taps an item.
