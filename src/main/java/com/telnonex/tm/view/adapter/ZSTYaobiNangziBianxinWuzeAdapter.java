@@ -22,7 +22,7 @@ public class ZSTYaobiNangziBianxinWuzeAdapter extends RecyclerView.Adapter<Recyc
      * Keeps the caller's list by reference and refreshes everything; later changes to that list
      * need another notify, and null breaks getItemCount.
      */
-    public void qiongyao_mojie_xiazhi_zhengjiao(List<String> city_redpackage_tips) {
+    public void setData(List<String> city_redpackage_tips) {
         this.city_redpackage_tips = city_redpackage_tips;
         notifyDataSetChanged();
     }

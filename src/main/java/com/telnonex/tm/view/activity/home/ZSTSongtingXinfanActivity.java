@@ -182,7 +182,7 @@ public class ZSTSongtingXinfanActivity extends BaseActivity {
                 if (reaBaseBean.isSuccess()) {
                     red_adapter.setBaseList(reaBaseBean.getData().getBase());
                     city_red_adapter.setData(reaBaseBean.getData().getCity());
-                    redpackageAdapter.qiongyao_mojie_xiazhi_zhengjiao(reaBaseBean.getData().getCity_redpackage_tips());
+                    redpackageAdapter.setData(reaBaseBean.getData().getCity_redpackage_tips());
                     // Preselects the first base item's id, but money stays 0.00, so the balance
                     // check passes against zero until the user taps an item.
                     if (reaBaseBean.getData().getBase().size() > 0) {
