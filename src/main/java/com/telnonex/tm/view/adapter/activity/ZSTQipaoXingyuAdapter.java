@@ -48,7 +48,7 @@ public class ZSTQipaoXingyuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ZSTLaijiangHuchangHolder masterViewHolder = (ZSTLaijiangHuchangHolder) holder;
         // The holder gets both whole lists plus the position, so it must cope when one list is
         // shorter than the count.
-        masterViewHolder.qizong_jiazhuang_jiefu_wumei(position,price_text,price_explain);
+        masterViewHolder.bindData(position,price_text,price_explain);
 
     }
 

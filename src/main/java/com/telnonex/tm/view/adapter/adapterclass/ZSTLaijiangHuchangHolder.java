@@ -37,7 +37,7 @@ public class ZSTLaijiangHuchangHolder extends RecyclerView.ViewHolder {
         tb = itemView.findViewById(R.id.tb);
     }
 
-    public void qizong_jiazhuang_jiefu_wumei(int position, List<String> filesPaths, List<String> text) {
+    public void bindData(int position, List<String> filesPaths, List<String> text) {
         // Any non-empty filesPaths switches every row to the picture marker, and the text then
         // comes from filesPaths, so filesPaths must have an entry at position.
         if (filesPaths.size()>0){
