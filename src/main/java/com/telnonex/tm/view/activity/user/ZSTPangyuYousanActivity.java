@@ -84,7 +84,7 @@ public class ZSTPangyuYousanActivity extends BaseActivity {
         professionRightRv.setAdapter(right_adapter);
         // The result code 111 and the extra keys "classname" and "id" are what the calling screen
         // has to match when it reads the result.
-        right_adapter.sanhu_huiyang_yiyan_ganmao_menghun_tiaoming((tag, id) -> {
+        right_adapter.setRightInterface((tag, id) -> {
             Intent intent = new Intent();
             intent.putExtra("classname", tag);
             intent.putExtra("id", id);

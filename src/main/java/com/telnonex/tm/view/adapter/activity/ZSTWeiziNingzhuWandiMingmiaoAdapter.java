@@ -44,7 +44,7 @@ public class ZSTWeiziNingzhuWandiMingmiaoAdapter extends RecyclerView.Adapter<Re
      * Setting this does not trigger a refresh, so rows that are already bound keep the old
      * listener until they are rebound.
      */
-    public void sanhu_huiyang_yiyan_ganmao_menghun_tiaoming(RightInterface rightInterface) {
+    public void setRightInterface(RightInterface rightInterface) {
         this.rightInterface = rightInterface;
     }
 
