@@ -40,7 +40,7 @@ public class ZSTDiaoqiLishuoShishenChilinHolder extends RecyclerView.ViewHolder 
         juxing=itemView.findViewById(R.id.juxing);
     }
 
-    public void shengjuan_zhilv_xiedian_jinping_xiayu_shousi_fuzhong(int position, ZSTZhengjingYinpiaoZiyiListener onclickListener, List<ZSTXiangsiHanmianAline> bean){
+    public void bindData(int position, ZSTZhengjingYinpiaoZiyiListener onclickListener, List<ZSTXiangsiHanmianAline> bean){
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
         // Only the first two positions show the hot label; every other position hides it.
         if (position == 0 || position == 1) {

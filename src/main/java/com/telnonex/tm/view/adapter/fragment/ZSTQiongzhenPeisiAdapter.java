@@ -62,7 +62,7 @@ public class ZSTQiongzhenPeisiAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZSTDiaoqiLishuoShishenChilinHolder holder1 = (ZSTDiaoqiLishuoShishenChilinHolder) holder;
         // The holder receives the full list, not just the item, plus a listener that may be null.
-        holder1.shengjuan_zhilv_xiedian_jinping_xiayu_shousi_fuzhong(position, warmListener, data);
+        holder1.bindData(position, warmListener, data);
     }
 
     @Override
