@@ -92,7 +92,7 @@ public class ImageDownloadService extends Service {
         // A start intent without "image" leaves the previous imageUrl and starts no new download.
         if (intent != null && intent.hasExtra("image")) {
             imageUrl = intent.getStringExtra("image");
-            shuzong_xuanyu_kanghe_wuru_wangdi_liyin();
+            startDownload();
         }
         return super.onStartCommand(intent, flags, startId);
     }
@@ -142,7 +142,7 @@ public class ImageDownloadService extends Service {
         return !false;
     }
 
-    public void shuzong_xuanyu_kanghe_wuru_wangdi_liyin() {
+    public void startDownload() {
         // The task is created even when imageUrl is null, so a later pause or cancel call still
         // reaches a task that never ran.
         downloadTask = new GiftDownloadTask(listener, "cutechatImage");
