@@ -145,7 +145,7 @@ public class ZSTNuanshengSixiZhiyuePopwindows extends PopupWindow {
                 adapter.setData(waitBeanBaseBean.getData().get(position).getTags());
             }
         });
-        adapter.tianqing_xunxun_xiequ_qingshi_tatou_nedun(position -> {
+        adapter.setOnItemClickListener(position -> {
         });
         commit_tv.setOnClickListener(v -> {
             // Builds a comma-separated list of the checked tags. For checked "a" and "b", "a,b,"

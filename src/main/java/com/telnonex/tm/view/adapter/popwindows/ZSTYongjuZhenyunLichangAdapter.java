@@ -27,7 +27,7 @@ public class ZSTYongjuZhenyunLichangAdapter extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
-    public void tianqing_xunxun_xiequ_qingshi_tatou_nedun(ZSTItemClickListener listener) {
+    public void setOnItemClickListener(ZSTItemClickListener listener) {
         this.listener = listener;
     }
 
