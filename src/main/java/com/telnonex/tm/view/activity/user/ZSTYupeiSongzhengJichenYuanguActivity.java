@@ -93,7 +93,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
             getUserInfo();
         }
         //设置零钱
-        wangguang_roumei_gualian_lianjia_ziying_gairan();
+        loadBalance();
         //请求提现信息及累计总收入
         loadWithdrawInfo();
     }
@@ -228,7 +228,7 @@ public class ZSTYupeiSongzhengJichenYuanguActivity extends BaseActivity {
     /**
      * 请求账户零钱
      */
-    private void wangguang_roumei_gualian_lianjia_ziying_gairan() {
+    private void loadBalance() {
         HttpParams httpParams = new HttpParams();
         AppTools.addCommonParams(httpParams);
         // Only this request drives the indicator; the other two requests run without it.
