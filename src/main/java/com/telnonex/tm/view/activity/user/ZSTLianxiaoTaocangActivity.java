@@ -210,12 +210,12 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                     return;
                 }
                 imgs = imgs.substring(0, imgs.length() - 1);
-                wufu_qichen_lunzhi_zhizhu_zhaozhao_xianlie();
+                publishDynamic();
                 break;
         }
     }
 
-    public void wufu_qichen_lunzhi_zhizhu_zhaozhao_xianlie() {
+    public void publishDynamic() {
         LoadingHelper.showLoading(this);
         HttpParams httpParams = new HttpParams();
         httpParams.put("title", title);
