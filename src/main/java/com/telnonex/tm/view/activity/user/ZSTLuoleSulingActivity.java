@@ -262,7 +262,7 @@ public class ZSTLuoleSulingActivity extends BaseActivity implements ZSTQianglian
                             // rows (3+3+1).
                             label_rv.setLayoutManager(new GridLayoutManager(ZSTLuoleSulingActivity.this,3));
                             label_rv.setAdapter(adapter);
-                            adapter.xianming_miwang_xiangjing_yane(beanBaseBean.getData().getTags());
+                            adapter.setData(beanBaseBean.getData().getTags());
                         }
 
                                         break;

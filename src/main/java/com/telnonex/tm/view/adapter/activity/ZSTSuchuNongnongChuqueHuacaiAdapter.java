@@ -31,7 +31,7 @@ public class ZSTSuchuNongnongChuqueHuacaiAdapter extends RecyclerView.Adapter<Re
      * Copies the strings into the adapter's own list, so later edits by the caller are not seen
      * until this is called again.
      */
-    public void xianming_miwang_xiangjing_yane(List<String> newList) {
+    public void setData(List<String> newList) {
         tags.clear();
         tags.addAll(newList);
         notifyDataSetChanged();
