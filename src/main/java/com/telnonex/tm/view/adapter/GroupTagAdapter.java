@@ -43,7 +43,7 @@ public class GroupTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZSTHuaiyongDaocanXingfaXinruiHolder communityHolder = (ZSTHuaiyongDaocanXingfaXinruiHolder) holder;
-        communityHolder.xuenu_huanyuan_xueji_coufu_mingdang_huangdi(position, list);
+        communityHolder.bindData(position, list);
     }
 
     /**

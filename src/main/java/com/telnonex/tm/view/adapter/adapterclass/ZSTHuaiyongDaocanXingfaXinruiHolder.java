@@ -60,7 +60,7 @@ public class ZSTHuaiyongDaocanXingfaXinruiHolder extends RecyclerView.ViewHolder
         dianzanx = itemView.findViewById(R.id.dianzanx);
     }
 
-    public void xuenu_huanyuan_xueji_coufu_mingdang_huangdi(int childPosition, List<String> items) {
+    public void bindData(int childPosition, List<String> items) {
         // childPosition must be a valid index in items.
         group_child_tv.setText(items.get(childPosition));
         // The icon is loaded again on every bind, from the file for the "dianzanx" key.
