@@ -240,7 +240,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
     public void onItemClick(int position) {
         // The position comes from the adapter callback and is used unchecked against data; the
         // skill id is turned into a string for the request.
-        yinghui_jingyan_zhefu_guinie_manzhang(""+  data.get(position).getSkill_id(),position);
+        checkSignUp(""+  data.get(position).getSkill_id(),position);
 
     }
 
@@ -248,7 +248,7 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
      * Asks the server whether the user may sign up. Depending on the reply it sends the user to
      * verification, to the sign-up popups, or to applying for a skill.
      */
-    private void yinghui_jingyan_zhefu_guinie_manzhang(String id, int position) {
+    private void checkSignUp(String id, int position) {
         HttpParams params = new HttpParams();
 
         params.put("id", id, new boolean[0]);
