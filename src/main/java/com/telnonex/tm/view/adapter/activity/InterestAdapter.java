@@ -35,7 +35,7 @@ public class InterestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZSTTulunTuosuiHolder) holder).yongju_dangran_wanmei_gongdu(position, tag);
+        ((ZSTTulunTuosuiHolder) holder).bindData(position, tag);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class ZSTTulunTuosuiHolder extends RecyclerView.ViewHolder {
     /**
      * p must be within the array bounds; a null element is shown as "#null".
      */
-    public void yongju_dangran_wanmei_gongdu(int p, String[] interest_string_array) {
+    public void bindData(int p, String[] interest_string_array) {
         interest_tv.setText("#" + interest_string_array[p]);
     }
 
