@@ -23,7 +23,7 @@ public class ZSTZhuanzhangMingciPager extends ViewPager {
     }
 
     /** Turns finger swiping on or off. */
-    public void zhaobu_jiuyao_yiluo_yueshui_haorang_juansun(boolean scrollable) {
+    public void setScrollable(boolean scrollable) {
         this.scrollable = scrollable;
     }
 

@@ -302,7 +302,7 @@ public class ZSTTianniaoLianshanFragment extends BaseFragment {
         orderVp.setOffscreenPageLimit(mFragments.size());
         orderVp.setAdapter(adapter);
         // Argument false, passed to the pager's own method.
-        orderVp.zhaobu_jiuyao_yiluo_yueshui_haorang_juansun(false);
+        orderVp.setScrollable(false);
         orderVp.setOffscreenPageLimit(7);
     }
 
