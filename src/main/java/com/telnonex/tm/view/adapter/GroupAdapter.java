@@ -43,7 +43,7 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZSTGaoluBaisouWonongHolder zhemo = (ZSTGaoluBaisouWonongHolder) holder;
-        zhemo.zhemo_touyun_junma_huasi_hunrou_maidu_zaoyu(position,data,recycleListener);
+        zhemo.bindData(position,data,recycleListener);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class ZSTGaoluBaisouWonongHolder extends RecyclerView.ViewHolder {
      * Each call clears no earlier visibility or click state, so a recycled holder keeps what a
      * previous bind hid or set.
      */
-    public void zhemo_touyun_junma_huasi_hunrou_maidu_zaoyu(int position, List<GroupItemBean> list, ZSTYingshenYinpengLvshuListener listener) {
+    public void bindData(int position, List<GroupItemBean> list, ZSTYingshenYinpengLvshuListener listener) {
         // The hot badge image is always loaded, and then hidden on every row except the first.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("group_icon"))).into(hot_iv);
 
