@@ -46,7 +46,7 @@ public class MyPublishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         ZSTYikeYanwuJianglvXunhuiHolder skillRequestHolder= (ZSTYikeYanwuJianglvXunhuiHolder) holder;
         // The holder gets the whole beanList, not only the item at this position, so it can look
         // up other entries by index.
-        skillRequestHolder.zishi_zaiyuan_weiying_huzheng_lielie(position,beanList, this.publishNeedListener);
+        skillRequestHolder.bindData(position,beanList, this.publishNeedListener);
     }
 
 

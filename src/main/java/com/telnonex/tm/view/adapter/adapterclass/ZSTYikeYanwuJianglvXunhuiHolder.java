@@ -88,7 +88,7 @@ public class ZSTYikeYanwuJianglvXunhuiHolder extends RecyclerView.ViewHolder {
      * i must be a valid index into dataBean, or get(i) throws. The click listener keeps i and the
      * list and reads the item again when tapped.
      */
-    public void zishi_zaiyuan_weiying_huzheng_lielie(int i, List<ZSTChehuoQubanYintangZhasaiBean> dataBean, InviteItemListener allClassInteface) {
+    public void bindData(int i, List<ZSTChehuoQubanYintangZhasaiBean> dataBean, InviteItemListener allClassInteface) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("qiwang"))) .into(qiwang);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xian"))) .into(xian);
         // The avatar is taken from the stored "header_img" preference, so every row shows the same
