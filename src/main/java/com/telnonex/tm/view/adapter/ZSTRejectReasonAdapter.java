@@ -44,7 +44,7 @@ public class ZSTRejectReasonAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
-        ((ZSTXijueQinglaiZheyiCuilunHolder) holder).beishi_zhuishu_taorao_guming_yixia_xunge(position, resun, orderPopListener);
+        ((ZSTXijueQinglaiZheyiCuilunHolder) holder).bindReason(position, resun, orderPopListener);
 
     }
 

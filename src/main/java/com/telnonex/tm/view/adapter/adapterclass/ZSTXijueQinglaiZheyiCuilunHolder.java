@@ -21,7 +21,7 @@ public class ZSTXijueQinglaiZheyiCuilunHolder extends RecyclerView.ViewHolder {
         reason_tv = itemView.findViewById(R.id.reason_tv);
     }
 
-    public void beishi_zhuishu_taorao_guming_yixia_xunge(int position, String[] resun, ZSTZhengjingYinpiaoZiyiListener orderPopListener) {
+    public void bindReason(int position, String[] resun, ZSTZhengjingYinpiaoZiyiListener orderPopListener) {
         reason_tv.setText(resun[position]);
         itemView.setOnClickListener(v -> orderPopListener.onItemClick(position));
     }
