@@ -215,7 +215,7 @@ public class ZSTXiujiuYinzouActivity extends BaseActivity {
                         if (cateBean.isSuccess()) {
                             // Online fills the first grid, Online2 the second, Underline the
                             // third; each adapter uses a different method to take its list.
-                            gameAdapter.chedi_xiangguo_xiwan_chenghou_renjing(cateBean.getData().getOnline());
+                            gameAdapter.setGameList(cateBean.getData().getOnline());
                             funAdapter.setFunList(cateBean.getData().getOnline2());
                             unLineAdapter.zongshan_lvqin_shanchu_zuishou(cateBean.getData().getUnderline());
 

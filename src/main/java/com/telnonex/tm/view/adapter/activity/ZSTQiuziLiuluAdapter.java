@@ -42,7 +42,7 @@ public class ZSTQiuziLiuluAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     }
 
-    public void chedi_xiangguo_xiwan_chenghou_renjing(List<ZSTXiangsiHanmianAline> newList) {
+    public void setGameList(List<ZSTXiangsiHanmianAline> newList) {
         game.clear();
         game.addAll(newList);
         notifyDataSetChanged();
