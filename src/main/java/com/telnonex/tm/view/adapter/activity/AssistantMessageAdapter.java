@@ -54,7 +54,7 @@ public class AssistantMessageAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZSTZhigeiPiehuHolder) holder).cuijue_yinqie_yuying_yihu_mizui(messages.get(position),head, orderListListener);
+        ((ZSTZhigeiPiehuHolder) holder).bindMessage(messages.get(position),head, orderListListener);
     }
 
     @Override

@@ -48,7 +48,7 @@ import java.lang.reflect.Type;
  * sys_layout3 for template type 1, and sys_layout2 when the extra has no template.
  */
 public class ZSTZhigeiPiehuHolder extends RecyclerView.ViewHolder {
-    public void cuijue_yinqie_yuying_yihu_mizui(Message message, String sys_logo, ZSTBiaojieJiaojiShelieJiangqianListener messageClickListener) {
+    public void bindMessage(Message message, String sys_logo, ZSTBiaojieJiaojiShelieJiangqianListener messageClickListener) {
         String formatDate = RongDateUtils.getConversationListFormatDate
                 (message.getSentTime(), itemView.getContext());
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengban"))).into(sys_iv1);
