@@ -42,7 +42,7 @@ public class ZSTQiangjiLiexiaPashouAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZSTZhubianQuanwuShewengYunmaiHolder) holder).dianluan_tongluo_qingyan_jingyan_jieyu(messageList.get(position));
+        ((ZSTZhubianQuanwuShewengYunmaiHolder) holder).bindShareMessage(messageList.get(position));
     }
 
     @Override

@@ -46,7 +46,7 @@ public class ZSTZhubianQuanwuShewengYunmaiHolder extends RecyclerView.ViewHolder
      * Only TextMessage content is rendered; any other content type leaves the image, title and
      * click listener as the previous bind set them, since holders are reused.
      */
-    public void dianluan_tongluo_qingyan_jingyan_jieyu(Message myMessage) {
+    public void bindShareMessage(Message myMessage) {
         String time = RongDateUtils.getConversationListFormatDate(myMessage.getSentTime(), itemView.getContext());
         time_tv.setText(time);
         if (myMessage.getContent() instanceof TextMessage) {
