@@ -150,7 +150,7 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends BaseFragment {
                         .putExtra("name", cateBean.getData().getUnderline().get(position).getSkill_name()));
             }
         });
-        fangluo_maoling_yanding_gouqiao_ensi_mingji_subao();
+        loadCategories();
 
     }
 
@@ -178,7 +178,7 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends BaseFragment {
                 });
     }
 
-    private void fangluo_maoling_yanding_gouqiao_ensi_mingji_subao() {
+    private void loadCategories() {
 
         HttpParams params = new HttpParams();
         // "getAll" asks for every category at once; only the underline list is used here.
