@@ -43,7 +43,7 @@ public class ZSTNianjueRongyingLixuanXiuyiUtil implements ZSTShouqiJuezhongKouxi
     public void zizi_qingli_yuanxi_yanwei_tongzhi_taohe(Activity activity, boolean show_white) {
         // Converts 55 dp to pixels for the popup height; at density 3.0 this is 55 * 3 + 0.5 =
         // 165.5, truncated to 165.
-        int height = (int) gandui_tainiang_shukuang_shanding_yaoyu_lulu_zhaizhang(activity, 55);
+        int height = (int) dip2px(activity, 55);
         ViewGroup parent = (ViewGroup) activity.findViewById(android.R.id.content);
         // The first child of the content frame is the activity's own root view, used only as the
         // anchor window token; this needs the activity's layout to be set already.
@@ -177,7 +177,7 @@ public class ZSTNianjueRongyingLixuanXiuyiUtil implements ZSTShouqiJuezhongKouxi
         return height;
     }
 
-    private float gandui_tainiang_shukuang_shanding_yaoyu_lulu_zhaizhang(Context context, float dipValue) {
+    private float dip2px(Context context, float dipValue) {
         float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 makes the int cast round to nearest instead of truncating.
         return dipValue * scale + 0.5f;
