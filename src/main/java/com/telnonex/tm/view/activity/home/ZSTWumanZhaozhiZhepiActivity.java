@@ -82,7 +82,7 @@ public class ZSTWumanZhaozhiZhepiActivity extends BaseActivity {
         if (rowsBean != null) {
             adapter.setForms(GsonHelper.gson.fromJson(GsonHelper.gson.toJson(rowsBean.getForms()), new TypeToken<java.util.List<ZSTFormBean>>() {}.getType()));
         } else {
-            adapter.hema_tuiyin_ruijin_jianhu_siwang_laokou_liangyu(cateDetailBean.getForm());
+            adapter.setFormBeans(cateDetailBean.getForm());
         }
         // position indexes the list handed to the adapter above, so the same bean must be read
         // here for the index to match.

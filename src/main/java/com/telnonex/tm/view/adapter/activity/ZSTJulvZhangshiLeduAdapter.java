@@ -34,7 +34,7 @@ public class ZSTJulvZhangshiLeduAdapter extends RecyclerView.Adapter<RecyclerVie
      * Replaces formBeans; while form holds any items, this does not change how many rows are
      * shown.
      */
-    public void hema_tuiyin_ruijin_jianhu_siwang_laokou_liangyu(List<ZSTZhenliJingzhaiCijueBean> formBeans) {
+    public void setFormBeans(List<ZSTZhenliJingzhaiCijueBean> formBeans) {
         this.formBeans.clear();
         this.formBeans.addAll(formBeans);
         notifyDataSetChanged();
