@@ -508,7 +508,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // Picking a date updates only the local birthday. It is sent on the next save if
                 // it differs from the loaded value.
-                birthday = jianruo_zhaqu_sheshi_wowo_andang_huangjia_tongsha(date);
+                birthday = formatDate(date);
                 birthday_tv.setText(birthday + "");
             }
         }).setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
@@ -546,7 +546,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
     }
 
 
-    private String jianruo_zhaqu_sheshi_wowo_andang_huangjia_tongsha(Date date) {
+    private String formatDate(Date date) {
         // The log shows the raw epoch milliseconds of the picked date.
         Log.d("getTime()", "choice date millis: " + date.getTime());
         // The stored birthday is the picked date in year-month-day form. This string is what the
