@@ -55,7 +55,7 @@ public class ZSTJialeiWeizhiYaoyuZitiaoHolder extends RecyclerView.ViewHolder {
     label_tv=itemView.findViewById(R.id.label_tv);
   }
 
-  public void jihuo_zhaotou_tiegai_jiue_yicong_weifan_zongchi(int position, List<ZSTTimianShanjianWujieZexiaoO> jobs, ZSTZhengjingYinpiaoZiyiListener onclickAa) {
+  public void bindJob(int position, List<ZSTTimianShanjianWujieZexiaoO> jobs, ZSTZhengjingYinpiaoZiyiListener onclickAa) {
     // The "" + turns a null job into the text "null" rather than throwing.
     label_tv.setText(""+jobs.get(position).getJob());
     // The position is captured at bind time, so after items move the listener gets the old index

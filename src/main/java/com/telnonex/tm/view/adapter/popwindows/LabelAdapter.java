@@ -51,7 +51,7 @@ public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because only ZSTJialeiWeizhiYaoyuZitiaoHolder is ever created here.
         ZSTJialeiWeizhiYaoyuZitiaoHolder holder1=(ZSTJialeiWeizhiYaoyuZitiaoHolder)holder;
-        holder1.jihuo_zhaotou_tiegai_jiue_yicong_weifan_zongchi(position,data,labelInterface);
+        holder1.bindJob(position,data,labelInterface);
     }
 
     @Override
