@@ -99,7 +99,7 @@ String id;
         orderMsgRv.setLayoutManager(new SafeLinearLayoutManager(this));
         listAdapter = new AssistantMessageAdapter();
         orderMsgRv.setAdapter(listAdapter);
-        listAdapter.kourui_lici_jiachang_yaodao(this);
+        listAdapter.setMessageClickListener(this);
         id = getIntent().getStringExtra("id");
         pinshu_shuzhuan_zushen_bimian_paoying(id);
         getUserInfo();

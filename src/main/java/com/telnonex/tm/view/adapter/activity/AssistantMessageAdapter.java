@@ -69,7 +69,7 @@ public class AssistantMessageAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Takes effect only for rows bound after the call, because no refresh is triggered here.
      */
-    public void kourui_lici_jiachang_yaodao(ZSTBiaojieJiaojiShelieJiangqianListener orderListListener) {
+    public void setMessageClickListener(ZSTBiaojieJiaojiShelieJiangqianListener orderListListener) {
         this.orderListListener = orderListListener;
     }
     
