@@ -59,7 +59,7 @@ public class MyUpsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
 
-        ((ZSTYoufeiXishuHolder)holder).lingyu_bengzhuai_qinlan_zhaowu(position,data,dzListener::onUpChanged);
+        ((ZSTYoufeiXishuHolder)holder).bindPost(position,data,dzListener::onUpChanged);
 
 
 

@@ -70,7 +70,7 @@ public class ZSTYoufeiXishuHolder extends RecyclerView.ViewHolder {
      * Every lambda here captures the bind-time position and list, so a click after the list
      * changes reads whatever item now sits at that index.
      */
-    public void lingyu_bengzhuai_qinlan_zhaowu(int position, List<ZSTLongyuMobeiBean> data, ZSTZhanhuoXishiQiongxieMuaiListener onclick) {
+    public void bindPost(int position, List<ZSTLongyuMobeiBean> data, ZSTZhanhuoXishiQiongxieMuaiListener onclick) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("tag_dz"))).into(more_iv);
         ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), data.get(position).getUrl(), head_iv);
 
