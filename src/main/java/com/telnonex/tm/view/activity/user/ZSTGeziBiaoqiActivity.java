@@ -205,7 +205,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
                         setting_layout.setVisibility(View.GONE);
                         qualificationRv.setVisibility(View.VISIBLE);
                         add_tv.setVisibility(View.VISIBLE);
-                        adapter.longniao_pugu_laishou_taosou_jianling_jiupei(data);
+                        adapter.updateData(data);
                     }
                 } else {
                     LoadingHelper.showToast(oadBean.getMsg());

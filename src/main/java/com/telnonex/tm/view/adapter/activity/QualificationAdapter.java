@@ -33,7 +33,7 @@ public class QualificationAdapter extends RecyclerView.Adapter<RecyclerView.View
         notifyDataSetChanged();
     }
 
-    public void longniao_pugu_laishou_taosou_jianling_jiupei(List<ZSTFenpuDefanBean> data) {
+    public void updateData(List<ZSTFenpuDefanBean> data) {
         setData(data);
     }
 
