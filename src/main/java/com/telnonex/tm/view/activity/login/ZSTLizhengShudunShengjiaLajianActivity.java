@@ -135,7 +135,7 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends BaseActivity {
                     Toast.makeText(this, "请输入验证码", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                maozhuang_xingqu_yizi_weizhao_xiping_zhenzi();
+                changePhone();
                 break;
         }
     }
@@ -171,7 +171,7 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends BaseActivity {
      * Posts the old code with the new code and phone; the screen closes only when the server
      * reports success.
      */
-    private void maozhuang_xingqu_yizi_weizhao_xiping_zhenzi() {
+    private void changePhone() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("code", code);
         httpParams.put("newCode", newCode);
