@@ -49,7 +49,7 @@ public class ZSTPihuanQingcaiChidaLingtiAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZSTMohuaNaofuHunshiHolder) holder).oushu_queming_keyu_suyou_yiqie_kongzhe_youhu(position, items, show_price, item,hearListener);
+        ((ZSTMohuaNaofuHunshiHolder) holder).bindPriceOption(position, items, show_price, item,hearListener);
     }
 
     /**

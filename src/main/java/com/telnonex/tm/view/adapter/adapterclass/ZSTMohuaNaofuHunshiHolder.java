@@ -86,7 +86,7 @@ public class ZSTMohuaNaofuHunshiHolder extends RecyclerView.ViewHolder {
      * Rebinds every view on each call, because recycled rows keep the visibility, text and colours
      * set for a previous position.
      */
-    public void oushu_queming_keyu_suyou_yiqie_kongzhe_youhu(int position, List<ZSTJifenDiyinFangliFuxiaoBean> list, boolean isVip, int yijing_xuanxiang_indext, ZSTShenjieJiafaInterface upDataBaseInterFace) {
+    public void bindPriceOption(int position, List<ZSTJifenDiyinFangliFuxiaoBean> list, boolean isVip, int yijing_xuanxiang_indext, ZSTShenjieJiafaInterface upDataBaseInterFace) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("rm"))).into(heart_iv);
         // getPrice() must be a numeric string. Parsing fails on null or non-numeric text, and
         // position must be a valid index into list.
