@@ -50,7 +50,7 @@ public class ZSTChezuiShangshangBanwuAdapte extends RecyclerView.Adapter<Recycle
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ZSTXukeQupaiBuruCudingHolder holder3 = (ZSTXukeQupaiBuruCudingHolder) holder;
-        holder3.pojun_kesao_juyan_senxian_yanhu_mailang_mapi(position, data);
+        holder3.bindAvatar(position, data);
     }
 
     @Override

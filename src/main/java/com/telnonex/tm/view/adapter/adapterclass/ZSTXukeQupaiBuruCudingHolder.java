@@ -73,7 +73,7 @@ public class ZSTXukeQupaiBuruCudingHolder extends RecyclerView.ViewHolder {
         checked = false;
     }
 
-    public void pojun_kesao_juyan_senxian_yanhu_mailang_mapi(int position, List<ZSTGongxingYinmoBean> allOshiBean) {
+    public void bindAvatar(int position, List<ZSTGongxingYinmoBean> allOshiBean) {
         ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), allOshiBean.get(position).getHeader_img(), head_iv);
 
         if (position == 0) {
