@@ -233,7 +233,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
                         }
                     }
                 }
-                qingguo_huomu_tuoyue_tiaoshi_bennv_aizan_changlou();
+                saveUserInfo();
                 break;
             case R.id.birthday_layout:
                 pvTime.show(change_user_info_layout);
@@ -392,7 +392,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
     private List<String> sensitiveRowsBeanList;
 
 
-    private void qingguo_huomu_tuoyue_tiaoshi_bennv_aizan_changlou() {
+    private void saveUserInfo() {
         // Saving is a no-op until the profile request has finished and returned data. The
         // comparisons below need the loaded values.
         if (userInfoBaseBean == null || userInfoBaseBean.getData() == null)
