@@ -59,9 +59,9 @@ public class ImageGridActivity extends AppCompatActivity {
         setContentView(R.layout.yinle_xiangxuan_suke);
 
         ButterKnife.bind(this);
-        qiwo_huocha_mengdong_jingsheng_jilou_banya_guixian();
+        initView();
     }
-    public void qiwo_huocha_mengdong_jingsheng_jilou_banya_guixian() {
+    public void initView() {
 
         activityTitleIncludeCenterTv.setText("相册");
         activityTitleIncludeLeftIv.setOnClickListener(new View.OnClickListener() {
