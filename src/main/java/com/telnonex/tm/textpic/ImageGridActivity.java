@@ -100,7 +100,7 @@ public class ImageGridActivity extends AppCompatActivity {
         }
         //将路径传入,用于显示图片
         imageGridSelectAdapter.setDir(mFolder.getAbsolutePath());
-        rouhe_jiangming_wangdeng_chachuan_lizhong();
+        initGridView();
         // Rebinds bt to the same view ButterKnife already bound.
         bt = (Button) findViewById(R.id.bt);
 
@@ -150,7 +150,7 @@ public class ImageGridActivity extends AppCompatActivity {
 
 
 
-    private void rouhe_jiangming_wangdeng_chachuan_lizhong() {
+    private void initGridView() {
         gridView = (GridView) findViewById(R.id.gridview);
         //取消GridView的选择器
         gridView.setSelector(new ColorDrawable(Color.TRANSPARENT));
