@@ -70,7 +70,7 @@ public class ZSTQiongzhenPeisiAdapter extends RecyclerView.Adapter<RecyclerView.
         return data.size();
     }
 
-    public void shaoxu_wufa_zhaoyang_mimeng(ZSTZhengjingYinpiaoZiyiListener warmListener) {
+    public void setOnItemClickListener(ZSTZhengjingYinpiaoZiyiListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -110,7 +110,7 @@ public class ZSTShengfengNiexianLidiYingjunPlay extends BaseFragment {
         aboutPlayRv.setLayoutManager(manager);
         about_adapter = new ZSTQiongzhenPeisiAdapter(this);
         aboutPlayRv.setAdapter(about_adapter);
-        about_adapter.shaoxu_wufa_zhaoyang_mimeng(position -> {
+        about_adapter.setOnItemClickListener(position -> {
             if(!LoginActivity.isLoggedIn(activity)){
                 LoginActivity.checkLogin(activity);
                 return;
