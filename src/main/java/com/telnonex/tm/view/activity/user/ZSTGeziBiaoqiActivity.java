@@ -94,7 +94,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
         qualificationRv.setAdapter(adapter);
         // Row callbacks: a toggle sends the new is_use value and the row id, and a delete sends
         // only the id.
-        adapter.shizhi_maizhu_banwu_yangui_renwu(new ZSTBushenChipeiGengtunSkill() {
+        adapter.setSkillListener(new ZSTBushenChipeiGengtunSkill() {
             @Override
             public void onclicFk_AA(int number, String str) {
                 suoban_peihu_juren_bansuo_bizhang_xingfa(number, str);

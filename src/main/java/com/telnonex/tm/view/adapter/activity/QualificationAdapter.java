@@ -41,7 +41,7 @@ public class QualificationAdapter extends RecyclerView.Adapter<RecyclerView.View
         this.listener = listener;
     }
 
-    public void shizhi_maizhu_banwu_yangui_renwu(ZSTBushenChipeiGengtunSkill skill) {
+    public void setSkillListener(ZSTBushenChipeiGengtunSkill skill) {
         this.listener = new SkillItemListener() {
             @Override
             public void deleteT_AA(String id) {
