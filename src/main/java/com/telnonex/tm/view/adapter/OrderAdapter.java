@@ -58,7 +58,7 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((ZSTXiemiGongshuHolder)holder).suocuan_kuali_qingong_qiongsang(position,data,orderState);
+        ((ZSTXiemiGongshuHolder)holder).bindData(position,data,orderState);
 
     }
 

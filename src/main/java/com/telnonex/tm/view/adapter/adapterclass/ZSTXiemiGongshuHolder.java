@@ -90,7 +90,7 @@ public class ZSTXiemiGongshuHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
     @SuppressLint("SetTextI18n")
-    public void suocuan_kuali_qingong_qiongsang(int position, List<ZSTShuangcaiPinshiJuanfuBean> mList, OrderListener listener) {
+    public void bindData(int position, List<ZSTShuangcaiPinshiJuanfuBean> mList, OrderListener listener) {
         refused_1tv.setVisibility(View.GONE);
         new SvgaAnimationUtils(itemView.getContext(), u_head_image1).startAnimation();
         vip_iv.setVisibility(View.VISIBLE);
