@@ -49,7 +49,7 @@ public class ZSTChejiMatiJingjinHolder extends RecyclerView.ViewHolder {
      * position indexes list directly, so it must be within list bounds or get throws; the click
      * lambda captures this position, not a later one.
      */
-    public void tiaozhi_kaishi_yizuo_fusu_qiongya(int position, ZSTZhengjingYinpiaoZiyiListener mListener, List<ZSTXiangsiHanmianAline> list, String type) {
+    public void bindCategory(int position, ZSTZhengjingYinpiaoZiyiListener mListener, List<ZSTXiangsiHanmianAline> list, String type) {
         about_play_image.setVisibility(View.VISIBLE);
 
         // The juxing image is reloaded from the path ZipUtils builds for "juxing" on every bind,

@@ -59,7 +59,7 @@ public class PlayCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ZSTChejiMatiJingjinHolder) holder).tiaozhi_kaishi_yizuo_fusu_qiongya(position,warmListener, data,type);
+        ((ZSTChejiMatiJingjinHolder) holder).bindCategory(position,warmListener, data,type);
     }
 
     @Override
