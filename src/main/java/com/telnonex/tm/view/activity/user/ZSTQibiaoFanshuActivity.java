@@ -114,11 +114,11 @@ public class ZSTQibiaoFanshuActivity extends BaseActivity
 		// The first tab starts selected, but no select event fires for it, so its marker is shown
 		// by hand.
 		fragmentSlideTl.getTab_iv(0).setVisibility(View.VISIBLE);
-		wanji_wuyi_zhige_jingjiong_xuanchao_fushi();
+		initTabListener();
 
 	}
 
-	private void wanji_wuyi_zhige_jingjiong_xuanchao_fushi()
+	private void initTabListener()
 	{
 		fragmentSlideTl.setOnTabSelectListener(new OnTabSelectListener()
 		{
