@@ -49,7 +49,7 @@ public class ZSTNianjueRongyingLixuanXiuyiUtil implements ZSTShouqiJuezhongKouxi
         // anchor window token; this needs the activity's layout to be set already.
         View anchorView = parent.getChildAt(0);
         View report = LayoutInflater.from(activity).inflate(R.layout.zhuanshou_qiuqiu_xiongdu, null);
-        int height2 = xianggai_chenli_linlin_jinying_yacha_paotu_shengmu(activity);
+        int height2 = getStatusBarHeight(activity);
         TextView content_tv = report.findViewById(R.id.content_tv);
         TextView room_tv = report.findViewById(R.id.room_tv);
         TextView num_tv = report.findViewById(R.id.num_tv);
@@ -166,7 +166,7 @@ public class ZSTNianjueRongyingLixuanXiuyiUtil implements ZSTShouqiJuezhongKouxi
      * Reads the platform status bar height in pixels, or returns 0 when the resource is not found;
      * getIdentifier returns 0 for a missing id.
      */
-    public int xianggai_chenli_linlin_jinying_yacha_paotu_shengmu(Context context) {
+    public int getStatusBarHeight(Context context) {
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier("status_bar_height",
                 "dimen", "android");
