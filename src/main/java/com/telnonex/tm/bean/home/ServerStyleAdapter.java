@@ -42,7 +42,7 @@ public class ServerStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         ZSTHuanxuYugaiSigongShazhaoHolder viewHolder = (ZSTHuanxuYugaiSigongShazhaoHolder) holder;
         // The whole list is passed with the position so the holder can read the row itself.
-        viewHolder.xinyan_tuluo_shenlai_jijue(position, forms);
+        viewHolder.bindTag(position, forms);
     }
 
     @Override

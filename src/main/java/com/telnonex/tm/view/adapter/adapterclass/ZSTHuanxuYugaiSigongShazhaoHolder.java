@@ -59,7 +59,7 @@ public class ZSTHuanxuYugaiSigongShazhaoHolder extends RecyclerView.ViewHolder  
         ButterKnife.bind(this, itemView);
     }
 
-    public void xinyan_tuluo_shenlai_jijue(int childPosition, List<ZSTMaibenLiangjiBean> list) {
+    public void bindTag(int childPosition, List<ZSTMaibenLiangjiBean> list) {
         int level = list.get(childPosition).getLevel();
         // Only levels 1 to 3 set a background. Any other level keeps whatever background the
         // recycled view already had.
