@@ -181,7 +181,7 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
     ResponseBean<ZSTChehuoQubanYintangZhasaiBean> needistBean;
 
     // Deletes one existing request; once all of them are gone the new one is published
-    private void yanqi_zhuangshuo_pumie_huibo_hunmao(String id) {
+    private void deleteNeed(String id) {
         HttpParams params = new HttpParams();
         params.put("id", id);
         AppTools.addCommonParams(params);
@@ -275,7 +275,7 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
                         // publish.
                         id_size = 0;
                         for (int i = 0; i < needistBean.getRows().size(); i++) {
-                            yanqi_zhuangshuo_pumie_huibo_hunmao(needistBean.getRows().get(i).getId() + "");
+                            deleteNeed(needistBean.getRows().get(i).getId() + "");
                         }
                     }
                 }
