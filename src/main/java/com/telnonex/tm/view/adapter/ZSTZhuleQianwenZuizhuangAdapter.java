@@ -46,7 +46,7 @@ public class ZSTZhuleQianwenZuizhuangAdapter extends RecyclerView.Adapter<Recycl
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
 
-        ((ZSTWeixieYuanyuHolder)holder).yinyuan_yingyuan_zhenming_xianchang_juao(position,data,lookListerner);
+        ((ZSTWeixieYuanyuHolder)holder).bindLikeGroup(position,data,lookListerner);
 
 
 

@@ -49,7 +49,7 @@ public class ZSTWeixieYuanyuHolder extends RecyclerView.ViewHolder {
      * A new LikeUserAdapter and layout manager are made on each bind, so nothing from a recycled
      * row's list carries over.
      */
-    public void yinyuan_yingyuan_zhenming_xianchang_juao(int p, List<ZSTShitouJiejiaKedaBean> mydata, ZSTYayiXiaosouListerner lookListerner) {
+    public void bindLikeGroup(int p, List<ZSTShitouJiejiaKedaBean> mydata, ZSTYayiXiaosouListerner lookListerner) {
         long nowMs = new Date().getTime();
         Calendar yesterdayStart = Calendar.getInstance();
         yesterdayStart.setTimeInMillis(nowMs);
