@@ -81,7 +81,7 @@ public class ZSTQingpiaoKunshuJiuzhaiPopwindows extends PopupWindow {
     /**
      * Registers the listener called when the close icon is tapped.
      */
-    public void yuanti_xiran_chongdong_chakou_lanxi(ZSTYasuBianchouYupoShancuanIn signIn) {
+    public void setCloseListener(ZSTYasuBianchouYupoShancuanIn signIn) {
         this.signIn = signIn;
     }
 

@@ -166,7 +166,7 @@ public class SignInActivity extends BaseActivity {
                 BaseBean<SignViewBean> baseRequest = GsonHelper.gson.fromJson(response.body(), type);
                 if (baseRequest.isSuccess()) {
                     ZSTQingpiaoKunshuJiuzhaiPopwindows zhifupop = new ZSTQingpiaoKunshuJiuzhaiPopwindows(SignInActivity.this, singin_layout, "-1");
-                    zhifupop.yuanti_xiran_chongdong_chakou_lanxi(()->{
+                    zhifupop.setCloseListener(()->{
                     });
                     loadSignView(1);
                 } else {
