@@ -116,7 +116,7 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
             type = getIntent().getIntExtra("type", 0);
             // Type 0 and 1 map to the first two labels. Any other value shows the third label.
             type_tv.setText(type == 0 ? "暖心服务" : (type == 1) ? "兴趣约玩" : "游戏陪玩");
-            zhaori_lijie_wuchu_tongxiang_daoguan();
+            loadSkillDetail();
         }
         // The price row stays hidden only for type 1. Without an "id" extra, type stays 0, so the
         // row is shown.
@@ -359,7 +359,7 @@ public class ZSTXiangbiBanziActivity extends BaseActivity {
      * Loads the skill detail for the passed id. It fills the skill name, the default form and
      * price, and any existing request by this user.
      */
-    private void zhaori_lijie_wuchu_tongxiang_daoguan() {
+    private void loadSkillDetail() {
         HttpParams params = new HttpParams();
         params.put("id", id);
         AppTools.addCommonParams(params);
