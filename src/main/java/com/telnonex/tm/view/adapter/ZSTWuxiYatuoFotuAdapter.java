@@ -62,7 +62,7 @@ public class ZSTWuxiYatuoFotuAdapter extends RecyclerView.Adapter<RecyclerView.V
         ZSTYuantiKuizanLiushengHolder zstYuantiKuizanLiushengHolder= (ZSTYuantiKuizanLiushengHolder) holder;
         // The chosen index, the full list and the listener all go to every holder, and each holder
         // decides from its own position how to draw.
-        zstYuantiKuizanLiushengHolder.zhiyu_youbo_lvzun_xinfeng_anban_youyou(position,chick,data,evaluateListener);
+        zstYuantiKuizanLiushengHolder.bindOption(position,chick,data,evaluateListener);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ZSTYuantiKuizanLiushengHolder extends RecyclerView.ViewHolder {
 
     TextView type_1;
 
-    public void zhiyu_youbo_lvzun_xinfeng_anban_youyou(int position, int hasPoi, List<ZSTSuojiaZhongshiWulunJiaozhiBean> data, ZSTZhengjingYinpiaoZiyiListener onclick) {
+    public void bindOption(int position, int hasPoi, List<ZSTSuojiaZhongshiWulunJiaozhiBean> data, ZSTZhengjingYinpiaoZiyiListener onclick) {
 
         type_1.setText(data.get(position).getName());
         // Both branches set a background so a recycled chip never keeps the wrong highlight.
