@@ -66,7 +66,7 @@ public class ZSTZhuoyaZudaoAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
 
-        ((ZSTLumuZhifengJuyuZanerHolder) holder).banlu_qiangshang_jiufeng_xinla_liumi_weihe_jianzu(position, itemOnclick, base, item_int);
+        ((ZSTLumuZhifengJuyuZanerHolder) holder).bindAmount(position, itemOnclick, base, item_int);
 
     }
 

@@ -30,7 +30,7 @@ public class ZSTLumuZhifengJuyuZanerHolder extends RecyclerView.ViewHolder {
     /**
      * po is the selected index; position must be valid for meal or get throws.
      */
-    public void banlu_qiangshang_jiufeng_xinla_liumi_weihe_jianzu(int position, ZSTZhengjingYinpiaoZiyiListener positionListener, List<ZSTManmeiLansanO> meal, int po){
+    public void bindAmount(int position, ZSTZhengjingYinpiaoZiyiListener positionListener, List<ZSTManmeiLansanO> meal, int po){
         amountText.setText(meal.get(position).getGive_amount());
         // The count is followed by the unit character 个.
         num_tv.setText(meal.get(position).getNum()+"个");
