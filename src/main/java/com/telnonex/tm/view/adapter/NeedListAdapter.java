@@ -50,7 +50,7 @@ public class NeedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ((ZSTShouzhiBuyiZhuyuYantiHolder) holder).biyan_jiaxun_shiqu_wanmiao_shangfan_zhuli(position, nationListener::onSignUpClick, data, from, sex);
+        ((ZSTShouzhiBuyiZhuyuYantiHolder) holder).bindNeed(position, nationListener::onSignUpClick, data, from, sex);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class ZSTShouzhiBuyiZhuyuYantiHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, view);
     }
 
-    public void biyan_jiaxun_shiqu_wanmiao_shangfan_zhuli(int pos, ZSTZhengjingYinpiaoZiyiListener clickListener, List<? extends ZSTChongtuXingdiaoShibingEntity> dataList, String tagName, int sex) {
+    public void bindNeed(int pos, ZSTZhengjingYinpiaoZiyiListener clickListener, List<? extends ZSTChongtuXingdiaoShibingEntity> dataList, String tagName, int sex) {
         SvgaAnimationUtils utils = new SvgaAnimationUtils(itemView.getContext(), head_iv1);
         Glide.with(itemView.getContext())
                 .load(new File(ZipUtils.getImgUrl("qiwang")))
