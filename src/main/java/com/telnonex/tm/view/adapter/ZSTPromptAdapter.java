@@ -45,7 +45,7 @@ public class ZSTPromptAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         ZSTZhujiMaicangXiemuLongjiaoHolder zhujiMaicangXiemuLongjiaoHolder= (ZSTZhujiMaicangXiemuLongjiaoHolder) holder;
         // The full tags list and the position are passed, and the holder picks its own string by
         // index.
-        zhujiMaicangXiemuLongjiaoHolder.congchu_lichong_sanyin_jinye_shiying_bizuo(position,tags, this.userInfoNeedListener);
+        zhujiMaicangXiemuLongjiaoHolder.bindTag(position,tags, this.userInfoNeedListener);
     }
 
     @Override

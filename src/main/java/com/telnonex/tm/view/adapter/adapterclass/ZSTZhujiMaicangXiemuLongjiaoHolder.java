@@ -21,7 +21,7 @@ public class ZSTZhujiMaicangXiemuLongjiaoHolder extends RecyclerView.ViewHolder 
         reason_tv = itemView.findViewById(R.id.reason_tv);
     }
 
-    public void congchu_lichong_sanyin_jinye_shiying_bizuo(int position, List<String> tags, ZSTZhengjingYinpiaoZiyiListener userInfoNeedListener) {
+    public void bindTag(int position, List<String> tags, ZSTZhengjingYinpiaoZiyiListener userInfoNeedListener) {
         reason_tv.setText(tags.get(position));
         itemView.setOnClickListener(v -> userInfoNeedListener.onItemClick(position));
     }
