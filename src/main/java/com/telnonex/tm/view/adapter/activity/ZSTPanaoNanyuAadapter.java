@@ -40,7 +40,7 @@ public class ZSTPanaoNanyuAadapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZSTQiyiMeiaoXiangquHolder) holder).daomang_shipu_mingshu_guazhan_zhanju_congmang_wandan(position, publishListener, list);
+        ((ZSTQiyiMeiaoXiangquHolder) holder).bindPublishImage(position, publishListener, list);
     }
 
     @Override

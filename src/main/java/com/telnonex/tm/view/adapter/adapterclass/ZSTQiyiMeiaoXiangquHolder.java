@@ -32,7 +32,7 @@ public class ZSTQiyiMeiaoXiangquHolder extends RecyclerView.ViewHolder {
         publish_tv=itemView.findViewById(R.id.publish_tv);
     }
 
-    public void daomang_shipu_mingshu_guazhan_zhanju_congmang_wandan(int position, ZSTZhengjingYinpiaoZiyiListener myErWeimaListener,
+    public void bindPublishImage(int position, ZSTZhengjingYinpiaoZiyiListener myErWeimaListener,
                             List<ZSTXiduLvbanGuwangJingbiBean> data) {
         // the last item shows the publish entry instead of an image
         if (position == data.size() - 1) {
