@@ -119,7 +119,7 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends BaseActivity {
                 activityLoginCodeTv.setEnabled(false);
                 //计数60s后重新发送
                 mHander.postDelayed(runnable, 1000);
-                erbu_kuoji_liangzhi_liuxing(newPhone);
+                sendCode(newPhone);
                 break;
             case R.id.binding_tv:
                 //修改电话
@@ -217,7 +217,7 @@ public class ZSTLizhengShudunShengjiaLajianActivity extends BaseActivity {
     /**
      * @param phone 获取验证码的手机号
      */
-    private void erbu_kuoji_liangzhi_liuxing(String phone) {
+    private void sendCode(String phone) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("phone", phone);
         // Fixed sender name and template key are sent with every code request.
