@@ -177,7 +177,7 @@ public class ZSTZhuhuanZhanyuDabinNew extends BaseFragment {
         getUserInfo();
         // serverBeam stays null after a failed request, so the service list is retried on the next
         // resume.
-        if (serverBeam == null) fucou_guiying_meifen_pujue_tianjuan_xianshi();
+        if (serverBeam == null) loadServiceList();
     }
 
     /**
@@ -230,7 +230,7 @@ public class ZSTZhuhuanZhanyuDabinNew extends BaseFragment {
         });
     }
 
-    private void fucou_guiying_meifen_pujue_tianjuan_xianshi() {
+    private void loadServiceList() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         PostRequest post = (PostRequest) OkGo.post(ApiConfig.getInstance().getGET_SERVICE()).params(params);
