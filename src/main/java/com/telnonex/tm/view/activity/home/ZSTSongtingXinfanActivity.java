@@ -153,7 +153,7 @@ public class ZSTSongtingXinfanActivity extends BaseActivity {
                     break;
                 }
                 if (Double.valueOf(reaBaseBean.getData().getMoney_total()) >= money) {
-                    guashou_huayi_sanni_chongshi_gongli_shuangdi();
+                    sendRedPackage();
                 } else {
                     Toast.makeText(ZSTSongtingXinfanActivity.this, "余额不足，请充值", Toast.LENGTH_SHORT).show();
                     // When the balance is too low the user is sent straight to another screen
@@ -207,7 +207,7 @@ public class ZSTSongtingXinfanActivity extends BaseActivity {
      * Sends the chosen red packet by id. The screen closes only on success; the server message is
      * shown either way.
      */
-    private void guashou_huayi_sanni_chongshi_gongli_shuangdi() {
+    private void sendRedPackage() {
         // Nothing is chosen yet, so no request is made and the user gets no feedback.
         if (red_id == -1) {
             return;
