@@ -54,7 +54,7 @@ public class ZSTTaijianKedaZhenguanAdapter extends RecyclerView.Adapter<Recycler
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZSTAyiTiaotangMiwuTingwuHolder myViewHolder = (ZSTAyiTiaotangMiwuTingwuHolder) holder;
         // The position is always below data.size(), because the count comes from the same list.
-        myViewHolder.jiangnou_wenhou_ganqie_yuding_maqun_jinjie(data.get(position));
+        myViewHolder.bindTradeRecord(data.get(position));
     }
 
 

@@ -38,7 +38,7 @@ public class ZSTAyiTiaotangMiwuTingwuHolder extends RecyclerView.ViewHolder {
      * Type 1 reads as a top-up and appends the remark; every other type, including unknown values,
      * reads as a withdrawal and shows no remark.
      */
-    public void jiangnou_wenhou_ganqie_yuding_maqun_jinjie(ZSTXiongyiKoubingCengciBean model) {
+    public void bindTradeRecord(ZSTXiongyiKoubingCengciBean model) {
         if(model.getType()==1){
             contentTv.setText("充值"+model.getMoney()+model.getRemark());
         }else{
