@@ -34,7 +34,7 @@ public class ZSTYaobiNangziBianxinWuzeAdapter extends RecyclerView.Adapter<Recyc
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ZSTYanheShikuPengluHolder) holder).jiezeng_zhouren_guci_liusai(position, city_redpackage_tips);
+        ((ZSTYanheShikuPengluHolder) holder).bindTip(position, city_redpackage_tips);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ZSTYanheShikuPengluHolder extends RecyclerView.ViewHolder {
      * Shows the string at position in list; the icon always loads the "xx1" image file whatever
      * the position.
      */
-    public void jiezeng_zhouren_guci_liusai(int position,List<String> list) {
+    public void bindTip(int position,List<String> list) {
         red_tv.setText(list.get(position));
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xx1"))).into( iconView);
     }
