@@ -45,7 +45,7 @@ public class ZSTTanqiYushuoTaoshuoMiudaAdapter extends RecyclerView.Adapter<Recy
         ZSTKaiguoLuerShanruTangshiHolder zstKaiguoLuerShanruTangshiHolder= (ZSTKaiguoLuerShanruTangshiHolder) holder;
         // The whole list goes to the holder along with the position, so the holder can read
         // neighbouring items as well as its own.
-        zstKaiguoLuerShanruTangshiHolder.junmu_yujie_feibi_qiaoqiao_yifu(imgs.get(position), position,imgs);
+        zstKaiguoLuerShanruTangshiHolder.bindCoverImage(imgs.get(position), position,imgs);
 
     }
 

@@ -86,7 +86,7 @@ public class ZSTKaiguoLuerShanruTangshiHolder extends RecyclerView.ViewHolder {
      * click that opens the viewer activity. imgsBeans must be non-null; position is the index of
      * imgsBean in it.
      */
-    public void junmu_yujie_feibi_qiaoqiao_yifu(ZSTXiduLvbanGuwangJingbiBean imgsBean, final int position, final List<ZSTXiduLvbanGuwangJingbiBean> imgsBeans) {
+    public void bindCoverImage(ZSTXiduLvbanGuwangJingbiBean imgsBean, final int position, final List<ZSTXiduLvbanGuwangJingbiBean> imgsBeans) {
 
         // More than three images reserve room for the heitou_wanglian drawable's minimum width
         // before splitting in three; e.g. 1080 and 60 give (1080-60)/3-55 = 285.
