@@ -55,7 +55,7 @@ public class ZSTNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 ZSTShenzhiRupeiHolder holder1 = (ZSTShenzhiRupeiHolder) holder;
                 // The holder receives the listener and the whole list and does the binding itself.
-                holder1.lieye_tongjia_mingmang_xiazhi_weiwei_yujue(position, addNeedListenrer, data);
+                holder1.bindSkill(position, addNeedListenrer, data);
     }
 
 

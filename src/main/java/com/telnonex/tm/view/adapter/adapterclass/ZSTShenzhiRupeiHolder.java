@@ -85,7 +85,7 @@ public class ZSTShenzhiRupeiHolder extends RecyclerView.ViewHolder {
     /**
      * i is both the slot index and the index into beans, so beans needs at least i + 1 entries.
      */
-    public void lieye_tongjia_mingmang_xiazhi_weiwei_yujue(int i, ZSTHaikongLinbieApiListenrer haikongLinbieApiListenrer, List<ZSTXiangsiHanmianAline> beans) {
+    public void bindSkill(int i, ZSTHaikongLinbieApiListenrer haikongLinbieApiListenrer, List<ZSTXiangsiHanmianAline> beans) {
 
         // The frame images are read from local files whose paths ZipUtils.getImgUrl returns for
         // the given key.
