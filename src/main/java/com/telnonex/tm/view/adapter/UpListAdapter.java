@@ -65,7 +65,7 @@ public class UpListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // The header gets the full list while other rows get their position; position 0 is itself
         // one of the list entries, so the header consumes the first item.
         if(getItemViewType(position) == 1){
-            ((ZSTNatuZhaluanNiyiYudianHoulder)holder).liusu_xuanmu_xuanli_murun(ups);
+            ((ZSTNatuZhaluanNiyiYudianHoulder)holder).bindHeader(ups);
         }else {
             ((ZSTLeibieMojiaoQiuzhongHoulder1)holder).bindData(position,ups);
 

@@ -61,7 +61,7 @@ public class ZSTNatuZhaluanNiyiYudianHoulder extends RecyclerView.ViewHolder {
      * Only element 0 is read, so an empty list throws IndexOutOfBoundsException; the id is turned
      * into a string by concatenation.
      */
-    public void liusu_xuanmu_xuanli_murun(List<ZSTYinggaiZhenfaO> list) {
+    public void bindHeader(List<ZSTYinggaiZhenfaO> list) {
         dz_tv.setText(list.get(0).getId() + "");
     }
 }
