@@ -63,7 +63,7 @@ public class ZSTQiguJizhuYashengHaifengHolder extends RecyclerView.ViewHolder {
      * Throws ArrayIndexOutOfBoundsException if position is outside payContent, and
      * NullPointerException if the layout lacks pay_text_tv.
      */
-    public void manyin_mianjiao_xiangrang_fengqiao_rechen(int position, String[] payContent) {
+    public void bindPayText(int position, String[] payContent) {
         pay_text_tv.setText(payContent[position]);
     }
 }

@@ -28,7 +28,7 @@ public class ZSTZhaociYangzhiXuexuePanshuoAdapter extends RecyclerView.Adapter<R
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZSTQiguJizhuYashengHaifengHolder) holder).manyin_mianjiao_xiangrang_fengqiao_rechen(position, payContent);
+        ((ZSTQiguJizhuYashengHaifengHolder) holder).bindPayText(position, payContent);
     }
 
     @Override
