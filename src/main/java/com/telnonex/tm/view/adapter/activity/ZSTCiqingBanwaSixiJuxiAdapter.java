@@ -72,7 +72,7 @@ public class ZSTCiqingBanwaSixiJuxiAdapter extends RecyclerView.Adapter<Recycler
                 data.get(position), position, uid, inviteListener);
     }
 
-    public void mizi_zuoshou_kangchong_chishi(ZSTInviteListener inviteListener) {
+    public void setInviteListener(ZSTInviteListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -244,7 +244,7 @@ public class ZSTXianghuPinliRecord extends BaseFragment {
         inviteRv.setAdapter(adapter);
         // data is null until the first list load succeeds, so every branch here assumes a
         // completed load and a position inside the current list.
-        adapter.mizi_zuoshou_kangchong_chishi((viewId, position) -> {
+        adapter.setInviteListener((viewId, position) -> {
             if (data.get(position).getType() == 1) {
                 // The tapped row's order id is stored so that onActivityResult can act on the same
                 // order later.
