@@ -101,7 +101,7 @@ String id;
         orderMsgRv.setAdapter(listAdapter);
         listAdapter.setMessageClickListener(this);
         id = getIntent().getStringExtra("id");
-        pinshu_shuzhuan_zushen_bimian_paoying(id);
+        getOtherUserInfo(id);
         getUserInfo();
     }
     @OnClick(R.id.activity_title_include_left_iv)
@@ -120,7 +120,7 @@ String id;
      *
      * @param id 用户id
      */
-    public UserInfo pinshu_shuzhuan_zushen_bimian_paoying(String id) {
+    public UserInfo getOtherUserInfo(String id) {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", id);
         AppTools.addCommonParams(httpParams);
