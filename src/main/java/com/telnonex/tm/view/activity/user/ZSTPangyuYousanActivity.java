@@ -93,7 +93,7 @@ public class ZSTPangyuYousanActivity extends BaseActivity {
         });
         // The request is started last so that both adapters already exist when its callbacks use
         // them.
-        qiji_qianmian_qiuyin_kuangrang();
+        loadJobList();
     }
 
     @OnClick({R.id.activity_title_include_left_iv})
@@ -109,7 +109,7 @@ public class ZSTPangyuYousanActivity extends BaseActivity {
      * Posts the job-list request; the loading indicator is shown in onStart and dismissed on every
      * path through onSuccess and onError.
      */
-    private void qiji_qianmian_qiuyin_kuangrang() {
+    private void loadJobList() {
         HttpParams params = new HttpParams();
         // Fills the shared request parameters before the post is built.
         AppTools.addCommonParams(params);
