@@ -61,7 +61,7 @@ public class GiftItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZSTJiuguJueqiTixingGuichengHolder vh = (ZSTJiuguJueqiTixingGuichengHolder) holder;
-        vh.qite_yagu_shouyu_gubo_juandu(position, giftOnclick, gift, item, my_gift_id);
+        vh.bindGift(position, giftOnclick, gift, item, my_gift_id);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ZSTJiuguJueqiTixingGuichengHolder extends RecyclerView.ViewHolder {
      * adapterPosition must index giftData; giftid holds comma-separated gift ids, and only the
      * first one is compared.
      */
-    public void qite_yagu_shouyu_gubo_juandu(int adapterPosition, ZSTZhanhuoXishiQiongxieMuaiListener listener, List<GiftMessageBean> giftData, int selectGift, String giftid) {
+    public void bindGift(int adapterPosition, ZSTZhanhuoXishiQiongxieMuaiListener listener, List<GiftMessageBean> giftData, int selectGift, String giftid) {
         Glide.with(itemView.getContext()).load(giftData.get(adapterPosition).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText("" + giftData.get(adapterPosition).getGift_name());
         giftNumTv.setText(giftData.get(adapterPosition).getPrice() + "钻");
