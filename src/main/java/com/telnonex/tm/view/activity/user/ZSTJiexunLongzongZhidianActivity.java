@@ -153,7 +153,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
         Bimp.setMax(1);
         initTimePicker();
         loadUserInfo();
-        rengou_fangjia_kequ_yinhang_genghuo();
+        loadTagOptions();
         // The notice popup is posted so it is shown only after the layout is attached and
         // measured. Its anchor view needs a window token.
         change_user_info_layout.post(() -> {
@@ -633,7 +633,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
     /**
      * 获取标签、职业和情感意向的可选项
      */
-    private void rengou_fangjia_kequ_yinhang_genghuo() {
+    private void loadTagOptions() {
         HttpParams params = new HttpParams();
         // The options are requested for the stored sex value, with a default of 1 when none is
         // stored.
