@@ -689,7 +689,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
                             // callback builds the final URL from it plus the returned key.
                             mQNDominUrl = qnBeanChanjiaGaociBean.getData().getUrl();
                             //七牛云存储
-                            sanjiu_xianlu_tijian_qiefu(mImageUri, "" + System.currentTimeMillis(), qnBeanChanjiaGaociBean.getData().getToken());
+                            uploadToQiniu(mImageUri, "" + System.currentTimeMillis(), qnBeanChanjiaGaociBean.getData().getToken());
 
                         } else {
                             // On a failed token response the loading indicator is hidden here. On
@@ -716,7 +716,7 @@ public class ZSTJiexunLongzongZhidianActivity extends BaseActivity {
     /**
      * 七牛云上传文件
      */
-    private void sanjiu_xianlu_tijian_qiefu(Uri imageCropUri, String strFiles, String token) {
+    private void uploadToQiniu(Uri imageCropUri, String strFiles, String token) {
         Configuration config = new Configuration.Builder()
                 // 块大小
                 .chunkSize(512 * 1024)
