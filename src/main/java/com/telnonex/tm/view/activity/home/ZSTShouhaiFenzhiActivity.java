@@ -150,7 +150,7 @@ public class ZSTShouhaiFenzhiActivity extends BaseActivity {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("invite_icon"))).into(invite_icon);
         loadSpreadInfo();
         yongtuan_nisheng_xiangzhe_tieshui();
-        shenwu_piaoshi_huanwang_wulian();
+        loadIncomeList();
         user_name = getIntent().getStringExtra("user_name");
         url = getIntent().getStringExtra("url");
 
@@ -258,7 +258,7 @@ public class ZSTShouhaiFenzhiActivity extends BaseActivity {
         });
     }
 
-    private void shenwu_piaoshi_huanwang_wulian() {
+    private void loadIncomeList() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
         PostRequest<String> spreadview = (PostRequest<String>) OkGo.<String>post(ApiConfig.getInstance().getINCOMS()).params(params);
