@@ -97,7 +97,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
         adapter.setSkillListener(new ZSTBushenChipeiGengtunSkill() {
             @Override
             public void onclicFk_AA(int number, String str) {
-                suoban_peihu_juren_bansuo_bizhang_xingfa(number, str);
+                changeSkillShelf(number, str);
             }
 
             @Override
@@ -265,7 +265,7 @@ public class ZSTGeziBiaoqiActivity extends BaseActivity {
      * is_use is the state sent for the skill with this id; the list is reloaded only when the
      * server reports success.
      */
-    private void suoban_peihu_juren_bansuo_bizhang_xingfa(int is_use, String id) {
+    private void changeSkillShelf(int is_use, String id) {
         HttpParams params = new HttpParams();
         params.put("is_use", is_use);
         params.put("id", id);
