@@ -50,7 +50,7 @@ public class ZSTPengyanPiediAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ZSTXuanhouYitongYanyuCibianHolder) holder).tiaohua_piancuo_jiaoling_enhuan(position,lock,item);
+        ((ZSTXuanhouYitongYanyuCibianHolder) holder).bindPrivilege(position,lock,item);
     }
 
     @Override

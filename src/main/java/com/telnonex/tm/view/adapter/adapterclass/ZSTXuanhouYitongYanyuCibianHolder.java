@@ -74,7 +74,7 @@ public class ZSTXuanhouYitongYanyuCibianHolder extends RecyclerView.ViewHolder {
     /**
      * type 1 shows the item's extra text in place of its brief; any other type keeps the brief.
      */
-    public void tiaohua_piancuo_jiaoling_enhuan(int position, List<ZSTYashiKexuTadianXiandaUnlock> unlockList, int type) {
+    public void bindPrivilege(int position, List<ZSTYashiKexuTadianXiandaUnlock> unlockList, int type) {
 
         ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), unlockList.get(position).getIcon(), icon_iv);
         title_tv.setText(unlockList.get(position).getName());
