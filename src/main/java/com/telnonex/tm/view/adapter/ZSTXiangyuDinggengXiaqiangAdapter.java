@@ -95,7 +95,7 @@ public class ZSTXiangyuDinggengXiaqiangAdapter extends RecyclerView.Adapter<Recy
         ZSTWeichenHuilaiHolder homeAllCitiesHolder= (ZSTWeichenHuilaiHolder) holder;
         // Each row receives the chosen index and the shared list, so the highlight is worked out
         // in the holder by comparing with position.
-        homeAllCitiesHolder.wangji_manyu_pulian_yuxu_shuazui_xiaojing(position,this.item,this.itemOnclickListener,this.data);
+        homeAllCitiesHolder.bindGift(position,this.item,this.itemOnclickListener,this.data);
     }
 
     @Override

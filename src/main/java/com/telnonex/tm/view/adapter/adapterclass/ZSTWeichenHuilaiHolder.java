@@ -33,7 +33,7 @@ public class ZSTWeichenHuilaiHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void wangji_manyu_pulian_yuxu_shuazui_xiaojing(int position, int posi, ZSTZhengjingYinpiaoZiyiListener onclick, List<GiftMessageBean> data) {
+    public void bindGift(int position, int posi, ZSTZhengjingYinpiaoZiyiListener onclick, List<GiftMessageBean> data) {
         GiftMessageBean gift = data.get(position);
 
         Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(giftIv);
