@@ -44,7 +44,7 @@ public class ZSTJijiangYousiAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZSTZouwangLibiMonongZoukongHolder itemHolder = (ZSTZouwangLibiMonongZoukongHolder) holder;
-        itemHolder.wushi_zhiding_esha_jiangshi_shuqu_fujian_shiji(position,data,recycleListener);
+        itemHolder.bindGroup(position,data,recycleListener);
     }
 
     @Override

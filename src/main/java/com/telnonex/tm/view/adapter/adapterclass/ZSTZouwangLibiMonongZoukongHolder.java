@@ -37,7 +37,7 @@ public class ZSTZouwangLibiMonongZoukongHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void wushi_zhiding_esha_jiangshi_shuqu_fujian_shiji(int position, List<ZSTFuchongDafaBean> datas, ZSTYingshenYinpengLvshuListener friendOnClick) {
+    public void bindGroup(int position, List<ZSTFuchongDafaBean> datas, ZSTYingshenYinpengLvshuListener friendOnClick) {
         // The trailing 20 is passed to the image util along with the logo; how it is applied lives
         // in that util.
         ZSTImageLoadUtil.getInstance().loadRoundedCorners(itemView.getContext(), datas.get(position).getLogo(), head_iv,20);
