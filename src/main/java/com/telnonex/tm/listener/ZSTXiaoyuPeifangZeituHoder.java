@@ -39,7 +39,7 @@ public class ZSTXiaoyuPeifangZeituHoder extends RecyclerView.ViewHolder {
      * position must be a valid index into dataList; an index out of range throws before any view
      * is updated.
      */
-    public void xiaxia_tuiyuan_xuanxie_zhuofei_yuanbiao_xiegu_jiagu(int position, List<ZSTYashiKexuTadianXiandaUnlock> dataList) {
+    public void bindPrivilege(int position, List<ZSTYashiKexuTadianXiandaUnlock> dataList) {
 
         //加载图标
         ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), dataList.get(position).getIcon(), top_iv);

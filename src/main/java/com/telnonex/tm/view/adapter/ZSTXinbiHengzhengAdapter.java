@@ -38,7 +38,7 @@ public class ZSTXinbiHengzhengAdapter extends RecyclerView.Adapter<RecyclerView.
         ZSTXiaoyuPeifangZeituHoder aqySkillHolder= (ZSTXiaoyuPeifangZeituHoder) holder;
         // The holder receives the full list and indexes it with position, so the list must not
         // shrink between notify calls.
-        aqySkillHolder.xiaxia_tuiyuan_xuanxie_zhuofei_yuanbiao_xiegu_jiagu(position, this.unlock);
+        aqySkillHolder.bindPrivilege(position, this.unlock);
     }
 
     @Override
