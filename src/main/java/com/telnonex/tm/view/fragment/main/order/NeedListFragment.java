@@ -129,7 +129,7 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
         adapter.setSignUpClickListener(this);
 
         // Only the nationwide tab loads on creation; the other tabs wait for
-        // refreshData or yagu_tiang_kuangti_jiulv_qiexiang_qingdiao_wengfu.
+        // refreshData or forceRefresh.
         if (Objects.equals(getArguments().getString("from"), "全国"))
             refreshFind.autoRefresh();
     }
@@ -139,7 +139,7 @@ public class NeedListFragment extends BaseFragment implements SignUpClickListene
             refreshFind.autoRefresh();
     }
 
-    public void yagu_tiang_kuangti_jiulv_qiexiang_qingdiao_wengfu() {
+    public void forceRefresh() {
         refreshFind.autoRefresh();
     }
 

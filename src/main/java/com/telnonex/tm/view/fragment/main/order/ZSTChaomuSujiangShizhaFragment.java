@@ -239,7 +239,7 @@ public class ZSTChaomuSujiangShizhaFragment extends BaseFragment{
                 skill_type="";
                 skill_name_tv.setText("("+ data.getStringExtra("name")+")");
             }
-            ((NeedListFragment)mFragments.get(position)).yagu_tiang_kuangti_jiulv_qiexiang_qingdiao_wengfu();
+            ((NeedListFragment)mFragments.get(position)).forceRefresh();
         }
     }
 
