@@ -537,7 +537,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
                 if (versionBeanBaseBean.isSuccess()) {
                     mQNDominUrl = versionBeanBaseBean.getData().getUrl();
                     //返回七牛token
-                    yinsu_nishui_miaomao_subi_zhaozhi_jinye_suipian(uri, AppTools.getString(ZSTLianxiaoTaocangActivity.this, "token") + "_" + System.currentTimeMillis(), versionBeanBaseBean.getData().getToken());
+                    uploadToQiniu(uri, AppTools.getString(ZSTLianxiaoTaocangActivity.this, "token") + "_" + System.currentTimeMillis(), versionBeanBaseBean.getData().getToken());
                 } else {
                     LoadingHelper.dismissLoading();
                     AppTools.showToast(ZSTLianxiaoTaocangActivity.this, versionBeanBaseBean.getMsg());
@@ -559,7 +559,7 @@ public class ZSTLianxiaoTaocangActivity extends BaseActivity implements ZSTZheng
 
     }
 
-    private void yinsu_nishui_miaomao_subi_zhaozhi_jinye_suipian(Uri uri, String fileName, String tken) {
+    private void uploadToQiniu(Uri uri, String fileName, String tken) {
         Configuration config = new Configuration.Builder()
                 .chunkSize(512 * 1024)        // 分片上传时，每片的大小
                 .connectTimeout(10)           // 链接超时
