@@ -149,7 +149,7 @@ public class ZSTShouhaiFenzhiActivity extends BaseActivity {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("shouru"))).into(shouru);
         Glide.with(this).load(new File(ZipUtils.getImgUrl("invite_icon"))).into(invite_icon);
         loadSpreadInfo();
-        yongtuan_nisheng_xiangzhe_tieshui();
+        loadRewardRanking();
         loadIncomeList();
         user_name = getIntent().getStringExtra("user_name");
         url = getIntent().getStringExtra("url");
@@ -304,7 +304,7 @@ public class ZSTShouhaiFenzhiActivity extends BaseActivity {
         });
     }
 
-    private void yongtuan_nisheng_xiangzhe_tieshui() {
+    private void loadRewardRanking() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
 
