@@ -47,7 +47,7 @@ public class IncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ZSTFangdunJiankeXunlongHolder hold = (ZSTFangdunJiankeXunlongHolder) holder;
-        hold.zhaofu_nianzhuang_tarou_yimie_jiajie(position,dataDTOS);
+        hold.bindCashback(position,dataDTOS);
     }
 
     /**

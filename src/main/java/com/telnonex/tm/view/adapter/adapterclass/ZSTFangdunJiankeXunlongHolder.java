@@ -28,7 +28,7 @@ public class ZSTFangdunJiankeXunlongHolder extends RecyclerView.ViewHolder {
     /**
      * getRelation_user() must not return null, or building the text throws.
      */
-    public void zhaofu_nianzhuang_tarou_yimie_jiajie(int position, List<ZSTPiruYiliO> info) {
+    public void bindCashback(int position, List<ZSTPiruYiliO> info) {
         // The parts are joined with no separator between nickname and title.
         detail_tv.setText(info.get(position).getRelation_user().getNick_name() + info.get(position).getTitle() + ",返现" + info.get(position).getAmount());
     }
