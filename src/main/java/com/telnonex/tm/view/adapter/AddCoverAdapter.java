@@ -40,7 +40,7 @@ public class AddCoverAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ZSTCizhiYanqiHolder) holder).zhengfa_lianzi_shoumei_shezi_jinlu_hongmen(position, imgs, add_cover_adapterListener);
+        ((ZSTCizhiYanqiHolder) holder).bindCover(position, imgs, add_cover_adapterListener);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ZSTCizhiYanqiHolder extends RecyclerView.ViewHolder {
         close_1_iv=itemView.findViewById(R.id.close_1_iv);
     }
 
-    public void zhengfa_lianzi_shoumei_shezi_jinlu_hongmen(int position, List<String> urls, ZSTZhanhuoXishiQiongxieMuaiListener coverClickListener) {
+    public void bindCover(int position, List<String> urls, ZSTZhanhuoXishiQiongxieMuaiListener coverClickListener) {
 
         // The close icon is loaded from the unpacked asset folder on every bind, even when the
         // button is then hidden.
