@@ -217,7 +217,7 @@ public class ZSTXiujiuYinzouActivity extends BaseActivity {
                             // third; each adapter uses a different method to take its list.
                             gameAdapter.setGameList(cateBean.getData().getOnline());
                             funAdapter.setFunList(cateBean.getData().getOnline2());
-                            unLineAdapter.zongshan_lvqin_shanchu_zuishou(cateBean.getData().getUnderline());
+                            unLineAdapter.setUnderlineList(cateBean.getData().getUnderline());
 
                         } else {
                             // On failure the server message is shown and the grids keep whatever

@@ -35,7 +35,7 @@ public class ZSTQiuziLiuluAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Each setter replaces one list and rebinds every row, so the row count can switch to another
      * list after any call.
      */
-    public void zongshan_lvqin_shanchu_zuishou(List<ZSTXiangsiHanmianAline> newList) {
+    public void setUnderlineList(List<ZSTXiangsiHanmianAline> newList) {
         data.clear();
         data.addAll(newList);
         notifyDataSetChanged();
