@@ -237,18 +237,7 @@ public class NeedJobsTest {
         Home.ownerAndMe(server);
         server.config.put("reasonsForRefusal", "时间不合适,太远了");
         for (int i = 0; i < 2; i++) {
-            Map<String, Object> o = new LinkedHashMap<>();
-            o.put("id", 100 + i);
-            o.put("kind", "sign");
-            o.put("skill_name", "陪玩");
-            o.put("skill_type", 1);
-            o.put("user_id", String.valueOf(server.user(OWNER).id));
-            o.put("to_user", String.valueOf(server.user(ME).id));
-            o.put("ratio", 0);
-            o.put("type", 1);
-            o.put("status", 2);
-            o.put("create_time", System.currentTimeMillis() / 1000 - i);
-            server.orders.add(o);
+            server.orders.add(signUp(100 + i, 2, System.currentTimeMillis() / 1000 - i));
         }
         Activity a = Start.launch(new Intent(app, OrderActivity.class));
         RecyclerView rv = a.findViewById(R.id.first_child_rv);
@@ -271,17 +260,7 @@ public class NeedJobsTest {
     @Test
     public void aLongPressOnAnAgreedSignUpOffersDeleteWithoutOpeningTheChat() throws Exception {
         Home.ownerAndMe(server);
-        Map<String, Object> o = new LinkedHashMap<>();
-        o.put("id", 100);
-        o.put("kind", "sign");
-        o.put("skill_name", "陪玩");
-        o.put("skill_type", 1);
-        o.put("user_id", String.valueOf(server.user(OWNER).id));
-        o.put("to_user", String.valueOf(server.user(ME).id));
-        o.put("type", 1);
-        o.put("status", 1);
-        o.put("create_time", System.currentTimeMillis() / 1000);
-        server.orders.add(o);
+        server.orders.add(signUp(100, 1, System.currentTimeMillis() / 1000));
         Activity a = Start.launch(new Intent(app, OrderActivity.class));
         assertTrue(Start.settle(() -> count(a, R.id.first_child_rv) == 1));
         android.view.View row = Home.row(a.findViewById(R.id.first_child_rv), 0);
@@ -323,5 +302,21 @@ public class NeedJobsTest {
         assertEquals(owner, reports.get(0).get("target"));
         assertEquals("2", reports.get(0).get("type"));
         assertEquals(1, ((List<?>) reports.get(0).get("imgs")).size());
+    }
+
+    /** The owner's sign-up to my 陪玩 need, as the stand-in stores one. */
+    private Map<String, Object> signUp(int id, int status, long createTime) {
+        Map<String, Object> o = new LinkedHashMap<>();
+        o.put("id", id);
+        o.put("kind", "sign");
+        o.put("skill_name", "陪玩");
+        o.put("skill_type", 1);
+        o.put("user_id", String.valueOf(server.user(OWNER).id));
+        o.put("to_user", String.valueOf(server.user(ME).id));
+        o.put("ratio", 0);
+        o.put("type", 1);
+        o.put("status", status);
+        o.put("create_time", createTime);
+        return o;
     }
 }

@@ -114,15 +114,8 @@ public class MoneyJobsTest extends UserJobs {
     @Test
     public void aWithdrawalWhoseAlipayChoiceWasTakenBackAsksForAPayoutMethod() throws Exception {
         server.wallet.add(new java.util.HashMap<>(Map.of("id", 1, "user_id", me().id, "money", 50, "type", "invite", "remark", "邀请奖励")));
-        Activity bind = open(AlipayAccountActivity.class);
-        type(bind, R.id.name_edt, "王小禾");
-        type(bind, R.id.alipay_edt, "xh@example.com");
-        assertTrue(click(bind, R.id.submit_tv, bind::isFinishing));
-        Activity w = open(ZSTWithdrawActivity.class);
-        assertTrue(Start.settle(() -> "50.00".equals(text(w, R.id.with_price_tv))));
+        Activity w = withdrawalWithAlipayChosen("50.00");
         CheckBox alipay = w.findViewById(R.id.alipay_checkBox);
-        alipay.setPressed(true);
-        alipay.performClick();
         type(w, R.id.price_edt, "25");
         tap(w, R.id.confirm_tv);
         assertEquals("提现金额为10的倍数", toast());
@@ -136,18 +129,24 @@ public class MoneyJobsTest extends UserJobs {
 
     @Test
     public void aWithdrawalOfAnAmountThatIsNoNumberIsRefused() throws Exception {
+        Activity w = withdrawalWithAlipayChosen("0.00");
+        type(w, R.id.price_edt, ".");
+        tap(w, R.id.confirm_tv);
+        assertEquals("请输入金额", toast());
+    }
+
+    /** Binds an Alipay account, opens the withdrawal showing the balance and ticks Alipay. */
+    private Activity withdrawalWithAlipayChosen(String balance) throws Exception {
         Activity bind = open(AlipayAccountActivity.class);
         type(bind, R.id.name_edt, "王小禾");
         type(bind, R.id.alipay_edt, "xh@example.com");
         assertTrue(click(bind, R.id.submit_tv, bind::isFinishing));
         Activity w = open(ZSTWithdrawActivity.class);
-        assertTrue(Start.settle(() -> "0.00".equals(text(w, R.id.with_price_tv))));
+        assertTrue(Start.settle(() -> balance.equals(text(w, R.id.with_price_tv))));
         CheckBox alipay = w.findViewById(R.id.alipay_checkBox);
         alipay.setPressed(true);
         alipay.performClick();
-        type(w, R.id.price_edt, ".");
-        tap(w, R.id.confirm_tv);
-        assertEquals("请输入金额", toast());
+        return w;
     }
 
     @Test

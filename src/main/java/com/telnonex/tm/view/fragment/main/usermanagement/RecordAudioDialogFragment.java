@@ -79,18 +79,12 @@ public class RecordAudioDialogFragment extends DialogFragment {
     @Override
     public void onDestroyView() {
         if (recorder != null) {
-            try {
-                recorder.stop();
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            recorder.release();
-            recorder = null;
+            releaseRecorder();
         }
         super.onDestroyView();
     }
 
-    private void stop() {
+    private void releaseRecorder() {
         try {
             recorder.stop();
         } catch (Exception e) {
@@ -98,6 +92,10 @@ public class RecordAudioDialogFragment extends DialogFragment {
         }
         recorder.release();
         recorder = null;
+    }
+
+    private void stop() {
+        releaseRecorder();
         requireContext().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE)
                 .edit().putString("audio_path", path).putLong("elpased", SystemClock.elapsedRealtime() - started).apply();
         if (listener != null) {
