@@ -113,7 +113,8 @@ public class WalkTest {
         if (at[0] < 0 || at[0] + v.getWidth() > root.getWidth() || !scrolled && (at[1] < 0 || at[1] + v.getHeight() > root.getHeight())) {
             fail(name + " is off the screen at " + at[0] + "," + at[1]);
         }
-        if (at[1] + v.getHeight() / 2 < root.getHeight()) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        if (!scrolled || v.getGlobalVisibleRect(seen) && seen.contains(at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2)) { // else a finger scrolls to it first
             View hit = hit(root, at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2), taker = v;
             while (!taker.isClickable() && taker.getParent() instanceof View) taker = (View) taker.getParent(); // words go to their control
             for (View p = hit; p != taker; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
