@@ -134,6 +134,10 @@ public class SkillJobsTest {
         pick(a, Home.next(), R.id.offer_rv, 121);
         assertEquals("线下", text(a, R.id.style_tv));
         Home.click(a.findViewById(R.id.time_layout));
+        // The time popup's count rows (1次 … of the skill's unit) each have their words and check box.
+        android.view.View count = Home.row(Home.popup().findViewById(R.id.change_rv), 0);
+        assertEquals("1次  小时", ((TextView) count.findViewById(R.id.change_tv)).getText().toString());
+        assertTrue(((android.widget.CheckBox) count.findViewById(R.id.time_check)).isChecked());
         Home.click(Home.popup().findViewById(R.id.confirm_TV));
         Home.click(Home.row(a.findViewById(R.id.offer_rv), 0));
         Home.click(a.findViewById(R.id.offer_tv));
