@@ -20,6 +20,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
+import com.drabenia.weddingbook.WbFlow;
 import com.drabenia.weddingbook.Base.HKPseuderyDecompoundArcaneActivity;
 import com.drabenia.weddingbook.Base.HKWomanishDemagnetizeActivity;
 import com.telnonex.tm.R;
@@ -52,11 +53,11 @@ public class WalkTest {
 
         Activity login = Start.launch(shadowOf(app).getNextStartedActivity());
         assertTrue(login instanceof LoginActivity);
-        Start.login(server, "13800000001", "小禾");
-        ((TextView) reached(login.findViewById(R.id.login_phone_edt))).setText("13800000001");
+        Start.login(server, WbFlow.PHONE, "小禾");
+        ((TextView) reached(login.findViewById(R.id.login_phone_edt))).setText(WbFlow.PHONE);
         touch(login.findViewById(R.id.get_code_iv));
-        Start.settle(() -> server.lastSmsCode("13800000001") != null);
-        ((TextView) reached(login.findViewById(R.id.code_edt))).setText(server.lastSmsCode("13800000001"));
+        Start.settle(() -> server.lastSmsCode(WbFlow.PHONE) != null);
+        ((TextView) reached(login.findViewById(R.id.code_edt))).setText(server.lastSmsCode(WbFlow.PHONE));
         touch(login.findViewById(R.id.xy_box));
         touch(login.findViewById(R.id.login_tv));
         Start.settle(login::isFinishing);
@@ -115,9 +116,8 @@ public class WalkTest {
         }
         android.graphics.Rect seen = new android.graphics.Rect();
         if (!scrolled || v.getGlobalVisibleRect(seen) && seen.contains(at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2)) { // else a finger scrolls to it first
-            View hit = hit(root, at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2), taker = v;
-            while (!taker.isClickable() && taker.getParent() instanceof View) taker = (View) taker.getParent(); // words go to their control
-            for (View p = hit; p != taker; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            View hit = hit(root, at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
+            for (View p = hit; p != control(v); p = p.getParent() instanceof View ? (View) p.getParent() : null) {
                 if (p == null) fail(name + " is covered by " + hit);
             }
         }
@@ -154,13 +154,15 @@ public class WalkTest {
         return v.isClickable() || v.isLongClickable() ? v : null;
     }
 
+    /** The view that a touch on v goes to: v, or for words, their nearest parent that takes clicks. */
+    static View control(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v;
+    }
+
     /** The control under root that shows text (the text's view or its nearest parent that takes clicks). */
     static View shown(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            View v = root;
-            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-            return v;
-        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return control(root);
         for (int i = root instanceof ViewGroup ? ((ViewGroup) root).getChildCount() - 1 : -1; i >= 0; i--) {
             View found = shown(((ViewGroup) root).getChildAt(i), text);
             if (found != null) return found;
