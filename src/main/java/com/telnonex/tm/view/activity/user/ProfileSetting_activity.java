@@ -1245,12 +1245,14 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                         jiedian_tv.setText("查看");
                         lm_tv.setText("想找人" + needistBean.getRows().get(0).getSkill_name());
                         spec_tv.setText(needistBean.getRows().get(0).getSpec());
+                        spec_tv.setVisibility(View.VISIBLE);
                         invite_price_tv.setText(needistBean.getRows().get(0).getPrice());
                         // Skill type 2 hides the price.
                         if (needistBean.getRows().get(0).getSkill_type() == 2) {
                             invite_price_tv.setVisibility(View.GONE);
                         } else {
                             invite_price_tv.setText(needistBean.getRows().get(0).getPrice());
+                            invite_price_tv.setVisibility(View.VISIBLE);
                         }
 
                     } else {
@@ -1370,6 +1372,9 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
         // mediaPlayer, as mHander does.
         mediaPlayer.release();
         mediaPlayer = null;
+        if (voiceLooper != null) {
+            voiceLooper.quit();
+        }
         thread = null;
     }
 
@@ -1383,6 +1388,7 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
     }
 
     Thread thread;
+    Looper voiceLooper;
 
     /**
      * Loads the full profile and fills every section. It also rebuilds the photo and video lists,
@@ -1619,11 +1625,12 @@ public class ProfileSetting_activity extends BaseActivity implements ZSTPhotoMen
                         LevelRv.setVisibility(View.GONE);
                         allTv.setVisibility(View.GONE);
                     }
-                    // Voice setup runs on its own thread with its own Looper, so the prepared
-                    // callback is delivered there. Looper.loop() keeps that thread alive and is
-                    // reached only when a voice url exists.
+                    // Voice setup runs on its own thread with its own Looper. Looper.loop() keeps
+                    // that thread alive until onDestroy quits voiceLooper, and is reached only
+                    // when a voice url exists.
                     thread = new Thread(() -> {
                         Looper.prepare();
+                        voiceLooper = Looper.myLooper();
                         if (!AppTools.isEmpty(userInfoBaseBean.getData().getVoice())) {
                             Uri address = Uri.parse(userInfoBaseBean.getData().getVoice());
                             try {

@@ -69,4 +69,30 @@ public class ProfileJobsTest extends UserJobs {
         assertTrue(click(b, R.id.affirm_tv, b::isFinishing));
         assertEquals("教师", me().info.get("job"));
     }
+
+    @Test
+    public void aNeedPublishedLaterShowsItsSpecAndPriceOnResume() throws Exception {
+        org.robolectric.android.controller.ActivityController<ProfileSetting_activity> c = org.robolectric.Robolectric.buildActivity(ProfileSetting_activity.class).setup();
+        android.view.View spec = c.get().findViewById(R.id.spec_tv), price = c.get().findViewById(R.id.invite_price_tv);
+        assertTrue(Start.settle(() -> spec.getVisibility() == android.view.View.GONE));
+        server.needs.add(new java.util.HashMap<>(java.util.Map.of("id", server.ids.incrementAndGet(), "user_id", me().id,
+                "skill_name", "陪玩", "skill_type", 1, "spec", "1小时", "price", "20")));
+        c.pause().resume();
+        assertTrue(Start.settle(() -> "20".equals(((android.widget.TextView) price).getText().toString())));
+        assertEquals(android.view.View.VISIBLE, spec.getVisibility());
+        assertEquals(android.view.View.VISIBLE, price.getVisibility());
+    }
+
+    @Test
+    public void theVoiceThreadEndsWithTheScreen() throws Exception {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(d -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(6000, 0));
+        me().info.put("voice", server.fileUrl("v"));
+        org.robolectric.android.controller.ActivityController<ProfileSetting_activity> c = org.robolectric.Robolectric.buildActivity(ProfileSetting_activity.class).setup();
+        assertTrue(Start.settle(() -> c.get().thread != null));
+        Thread voice = c.get().thread;
+        Start.settle(() -> false);
+        c.pause().stop().destroy();
+        voice.join(2000);
+        assertTrue(!voice.isAlive());
+    }
 }
