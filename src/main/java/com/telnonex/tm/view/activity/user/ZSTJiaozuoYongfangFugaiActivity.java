@@ -5,6 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -71,6 +74,14 @@ public class ZSTJiaozuoYongfangFugaiActivity extends BaseActivity {
         // ZipUtils resolves by the key "rili".
         Glide.with(this).load(new File(ZipUtils.getImgUrl("rili"))).into(activityTitleIncludeRightTv);
         activityTitleIncludeCenterTv.setText("提现明细");
+        // The records are listed in the detail area in place of the tab bar and pager this shared
+        // layout holds for the details screen.
+        adapter = new ZSTTaijianKedaZhenguanAdapter();
+        RecyclerView recyclerView = new RecyclerView(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        incomeDetailLayout.removeAllViews();
+        incomeDetailLayout.addView(recyclerView);
         // time is never assigned in this class, so the first request sends it as null unless a
         // subclass or the base class sets it.
         loadRoll(time);
@@ -119,8 +130,6 @@ public class ZSTJiaozuoYongfangFugaiActivity extends BaseActivity {
                         BaseBean<ZSTPaizhaLiucuiBean> respBody = GsonHelper.gson.fromJson(response.body(), type);
 
                         if (respBody.isSuccess()) {
-                            // adapter is not assigned in this class and must be set before a
-                            // successful response arrives, or this line throws.
                             adapter.updateData(respBody.getData().getData());
                         } else {
                             // On a non-success response the server's message is passed to the

@@ -5,6 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -75,6 +78,14 @@ public class ZSTShuisangJianxiaShesongZongnvActivity extends BaseActivity {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("rili"))).into(activityTitleIncludeRightTv);
 
         activityTitleIncludeCenterTv.setText("充值明细");
+        // The records are listed in the detail area in place of the tab bar and pager this shared
+        // layout holds for the details screen.
+        adapter = new ZSTTaijianKedaZhenguanAdapter();
+        RecyclerView recyclerView = new RecyclerView(this);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        incomeDetailLayout.removeAllViews();
+        incomeDetailLayout.addView(recyclerView);
 
         // time is never assigned in this class, so the first request sends a null month.
         loadRoll(time);
@@ -115,8 +126,6 @@ public class ZSTShuisangJianxiaShesongZongnvActivity extends BaseActivity {
                         // message is shown and the list is left as it was.
                         if (bean.isSuccess()) {
                             List<ZSTXiongyiKoubingCengciBean> list = bean.getData().getData();
-                            // adapter is never assigned in this class, so it must be set before a
-                            // success response arrives or this call fails.
                             adapter.refreshData(list);
                         } else {
                             LoadingHelper.showToast(bean.getMsg());
