@@ -192,4 +192,29 @@ public class MoneyJobsTest extends UserJobs {
         Activity last = open(ZSTJianziZhiyiDishiLvshenActivity.class);
         assertTrue(Start.settle(() -> "wxh@example.com".equals(text(last, R.id.alipay_tv))));
     }
+
+    @Test
+    public void theRechargeAndWithdrawalDetailsListTheirRecordsAndAMonthWithoutRecordsEmptiesTheList() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        server.wallet.add(new java.util.HashMap<>(Map.of("id", 1, "user_id", me().id, "money", 30, "type", "recharge", "remark", "充值", "create_time", now)));
+        server.wallet.add(new java.util.HashMap<>(Map.of("id", 2, "user_id", me().id, "money", -5, "type", "cash", "remark", "提现", "create_time", now)));
+        Map<Class<?>, String> firstRows = Map.of(ZSTShuisangJianxiaShesongZongnvActivity.class, "充值30.00充值", ZSTJiaozuoYongfangFugaiActivity.class, "提现5.00");
+        for (Map.Entry<Class<?>, String> screen : firstRows.entrySet()) {
+            Activity a = open(screen.getKey());
+            android.view.View list = ((android.view.ViewGroup) a.findViewById(R.id.income_detail_layout)).getChildAt(0);
+            assertTrue(Start.settle(() -> list instanceof androidx.recyclerview.widget.RecyclerView
+                    && ((androidx.recyclerview.widget.RecyclerView) list).findViewHolderForAdapterPosition(0) != null));
+            assertEquals(screen.getValue(), text(((androidx.recyclerview.widget.RecyclerView) list).findViewHolderForAdapterPosition(0).itemView, R.id.content_tv));
+        }
+        androidx.fragment.app.FragmentActivity details = (androidx.fragment.app.FragmentActivity) open(ZSTQibiaoFanshuActivity.class);
+        com.telnonex.tm.view.fragment.main.usermanagement.ZSTYingmoSherenFengziZhuiduoFragment moneyIn =
+                (com.telnonex.tm.view.fragment.main.usermanagement.ZSTYingmoSherenFengziZhuiduoFragment) details.getSupportFragmentManager().getFragments().stream()
+                        .filter(f -> f instanceof com.telnonex.tm.view.fragment.main.usermanagement.ZSTYingmoSherenFengziZhuiduoFragment && f.getArguments().getInt("from") == 0).findFirst().get(); // 流水明细, the tab on screen
+        androidx.recyclerview.widget.RecyclerView rows = moneyIn.getView().findViewById(R.id.detail_rv);
+        android.view.View empty = moneyIn.getView().findViewById(R.id.no_iv);
+        assertTrue(Start.settle(() -> rows.getAdapter().getItemCount() == 1 && empty.getVisibility() == android.view.View.GONE));
+        moneyIn.setFilter("2000-01");
+        assertTrue(Start.settle(() -> empty.getVisibility() == android.view.View.VISIBLE));
+        assertEquals(0, rows.getAdapter().getItemCount());
+    }
 }

@@ -174,8 +174,8 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends BaseFragment {
                 // The empty-state image shows only on a successful empty reply; a failed reply
                 // keeps whatever was visible.
                 if (bean.isSuccess()) {
+                    adapter.updateData(bean.getData().getData());
                     if (bean.getData().getData().size() > 0) {
-                        adapter.updateData(bean.getData().getData());
                         no_iv.setVisibility(View.GONE);
                     } else {
                         no_iv.setVisibility(View.VISIBLE);
@@ -225,7 +225,7 @@ public class ZSTYingmoSherenFengziZhuiduoFragment extends BaseFragment {
                     } else {
                         withdraw_detaile_adapter.updateData(bean.getData().getData());
                     }
-                    // Unlike loadMoney, the adapter is fed before the size check, so an empty list
+                    // As in loadMoney, the adapter is fed before the size check, so an empty list
                     // also reaches it.
                     if (bean.getData().getData().size() > 0) {
                         no_iv.setVisibility(View.GONE);
