@@ -162,4 +162,16 @@ public class TabsJobsTest {
         assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals("13800000001", ((TextView) Start.launch(settings).findViewById(R.id.phone_tv)).getText().toString());
     }
+
+    @Test
+    public void theTopicAreasOwnPageTakesItsUserAfterItsScreenHasClosed() throws Exception {
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup();
+        AppTools.save(main, "Nick_name", "");
+        synchronized (server) { // the server answers only after the user has left
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, ZSTZhuhuanZhanyuDabinNew.newInstance("我的")).commitNow();
+            host.pause().stop().destroy();
+        }
+        assertTrue(Start.settle(() -> "小禾".equals(AppTools.getString(main, "Nick_name"))));
+    }
 }

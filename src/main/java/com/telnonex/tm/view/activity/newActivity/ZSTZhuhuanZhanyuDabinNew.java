@@ -199,9 +199,10 @@ public class ZSTZhuhuanZhanyuDabinNew extends BaseFragment {
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
                     if (userInfoBaseBean.getData() != null) {
-                        // Glide is bound to the activity, and the views are written from this
-                        // callback, so they must still be bound when the response arrives.
-                        Glide.with(activity).load(userInfoBaseBean.getData().getHeader_img()).into(u_head_image);
+                        // Glide is bound to the activity, so the avatar is loaded only while the
+                        // activity lives; the values below are stored either way.
+                        if (!activity.isDestroyed())
+                            Glide.with(activity).load(userInfoBaseBean.getData().getHeader_img()).into(u_head_image);
                         // When coin_sort is 5, the stored count is free_nums plus free_num. For
                         // example, 3 + 2 stores 5. For any other coin_sort only free_nums is
                         // stored.
