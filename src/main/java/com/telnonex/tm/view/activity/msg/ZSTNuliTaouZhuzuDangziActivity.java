@@ -162,9 +162,12 @@ public class ZSTNuliTaouZhuzuDangziActivity extends BaseActivity {
                             }
                             adapter.setData(data);
                         }else{
-                            // A failed response leaves `data`, `page` and `hasmore` unchanged. A
-                            // load-more the server refuses therefore still leaves `page` advanced.
+                            // A failed response leaves `data` and `hasmore` unchanged and steps
+                            // `page` back, so the next load-more asks for the refused page again.
                             LoadingHelper.showToast(zstChanjiaGaociBean.getMsg());
+                            if (page > 1) {
+                                page--;
+                            }
                         }
                     }
 

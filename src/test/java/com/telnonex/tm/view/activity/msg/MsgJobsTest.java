@@ -164,4 +164,25 @@ public class MsgJobsTest {
         assertTrue(Start.settle(() -> a.findViewById(R.id.invite_no_layout).getVisibility() == View.VISIBLE));
         assertTrue(call(me, "follow/blackList", "").contains("\"data\":[]"));
     }
+
+    @Test
+    public void aBlacklistPageTheServerRefusesComesOnTheNextLoadMore() throws Exception {
+        for (int i = 0; i < 11; i++) call(me, "follow/pullBlack", String.valueOf(MainJobsTest.other(server, 20000100 + i, "拉黑" + i).id));
+        Activity a = open(ZSTNuliTaouZhuzuDangziActivity.class, null);
+        assertTrue(Start.settle(() -> list(a, R.id.attention_iv).getAdapter().getItemCount() == 10));
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = a.findViewById(R.id.refresh_find);
+        server.byToken.remove(me.token); // the server refuses page 2
+        pullUp(refresh);
+        assertTrue(Start.settle(() -> "请先登录".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        server.byToken.put(me.token, me);
+        pullUp(refresh);
+        assertTrue(Start.settle(() -> list(a, R.id.attention_iv).getAdapter().getItemCount() == 11));
+    }
+
+    /** A pull up at the list's end: SmartRefreshLayout's own load-more step. */
+    private static void pullUp(com.scwang.smartrefresh.layout.SmartRefreshLayout refresh) throws Exception {
+        java.lang.reflect.Method loadMore = com.scwang.smartrefresh.layout.SmartRefreshLayout.class.getDeclaredMethod("autoLoadMore");
+        loadMore.setAccessible(true);
+        loadMore.invoke(refresh);
+    }
 }
