@@ -192,4 +192,21 @@ public class HomeJobsTest {
         assertEquals("附近圈子", nearby.getArguments().getString("from"));
         assertTrue(Start.settle(() -> rows((RecyclerView) nearby.getView().findViewById(R.id.child_rv)) == 1));
     }
+
+    @Test
+    public void leavingTheNeedsTabBeforeMyNeedsAnswerDoesNotCrash() throws Exception {
+        Activity main = main(server);
+        AppTools.save(main, "is_pay", 1); // a member's app (the test's own call)
+        AppTools.save(main, "sex", 1);
+        tab(main.findViewById(R.id.fragment_slide_tl), 3);
+        com.telnonex.tm.view.fragment.main.order.ZSTChaomuSujiangShizhaFragment needs =
+                fragment(main, com.telnonex.tm.view.fragment.main.order.ZSTChaomuSujiangShizhaFragment.class);
+        while (shadowOf(main.getApplication()).getNextStartedActivity() != null) ;
+        needs.getView().findViewById(R.id.sort_tv).performClick(); // asks for my needs
+        needs.getParentFragmentManager().beginTransaction().remove(needs).commitNow(); // the user leaves first
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        assertTrue(Start.settle(() -> calls.runningCallsCount() == 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the answer arrives
+        assertEquals(null, shadowOf(main.getApplication()).getNextStartedActivity());
+    }
 }

@@ -175,7 +175,9 @@ public class ZSTChaomuSujiangShizhaFragment extends BaseFragment{
                 }.getType();
                 needistBean = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (needistBean.isSuccess()) {
-
+                    // The user may have left the screen before the reply came; a detached fragment
+                    // cannot start a screen.
+                    if (!isAdded()) return;
                     // Any non-empty result, even a single row, opens the first screen; zero rows
                     // opens the other.
                     if (needistBean.getRows().size()>0){
