@@ -5,6 +5,7 @@ import static com.telnonex.tm.logic.MainJobsTest.other;
 import static com.telnonex.tm.logic.MainJobsTest.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
 import com.telnonex.tm.R;
+import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.user.MyOrderActivity;
 import com.telnonex.tm.view.fragment.main.usermanagement.OrderReceiving;
 import com.telnonex.tm.view.fragment.main.usermanagement.ZSTXianghuPinliRecord;
@@ -192,5 +194,83 @@ public class OrdersJobsTest {
         View row = rv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("已拒绝", ((android.widget.TextView) row.findViewById(R.id.state_tv)).getText().toString());
         assertEquals("busy", ((android.widget.TextView) row.findViewById(R.id.refused_1tv)).getText().toString());
+    }
+
+    /** The needs list fragment in a screen of its own, with the list of the server's first page. */
+    private static com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment needs(int rows) throws Exception {
+        AppTools.save(RuntimeEnvironment.getApplication(), "is_pay", 1); // a member's app (the test's own call)
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment needs = com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment.newInstance("需求");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, needs).commitNow();
+        RecyclerView rv = needs.getView().findViewById(R.id.first_child_rv);
+        assertTrue(Start.settle(() -> rv.getAdapter().getItemCount() == rows));
+        return needs;
+    }
+
+    private Map<String, Object> need(AppServer.User owner) {
+        Map<String, Object> need = new LinkedHashMap<>();
+        need.put("id", server.ids.incrementAndGet());
+        need.put("user_id", owner.id);
+        need.put("skill_id", 3);
+        need.put("skill_name", "陪玩");
+        need.put("skill_type", 1);
+        server.needs.add(need);
+        return need;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aNeedsPageTheServerRefusesComesOnTheNextLoadMore() throws Exception {
+        login();
+        for (int i = 0; i < 11; i++) need(other(server, 20000200 + i, "发布者" + i));
+        java.lang.reflect.Field routes = AppServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        AppServer.Handler latest = ((Map<String, AppServer.Handler>) routes.get(server)).get("user.user/latestNeeds");
+        boolean[] refused = {false};
+        server.route("user.user/latestNeeds", c -> !refused[0] && "2".equals(c.get("page")) && (refused[0] = true)
+                ? AppServer.fail(0, "服务繁忙") : latest.answer(c));
+        com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment needs = needs(10);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = needs.getView().findViewById(R.id.refresh_find);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the refresh header closes
+        pullUp(refresh);
+        assertTrue(Start.settle(() -> "服务繁忙".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        pullUp(refresh);
+        RecyclerView rv = needs.getView().findViewById(R.id.first_child_rv);
+        assertTrue(Start.settle(() -> rv.getAdapter().getItemCount() == 11));
+    }
+
+    @Test
+    public void leavingTheNeedsBeforeTheSignUpAnswersDoesNotCrash() throws Exception {
+        AppServer.User me = login();
+        me.info.put("is_real", 1);
+        Map<String, Object> skill = new LinkedHashMap<>();
+        skill.put("id", server.ids.incrementAndGet());
+        skill.put("user_id", me.id);
+        skill.put("skill_id", 3);
+        server.skills.add(skill); // I offer the need's skill too
+        server.config.put("sign_tags", List.of("准时到", "经验丰富"));
+        Map<String, Object> need = need(other(server, 20000014, "发布者"));
+        com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment needs = needs(1);
+        needs.onItemClick(0);
+        confirm(com.telnonex.tm.view.popwindows.ZSTQishuJiusuoWiondow.class, R.id.continue_tv);
+        assertTrue(Start.settle(() -> popup() instanceof com.telnonex.tm.view.popwindows.SignRemarkWiondows));
+        RecyclerView tags = popup().getContentView().findViewById(R.id.order_rv);
+        tags.measure(0, 0);
+        tags.layout(0, 0, 1080, 1920);
+        tags.findViewHolderForAdapterPosition(1).itemView.performClick();
+        popup().getContentView().findViewById(R.id.login_tv).performClick(); // signs up
+        needs.getParentFragmentManager().beginTransaction().remove(needs).commitNow(); // the user leaves first
+        assertTrue(Start.settle(() -> need.get("signs") != null));
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        assertTrue(Start.settle(() -> calls.runningCallsCount() == 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle(); // the answer arrives
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** A pull up at the list's end: SmartRefreshLayout's own load-more step. */
+    private static void pullUp(com.scwang.smartrefresh.layout.SmartRefreshLayout refresh) throws Exception {
+        java.lang.reflect.Method loadMore = com.scwang.smartrefresh.layout.SmartRefreshLayout.class.getDeclaredMethod("autoLoadMore");
+        loadMore.setAccessible(true);
+        loadMore.invoke(refresh);
     }
 }

@@ -160,6 +160,9 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
                 }else{
                    LoadingHelper.showToast(squareBeanBaseBean.getMsg());
                     refreshFind.finishRefresh();
+                    if (page > 1) {
+                        page--;
+                    }
                 }
             }
 
@@ -268,6 +271,9 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
                 }.getType();
                 BaseBean<ZSTChashuChenmoQingyaUpdate> squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(),type);
                 if (squareBeanBaseBean.isSuccess()){
+                    // The user may have left the screen before the reply came; the popups below
+                    // would start screens from a detached fragment.
+                    if (!isAdded()) return;
                     // is_real == 0 sends the user to verification. The "open_auto_check" value
                     // equal to "1" chooses which screen opens.
                     if (squareBeanBaseBean.getData().getIs_real()==0){
@@ -368,7 +374,8 @@ public class ZSTJingyuGaiyinFragment extends BaseFragment implements ZSTZhengjin
                 }.getType();
                 BaseBean squareBeanBaseBean = GsonHelper.gson.fromJson(response.body(),type);
                 LoadingHelper.showToast(squareBeanBaseBean.getMsg());
-                if (squareBeanBaseBean.isSuccess()){
+                // A fragment the user has left before the reply came cannot start a screen.
+                if (squareBeanBaseBean.isSuccess() && isAdded()){
                     // This static field is set before the Activity starts so that the Activity can
                     // read it when it starts.
                     MainActivity.changNum = 1;
