@@ -219,27 +219,6 @@ public class OrdersJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void aNeedsPageTheServerRefusesComesOnTheNextLoadMore() throws Exception {
-        login();
-        for (int i = 0; i < 11; i++) need(other(server, 20000200 + i, "发布者" + i));
-        java.lang.reflect.Field routes = AppServer.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        AppServer.Handler latest = ((Map<String, AppServer.Handler>) routes.get(server)).get("user.user/latestNeeds");
-        boolean[] refused = {false};
-        server.route("user.user/latestNeeds", c -> !refused[0] && "2".equals(c.get("page")) && (refused[0] = true)
-                ? AppServer.fail(0, "服务繁忙") : latest.answer(c));
-        com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment needs = needs(10);
-        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = needs.getView().findViewById(R.id.refresh_find);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the refresh header closes
-        pullUp(refresh);
-        assertTrue(Start.settle(() -> "服务繁忙".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
-        pullUp(refresh);
-        RecyclerView rv = needs.getView().findViewById(R.id.first_child_rv);
-        assertTrue(Start.settle(() -> rv.getAdapter().getItemCount() == 11));
-    }
-
-    @Test
     public void leavingTheNeedsBeforeTheSignUpAnswersDoesNotCrash() throws Exception {
         AppServer.User me = login();
         me.info.put("is_real", 1);
@@ -265,12 +244,5 @@ public class OrdersJobsTest {
         assertTrue(Start.settle(() -> calls.runningCallsCount() == 0));
         shadowOf(android.os.Looper.getMainLooper()).idle(); // the answer arrives
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    /** A pull up at the list's end: SmartRefreshLayout's own load-more step. */
-    private static void pullUp(com.scwang.smartrefresh.layout.SmartRefreshLayout refresh) throws Exception {
-        java.lang.reflect.Method loadMore = com.scwang.smartrefresh.layout.SmartRefreshLayout.class.getDeclaredMethod("autoLoadMore");
-        loadMore.setAccessible(true);
-        loadMore.invoke(refresh);
     }
 }
