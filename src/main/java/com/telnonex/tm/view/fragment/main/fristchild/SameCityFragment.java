@@ -510,8 +510,8 @@ public class SameCityFragment extends BaseFragment {
                 }.getType();
 
                 BaseBean<CityUserPageBean> pageBean = GsonHelper.gson.fromJson(response.body(), jsonType1);
-                // Only code 1 is handled; any other code leaves the list and the refresh state
-                // unchanged.
+                // Only code 1 updates the list; any other code leaves it unchanged, shows the
+                // server's message, gives back the page a load-more asked for and ends the refresh.
                 if (pageBean.getCode() == 1) {
                     hasmore = pageBean.getData().isHasNext();
                     if (data == null) {
@@ -557,6 +557,12 @@ public class SameCityFragment extends BaseFragment {
                     } else {
                         invite_no_layout.setVisibility(View.GONE);
                     }
+                } else {
+                    LoadingHelper.showToast(pageBean.getMsg());
+                    if (page > 1) {
+                        page--;
+                    }
+                    refreshFind.finishRefresh();
                 }
             }
 
@@ -571,7 +577,7 @@ public class SameCityFragment extends BaseFragment {
                 if (page > 1) {
                     page--;
                 }
-
+                refreshFind.finishRefresh();
             }
         });
     }
