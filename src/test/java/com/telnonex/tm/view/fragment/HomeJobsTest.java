@@ -12,8 +12,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
@@ -25,6 +27,7 @@ import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.fragment.main.ZSTZaohaoXiangjingQiaoxianFragment;
 import com.telnonex.tm.view.fragment.main.chatchild.PlayCategoryFragment;
 import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
+import com.telnonex.tm.view.fragment.main.fristchild.SameCityFragment;
 import com.telnonex.tm.view.fragment.main.fristchild.SameCityFragment_city;
 import com.telnonex.tm.view.fragment.main.order.LatestSkillFragment;
 import com.telnonex.tm.view.fragment.main.order.OrderListFragment;
@@ -33,9 +36,12 @@ import com.telnonex.tm.view.fragment.main.order.ZSTLifaQiaobeiXiaoliuFragment;
 import com.telnonex.tm.view.popwindows.UnlockPopup;
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -191,5 +197,49 @@ public class HomeJobsTest {
         androidx.fragment.app.Fragment nearby = fragment(main, ZSTJuchengKanerFragment.class).getChildFragmentManager().getFragments().get(1);
         assertEquals("附近圈子", nearby.getArguments().getString("from"));
         assertTrue(Start.settle(() -> rows((RecyclerView) nearby.getView().findViewById(R.id.child_rv)) == 1));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSameCityListsPullAgainAfterAFailureAndAnotherSortDropsTheContactFilter() throws Exception {
+        other(server, 20000003, "杭州人").info.put("city", "杭州");
+        java.lang.reflect.Field routes = AppServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        AppServer.Handler screen = ((Map<String, AppServer.Handler>) routes.get(server)).get("v1.api/screen");
+        List<Map<String, String>> asked = new CopyOnWriteArrayList<>(); // the same-city lists' requests
+        AtomicInteger failing = new AtomicInteger(); // 2: HTTP 500, 1: code 0, 0: the list
+        server.route("v1.api/screen", c -> {
+            if (c.get("city") == null && !"time".equals(c.get("desc"))) return screen.answer(c); // the home list
+            asked.add(new LinkedHashMap<>(c.form));
+            if (failing.get() == 2) c.status = 500;
+            return failing.get() > 0 ? AppServer.fail(0, "繁忙") : screen.answer(c);
+        });
+        Activity main = main(server);
+        AppTools.save(main, "City", "杭州");
+        SameCityFragment near = SameCityFragment.newInstance("时间排序"); // no screen shows it today
+        ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(android.R.id.content, near).commitNow();
+        main.findViewById(R.id.yy_iv).performClick();
+        View city = fragment(main, SameCityFragment_city.class).getView();
+        for (View shown : new View[] {near.getView(), city}) {
+            SmartRefreshLayout pull = shown.findViewById(R.id.refresh_find);
+            for (int fail : new int[] {2, 1, 0}) { // a failed pull closes its header, so the next pull asks again
+                failing.set(fail);
+                int n = asked.size();
+                assertTrue(Start.settle(() -> {
+                    pull.autoRefresh();
+                    return asked.size() > n;
+                }));
+            }
+            assertTrue(Start.settle(() -> rows((RecyclerView) shown.findViewById(R.id.samecity_rv)) == 1));
+        }
+        for (int option : new int[] {R.id.tv_4, R.id.tv_1}) { // option 4 (get_number), then option 1
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the last load's header closes
+            city.findViewById(R.id.saixuan_tv).performClick();
+            int n = asked.size();
+            popup().getContentView().findViewById(option).performClick();
+            assertTrue(Start.settle(() -> asked.size() > n));
+        }
+        assertEquals("1", asked.get(asked.size() - 2).get("get_number"));
+        assertEquals(null, asked.get(asked.size() - 1).get("get_number"));
     }
 }

@@ -238,9 +238,9 @@ public class SameCityFragment_city extends BaseFragment {
                 city_type_popupWindows = new ZSTPopMenuWindows(activity, 1);
                 showPopupBelow(city_type_popupWindows, new_layout, 0, 0);
                 // Every sort choice restarts from page 1 with hasmore set, so the refresh replaces
-                // the list rather than appending. Option 4 also sets get_number, and the later
-                // choices never reset it.
+                // the list rather than appending. Only option 4 sends get_number.
                 city_type_popupWindows.setPopOnClick(select -> {
+                    get_number = 0;
                     switch (select) {
                         case 1:
                             order = "";
@@ -746,7 +746,7 @@ public class SameCityFragment_city extends BaseFragment {
         params.put("page", page);
         params.put("order", order);
         params.put("pageSize", 10);
-        // get_number is only sent once sort option 4 has set it to a non-zero value.
+        // get_number is only sent while sort option 4 is the chosen one.
         if (get_number != 0) {
             params.put("get_number", get_number);
         }
@@ -805,6 +805,11 @@ public class SameCityFragment_city extends BaseFragment {
                             } else {
                                 invite_no_layout.setVisibility(View.GONE);
                             }
+                        } else {
+                            if (page > 1) {
+                                page--;
+                            }
+                            refreshFind.finishRefresh();
                         }
                     }
 
@@ -821,6 +826,7 @@ public class SameCityFragment_city extends BaseFragment {
                         if (page > 1) {
                             page--;
                         }
+                        refreshFind.finishRefresh();
                     }
                 });
     }
