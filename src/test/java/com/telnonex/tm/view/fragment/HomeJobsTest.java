@@ -19,8 +19,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
+import com.lzy.okgo.OkGo;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telnonex.tm.R;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
@@ -41,7 +43,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.FormBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -200,30 +203,28 @@ public class HomeJobsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void theSameCityListsPullAgainAfterAFailureAndAnotherSortDropsTheContactFilter() throws Exception {
         other(server, 20000003, "杭州人").info.put("city", "杭州");
-        java.lang.reflect.Field routes = AppServer.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        AppServer.Handler screen = ((Map<String, AppServer.Handler>) routes.get(server)).get("v1.api/screen");
-        List<Map<String, String>> asked = new CopyOnWriteArrayList<>(); // the same-city lists' requests
-        AtomicInteger failing = new AtomicInteger(); // 2: HTTP 500, 1: code 0, 0: the list
-        server.route("v1.api/screen", c -> {
-            if (c.get("city") == null && !"time".equals(c.get("desc"))) return screen.answer(c); // the home list
-            asked.add(new LinkedHashMap<>(c.form));
-            if (failing.get() == 2) c.status = 500;
-            return failing.get() > 0 ? AppServer.fail(0, "繁忙") : screen.answer(c);
-        });
         Activity main = main(server);
         AppTools.save(main, "City", "杭州");
+        List<Map<String, String>> asked = new CopyOnWriteArrayList<>(); // the same-city lists' requests, as sent
+        OkGo.getInstance().setOkHttpClient(OkGo.getInstance().getOkHttpClient().newBuilder().addInterceptor(chain -> {
+            Map<String, String> form = new LinkedHashMap<>();
+            if (chain.request().body() instanceof FormBody) {
+                FormBody body = (FormBody) chain.request().body();
+                for (int i = 0; i < body.size(); i++) form.put(body.name(i), body.value(i));
+            }
+            if (chain.request().url().encodedPath().endsWith("v1.api/screen") && (form.get("city") != null || "time".equals(form.get("desc")))) asked.add(form);
+            return chain.proceed(chain.request());
+        }).build());
         SameCityFragment near = SameCityFragment.newInstance("时间排序"); // no screen shows it today
         ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(android.R.id.content, near).commitNow();
         main.findViewById(R.id.yy_iv).performClick();
         View city = fragment(main, SameCityFragment_city.class).getView();
         for (View shown : new View[] {near.getView(), city}) {
             SmartRefreshLayout pull = shown.findViewById(R.id.refresh_find);
-            for (int fail : new int[] {2, 1, 0}) { // a failed pull closes its header, so the next pull asks again
-                failing.set(fail);
+            for (String ip : new String[] {"127.0.0.1:1/", server.ip()}) { // nothing listens on port 1: a failed pull closes its header, so the next pull asks again
+                ApiConfig.getInstance().setIP(ip);
                 int n = asked.size();
                 assertTrue(Start.settle(() -> {
                     pull.autoRefresh();
