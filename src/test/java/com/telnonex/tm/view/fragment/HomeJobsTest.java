@@ -12,19 +12,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import appserver.AppServer;
+import com.lzy.okgo.OkGo;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telnonex.tm.R;
+import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.logic.main.aActivity.MainActivity;
 import com.telnonex.tm.utils.AppTools;
 import com.telnonex.tm.view.activity.user.VipPayActivity;
 import com.telnonex.tm.view.fragment.main.ZSTZaohaoXiangjingQiaoxianFragment;
 import com.telnonex.tm.view.fragment.main.chatchild.PlayCategoryFragment;
 import com.telnonex.tm.view.fragment.main.fristchild.FirstChildFragment;
+import com.telnonex.tm.view.fragment.main.fristchild.SameCityFragment;
 import com.telnonex.tm.view.fragment.main.fristchild.SameCityFragment_city;
 import com.telnonex.tm.view.fragment.main.order.LatestSkillFragment;
 import com.telnonex.tm.view.fragment.main.order.OrderListFragment;
@@ -33,9 +38,13 @@ import com.telnonex.tm.view.fragment.main.order.ZSTLifaQiaobeiXiaoliuFragment;
 import com.telnonex.tm.view.popwindows.UnlockPopup;
 import com.telnonex.tm.view.popwindows.ZSTPayPromptWiondow;
 
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.FormBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -208,5 +217,47 @@ public class HomeJobsTest {
         assertTrue(Start.settle(() -> calls.runningCallsCount() == 0));
         shadowOf(android.os.Looper.getMainLooper()).idle(); // the answer arrives
         assertEquals(null, shadowOf(main.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theSameCityListsPullAgainAfterAFailureAndAnotherSortDropsTheContactFilter() throws Exception {
+        other(server, 20000003, "杭州人").info.put("city", "杭州");
+        Activity main = main(server);
+        AppTools.save(main, "City", "杭州");
+        List<Map<String, String>> asked = new CopyOnWriteArrayList<>(); // the same-city lists' requests, as sent
+        OkGo.getInstance().setOkHttpClient(OkGo.getInstance().getOkHttpClient().newBuilder().addInterceptor(chain -> {
+            Map<String, String> form = new LinkedHashMap<>();
+            if (chain.request().body() instanceof FormBody) {
+                FormBody body = (FormBody) chain.request().body();
+                for (int i = 0; i < body.size(); i++) form.put(body.name(i), body.value(i));
+            }
+            if (chain.request().url().encodedPath().endsWith("v1.api/screen") && (form.get("city") != null || "time".equals(form.get("desc")))) asked.add(form);
+            return chain.proceed(chain.request());
+        }).build());
+        SameCityFragment near = SameCityFragment.newInstance("时间排序"); // no screen shows it today
+        ((FragmentActivity) main).getSupportFragmentManager().beginTransaction().add(android.R.id.content, near).commitNow();
+        main.findViewById(R.id.yy_iv).performClick();
+        View city = fragment(main, SameCityFragment_city.class).getView();
+        for (View shown : new View[] {near.getView(), city}) {
+            SmartRefreshLayout pull = shown.findViewById(R.id.refresh_find);
+            for (String ip : new String[] {"127.0.0.1:1/", server.ip()}) { // nothing listens on port 1: a failed pull closes its header, so the next pull asks again
+                ApiConfig.getInstance().setIP(ip);
+                int n = asked.size();
+                assertTrue(Start.settle(() -> {
+                    pull.autoRefresh();
+                    return asked.size() > n;
+                }));
+            }
+            assertTrue(Start.settle(() -> rows((RecyclerView) shown.findViewById(R.id.samecity_rv)) == 1));
+        }
+        for (int option : new int[] {R.id.tv_4, R.id.tv_1}) { // option 4 (get_number), then option 1
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the last load's header closes
+            city.findViewById(R.id.saixuan_tv).performClick();
+            int n = asked.size();
+            popup().getContentView().findViewById(option).performClick();
+            assertTrue(Start.settle(() -> asked.size() > n));
+        }
+        assertEquals("1", asked.get(asked.size() - 2).get("get_number"));
+        assertEquals(null, asked.get(asked.size() - 1).get("get_number"));
     }
 }
