@@ -16,6 +16,15 @@ import com.drabenia.weddingbook.MineAPP.Activity.Login.HKVeratrizeInstinctivePum
 import com.drabenia.weddingbook.databinding.DialogNomalConfimBinding;
 import com.drabenia.weddingbook.databinding.SettingHomeControllerBinding;
 import com.drabenia.weddingbook.otherActivity.ISkill;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.telnonex.tm.common.api.ApiConfig;
+import com.telnonex.tm.common.base.BaseBean;
+import com.telnonex.tm.common.utils.GsonHelper;
+import com.telnonex.tm.utils.AppTools;
 
 /**
  * Settings screen: support, feedback, about, youth mode, logout and account cancellation.
@@ -145,16 +154,32 @@ public class HKUniteEpiscopalianController extends HKEnsealSphygmusChuffedActivi
                 binding.confimButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         dialog.dismiss();
-                        Intent intent = new Intent(view.getContext(), HKVeratrizeInstinctivePumpkinController.class);
-                        // NEW_TASK with CLEAR_TASK empties the back stack, so the login screen
-                        // becomes the only activity and the closed account's screens cannot be
-                        // reached with back.
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        view.getContext().startActivity(intent);
-                        // The saved user is cleared after the login screen is started; both happen
-                        // in the same click handler, before the new screen can read it.
-                        HKGrudgeLilyAplasticManager.manager().updateSaveUser(0);
-                        HKEnhaloMentheneOsmolarUtils.showTrueText("注销成功");
+                        // The server schedules the deletion; the login is cleared only when it
+                        // reports success, else its message is shown and the session stays.
+                        HttpParams httpParams = new HttpParams();
+                        AppTools.addCommonParams(httpParams);
+                        PostRequest postRequest = OkGo.<String>post(ApiConfig.getInstance().getCANCELL()).params(httpParams);
+                        postRequest.execute(new StringCallback() {
+                            @Override
+                            public void onSuccess(Response<String> response) {
+                                BaseBean bean = GsonHelper.gson.fromJson(response.body(), BaseBean.class);
+                                if (!bean.isSuccess()) {
+                                    HKEnhaloMentheneOsmolarUtils.showErroreText(bean.getMsg());
+                                    return;
+                                }
+                                Intent intent = new Intent(view.getContext(), HKVeratrizeInstinctivePumpkinController.class);
+                                // NEW_TASK with CLEAR_TASK empties the back stack, so the login
+                                // screen becomes the only activity and the closed account's
+                                // screens cannot be reached with back.
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                view.getContext().startActivity(intent);
+                                // The saved user is cleared after the login screen is started;
+                                // both happen in the same callback, before the new screen can
+                                // read it.
+                                HKGrudgeLilyAplasticManager.manager().updateSaveUser(0);
+                                HKEnhaloMentheneOsmolarUtils.showTrueText("注销成功");
+                            }
+                        });
                     }
                 });
                 return binding;

@@ -130,9 +130,27 @@ public class WbMineJobsTest {
         Activity settings2 = WbFlow.next(again);
         settings2.findViewById(R.id.zhuxiaoButton).performClick();
         WbFlow.dialog().findViewById(R.id.confimButton).performClick();
+        Start.settle(() -> "注销成功".equals(WbFlow.toast()));
         Intent next = shadowOf(home.getApplication()).getNextStartedActivity();
         assertEquals(HKVeratrizeInstinctivePumpkinController.class.getName(), next.getComponent().getClassName());
         assertEquals(0, HKGrudgeLilyAplasticManager.manager().getUserid());
         assertEquals("注销成功", WbFlow.toast());
+    }
+
+    @Test public void cancellingTheAccountAsksTheServerAndKeepsTheLoginWhenRefused() throws Exception {
+        Activity settings = settings();
+        java.util.Map<String, AppServer.User> sessions = new java.util.HashMap<>(server.byToken);
+        server.byToken.clear();
+        settings.findViewById(R.id.zhuxiaoButton).performClick();
+        WbFlow.dialog().findViewById(R.id.confimButton).performClick();
+        Start.settle(() -> "请先登录".equals(WbFlow.toast()));
+        assertEquals("请先登录", WbFlow.toast());
+        assertEquals(13, HKGrudgeLilyAplasticManager.manager().getUserid());
+        server.byToken.putAll(sessions);
+        settings.findViewById(R.id.zhuxiaoButton).performClick();
+        WbFlow.dialog().findViewById(R.id.confimButton).performClick();
+        Start.settle(() -> "注销成功".equals(WbFlow.toast()));
+        assertTrue(server.user(WbFlow.PHONE).cancelled);
+        assertEquals(0, HKGrudgeLilyAplasticManager.manager().getUserid());
     }
 }
