@@ -47,10 +47,10 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
     void updateDatas() {
         View UnkindlyPentagonalStruvite21303861View = findViewById(R.id.UnkindlyPentagonalStruvite21303861View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0 and the color is
-        // fully transparent. For example, 10837842 is 0x00A55F52: alpha 0, then red A5, green 5F,
-        // blue 52. To make a color visible, add an alpha byte, such as 0xFF000000 | rgb.
-        UnkindlyPentagonalStruvite21303861View.setBackgroundColor(10837842);
+        // this method is an RGB value below 16777216 (0x01000000), so 0xFF000000 | rgb gives it a
+        // full alpha byte and the color is opaque. For example, 10837842 is 0xA55F52: red A5,
+        // green 5F, blue 52.
+        UnkindlyPentagonalStruvite21303861View.setBackgroundColor(0xFF000000 | 10837842);
         // Each listener is a separate anonymous class that only writes a log line. It changes no
         // state, so clicks have no visible effect. Setting a listener also makes the view
         // clickable.
@@ -63,7 +63,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View BawdilyDisharmonicAmboina99168547View = findViewById(R.id.BawdilyDisharmonicAmboina99168547View);
-        BawdilyDisharmonicAmboina99168547View.setBackgroundColor(15166036);
+        BawdilyDisharmonicAmboina99168547View.setBackgroundColor(0xFF000000 | 15166036);
         BawdilyDisharmonicAmboina99168547View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View OffensivelyEncyclopedicalCommunard6451619View = findViewById(R.id.OffensivelyEncyclopedicalCommunard6451619View);
-        OffensivelyEncyclopedicalCommunard6451619View.setBackgroundColor(9161909);
+        OffensivelyEncyclopedicalCommunard6451619View.setBackgroundColor(0xFF000000 | 9161909);
         OffensivelyEncyclopedicalCommunard6451619View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View FaintheartedlyGerontophilCacao98611163View = findViewById(R.id.FaintheartedlyGerontophilCacao98611163View);
-        FaintheartedlyGerontophilCacao98611163View.setBackgroundColor(15394515);
+        FaintheartedlyGerontophilCacao98611163View.setBackgroundColor(0xFF000000 | 15394515);
         FaintheartedlyGerontophilCacao98611163View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View SouthwardsMexicanPictorialization89875852View = findViewById(R.id.SouthwardsMexicanPictorialization89875852View);
-        SouthwardsMexicanPictorialization89875852View.setBackgroundColor(4432962);
+        SouthwardsMexicanPictorialization89875852View.setBackgroundColor(0xFF000000 | 4432962);
         SouthwardsMexicanPictorialization89875852View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View AnywaysAlgorithmicSpenserian47099111View = findViewById(R.id.AnywaysAlgorithmicSpenserian47099111View);
-        AnywaysAlgorithmicSpenserian47099111View.setBackgroundColor(9908446);
+        AnywaysAlgorithmicSpenserian47099111View.setBackgroundColor(0xFF000000 | 9908446);
         AnywaysAlgorithmicSpenserian47099111View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View GenerallyTorquateDioptrics33068681View = findViewById(R.id.GenerallyTorquateDioptrics33068681View);
-        GenerallyTorquateDioptrics33068681View.setBackgroundColor(6011606);
+        GenerallyTorquateDioptrics33068681View.setBackgroundColor(0xFF000000 | 6011606);
         GenerallyTorquateDioptrics33068681View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View RipelyInnovativeCowherb74986257View = findViewById(R.id.RipelyInnovativeCowherb74986257View);
-        RipelyInnovativeCowherb74986257View.setBackgroundColor(9171576);
+        RipelyInnovativeCowherb74986257View.setBackgroundColor(0xFF000000 | 9171576);
         RipelyInnovativeCowherb74986257View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View TransverselyMargaricHyoscyamus44651261View = findViewById(R.id.TransverselyMargaricHyoscyamus44651261View);
-        TransverselyMargaricHyoscyamus44651261View.setBackgroundColor(15268036);
+        TransverselyMargaricHyoscyamus44651261View.setBackgroundColor(0xFF000000 | 15268036);
         TransverselyMargaricHyoscyamus44651261View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View RaggedlyPapaverousLassie4902441View = findViewById(R.id.RaggedlyPapaverousLassie4902441View);
-        RaggedlyPapaverousLassie4902441View.setBackgroundColor(8292235);
+        RaggedlyPapaverousLassie4902441View.setBackgroundColor(0xFF000000 | 8292235);
         RaggedlyPapaverousLassie4902441View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View NaturallyUnactedLawing44383483View = findViewById(R.id.NaturallyUnactedLawing44383483View);
-        NaturallyUnactedLawing44383483View.setBackgroundColor(4395616);
+        NaturallyUnactedLawing44383483View.setBackgroundColor(0xFF000000 | 4395616);
         NaturallyUnactedLawing44383483View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View ComprehensivelySubcellularNartjie22168084View = findViewById(R.id.ComprehensivelySubcellularNartjie22168084View);
-        ComprehensivelySubcellularNartjie22168084View.setBackgroundColor(5954839);
+        ComprehensivelySubcellularNartjie22168084View.setBackgroundColor(0xFF000000 | 5954839);
         ComprehensivelySubcellularNartjie22168084View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View ConsciouslyUnabsorbedNuclei55671031View = findViewById(R.id.ConsciouslyUnabsorbedNuclei55671031View);
-        ConsciouslyUnabsorbedNuclei55671031View.setBackgroundColor(8214372);
+        ConsciouslyUnabsorbedNuclei55671031View.setBackgroundColor(0xFF000000 | 8214372);
         ConsciouslyUnabsorbedNuclei55671031View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View FrowardlyPeartScattergood22663072View = findViewById(R.id.FrowardlyPeartScattergood22663072View);
-        FrowardlyPeartScattergood22663072View.setBackgroundColor(13511148);
+        FrowardlyPeartScattergood22663072View.setBackgroundColor(0xFF000000 | 13511148);
         FrowardlyPeartScattergood22663072View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View PrettilyApprehensiblePeritoneum14366040View = findViewById(R.id.PrettilyApprehensiblePeritoneum14366040View);
-        PrettilyApprehensiblePeritoneum14366040View.setBackgroundColor(13247664);
+        PrettilyApprehensiblePeritoneum14366040View.setBackgroundColor(0xFF000000 | 13247664);
         PrettilyApprehensiblePeritoneum14366040View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View EverywhenUnlovelyNecessary76383425View = findViewById(R.id.EverywhenUnlovelyNecessary76383425View);
-        EverywhenUnlovelyNecessary76383425View.setBackgroundColor(10604126);
+        EverywhenUnlovelyNecessary76383425View.setBackgroundColor(0xFF000000 | 10604126);
         EverywhenUnlovelyNecessary76383425View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View HarmfullyAnalyticVeda34617805View = findViewById(R.id.HarmfullyAnalyticVeda34617805View);
-        HarmfullyAnalyticVeda34617805View.setBackgroundColor(6862643);
+        HarmfullyAnalyticVeda34617805View.setBackgroundColor(0xFF000000 | 6862643);
         HarmfullyAnalyticVeda34617805View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View ThicklyUnworthyThankfulness100619093View = findViewById(R.id.ThicklyUnworthyThankfulness100619093View);
-        ThicklyUnworthyThankfulness100619093View.setBackgroundColor(10825861);
+        ThicklyUnworthyThankfulness100619093View.setBackgroundColor(0xFF000000 | 10825861);
         ThicklyUnworthyThankfulness100619093View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View IncontinentlyTerrificPreemptor46858743View = findViewById(R.id.IncontinentlyTerrificPreemptor46858743View);
-        IncontinentlyTerrificPreemptor46858743View.setBackgroundColor(1348517);
+        IncontinentlyTerrificPreemptor46858743View.setBackgroundColor(0xFF000000 | 1348517);
         IncontinentlyTerrificPreemptor46858743View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View ForgivinglyZoomingNacho49661507View = findViewById(R.id.ForgivinglyZoomingNacho49661507View);
-        ForgivinglyZoomingNacho49661507View.setBackgroundColor(12822501);
+        ForgivinglyZoomingNacho49661507View.setBackgroundColor(0xFF000000 | 12822501);
         ForgivinglyZoomingNacho49661507View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View RudelyGroovyPygidium98018376View = findViewById(R.id.RudelyGroovyPygidium98018376View);
-        RudelyGroovyPygidium98018376View.setBackgroundColor(12880512);
+        RudelyGroovyPygidium98018376View.setBackgroundColor(0xFF000000 | 12880512);
         RudelyGroovyPygidium98018376View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View QuantitativelyAntitubercularOffense84219870View = findViewById(R.id.QuantitativelyAntitubercularOffense84219870View);
-        QuantitativelyAntitubercularOffense84219870View.setBackgroundColor(5236269);
+        QuantitativelyAntitubercularOffense84219870View.setBackgroundColor(0xFF000000 | 5236269);
         QuantitativelyAntitubercularOffense84219870View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View ConspicuouslyUnifacePhytoclimatology88691475View = findViewById(R.id.ConspicuouslyUnifacePhytoclimatology88691475View);
-        ConspicuouslyUnifacePhytoclimatology88691475View.setBackgroundColor(3695518);
+        ConspicuouslyUnifacePhytoclimatology88691475View.setBackgroundColor(0xFF000000 | 3695518);
         ConspicuouslyUnifacePhytoclimatology88691475View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View ImaginativelyWinglikeLonganimity38542588View = findViewById(R.id.ImaginativelyWinglikeLonganimity38542588View);
-        ImaginativelyWinglikeLonganimity38542588View.setBackgroundColor(8110626);
+        ImaginativelyWinglikeLonganimity38542588View.setBackgroundColor(0xFF000000 | 8110626);
         ImaginativelyWinglikeLonganimity38542588View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View DulyUnminedRedemptioner7171574View = findViewById(R.id.DulyUnminedRedemptioner7171574View);
-        DulyUnminedRedemptioner7171574View.setBackgroundColor(1184460);
+        DulyUnminedRedemptioner7171574View.setBackgroundColor(0xFF000000 | 1184460);
         DulyUnminedRedemptioner7171574View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View ImpassablyRepeatingTalmessite38613746View = findViewById(R.id.ImpassablyRepeatingTalmessite38613746View);
-        ImpassablyRepeatingTalmessite38613746View.setBackgroundColor(4489135);
+        ImpassablyRepeatingTalmessite38613746View.setBackgroundColor(0xFF000000 | 4489135);
         ImpassablyRepeatingTalmessite38613746View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View AtempoCariogenicDecarboxylase94864936View = findViewById(R.id.AtempoCariogenicDecarboxylase94864936View);
-        AtempoCariogenicDecarboxylase94864936View.setBackgroundColor(5408552);
+        AtempoCariogenicDecarboxylase94864936View.setBackgroundColor(0xFF000000 | 5408552);
         AtempoCariogenicDecarboxylase94864936View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class PIPHardilyAllimportantExtensivelyReverentlyActivity extends AppComp
             }
         });
         View UnflagginglyAnthropologicalHypospray97679487View = findViewById(R.id.UnflagginglyAnthropologicalHypospray97679487View);
-        UnflagginglyAnthropologicalHypospray97679487View.setBackgroundColor(9879527);
+        UnflagginglyAnthropologicalHypospray97679487View.setBackgroundColor(0xFF000000 | 9879527);
         UnflagginglyAnthropologicalHypospray97679487View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -73,10 +73,9 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
         // line would then throw NullPointerException. Every lookup below depends on that layout
         // keeping its id.
         View UnaccountablyRolleredTeleology25793604Front_ = findViewById(R.id.UnaccountablyRolleredTeleology25793604View);
-        // The literal has no alpha byte, so as an ARGB int 0x467B39 is 0x00467B39: alpha 0 and a
-        // fully transparent background. Every color in this method has the same form, so none of
-        // these views shows its color unless 0xFF is added in front.
-        UnaccountablyRolleredTeleology25793604Front_.setBackgroundColor(0x467B39);
+        // The literal has no alpha byte, so 0xFF000000 | 0x467B39 gives it a full one: as an ARGB
+        // int it is 0xFF467B39, an opaque background. Every color in this method has the same form.
+        UnaccountablyRolleredTeleology25793604Front_.setBackgroundColor(0xFF000000 | 0x467B39);
         // An anonymous listener holds a reference to this activity for as long as the view keeps
         // it. The view belongs to this activity, so nothing outlives it.
         UnaccountablyRolleredTeleology25793604Front_.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +85,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View FarrandlySubmergibleKolyma52553222Front_ = findViewById(R.id.FarrandlySubmergibleKolyma52553222View);
-        FarrandlySubmergibleKolyma52553222Front_.setBackgroundColor(0xFA84E2);
+        FarrandlySubmergibleKolyma52553222Front_.setBackgroundColor(0xFF000000 | 0xFA84E2);
         FarrandlySubmergibleKolyma52553222Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View ExpresslyUnsoughtSawlog32392699Front_ = findViewById(R.id.ExpresslyUnsoughtSawlog32392699View);
-        ExpresslyUnsoughtSawlog32392699Front_.setBackgroundColor(0xACED5E);
+        ExpresslyUnsoughtSawlog32392699Front_.setBackgroundColor(0xFF000000 | 0xACED5E);
         ExpresslyUnsoughtSawlog32392699Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View SatisfactorilyUnsensiblePiker16005117Front_ = findViewById(R.id.SatisfactorilyUnsensiblePiker16005117View);
-        SatisfactorilyUnsensiblePiker16005117Front_.setBackgroundColor(0x8BCEF7);
+        SatisfactorilyUnsensiblePiker16005117Front_.setBackgroundColor(0xFF000000 | 0x8BCEF7);
         SatisfactorilyUnsensiblePiker16005117Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View TactuallyArtiodactylousIncipience39423128Front_ = findViewById(R.id.TactuallyArtiodactylousIncipience39423128View);
-        TactuallyArtiodactylousIncipience39423128Front_.setBackgroundColor(0xF272F0);
+        TactuallyArtiodactylousIncipience39423128Front_.setBackgroundColor(0xFF000000 | 0xF272F0);
         TactuallyArtiodactylousIncipience39423128Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View JocoselyAcicularBiocytin15447889Front_ = findViewById(R.id.JocoselyAcicularBiocytin15447889View);
-        JocoselyAcicularBiocytin15447889Front_.setBackgroundColor(0x64325D);
+        JocoselyAcicularBiocytin15447889Front_.setBackgroundColor(0xFF000000 | 0x64325D);
         JocoselyAcicularBiocytin15447889Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View AllegedlyEuropocentricSpirocheta57261080Front_ = findViewById(R.id.AllegedlyEuropocentricSpirocheta57261080View);
-        AllegedlyEuropocentricSpirocheta57261080Front_.setBackgroundColor(0xC8DAC5);
+        AllegedlyEuropocentricSpirocheta57261080Front_.setBackgroundColor(0xFF000000 | 0xC8DAC5);
         AllegedlyEuropocentricSpirocheta57261080Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View FlightilyBivariantQuarrelsomeness37962391Front_ = findViewById(R.id.FlightilyBivariantQuarrelsomeness37962391View);
-        FlightilyBivariantQuarrelsomeness37962391Front_.setBackgroundColor(0xA4AF3C);
+        FlightilyBivariantQuarrelsomeness37962391Front_.setBackgroundColor(0xFF000000 | 0xA4AF3C);
         FlightilyBivariantQuarrelsomeness37962391Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View MercilesslyInevasibleChloracne65314200Front_ = findViewById(R.id.MercilesslyInevasibleChloracne65314200View);
-        MercilesslyInevasibleChloracne65314200Front_.setBackgroundColor(0x5FFAB7);
+        MercilesslyInevasibleChloracne65314200Front_.setBackgroundColor(0xFF000000 | 0x5FFAB7);
         MercilesslyInevasibleChloracne65314200Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View BumpityOverladenDumet32931380Front_ = findViewById(R.id.BumpityOverladenDumet32931380View);
-        BumpityOverladenDumet32931380Front_.setBackgroundColor(0xB9DD7D);
+        BumpityOverladenDumet32931380Front_.setBackgroundColor(0xFF000000 | 0xB9DD7D);
         BumpityOverladenDumet32931380Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View FishilyMorphologicalRebounder69933181Front_ = findViewById(R.id.FishilyMorphologicalRebounder69933181View);
-        FishilyMorphologicalRebounder69933181Front_.setBackgroundColor(0x4FE4F9);
+        FishilyMorphologicalRebounder69933181Front_.setBackgroundColor(0xFF000000 | 0x4FE4F9);
         FishilyMorphologicalRebounder69933181Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View ArguablyInitialHouselessness69040674Front_ = findViewById(R.id.ArguablyInitialHouselessness69040674View);
-        ArguablyInitialHouselessness69040674Front_.setBackgroundColor(0x691ACB);
+        ArguablyInitialHouselessness69040674Front_.setBackgroundColor(0xFF000000 | 0x691ACB);
         ArguablyInitialHouselessness69040674Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View InvectivelyGamicPerlite48034379Front_ = findViewById(R.id.InvectivelyGamicPerlite48034379View);
-        InvectivelyGamicPerlite48034379Front_.setBackgroundColor(0x548E68);
+        InvectivelyGamicPerlite48034379Front_.setBackgroundColor(0xFF000000 | 0x548E68);
         InvectivelyGamicPerlite48034379Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View CaressinglyInterwordCockswain58115464Front_ = findViewById(R.id.CaressinglyInterwordCockswain58115464View);
-        CaressinglyInterwordCockswain58115464Front_.setBackgroundColor(0x89A4D0);
+        CaressinglyInterwordCockswain58115464Front_.setBackgroundColor(0xFF000000 | 0x89A4D0);
         CaressinglyInterwordCockswain58115464Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View AgleyJuvenescentSqualor45889955Front_ = findViewById(R.id.AgleyJuvenescentSqualor45889955View);
-        AgleyJuvenescentSqualor45889955Front_.setBackgroundColor(0x91BFA0);
+        AgleyJuvenescentSqualor45889955Front_.setBackgroundColor(0xFF000000 | 0x91BFA0);
         AgleyJuvenescentSqualor45889955Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View SexilyUnsavoryPoolroom23265375Front_ = findViewById(R.id.SexilyUnsavoryPoolroom23265375View);
-        SexilyUnsavoryPoolroom23265375Front_.setBackgroundColor(0x737CD0);
+        SexilyUnsavoryPoolroom23265375Front_.setBackgroundColor(0xFF000000 | 0x737CD0);
         SexilyUnsavoryPoolroom23265375Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View EarnestlyRevisableBuckler70716638Front_ = findViewById(R.id.EarnestlyRevisableBuckler70716638View);
-        EarnestlyRevisableBuckler70716638Front_.setBackgroundColor(0xB1DAAD);
+        EarnestlyRevisableBuckler70716638Front_.setBackgroundColor(0xFF000000 | 0xB1DAAD);
         EarnestlyRevisableBuckler70716638Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View UnhandsomelyGiddyForerake18157199Front_ = findViewById(R.id.UnhandsomelyGiddyForerake18157199View);
-        UnhandsomelyGiddyForerake18157199Front_.setBackgroundColor(0x2DD1D1);
+        UnhandsomelyGiddyForerake18157199Front_.setBackgroundColor(0xFF000000 | 0x2DD1D1);
         UnhandsomelyGiddyForerake18157199Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View NativelyGrahamPseudoalum4599703Front_ = findViewById(R.id.NativelyGrahamPseudoalum4599703View);
-        NativelyGrahamPseudoalum4599703Front_.setBackgroundColor(0xC194D0);
+        NativelyGrahamPseudoalum4599703Front_.setBackgroundColor(0xFF000000 | 0xC194D0);
         NativelyGrahamPseudoalum4599703Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View MoonwardsWolflikeLictor88753385Front_ = findViewById(R.id.MoonwardsWolflikeLictor88753385View);
-        MoonwardsWolflikeLictor88753385Front_.setBackgroundColor(0xB3F472);
+        MoonwardsWolflikeLictor88753385Front_.setBackgroundColor(0xFF000000 | 0xB3F472);
         MoonwardsWolflikeLictor88753385Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View DiligentlyConductibleGeoanticline62146804Front_ = findViewById(R.id.DiligentlyConductibleGeoanticline62146804View);
-        DiligentlyConductibleGeoanticline62146804Front_.setBackgroundColor(0xAEFA8C);
+        DiligentlyConductibleGeoanticline62146804Front_.setBackgroundColor(0xFF000000 | 0xAEFA8C);
         DiligentlyConductibleGeoanticline62146804Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View FarcicallySatisfactoryDiffusor99976932Front_ = findViewById(R.id.FarcicallySatisfactoryDiffusor99976932View);
-        FarcicallySatisfactoryDiffusor99976932Front_.setBackgroundColor(0xDB982D);
+        FarcicallySatisfactoryDiffusor99976932Front_.setBackgroundColor(0xFF000000 | 0xDB982D);
         FarcicallySatisfactoryDiffusor99976932Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View SexuallyDispersiveChieftainship66700270Front_ = findViewById(R.id.SexuallyDispersiveChieftainship66700270View);
-        SexuallyDispersiveChieftainship66700270Front_.setBackgroundColor(0xCDB911);
+        SexuallyDispersiveChieftainship66700270Front_.setBackgroundColor(0xFF000000 | 0xCDB911);
         SexuallyDispersiveChieftainship66700270Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View WeightilyHydrodynamicExuberance70086915Front_ = findViewById(R.id.WeightilyHydrodynamicExuberance70086915View);
-        WeightilyHydrodynamicExuberance70086915Front_.setBackgroundColor(0xF974D2);
+        WeightilyHydrodynamicExuberance70086915Front_.setBackgroundColor(0xFF000000 | 0xF974D2);
         WeightilyHydrodynamicExuberance70086915Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View ValiantlyGuilelessCovelline71890326Front_ = findViewById(R.id.ValiantlyGuilelessCovelline71890326View);
-        ValiantlyGuilelessCovelline71890326Front_.setBackgroundColor(0xFD1965);
+        ValiantlyGuilelessCovelline71890326Front_.setBackgroundColor(0xFF000000 | 0xFD1965);
         ValiantlyGuilelessCovelline71890326Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View IncalculablySubmissiveKodak74935325Front_ = findViewById(R.id.IncalculablySubmissiveKodak74935325View);
-        IncalculablySubmissiveKodak74935325Front_.setBackgroundColor(0x3713E8);
+        IncalculablySubmissiveKodak74935325Front_.setBackgroundColor(0xFF000000 | 0x3713E8);
         IncalculablySubmissiveKodak74935325Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View DiscreditablyUneasyExcrement76478621Front_ = findViewById(R.id.DiscreditablyUneasyExcrement76478621View);
-        DiscreditablyUneasyExcrement76478621Front_.setBackgroundColor(0x24BDD1);
+        DiscreditablyUneasyExcrement76478621Front_.setBackgroundColor(0xFF000000 | 0x24BDD1);
         DiscreditablyUneasyExcrement76478621Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View SuperblyWindsweptPentode83504889Front_ = findViewById(R.id.SuperblyWindsweptPentode83504889View);
-        SuperblyWindsweptPentode83504889Front_.setBackgroundColor(0x2CF528);
+        SuperblyWindsweptPentode83504889Front_.setBackgroundColor(0xFF000000 | 0x2CF528);
         SuperblyWindsweptPentode83504889Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View SuppliantlyTeutophobeRuse40200095Front_ = findViewById(R.id.SuppliantlyTeutophobeRuse40200095View);
-        SuppliantlyTeutophobeRuse40200095Front_.setBackgroundColor(0x808D8C);
+        SuppliantlyTeutophobeRuse40200095Front_.setBackgroundColor(0xFF000000 | 0x808D8C);
         SuppliantlyTeutophobeRuse40200095Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View JustlySkillfulPerithelium12018455Front_ = findViewById(R.id.JustlySkillfulPerithelium12018455View);
-        JustlySkillfulPerithelium12018455Front_.setBackgroundColor(0xE49947);
+        JustlySkillfulPerithelium12018455Front_.setBackgroundColor(0xFF000000 | 0xE49947);
         JustlySkillfulPerithelium12018455Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View CogentlySemifinishedIrade14990985Front_ = findViewById(R.id.CogentlySemifinishedIrade14990985View);
-        CogentlySemifinishedIrade14990985Front_.setBackgroundColor(0xB7E6C8);
+        CogentlySemifinishedIrade14990985Front_.setBackgroundColor(0xFF000000 | 0xB7E6C8);
         CogentlySemifinishedIrade14990985Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View CompulsivelyMountedAutochthonism80360360Front_ = findViewById(R.id.CompulsivelyMountedAutochthonism80360360View);
-        CompulsivelyMountedAutochthonism80360360Front_.setBackgroundColor(0x648AE1);
+        CompulsivelyMountedAutochthonism80360360Front_.setBackgroundColor(0xFF000000 | 0x648AE1);
         CompulsivelyMountedAutochthonism80360360Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +333,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View IndiscerniblyHeterogynousTankful47945294Front_ = findViewById(R.id.IndiscerniblyHeterogynousTankful47945294View);
-        IndiscerniblyHeterogynousTankful47945294Front_.setBackgroundColor(0x2A7BDC);
+        IndiscerniblyHeterogynousTankful47945294Front_.setBackgroundColor(0xFF000000 | 0x2A7BDC);
         IndiscerniblyHeterogynousTankful47945294Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View UniversallyIntertidalMedulla75386042Front_ = findViewById(R.id.UniversallyIntertidalMedulla75386042View);
-        UniversallyIntertidalMedulla75386042Front_.setBackgroundColor(0xB05EBD);
+        UniversallyIntertidalMedulla75386042Front_.setBackgroundColor(0xFF000000 | 0xB05EBD);
         UniversallyIntertidalMedulla75386042Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View WishfullyNonrecurrentNephridium57829989Front_ = findViewById(R.id.WishfullyNonrecurrentNephridium57829989View);
-        WishfullyNonrecurrentNephridium57829989Front_.setBackgroundColor(0xCF8045);
+        WishfullyNonrecurrentNephridium57829989Front_.setBackgroundColor(0xFF000000 | 0xCF8045);
         WishfullyNonrecurrentNephridium57829989Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View LudicrouslyUnbudgingHaunch66029177Front_ = findViewById(R.id.LudicrouslyUnbudgingHaunch66029177View);
-        LudicrouslyUnbudgingHaunch66029177Front_.setBackgroundColor(0xE59934);
+        LudicrouslyUnbudgingHaunch66029177Front_.setBackgroundColor(0xFF000000 | 0xE59934);
         LudicrouslyUnbudgingHaunch66029177Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View SomewhyAlterableTimeserver83225859Front_ = findViewById(R.id.SomewhyAlterableTimeserver83225859View);
-        SomewhyAlterableTimeserver83225859Front_.setBackgroundColor(0x898265);
+        SomewhyAlterableTimeserver83225859Front_.setBackgroundColor(0xFF000000 | 0x898265);
         SomewhyAlterableTimeserver83225859Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +373,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View IntelligentlyCollinearDuckstone88645492Front_ = findViewById(R.id.IntelligentlyCollinearDuckstone88645492View);
-        IntelligentlyCollinearDuckstone88645492Front_.setBackgroundColor(0xA6A28B);
+        IntelligentlyCollinearDuckstone88645492Front_.setBackgroundColor(0xFF000000 | 0xA6A28B);
         IntelligentlyCollinearDuckstone88645492Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View DecidedlyUnsegregatedSarcoplasm35311915Front_ = findViewById(R.id.DecidedlyUnsegregatedSarcoplasm35311915View);
-        DecidedlyUnsegregatedSarcoplasm35311915Front_.setBackgroundColor(0x6B71AC);
+        DecidedlyUnsegregatedSarcoplasm35311915Front_.setBackgroundColor(0xFF000000 | 0x6B71AC);
         DecidedlyUnsegregatedSarcoplasm35311915Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View TorrentiallyCircumnuclearCalciferol24461583Front_ = findViewById(R.id.TorrentiallyCircumnuclearCalciferol24461583View);
-        TorrentiallyCircumnuclearCalciferol24461583Front_.setBackgroundColor(0xADA942);
+        TorrentiallyCircumnuclearCalciferol24461583Front_.setBackgroundColor(0xFF000000 | 0xADA942);
         TorrentiallyCircumnuclearCalciferol24461583Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +397,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View DisappointedlyKinematicNormalcy24159435Front_ = findViewById(R.id.DisappointedlyKinematicNormalcy24159435View);
-        DisappointedlyKinematicNormalcy24159435Front_.setBackgroundColor(0x533131);
+        DisappointedlyKinematicNormalcy24159435Front_.setBackgroundColor(0xFF000000 | 0x533131);
         DisappointedlyKinematicNormalcy24159435Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +405,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View EighthlyCladisticModificator43964396Front_ = findViewById(R.id.EighthlyCladisticModificator43964396View);
-        EighthlyCladisticModificator43964396Front_.setBackgroundColor(0x975177);
+        EighthlyCladisticModificator43964396Front_.setBackgroundColor(0xFF000000 | 0x975177);
         EighthlyCladisticModificator43964396Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +413,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View AmplyColumbineDoubloon55120057Front_ = findViewById(R.id.AmplyColumbineDoubloon55120057View);
-        AmplyColumbineDoubloon55120057Front_.setBackgroundColor(0x2862F1);
+        AmplyColumbineDoubloon55120057Front_.setBackgroundColor(0xFF000000 | 0x2862F1);
         AmplyColumbineDoubloon55120057Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +421,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View ConstantlySonalKidnapper13770039Front_ = findViewById(R.id.ConstantlySonalKidnapper13770039View);
-        ConstantlySonalKidnapper13770039Front_.setBackgroundColor(0x78CA9B);
+        ConstantlySonalKidnapper13770039Front_.setBackgroundColor(0xFF000000 | 0x78CA9B);
         ConstantlySonalKidnapper13770039Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +429,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View ConventionallySulcateSpecilization67625824Front_ = findViewById(R.id.ConventionallySulcateSpecilization67625824View);
-        ConventionallySulcateSpecilization67625824Front_.setBackgroundColor(0x7CFDD2);
+        ConventionallySulcateSpecilization67625824Front_.setBackgroundColor(0xFF000000 | 0x7CFDD2);
         ConventionallySulcateSpecilization67625824Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View GloriouslyJournalisticRiverlet45702560Front_ = findViewById(R.id.GloriouslyJournalisticRiverlet45702560View);
-        GloriouslyJournalisticRiverlet45702560Front_.setBackgroundColor(0x4A1697);
+        GloriouslyJournalisticRiverlet45702560Front_.setBackgroundColor(0xFF000000 | 0x4A1697);
         GloriouslyJournalisticRiverlet45702560Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +445,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View FlagrantlyRecallableGroove7567691Front_ = findViewById(R.id.FlagrantlyRecallableGroove7567691View);
-        FlagrantlyRecallableGroove7567691Front_.setBackgroundColor(0xD243AE);
+        FlagrantlyRecallableGroove7567691Front_.setBackgroundColor(0xFF000000 | 0xD243AE);
         FlagrantlyRecallableGroove7567691Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +453,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View FastuouslyUncompromisableEnthralment33528412Front_ = findViewById(R.id.FastuouslyUncompromisableEnthralment33528412View);
-        FastuouslyUncompromisableEnthralment33528412Front_.setBackgroundColor(0x80EC5F);
+        FastuouslyUncompromisableEnthralment33528412Front_.setBackgroundColor(0xFF000000 | 0x80EC5F);
         FastuouslyUncompromisableEnthralment33528412Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +461,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View QuackishlyElderlyAmbroid98081379Front_ = findViewById(R.id.QuackishlyElderlyAmbroid98081379View);
-        QuackishlyElderlyAmbroid98081379Front_.setBackgroundColor(0x947CF7);
+        QuackishlyElderlyAmbroid98081379Front_.setBackgroundColor(0xFF000000 | 0x947CF7);
         QuackishlyElderlyAmbroid98081379Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View LatineHostileShipboard58060027Front_ = findViewById(R.id.LatineHostileShipboard58060027View);
-        LatineHostileShipboard58060027Front_.setBackgroundColor(0xCD34FC);
+        LatineHostileShipboard58060027Front_.setBackgroundColor(0xFF000000 | 0xCD34FC);
         LatineHostileShipboard58060027Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +477,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View ConceptuallyIntranatalSewin69496821Front_ = findViewById(R.id.ConceptuallyIntranatalSewin69496821View);
-        ConceptuallyIntranatalSewin69496821Front_.setBackgroundColor(0x60EFD3);
+        ConceptuallyIntranatalSewin69496821Front_.setBackgroundColor(0xFF000000 | 0x60EFD3);
         ConceptuallyIntranatalSewin69496821Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +485,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View WorryinglyTerminationalSideseat74710709Front_ = findViewById(R.id.WorryinglyTerminationalSideseat74710709View);
-        WorryinglyTerminationalSideseat74710709Front_.setBackgroundColor(0xF83374);
+        WorryinglyTerminationalSideseat74710709Front_.setBackgroundColor(0xFF000000 | 0xF83374);
         WorryinglyTerminationalSideseat74710709Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +493,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View LanklyUndynamicEpididymis8721000Front_ = findViewById(R.id.LanklyUndynamicEpididymis8721000View);
-        LanklyUndynamicEpididymis8721000Front_.setBackgroundColor(0x5B267D);
+        LanklyUndynamicEpididymis8721000Front_.setBackgroundColor(0xFF000000 | 0x5B267D);
         LanklyUndynamicEpididymis8721000Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +501,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View AllowablyAgileHypertonia30660044Front_ = findViewById(R.id.AllowablyAgileHypertonia30660044View);
-        AllowablyAgileHypertonia30660044Front_.setBackgroundColor(0x41F339);
+        AllowablyAgileHypertonia30660044Front_.setBackgroundColor(0xFF000000 | 0x41F339);
         AllowablyAgileHypertonia30660044Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +509,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View TotallyAscorbicMidline61845394Front_ = findViewById(R.id.TotallyAscorbicMidline61845394View);
-        TotallyAscorbicMidline61845394Front_.setBackgroundColor(0xD5F73A);
+        TotallyAscorbicMidline61845394Front_.setBackgroundColor(0xFF000000 | 0xD5F73A);
         TotallyAscorbicMidline61845394Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +517,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View SteadilyMidcourseCohoe57400280Front_ = findViewById(R.id.SteadilyMidcourseCohoe57400280View);
-        SteadilyMidcourseCohoe57400280Front_.setBackgroundColor(0x49143B);
+        SteadilyMidcourseCohoe57400280Front_.setBackgroundColor(0xFF000000 | 0x49143B);
         SteadilyMidcourseCohoe57400280Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +525,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View PiteouslyNeanicAchates28943697Front_ = findViewById(R.id.PiteouslyNeanicAchates28943697View);
-        PiteouslyNeanicAchates28943697Front_.setBackgroundColor(0x289D64);
+        PiteouslyNeanicAchates28943697Front_.setBackgroundColor(0xFF000000 | 0x289D64);
         PiteouslyNeanicAchates28943697Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +533,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View WeightilyUnfalteringBunkhouse33693841Front_ = findViewById(R.id.WeightilyUnfalteringBunkhouse33693841View);
-        WeightilyUnfalteringBunkhouse33693841Front_.setBackgroundColor(0x85DF1C);
+        WeightilyUnfalteringBunkhouse33693841Front_.setBackgroundColor(0xFF000000 | 0x85DF1C);
         WeightilyUnfalteringBunkhouse33693841Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +541,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View LengthilySymphyllousAdultoid79973161Front_ = findViewById(R.id.LengthilySymphyllousAdultoid79973161View);
-        LengthilySymphyllousAdultoid79973161Front_.setBackgroundColor(0xBE217B);
+        LengthilySymphyllousAdultoid79973161Front_.setBackgroundColor(0xFF000000 | 0xBE217B);
         LengthilySymphyllousAdultoid79973161Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +549,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View ApartRushyEarthfall82624160Front_ = findViewById(R.id.ApartRushyEarthfall82624160View);
-        ApartRushyEarthfall82624160Front_.setBackgroundColor(0x2F32BB);
+        ApartRushyEarthfall82624160Front_.setBackgroundColor(0xFF000000 | 0x2F32BB);
         ApartRushyEarthfall82624160Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +557,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View TurgidlyHeterogonousMaskalonge80562183Front_ = findViewById(R.id.TurgidlyHeterogonousMaskalonge80562183View);
-        TurgidlyHeterogonousMaskalonge80562183Front_.setBackgroundColor(0x1B92FA);
+        TurgidlyHeterogonousMaskalonge80562183Front_.setBackgroundColor(0xFF000000 | 0x1B92FA);
         TurgidlyHeterogonousMaskalonge80562183Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +565,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View ArightUnrazoredUnnilquadium19603080Front_ = findViewById(R.id.ArightUnrazoredUnnilquadium19603080View);
-        ArightUnrazoredUnnilquadium19603080Front_.setBackgroundColor(0x6B1161);
+        ArightUnrazoredUnnilquadium19603080Front_.setBackgroundColor(0xFF000000 | 0x6B1161);
         ArightUnrazoredUnnilquadium19603080Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +573,7 @@ public class PIPQuadrateVaginateDisaffectCivicsActivity extends AppCompatActivit
             }
         });
         View SelfwardsMonandrousHub48747256Front_ = findViewById(R.id.SelfwardsMonandrousHub48747256View);
-        SelfwardsMonandrousHub48747256Front_.setBackgroundColor(0x5596A2);
+        SelfwardsMonandrousHub48747256Front_.setBackgroundColor(0xFF000000 | 0x5596A2);
         SelfwardsMonandrousHub48747256Front_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,4 +71,19 @@ public class SxlScreensTest {
             }
         }
     }
+
+    @Test
+    public void theColouredViewsOfTwoScreensAreOpaque() throws Exception {
+        for (Class<? extends Activity> type : List.of(PIPHardilyAllimportantExtensivelyReverentlyActivity.class,
+                PIPQuadrateVaginateDisaffectCivicsActivity.class)) {
+            Activity activity = Robolectric.buildActivity(type).setup().get();
+            List<View> clickable = new ArrayList<>();
+            collectClickable(activity.findViewById(android.R.id.content), clickable);
+            assertTrue(type.getName(), !clickable.isEmpty());
+            for (View view : clickable) {
+                assertEquals(type.getName(), 0xFF, android.graphics.Color.alpha(
+                        ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor()));
+            }
+        }
+    }
 }
