@@ -71,11 +71,10 @@ public class ImageDirectoryActivity extends AppCompatActivity {
                 finish();
             }
         });
-        // loadFolders runs before setupGrid, so the query handler is created while
-        // imageDirectoryAdapter is still null.
+        // setupGrid runs before loadFolders, so the query handler gets the grid's adapter.
         initExtras();
-        loadFolders();
         setupGrid();
+        loadFolders();
     }
 
     private void initExtras() {

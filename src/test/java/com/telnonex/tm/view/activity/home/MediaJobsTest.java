@@ -109,4 +109,23 @@ public class MediaJobsTest {
         assertEquals("用户协议", text(a, R.id.activity_title_include_center_tv));
         assertEquals(url, shadowOf((WebView) a.findViewById(R.id.my_web)).getLastLoadedUrl());
     }
+
+    @Test
+    public void theAlbumListsTheFolderOfTheDevicesPhotos() throws Exception {
+        android.content.ContentValues photo = new android.content.ContentValues(); // a photo the camera saved
+        photo.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, "a.png");
+        photo.put(android.provider.MediaStore.Images.Media.RELATIVE_PATH, "Pictures/");
+        photo.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
+        android.net.Uri saved = app.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
+        try (android.database.Cursor c = app.getContentResolver().query(saved, new String[]{android.provider.MediaStore.Images.Media.DATA}, null, null, null)) {
+            c.moveToFirst();
+            java.io.File file = new java.io.File(c.getString(0));
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+        }
+        Activity a = Start.launch(new Intent(app, com.telnonex.tm.textpic.ImageDirectoryActivity.class));
+        android.widget.GridView grid = a.findViewById(R.id.gridview);
+        assertTrue(Start.settle(() -> grid.getAdapter().getCount() == 1));
+        assertEquals("Pictures", ((com.telnonex.tm.textpic.ben.ImageFolder) grid.getAdapter().getItem(0)).getName());
+    }
 }
