@@ -291,6 +291,18 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
             voiceLayout.setVisibility(View.GONE);
         } else {
             voiceLayout.setVisibility(View.VISIBLE);
+            // Voice duration comes from the last "_" segment before the first dot, e.g.
+            // "x_y_15.mp3" shows "15 ″".
+            try {
+                String voice = demoBeanList.get(i).getVoice();
+                String[] ss = voice.split("_");
+                String[] time = ss[ss.length - 1].split("\\.");
+                if (time.length > 0) {
+                    yuyin_tv.setText(time[0] + " ″");
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         // Button texts are set only for sex other than 1; for sex 1 they keep the layout text or a
         // recycled row's text.
@@ -315,19 +327,6 @@ public class ZSTQingzhaShuichengHolder extends RecyclerView.ViewHolder {
             }
 
             style_layout.setVisibility(View.VISIBLE);
-            // Voice duration comes from the last "_" segment before the first dot, e.g.
-            // "x_y_15.mp3" shows "15 ″". Errors, such as a null voice, are caught, leaving the old
-            // text.
-            try {
-                String voice = demoBeanList.get(i).getVoice();
-                String[] ss = voice.split("_");
-                String[] time = ss[ss.length - 1].split("\\.");
-                if (time.length > 0) {
-                    yuyin_tv.setText(time[0] + " ″");
-                }
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
         } else {
             applyLayout.setVisibility(View.GONE);
             yueTaLayout.setVisibility(View.VISIBLE);
