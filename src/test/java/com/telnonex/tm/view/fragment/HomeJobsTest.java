@@ -179,13 +179,20 @@ public class HomeJobsTest {
     @Test
     public void theLatestRegistrationsAndSkillsListFromTheServer() throws Exception {
         skill(server, other(server, 20000031, "新人"), "K歌");
+        other(server, 20000032, "新人").info.put("voice", "http://cdn.app-host.example/v_u_15.mp3"); // a voice but no skill
         Activity main = main(server);
         AppTools.save(main, "is_pay", 1); // a member's app (the test's own call)
         tab(main.findViewById(R.id.fragment_slide_tl), 3);
         View latest = fragment(main, ZSTZaohaoXiangjingQiaoxianFragment.class).getView();
         fragment(main, OrderListFragment.class); // shown
         tab(latest.findViewById(R.id._slide_tl), 0);
-        assertTrue(rows(main, OrderListFragment.class, R.id.first_child_rv, 2)); // both users, newest first
+        assertTrue(rows(main, OrderListFragment.class, R.id.first_child_rv, 3)); // the users, newest first
+        RecyclerView list = fragment(main, OrderListFragment.class).getView().findViewById(R.id.first_child_rv);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View voiced = list.findViewHolderForAdapterPosition(1).itemView; // after me: the one with a voice
+        assertEquals(View.VISIBLE, voiced.findViewById(R.id.voice_layout).getVisibility());
+        assertEquals("15 ″", ((TextView) voiced.findViewById(R.id.yuyin_tv)).getText().toString());
         tab(latest.findViewById(R.id._slide_tl), 2);
         assertTrue(rows(main, LatestSkillFragment.class, R.id.first_child_rv, 1));
     }
@@ -259,26 +266,5 @@ public class HomeJobsTest {
         }
         assertEquals("1", asked.get(asked.size() - 2).get("get_number"));
         assertEquals(null, asked.get(asked.size() - 1).get("get_number"));
-    }
-
-    @Test
-    public void aLatestRegistrationWithAVoiceButNoSkillShowsTheVoicesLength() throws Exception {
-        other(server, 20000032, "新人").info.put("voice", "http://cdn.app-host.example/v_u_15.mp3");
-        Activity main = main(server);
-        AppTools.save(main, "is_pay", 1); // a member's app (the test's own call)
-        tab(main.findViewById(R.id.fragment_slide_tl), 3);
-        View latest = fragment(main, ZSTZaohaoXiangjingQiaoxianFragment.class).getView();
-        fragment(main, OrderListFragment.class); // shown
-        tab(latest.findViewById(R.id._slide_tl), 0);
-        assertTrue(rows(main, OrderListFragment.class, R.id.first_child_rv, 2));
-        RecyclerView list = fragment(main, OrderListFragment.class).getView().findViewById(R.id.first_child_rv);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        String shown = null;
-        for (int i = 0; i < 2; i++) {
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
-            if (row.findViewById(R.id.voice_layout).getVisibility() == View.VISIBLE) shown = ((TextView) row.findViewById(R.id.yuyin_tv)).getText().toString();
-        }
-        assertEquals("15 ″", shown);
     }
 }
