@@ -196,40 +196,21 @@ public class OrdersJobsTest {
         assertEquals("busy", ((android.widget.TextView) row.findViewById(R.id.refused_1tv)).getText().toString());
     }
 
-    /** The needs list fragment in a screen of its own, with the list of the server's first page. */
-    private static com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment needs(int rows) throws Exception {
-        AppTools.save(RuntimeEnvironment.getApplication(), "is_pay", 1); // a member's app (the test's own call)
-        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
-        com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment needs = com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment.newInstance("需求");
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, needs).commitNow();
-        RecyclerView rv = needs.getView().findViewById(R.id.first_child_rv);
-        assertTrue(Start.settle(() -> rv.getAdapter().getItemCount() == rows));
-        return needs;
-    }
-
-    private Map<String, Object> need(AppServer.User owner) {
-        Map<String, Object> need = new LinkedHashMap<>();
-        need.put("id", server.ids.incrementAndGet());
-        need.put("user_id", owner.id);
-        need.put("skill_id", 3);
-        need.put("skill_name", "陪玩");
-        need.put("skill_type", 1);
-        server.needs.add(need);
-        return need;
-    }
-
     @Test
     public void leavingTheNeedsBeforeTheSignUpAnswersDoesNotCrash() throws Exception {
         AppServer.User me = login();
         me.info.put("is_real", 1);
-        Map<String, Object> skill = new LinkedHashMap<>();
-        skill.put("id", server.ids.incrementAndGet());
-        skill.put("user_id", me.id);
-        skill.put("skill_id", 3);
-        server.skills.add(skill); // I offer the need's skill too
+        HomeJobsTest.skill(server, me, "陪玩"); // I offer the need's skill too
         server.config.put("sign_tags", List.of("准时到", "经验丰富"));
-        Map<String, Object> need = need(other(server, 20000014, "发布者"));
-        com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment needs = needs(1);
+        Map<String, Object> need = new LinkedHashMap<>(Map.of("id", server.ids.incrementAndGet(), "user_id", other(server, 20000014, "发布者").id,
+                "skill_id", 3, "skill_name", "陪玩", "skill_type", 1));
+        server.needs.add(need);
+        AppTools.save(RuntimeEnvironment.getApplication(), "is_pay", 1); // a member's app (the test's own call)
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment needs = com.telnonex.tm.view.fragment.main.order.ZSTJingyuGaiyinFragment.newInstance("需求");
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, needs).commitNow(); // no screen shows it today
+        RecyclerView rv = needs.getView().findViewById(R.id.first_child_rv);
+        assertTrue(Start.settle(() -> rv.getAdapter().getItemCount() == 1));
         needs.onItemClick(0);
         confirm(com.telnonex.tm.view.popwindows.ZSTQishuJiusuoWiondow.class, R.id.continue_tv);
         assertTrue(Start.settle(() -> popup() instanceof com.telnonex.tm.view.popwindows.SignRemarkWiondows));

@@ -170,7 +170,7 @@ public class MsgJobsTest {
         for (int i = 0; i < 11; i++) call(me, "follow/pullBlack", String.valueOf(MainJobsTest.other(server, 20000100 + i, "拉黑" + i).id));
         Activity a = open(ZSTNuliTaouZhuzuDangziActivity.class, null);
         assertTrue(Start.settle(() -> list(a, R.id.attention_iv).getAdapter().getItemCount() == 10));
-        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = a.findViewById(R.id.refresh_find);
+        View refresh = a.findViewById(R.id.refresh_find);
         server.byToken.remove(me.token); // the server refuses page 2
         pullUp(refresh);
         assertTrue(Start.settle(() -> "请先登录".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
@@ -179,10 +179,12 @@ public class MsgJobsTest {
         assertTrue(Start.settle(() -> list(a, R.id.attention_iv).getAdapter().getItemCount() == 11));
     }
 
-    /** A pull up at the list's end: SmartRefreshLayout's own load-more step. */
-    private static void pullUp(com.scwang.smartrefresh.layout.SmartRefreshLayout refresh) throws Exception {
-        java.lang.reflect.Method loadMore = com.scwang.smartrefresh.layout.SmartRefreshLayout.class.getDeclaredMethod("autoLoadMore");
-        loadMore.setAccessible(true);
-        loadMore.invoke(refresh);
+    /** A pull up at the list's end, as the user makes it. */
+    private static void pullUp(View refresh) {
+        ((ViewGroup) refresh).getChildAt(0).scrollBy(0, 100000); // to the list's end
+        long t = android.os.SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 300, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, 10, 100, 0));
+        refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, 10, 100, 0));
     }
 }

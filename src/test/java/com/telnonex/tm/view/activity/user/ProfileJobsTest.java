@@ -90,7 +90,7 @@ public class ProfileJobsTest extends UserJobs {
         org.robolectric.android.controller.ActivityController<ProfileSetting_activity> c = org.robolectric.Robolectric.buildActivity(ProfileSetting_activity.class).setup();
         assertTrue(Start.settle(() -> c.get().thread != null));
         Thread voice = c.get().thread;
-        Start.settle(() -> false);
+        assertTrue(Start.settle(() -> voice.getState() == Thread.State.WAITING)); // in its Looper
         c.pause().stop().destroy();
         voice.join(2000);
         assertTrue(!voice.isAlive());
