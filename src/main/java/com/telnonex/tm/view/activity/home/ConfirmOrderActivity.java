@@ -11,12 +11,14 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.telnonex.tm.R;
 import com.telnonex.tm.bean.message.UserInfoEntity;
+import com.telnonex.tm.bean.usercenter.BalanceBean;
 import com.telnonex.tm.common.api.ApiConfig;
 import com.telnonex.tm.common.base.BaseActivity;
 import com.telnonex.tm.common.base.BaseBean;
@@ -28,7 +30,7 @@ import com.telnonex.tm.view.activity.user.ZSTBeigongCiyingPinglingQianyouActivit
 /**
  * Confirms an order made in CallMasterActivity: shows the taker, the skill and form, the price and
  * the balance. Paying places the order (skill/order) from the balance; a balance below the price
- * sends to recharge, and the order stays unpaid.
+ * sends to recharge, and the order stays unpaid; coming back reads the balance again.
  */
 public class ConfirmOrderActivity extends BaseActivity {
 
@@ -91,6 +93,29 @@ public class ConfirmOrderActivity extends BaseActivity {
         balanceTv.setText(total);
         yue_tv.setText(total);
         balanceCheck.setChecked(true);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        loadBalance(); // back from recharge, perhaps
+    }
+
+    private void loadBalance() {
+        HttpParams params = new HttpParams();
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiConfig.getInstance().getBALANCE()).params(params).execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                BaseBean<BalanceBean> bean = GsonHelper.gson.fromJson(response.body(), new TypeToken<BaseBean<BalanceBean>>() {
+                }.getType());
+                if (bean.isSuccess()) {
+                    total = bean.getData().getTotal();
+                    balanceTv.setText(total);
+                    yue_tv.setText(total);
+                }
+            }
+        });
     }
 
     @OnClick({R.id.activity_title_include_left_iv, R.id.pay_tv, R.id.top_up_tv})

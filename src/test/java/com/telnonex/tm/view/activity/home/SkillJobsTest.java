@@ -167,4 +167,21 @@ public class SkillJobsTest {
         assertEquals(code, shadowOf(p).getResultCode());
         shadowOf(from).receiveResult(picker, code, shadowOf(p).getResultIntent());
     }
+
+    @Test
+    public void aRechargeFromTheConfirmationIsSeenOnComingBack() throws Exception {
+        Home.ownerAndMe(server);
+        server.setDiamonds(ME, 10);
+        org.robolectric.android.controller.ActivityController<ConfirmOrderActivity> c = org.robolectric.Robolectric.buildActivity(ConfirmOrderActivity.class,
+                new Intent(app, ConfirmOrderActivity.class).putExtra("skill_id", "11").putExtra("form_id", "3").putExtra("order_time", "2026-08-01 20:00").putExtra("num", "1")
+                        .putExtra("gift_id", "7").putExtra("to_user", "" + server.user(OWNER).id).putExtra("remark", "").putExtra("price", "15.0").putExtra("total", "10")).setup();
+        Home.click(c.get().findViewById(R.id.pay_tv));
+        assertTrue(opened("ZSTBeigongCiyingPinglingQianyouActivity"));
+        server.setDiamonds(ME, 100); // recharged there
+        c.pause().stop().restart().resume();
+        assertTrue(Start.settle(() -> "100".equals(text(c.get(), R.id.balance_tv))));
+        Home.click(c.get().findViewById(R.id.pay_tv));
+        assertTrue(Start.settle(c.get()::isFinishing));
+        assertEquals(1, server.orders.size());
+    }
 }
