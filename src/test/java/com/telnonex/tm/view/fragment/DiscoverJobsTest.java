@@ -126,4 +126,26 @@ public class DiscoverJobsTest {
         assertEquals(2, AppTools.getInt(main, "sex", 0));
         assertEquals(0, ((androidx.viewpager.widget.ViewPager) discover.getView().findViewById(R.id.order_vp)).getAdapter().getCount());
     }
+
+    @Test
+    public void aRecycledGroupRowShowsOneAvatarPerMemberTheHotBadgeOnRowZeroAndTakesTapsFromThreeMembers() throws Exception {
+        Map<String, Object> u = Map.of("header_img", "h.png");
+        server.config.put("groups", List.of(Map.of("id", 1, "title", "桌游", "users_arr", List.of(u, u, u, u)),
+                Map.of("id", 2, "title", "火锅", "users_arr", List.of(u)), Map.of("id", 3, "title", "晨跑", "users_arr", List.of(u, u))));
+        GroupListFragment groups = fragment(discover(), GroupListFragment.class);
+        assertTrue(Start.settle(() -> rows(groups, R.id.first_child_rv, false) == 3));
+        RecyclerView rv = groups.getView().findViewById(R.id.first_child_rv);
+        RecyclerView.ViewHolder h = rv.getAdapter().createViewHolder(rv, 0);
+        int[] members = {4, 1, 2};
+        for (int pos : new int[] {0, 1, 2, 0}) {
+            rv.getAdapter().onBindViewHolder(h, pos);
+            int shown = 0;
+            for (int id : new int[] {R.id.iv_1, R.id.iv_2, R.id.iv_3, R.id.iv_4, R.id.head_v1, R.id.head_v2, R.id.head_v3, R.id.head_v4}) {
+                if (h.itemView.findViewById(id).getVisibility() == android.view.View.VISIBLE) shown++;
+            }
+            assertEquals(2 * members[pos], shown);
+            assertEquals(pos == 0, h.itemView.findViewById(R.id.hot_iv).getVisibility() == android.view.View.VISIBLE);
+            assertEquals(pos == 0, h.itemView.performClick());
+        }
+    }
 }

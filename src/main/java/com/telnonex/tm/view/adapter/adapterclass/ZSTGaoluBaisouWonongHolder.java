@@ -58,12 +58,13 @@ public class ZSTGaoluBaisouWonongHolder extends RecyclerView.ViewHolder {
 
 
     /**
-     * Each call clears no earlier visibility or click state, so a recycled holder keeps what a
-     * previous bind hid or set.
+     * Each call first shows the hot badge and all avatar slots again and clears the click listener,
+     * so a recycled holder keeps nothing a previous bind hid or set.
      */
     public void bindData(int position, List<GroupItemBean> list, ZSTYingshenYinpengLvshuListener listener) {
-        // The hot badge image is always loaded, and then hidden on every row except the first.
+        // The hot badge image is always loaded and shown, then hidden on every row but the first.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("group_icon"))).into(hot_iv);
+        hot_iv.setVisibility(View.VISIBLE);
 
         if (position != 0) {
             hot_iv.setVisibility(View.GONE);
@@ -99,6 +100,10 @@ public class ZSTGaoluBaisouWonongHolder extends RecyclerView.ViewHolder {
 
         // Avatars fill in order; for a list of n members, slots after the nth are hidden along
         // with their matching head views.
+        for (View v : new View[]{iv_1, iv_2, iv_3, iv_4, head_v1, head_v2, head_v3, head_v4}) {
+            v.setVisibility(View.VISIBLE);
+        }
+        itemView.setOnClickListener(null);
         if (list.get(position).getUsers_arr().size() > 0) {
             ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), list.get(position).getUsers_arr().get(0).getHeader_img(), iv_1);
             if (list.get(position).getUsers_arr().size() > 1) {
@@ -108,29 +113,39 @@ public class ZSTGaoluBaisouWonongHolder extends RecyclerView.ViewHolder {
                     // A fifth member or more is not shown; only the first four avatars are loaded.
                     if (list.get(position).getUsers_arr().size() > 3) {
                         ZSTImageLoadUtil.getInstance().loadCenterCrop(itemView.getContext(), list.get(position).getUsers_arr().get(3).getHeader_img(), iv_4);
+                    } else {
+                        // Exactly three members: only the fourth slot is hidden.
+                        head_v4.setVisibility(View.GONE);
+                        iv_4.setVisibility(View.GONE);
                     }
-                    // Only groups with at least three members react to clicks
+                    // Only groups with at least three members react to clicks; the listener is
+                    // cleared above for smaller ones.
                     itemView.setOnClickListener(v->{
                         listener.onClicked();
                     });
                 } else {
-                    // Exactly three members: only the fourth slot is hidden.
+                    // Exactly two members: the third and fourth slots are hidden.
+                    head_v3.setVisibility(View.GONE);
                     head_v4.setVisibility(View.GONE);
+                    iv_3.setVisibility(View.GONE);
                     iv_4.setVisibility(View.GONE);
                 }
             }else{
-                // Exactly two members: the third and fourth slots are hidden.
+                // Exactly one member: slots two to four are hidden.
+                head_v2.setVisibility(View.GONE);
                 head_v3.setVisibility(View.GONE);
                 head_v4.setVisibility(View.GONE);
+                iv_2.setVisibility(View.GONE);
                 iv_3.setVisibility(View.GONE);
                 iv_4.setVisibility(View.GONE);
             }
         }else {
-            // No members: slots two to four are hidden, but iv_1 and head_v1 stay visible with no
-            // image loaded.
+            // No members: all four slots are hidden.
+            head_v1.setVisibility(View.GONE);
             head_v2.setVisibility(View.GONE);
             head_v3.setVisibility(View.GONE);
             head_v4.setVisibility(View.GONE);
+            iv_1.setVisibility(View.GONE);
             iv_2.setVisibility(View.GONE);
             iv_3.setVisibility(View.GONE);
             iv_4.setVisibility(View.GONE);
