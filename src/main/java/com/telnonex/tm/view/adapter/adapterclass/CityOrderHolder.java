@@ -360,6 +360,9 @@ public class CityOrderHolder extends RecyclerView.ViewHolder{
             if (child.getSex() != 1){
                 yue_ta_tv.setText("联系TA");
                 bao_ming_tv.setText("联系TA");
+            } else {
+                yue_ta_tv.setText("约Ta");
+                bao_ming_tv.setText("报名");
             }
 
             if (child.getSkill().getApply_id() != 0 && !AppTools.isEmpty(child.getSkill().getSkill_name())) {

@@ -363,10 +363,13 @@ public class HunhouItemHolder extends RecyclerView.ViewHolder {
             state_tv.setTextColor(Color.parseColor("#666666"));
         }
 
-        // Button labels change only for sex other than 1.
+        // Button labels: "联系TA" for sex other than 1, "约Ta"/"报名" for sex 1.
         if (obj.getSex() != 1) {
             yue_ta_tv.setText("联系TA");
             bao_ming_tv.setText("联系TA");
+        } else {
+            yue_ta_tv.setText("约Ta");
+            bao_ming_tv.setText("报名");
         }
 
         //是否有商品

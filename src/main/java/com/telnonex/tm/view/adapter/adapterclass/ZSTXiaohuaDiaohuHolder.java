@@ -403,11 +403,14 @@ public class ZSTXiaohuaDiaohuHolder extends RecyclerView.ViewHolder {
         }
 
 
-        // Only sex other than 1 relabels both buttons. For sex 1 the layout's own text remains.
+        // Sex other than 1 labels both buttons "联系TA"; sex 1 gets "约Ta"/"报名".
         if (datalist.get(position).getSex() != 1) {
 
             yue_ta_tv.setText("联系TA");
             bao_ming_tv.setText("联系TA");
+        } else {
+            yue_ta_tv.setText("约Ta");
+            bao_ming_tv.setText("报名");
         }
 
         //显示费用

@@ -319,4 +319,23 @@ public class NeedJobsTest {
         o.put("create_time", createTime);
         return o;
     }
+
+    @Test
+    public void aCategoryRowRecycledFromAWomanToAManShowsTheMansButtonWords() throws Exception {
+        Home.catalog(server);
+        Start.login(server, "13800000003", "阿三"); // a man offering 陪玩 too, signed up before the owner
+        server.user("13800000003").info.put("sex", 1);
+        MainJobsTest.as(server, server.user("13800000003"), "skill/apply", "skill_id=11");
+        Home.ownerAndMe(server);
+        Activity a = Start.launch(new Intent(app, SkillUserListActivity.class).putExtra("id", "11").putExtra("name", "陪玩").putExtra("type", "1"));
+        assertTrue(Start.settle(() -> count(a, R.id.hot_list_rv) == 2));
+        RecyclerView list = a.findViewById(R.id.hot_list_rv);
+        RecyclerView.Adapter ad = list.getAdapter();
+        RecyclerView.ViewHolder h = ad.createViewHolder(list, ad.getItemViewType(0));
+        ad.bindViewHolder(h, 0); // the owner (a woman, newest first)
+        TextView yue = h.itemView.findViewById(R.id.yue_ta_tv), bao = h.itemView.findViewById(R.id.bao_ming_tv);
+        assertEquals("联系TA", yue.getText().toString());
+        ad.bindViewHolder(h, 1); // the same holder recycled for the man
+        assertEquals("约Ta 报名", yue.getText() + " " + bao.getText());
+    }
 }
